@@ -1,0 +1,82 @@
+package com.zalvetro.chinese.notifications;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import unnamed.ReminderKind;
+import unnamed.ReminderSettings;
+import unnamed.f1;
+import unnamed.gn0;
+
+/**
+ * Handles a snooze request by re-posting the same reminder 30 minutes later, pushed out of the
+ * 22:00–08:00 quiet window.
+ */
+public final class ReminderSnoozeReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        context.getClass();
+        intent.getClass();
+        // A missing or unrecognised "kind" extra falls back to Daily below.
+        String stringExtra = intent.getStringExtra("kind");
+        Object obj = null;
+        gn0 reminderKindList = ReminderKind.entries;
+        int i = 0;
+        reminderKindList.getClass();
+        f1 valuesIterator = new f1(i, reminderKindList);
+        while (true) {
+            if (!valuesIterator.hasNext()) {
+                break;
+            }
+            Object next = valuesIterator.next();
+            if (((ReminderKind) next).key.equals(stringExtra)) {
+                obj = next;
+                break;
+            }
+        }
+        ReminderKind reminderKind = (ReminderKind) obj;
+        ReminderKind reminderKind2 = ReminderKind.Daily;
+        if (reminderKind == null) {
+            reminderKind = reminderKind2;
+        }
+        // Each missing extra falls back to the resolved kind's default text or route.
+        String stringExtra2 = intent.getStringExtra("title");
+        if (stringExtra2 == null) {
+            stringExtra2 = reminderKind.title;
+        }
+        String stringExtra3 = intent.getStringExtra("body");
+        if (stringExtra3 == null) {
+            stringExtra3 = reminderKind.body;
+        }
+        String stringExtra4 = intent.getStringExtra("route");
+        if (stringExtra4 == null) {
+            stringExtra4 = reminderKind.route;
+        }
+        // Nothing is scheduled while reminders are off or notifications cannot be posted.
+        if (ReminderSettings.load(context).enabled && ReminderSettings.canNotify(context)) {
+            // Snooze for 30 minutes, but never fire between 22:00 and 08:00.
+            LocalDateTime e = LocalDateTime.now().plusMinutes(30L);
+            // Examples: at 21:45 the target is 22:15, so it becomes 08:00 the next day. At 01:00
+            // the target is 01:30, so it becomes 08:00 the same day.
+            long atTime = ((e.getHour() >= 22 ? e.toLocalDate().plusDays(1L).atTime(8, 0) : e.getHour() < 8 ? e.toLocalDate().atTime(8, 0) : e).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+            Intent intent2 = new Intent(context, ReminderReceiver.class);
+            Intent intent3 = intent2.putExtra("snoozed", true);
+            reminderKind2 = reminderKind;
+            // The request code is the kind's offset plus 100. 201326592 is FLAG_UPDATE_CURRENT |
+            // FLAG_IMMUTABLE, so snoozing the same kind again replaces the pending alarm.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, reminderKind2.requestOffset + 100, intent3.putExtra("kind", reminderKind2.key).putExtra("title", stringExtra2).putExtra("body", stringExtra3).putExtra("route", stringExtra4), 201326592);
+            broadcast.getClass();
+            // Type 0 is RTC_WAKEUP, a wall-clock time that wakes the device; it may still fire
+            // during Doze.
+            alarmManager.setAndAllowWhileIdle(0, atTime, broadcast);
+        }
+    }
+}

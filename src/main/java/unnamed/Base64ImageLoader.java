@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+/**
+ * Loads the image at uri, shrinks it and returns its JPEG bytes as a Base64Result. Mode 0 uses a
+ * 1800 sample bound, a 1024 final cap and a single quality-72 pass. Any other mode uses 2400, 1800
+ * and a quality ladder under a byte limit.
+ */
+public final class Base64ImageLoader extends q22 implements oc0 {
+
+    public final int mode;
+    public final ContentResolver resolver;
+    public final Uri uri;
+
+    public Base64ImageLoader(ContentResolver contentResolver, Uri uri, mu continuation, int n) {
+        super(2, continuation);
+        mode = n;
+        resolver = contentResolver;
+        this.uri = uri;
+    }
+
+    @Override
+    public final mu create(Object object, mu continuation) {
+        int n = mode;
+        Uri uri = this.uri;
+        ContentResolver contentResolver = resolver;
+        switch (n) {
+            case 0:
+                return new Base64ImageLoader(contentResolver, uri, continuation, 0);
+            default:
+                return new Base64ImageLoader(contentResolver, uri, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = mode;
+        yb2 unit = yb2.a;
+        sv scope = (sv) object;
+        mu continuation = (mu) object2;
+        switch (n) {
+            case 0:
+                return ((Base64ImageLoader) create(scope, continuation)).invokeSuspend(unit);
+            default:
+                return ((Base64ImageLoader) create(scope, continuation)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        try {
+            int n = mode;
+            Uri uri = this.uri;
+            ContentResolver contentResolver = resolver;
+            Base64Result result = null;
+            switch (n) {
+                case 0:
+                    {
+                        vx0.Y(object);
+
+                        // First pass reads only the bounds to pick a sample size
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
+
+                        // With inJustDecodeBounds set, the decoder only fills outWidth and
+                        // outHeight and allocates no pixels.
+                        InputStream inputStream11 = contentResolver.openInputStream(uri);
+                        if (inputStream11 != null) {
+                            try {
+                                BitmapFactory.decodeStream(inputStream11, null, options);
+                            } catch (Throwable throwable) {
+                                try {
+                                    throw throwable;
+                                } finally {
+                                    bj.j(inputStream11, throwable);
+                                }
+                            }
+                            inputStream11.close();
+                        }
+                        // The sample size doubles until both sides, after integer division, are at
+                        // most 1800. For example, 5000x3000 gives 2500 at 2 (still too big) and
+                        // 1250x750 at 4, so inSampleSize is 4.
+                        int max = 1;
+                        while (options.outWidth / max > 1800 || options.outHeight / max > 1800) {
+                            max *= 2;
+                        }
+                        // The stream is opened again because the bounds pass has already read the
+                        // first one.
+                        InputStream inputStream = contentResolver.openInputStream(uri);
+                        if (inputStream != null) {
+                            Bitmap bitmap;
+                            try {
+                                BitmapFactory.Options options2 = new BitmapFactory.Options();
+                                options2.inSampleSize = max;
+                                bitmap = BitmapFactory.decodeStream(inputStream, null, options2);
+                            } catch (Throwable throwable) {
+                                try {
+                                    throw throwable;
+                                } finally {
+                                    bj.j(inputStream, throwable);
+                                }
+                            }
+                            inputStream.close();
+
+                            // A null bitmap, from undecodable data or a null stream, falls through
+                            // to the error message and a null result.
+                            if (bitmap != null) {
+                                int max2 = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                                Bitmap scaled;
+                                // Caps the longest side at 1024. For example, 1250x750 scales by
+                                // 0.8192 to 1024x614, since the float products are truncated.
+                                if (max2 <= 1024) {
+                                    scaled = bitmap;
+                                } else {
+                                    float scale = 1024.0F / max2;
+                                    scaled = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale),
+                                            (int) (bitmap.getHeight() * scale), true);
+                                }
+                                // The original is recycled only when createScaledBitmap returned a
+                                // new object. Otherwise it is the same bitmap and is recycled
+                                // after compress.
+                                if (scaled != bitmap) {
+                                    bitmap.recycle();
+                                }
+                                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                scaled.compress(Bitmap.CompressFormat.JPEG, 72, byteArrayOutputStream);
+                                scaled.recycle();
+                                // Flag 2 is Base64.NO_WRAP, so the string carries no line breaks.
+                                return new Base64Result(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2));
+                            }
+                        }
+                        // Reached when either open returns null or decoding fails. The caller then
+                        // gets null.
+                        bf.h("无法读取这张图片");
+                        return result;
+                    }
+                default:
+                    {
+                        vx0.Y(object);
+
+                        // First pass reads only the bounds to pick a sample size
+                        BitmapFactory.Options options1 = new BitmapFactory.Options();
+                        options1.inJustDecodeBounds = true;
+
+                        InputStream inputStream111 = contentResolver.openInputStream(uri);
+                        if (inputStream111 != null) {
+                            try {
+                                BitmapFactory.decodeStream(inputStream111, null, options1);
+                            } catch (Throwable throwable) {
+                                try {
+                                    throw throwable;
+                                } finally {
+                                    bj.j(inputStream111, throwable);
+                                }
+                            }
+                            inputStream111.close();
+                        }
+                        // Same doubling with a 2400 bound. For example, 4000x3000 stops at
+                        // 2000x1500 with inSampleSize 2.
+                        int max = 1;
+                        while (options1.outWidth / max > 2400 || options1.outHeight / max > 2400) {
+                            max *= 2;
+                        }
+                        InputStream inputStream1 = contentResolver.openInputStream(uri);
+                        if (inputStream1 != null) {
+                            Bitmap bitmap1;
+                            try {
+                                BitmapFactory.Options options2 = new BitmapFactory.Options();
+                                options2.inSampleSize = max;
+                                bitmap1 = BitmapFactory.decodeStream(inputStream1, null, options2);
+                            } catch (Throwable throwable) {
+                                try {
+                                    throw throwable;
+                                } finally {
+                                    bj.j(inputStream1, throwable);
+                                }
+                            }
+                            inputStream1.close();
+
+                            if (bitmap1 != null) {
+                                int max2 = Math.max(bitmap1.getWidth(), bitmap1.getHeight());
+                                Bitmap bitmap;
+                                // Caps the longest side at 1800, with each side clamped to at
+                                // least 1 so an extreme aspect ratio never requests a zero-size
+                                // bitmap. For example, 2000x1500 scales by 0.9 to 1800x1350.
+                                if (max2 <= 1800) {
+                                    bitmap = bitmap1;
+                                } else {
+                                    float scale = 1800.0F / max2;
+                                    int width = (int) (bitmap1.getWidth() * scale);
+                                    int scaledWidth = width < 1 ? 1 : width;
+                                    int height = (int) (bitmap1.getHeight() * scale);
+                                    bitmap = Bitmap.createScaledBitmap(bitmap1, scaledWidth, height < 1 ? 1 : height, true);
+                                }
+                                if (bitmap != bitmap1) {
+                                    bitmap1.recycle();
+                                }
+                                // Lower the JPEG quality step by step until the output fits the size limit
+                                byte[] array = null;
+                                // The first quality whose output is at most 2,000,000 bytes wins.
+                                // If even 46 is too large, array stays null and the too-large
+                                // message is shown.
+                                int[] qualities = new int[] { 82, 70, 58, 46 };
+                                int n2 = 0;
+                                for (int i2 = 4; n2 < i2; ++n2) {
+                                    int quality = qualities[n2];
+                                    ByteArrayOutputStream byteArrayOutputStream1 = new ByteArrayOutputStream();
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream1);
+                                    // The limit applies to the raw JPEG bytes. Base64 adds a
+                                    // third, so the string can reach 2,666,668 characters.
+                                    if (byteArrayOutputStream1.size() <= 2000000) {
+                                        array = byteArrayOutputStream1.toByteArray();
+                                        break;
+                                    }
+                                }
+                                // Recycled once, whatever the loop found. Nothing may touch the
+                                // bitmap after this line.
+                                bitmap.recycle();
+                                if (array != null) {
+                                    return new Base64Result(Base64.encodeToString(array, 2));
+                                }
+                                bf.h("图片太大，请裁剪后再试。");
+                                return result;
+                            }
+                        }
+                        // Reached when the second open returns null or the decoder returns null.
+                        bf.h("图片读取失败，请换一张截图。");
+                        return result;
+                    }
+            }
+        } catch (Throwable throwable) {
+            // Every Throwable, including the checked IOException from the stream calls, leaves
+            // unchanged.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions from the stream calls without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

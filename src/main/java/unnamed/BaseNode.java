@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass of ComposeHelpers that declares no members.
+ */
+public abstract class BaseNode extends ComposeHelpers {
+}

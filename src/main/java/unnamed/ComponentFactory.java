@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Creates view models: kind 0 builds the requested class, and every other kind returns a
+ * PlainViewModel.
+ */
+public final class ComponentFactory implements ViewModelFactory {
+    public static final ComponentFactory DEFAULT_INSTANCE = new ComponentFactory(0);
+    public final int kind;
+
+    public ComponentFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final ViewModelBase create(TypeRef modelType, CreationInfo creationInfo) {
+        switch (this.kind) {
+            case 0: {
+                Class modelClass = modelType.jvmClass;
+                // Only kind 0 uses modelType; the default branch ignores it.
+                return CoroutineUtils.instantiate(modelClass);
+            }
+            default: {
+                return new PlainViewModel();
+            }
+        }
+    }
+}

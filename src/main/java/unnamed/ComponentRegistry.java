@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Looks up a factory per class; hasFactory reports whether one exists.
+ */
+public interface ComponentRegistry {
+    ServiceFactory getFactory(Class cls);
+    boolean hasFactory(Class cls);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives content plus a resume handle and returns the result as an Object.
+ */
+public interface ContentCallback {
+    Object process(ContentPayload content, ResumeHandle continuation);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContentLambda8 implements ComposeFunction3 {
+    public final Function0 content;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final UnaryLambda block;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        StateHolder2 stateHolder2 = (StateHolder2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        stateHolder2.getClass();
+        boolean shouldRun = (intValue & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+            DrivingExamScreens.ActionPair(this.isVisible, this.isEnabled, this.content, this.block, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentLambda8(boolean z, boolean z2, Function0 function0, UnaryLambda unaryLambda) {
+        this.isVisible = z;
+        this.isEnabled = z2;
+        this.content = function0;
+        this.block = unaryLambda;
+    }
+}

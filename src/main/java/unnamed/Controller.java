@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Start and stop control.
+ */
+public interface Controller {
+    void start();
+    void stop();
+}

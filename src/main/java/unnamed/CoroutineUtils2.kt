@@ -1,0 +1,21 @@
+package unnamed
+
+object CoroutineUtils2 {
+	val threadPool = WorkerPool(24)
+	val clock = SessionClock()
+	val dispatchQueue = QueueDispatcher(1)
+	val ticker = TickSource()
+
+	suspend fun awaitDelay(runner: ExclusiveRunner, offset: Long): PackedValue {
+		val holder = ValueHolder()
+		// The holder is read only after perform returns, so pack sees the value it holds at that
+		// point.
+		runner.perform(RunPriority.Default, DelayStep(runner, offset, holder, null, 2))
+		val packed = runner.pack(holder.value)
+		return PackedValue(packed)
+	}
+
+	fun newSession(target: SessionTarget, mode: SessionMode, enabled: Boolean, reverse: Boolean, source: SessionSource): Session {
+		return DefaultSession(target, mode, enabled, reverse, source)
+	}
+}

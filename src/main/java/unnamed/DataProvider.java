@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The only contract is this getter returning the provider's jv.
+ */
+public interface DataProvider {
+    jv getSource();
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal suspend fun delayedAssignTask(variant: Int, scope: EventSource, spec: BoxChildSpec, target: PressedView) {
+    // Both variants wait the press delay before emitting. Variant 0 sets primarySpec, any other
+    // variant sets secondarySpec.
+    TextRenderer.delay(PressedStateUtils.pressDelay)
+    if (variant == 0) {
+        scope.emit(spec)
+        target.primarySpec = spec
+    } else {
+        scope.emit(spec)
+        target.secondarySpec = spec
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedStateSetter(
+    private val source: MutableState<*>,
+    private val target: MutableState<Any?>,
+    private val mode: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope){
+        when(mode){
+            // Mode 0 copies the trimmed source after 220 ms. The source must hold a String.
+            0 -> {
+                delay(220L)
+                target.value =
+                    (source.value as String).trim()
+            }
+            else -> {
+                // Other modes set target to true 1400 ms after source is non-null, unless it is
+                // already true.
+                val hasSource = source.value != null
+                if (!hasSource || target.value as Boolean) {
+                    return
+                }
+                delay(1400L)
+                target.value = true
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * All drawing goes through block, so block must be assigned before the first draw.
+ */
+public final class DelegatingDrawer extends ModifierNode implements DrawHandler {
+    public UnaryLambda block;
+
+    @Override
+    public final void draw(DrawTarget scope) {
+        block.invoke(scope);
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * One restart lambda shared by several composables. kind picks the target, and arg1 to arg3, first
+ * and second carry its arguments. The argument types must match kind, or the casts in invoke fail.
+ */
+public final class DelegatingLambda implements SuspendFunction2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int first;
+    public final int second;
+
+    /**
+     * Always kind 4. first and second go to CalendarUi.renderDate as its leading values.
+     */
+    public DelegatingLambda(int first, int second, ProgressSnapshot twoTone, CalendarState appState, LocalDate page, int flags) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.arg1 = twoTone;
+        this.arg2 = appState;
+        this.arg3 = page;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In kinds 0, 3 and default, first holds the changed flags and second is passed through.
+        // In kinds 1 and 2, second holds the flags. obj2 is only unboxed, so a null throws.
+        int kind = this.kind;
+        int second = this.second;
+        int first = this.first;
+        Object arg1 = this.arg1;
+        Unit unit = Unit.INSTANCE;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        switch (kind) {
+            case 0: {
+                Modifier2 modifier = (Modifier2) arg1;
+                ContainerStyle shapes = (ContainerStyle) arg2;
+                ComposableLambda2 content = (ComposableLambda2) arg3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // OR-ing in 1 sets the force bit, so the restarted call runs instead of skipping.
+                ContainerLayout.render(modifier, shapes, content, composer, Streams.updateChangedFlags(first | 1), this.second);
+                return unit;
+            }
+            case 1: {
+                List questions = (List) arg1;
+                QuestionSelection selectedQuestion = (QuestionSelection) arg2;
+                UnaryLambda onAnswerSelected = (UnaryLambda) arg3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int c0 = Streams.updateChangedFlags(second | 1);
+                ExamScreenKt.showQuestionGrid(this.first, questions, selectedQuestion, onAnswerSelected, composer, c0);
+                return unit;
+            }
+            case 2: {
+                ItemContext itemContext = (ItemContext) arg2;
+                ComposableLambda2 content = (ComposableLambda2) arg3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int c0 = Streams.updateChangedFlags(second | 1);
+                ComposeLayoutHelper.renderContent(this.arg1, this.first, itemContext, content, composer, c0);
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) arg1;
+                String text = (String) arg2;
+                String text2 = (String) arg3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MembershipScreens.render(context, text, text2, composer, Streams.updateChangedFlags(first | 1), this.second);
+                return unit;
+            }
+            case 4: {
+                ProgressSnapshot snapshot = (ProgressSnapshot) arg1;
+                CalendarState calendarState = (CalendarState) arg2;
+                LocalDate date = (LocalDate) arg3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 4 builds its flags from 1 alone, and the stored values never reach this
+                // argument.
+                int c0 = Streams.updateChangedFlags(1);
+                CalendarUi.renderDate(this.first, this.second, snapshot, calendarState, date, composer, c0);
+                return unit;
+            }
+            default: {
+                String text = (String) arg1;
+                String text2 = (String) arg2;
+                List list = (List) arg3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AlignmentValues.renderTextList(text, text2, list, composer, Streams.updateChangedFlags(first | 1), this.second);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General form. kind is stored as given, and any value other than 0 to 4 goes to the text-list
+     * branch.
+     */
+    public DelegatingLambda(int first, int second, int kind, Object arg1, Object arg2, Object arg3) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixed to kind 1, the question grid; second is its changed flags.
+     */
+    public DelegatingLambda(int first, List Questions, QuestionSelection selectedQuestion, UnaryLambda onAnswerSelected, int second) {
+        this.kind = 1;
+        this.first = first;
+        this.arg1 = Questions;
+        this.arg2 = selectedQuestion;
+        this.arg3 = onAnswerSelected;
+        this.second = second;
+    }
+
+    /**
+     * Fixed to kind 2; the key goes to renderContent along with first, and second is the changed
+     * flags.
+     */
+    public DelegatingLambda(Object key, int first, ItemContext itemContext, ComposableLambda2 composableLambda2, int second) {
+        this.kind = 2;
+        this.arg1 = key;
+        this.first = first;
+        this.arg2 = itemContext;
+        this.arg3 = composableLambda2;
+        this.second = second;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Scroll state whose deltas are handled entirely by onDelta.
+ */
+public final class DragState implements ScrollableController {
+    public final SingleArgFunction onDelta;
+    public final DragScope dragScope;
+    public final MutationLock mutationLock;
+    public final StateCell scrollInProgress;
+    public final StateCell forwardState;
+    public final StateCell backwardState;
+
+    public DragState(SingleArgFunction onDelta) {
+        this.onDelta = onDelta;
+        this.dragScope = new DragScope(this);
+        mutationLock = new MutationLock();
+        Boolean initial = Boolean.FALSE;
+        scrollInProgress = StateFactory.mutableOf(initial);
+        forwardState = StateFactory.mutableOf(initial);
+        // All three flags start as false.
+        backwardState = StateFactory.mutableOf(initial);
+    }
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return (Boolean) scrollInProgress.getValue();
+    }
+
+    @Override
+    public final Object scroll(MutationPriority priority, ScrollBlock block, ContinuationRef continuation) {
+        Object outcome = CoroutineRunner.runScoped(new SuspendBlock(this, priority, block, null, 17), continuation);
+        // The suspend marker is passed through so the caller suspends. Any other outcome is
+        // reported as Unit.
+        if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final float dispatchRawDelta(float delta) {
+        // Returns whatever float onDelta gives for this delta.
+        return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+}

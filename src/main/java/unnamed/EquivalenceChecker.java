@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations decide when two values count as equivalent; bindListener receives a d22.
+ */
+public interface EquivalenceChecker {
+    void bindListener(d22 listener);
+
+    boolean isEquivalent(Object oldValue, Object newValue);
+}

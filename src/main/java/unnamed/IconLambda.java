@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Recomposition lambda. kind 0 calls primaryAction and any other kind calls secondaryAction, both
+ * with the same captured arguments.
+ */
+public final class IconLambda implements ComposeFunction2 {
+    public final int kind;
+    public final String $contentDescription;
+    public final boolean $enabled;
+    public final UnaryLambda $onClick;
+    public final w51 $this_IconButton;
+    public final String $title;
+    public final ButtonScopeSlot $variant;
+    public final int $visible;
+
+    public IconLambda(w51 receiver, String str, String str2, boolean z, UnaryLambda unaryLambda, ButtonScopeSlot buttonScopeSlot, int i, int i2) {
+        this.kind = i2;
+        this.$this_IconButton = receiver;
+        this.$title = str;
+        this.$contentDescription = str2;
+        this.$enabled = z;
+        this.$onClick = unaryLambda;
+        this.$variant = buttonScopeSlot;
+        this.$visible = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ik3 unit = ik3.a;
+        switch (this.kind) {
+            case 0:
+                h20 composer = (h20) obj;
+                ((Number) obj2).intValue();
+                // $visible is passed with bit 0 set, through ys1.c0. The second invoke argument is
+                // ignored.
+                AlignmentValues.primaryAction(this.$this_IconButton, this.$title, this.$contentDescription, this.$enabled, this.$onClick, this.$variant, composer, ys1.c0(this.$visible | 1));
+                return unit;
+            default:
+                h20 composer2 = (h20) obj;
+                ((Number) obj2).intValue();
+                AlignmentValues.secondaryAction(this.$this_IconButton, this.$title, this.$contentDescription, this.$enabled, this.$onClick, this.$variant, composer2, ys1.c0(this.$visible | 1));
+                return unit;
+        }
+    }
+}

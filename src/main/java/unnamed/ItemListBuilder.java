@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ItemListBuilder extends SectionedItemList {
+    public final SectionIndex items = new SectionIndex();
+
+    /**
+     * The field initializer runs before this body, so items exists when block adds to it, and the
+     * list is complete before the constructor returns.
+     */
+    public ItemListBuilder(UnaryLambda block) {
+        block.invoke(this);
+    }
+
+    @Override
+    public final SectionIndex getSections() {
+        return items;
+    }
+
+    public static void addItem(ItemListBuilder builder, String tag, ComposeFunction3 content, int mask) {
+        // Mask bit 1 means no tag was given, so null is used.
+        if ((mask & 1) != 0) tag = null;
+
+        String finalTag = tag;
+        ComposeFunction3 content2 = content;
+
+        builder.addItem(null, finalTag, content2);
+    }
+
+    public final void addItem(String tag, Object key, ComposeFunction3 content) {
+        KeyHolder keyHolder = null;
+        // The key holder is created only for a non-null key. The tag holder is always created,
+        // even for a null tag.
+        if (key != null) keyHolder = new KeyHolder(20, key);
+
+        KeyHolder tagHolder = new KeyHolder(20, tag);
+
+        ContentHolder contentHolder = new ContentHolder(1, content);
+
+        ComposableLambda2 contentBlock = new ComposableLambda2(contentHolder, true, -857469575);
+        ItemEntry entry = new ItemEntry(keyHolder, tagHolder, contentBlock);
+
+        items.add(1, entry);
+    }
+
+    public static void addItemAt(ItemListBuilder builder, int index, SwitchLambda2 action, ComposableLambda2 block, int mask) {
+        // Mask bit 2 means no action was given, so null is used. The second function is always
+        // Defaults.NoOp.
+        if ((mask & 2) != 0) action = null;
+
+        SwitchLambda2 finalTag = action;
+        ComposableLambda2 block2 = block;
+
+        builder.addItemAt(index, finalTag, Defaults.NoOp, block2);
+    }
+
+    public final void addItemAt(int index, UnaryLambda first, UnaryLambda second, ComposableLambda2 block) {
+        ItemEntry item = new ItemEntry(first, second, block);
+
+        items.add(index, item);
+    }
+
+}

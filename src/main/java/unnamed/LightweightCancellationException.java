@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation signal whose stack trace is replaced by a shared empty trace chosen by kind, so no
+ * trace is captured.
+ */
+public abstract class LightweightCancellationException extends CancellationException {
+    public final int kind;
+
+    public LightweightCancellationException(String str, int i) {
+        // Set before the super constructor, which already calls fillInStackTrace().
+        this.kind = i;
+        super(str);
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        // Kinds 0 and 1 have their own trace; every other kind falls to the default.
+        switch (this.kind) {
+            case 0:
+                setStackTrace(IconComposer.emptyStackTrace);
+                return this;
+            case 1:
+                setStackTrace(AnimationVectorKt.emptyStackTrace);
+                return this;
+            default:
+                setStackTrace(ComposeThemeHelpers.emptyStackTrace);
+                return this;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Moves through a tree of SequenceSource nodes, down by child index or up to the parent.
+ */
+public interface ListCursor extends SequenceSource {
+   SequenceSource getChildAt(int index);
+
+   SequenceSource getParent();
+}

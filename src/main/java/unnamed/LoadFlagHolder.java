@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LoadFlagHolder implements Holder {
+    public final MutableStateHolder visible;
+
+    /**
+     * Visibility starts false until a caller sets the state.
+     */
+    public LoadFlagHolder() {
+        this.visible = StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+}

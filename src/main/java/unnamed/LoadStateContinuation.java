@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadStateContinuation extends nu {
+    public ht1 L$0;
+    public mm1 L$1;
+    public Object result;
+    public int label;
+
+    public LoadStateContinuation(mu continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label follows the Kotlin suspend-function convention that marks
+        // this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return ts1.a(null, 0L, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one in-flight request. It starts with no job or session, zero retries and a zero start
+ * time, and each instance owns its lock.
+ */
+public final class PendingRequest {
+    public long startedAt = 0;
+    public JobHandle job;
+    public SessionHandle session;
+    public int retryCount = 0;
+    public final RequestLock lock = new RequestLock();
+}

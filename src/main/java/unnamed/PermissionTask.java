@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PermissionTask implements Factory {
+    public final int kind;
+    public final PermissionHost host;
+
+    public PermissionTask(PermissionHost permissionHost, int kind) {
+        this.kind = kind;
+        this.host = permissionHost;
+    }
+
+    /**
+     * Kinds 0 and 1 request the same permission from PermissionNames. Any other kind requests the
+     * notification permission by its literal name. Each branch returns unit.
+     */
+    @Override
+    public final Object execute() {
+        int i = this.kind;
+        yb2 unit = yb2.a;
+        PermissionHost permissionHost = this.host;
+        switch (i) {
+            case 0:
+                permissionHost.requestPermission(PermissionNames.requiredPermission());
+                return unit;
+            case 1:
+                permissionHost.requestPermission(PermissionNames.requiredPermission());
+                return unit;
+            default:
+                permissionHost.requestPermission("android.permission.POST_NOTIFICATIONS");
+                return unit;
+        }
+    }
+}

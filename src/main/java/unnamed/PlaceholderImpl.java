@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only supplies a concrete Placeholder type.
+ */
+public final class PlaceholderImpl implements Placeholder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A modifier part that hands out its pointer input filter on request.
+ */
+public interface PointerFilterProvider extends ModifierPart {
+    PointerFilter getPointerInputFilter();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PopupPositionUpdater extends LambdaBase implements Function0 {
+   public final PopupState popupState;
+   public final AnchorLayout anchorLayout;
+   public final Bounds anchorBounds;
+   public final long popupSize;
+   public final long windowSize;
+
+
+   public PopupPositionUpdater(PopupState popupState, AnchorLayout anchorLayout, Bounds anchorBounds, long popupSize, long windowSize) {
+      super(0);
+      this.popupState = popupState;
+      this.anchorLayout = anchorLayout;
+      this.anchorBounds = anchorBounds;
+      this.popupSize = popupSize;
+      this.windowSize = windowSize;
+   }
+
+   /**
+    * The position provider and layout direction are read at call time, so changes made after
+    * construction are used. The anchor bounds and sizes are the ones captured at construction. The
+    * result overwrites popupState.position.
+    */
+   @Override
+   public final Object invoke() {
+      AnchorLayout anchorLayout = this.anchorLayout;
+      PositionProvider positionProvider = anchorLayout.getPositionProvider();
+      LayoutDirection parentLayoutDirection = anchorLayout.getParentLayoutDirection();
+      long windowSize = this.windowSize;
+      long position = positionProvider.calculatePosition(this.anchorBounds, this.popupSize, parentLayoutDirection, windowSize);
+      this.popupState.position = position;
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable question record. equals, hashCode and toString all cover the full set of eighteen
+ * fields.
+ */
+public final class Question {
+    public final String id;
+    public final String category;
+    public final String topic;
+    public final String italianText;
+    public final String chineseTranslation;
+    public final String simpleExplanation;
+    /**
+     * A single boolean answer, so every question is answered true or false.
+     */
+    public final boolean correctAnswer;
+    public final List imageFiles;
+    public final String questionMeaning;
+    public final String whyCorrect;
+    public final String trapExplanation;
+    public final String memoryTip;
+    public final String teacherReminder;
+    public final List keywords;
+    public final String wrongTitle;
+    public final String whyUserMayBeWrong;
+    public final String mistakeType;
+    public final boolean manuallyReviewedExplanation;
+
+    public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
+        this.id = id;
+        this.category = category;
+        this.topic = topic;
+        this.italianText = italianText;
+        this.chineseTranslation = chineseTranslation;
+        this.simpleExplanation = simpleExplanation;
+        this.correctAnswer = correctAnswer;
+        this.imageFiles = imageFiles;
+        this.questionMeaning = questionMeaning;
+        this.whyCorrect = whyCorrect;
+        this.trapExplanation = trapExplanation;
+        this.memoryTip = memoryTip;
+        this.teacherReminder = teacherReminder;
+        this.keywords = keywords;
+        this.wrongTitle = wrongTitle;
+        this.whyUserMayBeWrong = whyUserMayBeWrong;
+        this.mistakeType = mistakeType;
+        this.manuallyReviewedExplanation = manuallyReviewedExplanation;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final boolean getCorrectAnswer() {
+        return this.correctAnswer;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getItalianText() {
+        return this.italianText;
+    }
+
+    public final List getKeywords() {
+        return this.keywords;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Question)) {
+                return false;
+            }
+            Question question = (Question) obj;
+            // Strings and lists are compared through areEqual, so null fields compare equal to
+            // null.
+            if (!EqualityUtils.areEqual(this.id, question.id) || !EqualityUtils.areEqual(this.category, question.category) || !EqualityUtils.areEqual(this.topic, question.topic) || !EqualityUtils.areEqual(this.italianText, question.italianText) || !EqualityUtils.areEqual(this.chineseTranslation, question.chineseTranslation) || !EqualityUtils.areEqual(this.simpleExplanation, question.simpleExplanation) || this.correctAnswer != question.correctAnswer || !EqualityUtils.areEqual(this.imageFiles, question.imageFiles) || !EqualityUtils.areEqual(this.questionMeaning, question.questionMeaning) || !EqualityUtils.areEqual(this.whyCorrect, question.whyCorrect) || !EqualityUtils.areEqual(this.trapExplanation, question.trapExplanation) || !EqualityUtils.areEqual(this.memoryTip, question.memoryTip) || !EqualityUtils.areEqual(this.teacherReminder, question.teacherReminder) || !EqualityUtils.areEqual(this.keywords, question.keywords) || !EqualityUtils.areEqual(this.wrongTitle, question.wrongTitle) || !EqualityUtils.areEqual(this.whyUserMayBeWrong, question.whyUserMayBeWrong) || !EqualityUtils.areEqual(this.mistakeType, question.mistakeType) || this.manuallyReviewedExplanation != question.manuallyReviewedExplanation) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id.hashCode() is called directly, so id must not be null here, although equals accepts a
+        // null id.
+        int firstHash = DataClassHelpers.hashBoolean(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.id.hashCode() * 31, 31, this.category), 31, this.topic), 31, this.italianText), 31, this.chineseTranslation), 31, this.simpleExplanation), 31, this.correctAnswer);
+        // The chain is split in three only for length, and each part seeds the next with the
+        // running hash.
+        int secondHash = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashList(this.imageFiles, firstHash, 31), 31, this.questionMeaning), 31, this.whyCorrect), 31, this.trapExplanation), 31, this.memoryTip), 31, this.teacherReminder);
+        // Every field folded into the hash must also be compared in equals, or equal questions
+        // could hash differently.
+        int thirdHash = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashList(this.keywords, secondHash, 31), 31, this.wrongTitle), 31, this.whyUserMayBeWrong), 31, this.mistakeType);
+        // The last field is added without a further multiplication by 31.
+        return Boolean.hashCode(this.manuallyReviewedExplanation) + thirdHash;
+    }
+
+    @Override
+    public final String toString() {
+        // Each label string carries the leading ", " of its field and is passed together with the
+        // previous value.
+        StringBuilder builder = ToStringHelpers.builder("Question(id=", this.id, ", category=", this.category, ", topic=");
+        DataClassHelpers.appendFields(builder, this.topic, ", italianText=", this.italianText, ", chineseTranslation=");
+        DataClassHelpers.appendFields(builder, this.chineseTranslation, ", simpleExplanation=", this.simpleExplanation, ", correctAnswer=");
+        // Booleans and lists are appended directly rather than through the string helper.
+        builder.append(this.correctAnswer);
+        builder.append(", imageFiles=");
+        builder.append(this.imageFiles);
+        builder.append(", questionMeaning=");
+        DataClassHelpers.appendFields(builder, this.questionMeaning, ", whyCorrect=", this.whyCorrect, ", trapExplanation=");
+        DataClassHelpers.appendFields(builder, this.trapExplanation, ", memoryTip=", this.memoryTip, ", teacherReminder=");
+        builder.append(this.teacherReminder);
+        builder.append(", keywords=");
+        builder.append(this.keywords);
+        builder.append(", wrongTitle=");
+        DataClassHelpers.appendFields(builder, this.wrongTitle, ", whyUserMayBeWrong=", this.whyUserMayBeWrong, ", mistakeType=");
+        builder.append(this.mistakeType);
+        builder.append(", manuallyReviewedExplanation=");
+        builder.append(this.manuallyReviewedExplanation);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class QuizSubmitSheet extends ModifierNode implements ParentDataProvider {
+    public ColorRef answers;
+    public boolean confirmed;
+
+    @Override
+    public final Object provideParentData(Density density, Object parentData) {
+        return this;
+    }
+}

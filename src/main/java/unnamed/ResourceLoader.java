@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Loads something for an ActionResult. Callers must handle both IOException and
+ * ExecutionException.
+ */
+public interface ResourceLoader {
+    Object load(ActionResult actionResult) throws IOException, ExecutionException;
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.ListIterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Process-wide saved words and keys, loaded once from preferences and rewritten as one JSON array.
+ */
+public abstract class SavedWordsStore {
+	private static final String PREFS_NAME = "zalvetro_saved_words";
+	private static final String KEY_WORDS = "words_v1";
+	public static final MessageList savedWords = new MessageList();
+	public static final HashSet savedKeys = new HashSet();
+	public static boolean loaded;
+
+	public static List getSavedWords(Context context) {
+		// Throws NullPointerException early on a null context.
+		context.getClass();
+		loadSavedWords(context);
+		return ListUtils.filter(savedWords, new SelectorFunction(25));
+	}
+
+	public static void loadSavedWords(Context context) {
+		if (!loaded) {
+			// The flag is set before parsing. A corrupt array is never reparsed, and entries read
+			// before the failure are kept.
+			loaded = true;
+			int i = 0;
+			String string = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_WORDS, null);
+			if (string != null) {
+				try {
+					JSONArray jSONArray = new JSONArray(string);
+					int length = jSONArray.length();
+					for (; i < length; i++) {
+						JSONObject jSONObject = jSONArray.getJSONObject(i);
+						// key, word and questionId are required, so a missing one stops parsing of
+						// all later entries. Missing optional strings read as "", and a missing
+						// savedAt reads as 0.
+						String key = jSONObject.getString("key");
+						String word = jSONObject.getString("word");
+						String meaning = jSONObject.optString("meaning");
+						String note = jSONObject.optString("note");
+						String phraseValue = jSONObject.optString("contextPhrase");
+						// Blank context fields become null. On persist, JSONObject.put drops null
+						// values, so they come back here as "" and then null again.
+						String contextPhrase = !StringChecks.isBlank(phraseValue) ? phraseValue : null;
+						String meaningValue = jSONObject.optString("contextMeaning");
+						String contextMeaning = !StringChecks.isBlank(meaningValue) ? meaningValue : null;
+						String questionId = jSONObject.getString("questionId");
+						String category = jSONObject.optString("category");
+						long savedAt = jSONObject.optLong("savedAt");
+						SavedWord savedWord = new SavedWord(key, word, meaning, note, contextPhrase, contextMeaning, questionId, category, savedAt);
+						savedWords.add(savedWord);
+						// savedKeys mirrors the keys in savedWords. A duplicated stored key adds
+						// two list entries but only one set entry.
+						savedKeys.add(key);
+					}
+				} catch (Throwable th) {
+				}
+			}
+		}
+	}
+
+	public static void persist(Context context) {
+		try {
+			JSONArray jSONArray = new JSONArray();
+			ListIterator iterator = savedWords.listIterator();
+			while (iterator.hasNext()) {
+				SavedWord savedWord = (SavedWord) iterator.next();
+				JSONObject jSONObject = new JSONObject();
+				String str = savedWord.key;
+				jSONObject.put("key", str);
+				jSONObject.put("word", savedWord.word);
+				jSONObject.put("meaning", savedWord.meaning);
+				jSONObject.put("note", savedWord.note);
+				jSONObject.put("contextPhrase", savedWord.contextPhrase);
+				jSONObject.put("contextMeaning", savedWord.contextMeaning);
+				jSONObject.put("questionId", savedWord.questionId);
+				jSONObject.put("category", savedWord.category);
+				jSONObject.put("savedAt", savedWord.savedAt);
+				jSONArray.put(jSONObject);
+			}
+			// The whole list is rewritten each time, and apply() commits asynchronously.
+			context.getSharedPreferences(PREFS_NAME, 0).edit().putString(KEY_WORDS, jSONArray.toString()).apply();
+		} catch (Throwable th) {
+			// Failures propagate unchecked instead of being swallowed like on load.
+			throw sneakyThrow(th);
+		}
+	}
+
+	// Rethrows a checked exception without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Scale is fixed at 0.92; only origin and animationSpec vary between instances.
+ */
+public final class ScaleSpec {
+    public final long transformOrigin;
+    public final AnimSpec animationSpec;
+
+    public ScaleSpec(long transformOrigin, AnimSpec animationSpec) {
+        this.transformOrigin = transformOrigin;
+        this.animationSpec = animationSpec;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ScaleSpec) {
+                ScaleSpec that = (ScaleSpec) other;
+                // The scale comparison is always true, so equality rests on the packed origin and
+                // the spec.
+                if (Float.compare(0.92f, 0.92f) == 0 && OriginPacking.equalsPacked(this.transformOrigin, that.transformOrigin) && this.animationSpec.equals(that.animationSpec)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Hashing the fixed scale adds a constant, so only origin and spec change the hash.
+        int i = (Float.hashCode(0.92f)) * 31;
+        int defaultOrigin = OriginPacking.defaultValue;
+        int hash = HashHelpers.hashLong(i, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + hash;
+    }
+
+    public final String toString() {
+        String origin = OriginPacking.describe(this.transformOrigin);
+        StringBuilder sb = new StringBuilder("Scale(scale=0.92, transformOrigin=");
+        sb.append(origin);
+        sb.append(", animationSpec=");
+        sb.append(this.animationSpec);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class StateFactories {
+    /**
+     * Built once at class initialisation and shared by every caller.
+     */
+    public static final ValueStateFactory DEFAULT_FACTORY;
+
+    static {
+        IndexedLambda lambda = new IndexedLambda(18);
+        DEFAULT_FACTORY = new ValueStateFactory(lambda);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateHolder implements FeatureFlag {
+    public SettingsController controller;
+    public final SettingsRepository repository;
+
+    public StateHolder(SettingsController controller, SettingsRepository repository) {
+        this.controller = controller;
+        this.repository = repository;
+    }
+
+    @Override // unnamed.FeatureFlag
+    public final boolean isEnabled() {
+        // The repository is read on every call, with no cached value.
+        return this.repository.getSettings().isEnabled();
+    }
+}

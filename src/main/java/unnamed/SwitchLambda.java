@@ -1,0 +1,709 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.RectF;
+
+import com.zalvetro.chinese.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+// Holds one of several small two-argument lambdas; kind selects the branch that invoke() runs.
+public final class SwitchLambda implements ComposeFunction2 {
+    /**
+     * Selects the branch in invoke(). Any value not matched by cases 0 to 28 falls to the default
+     * branch, which treats target as an ActionHolder.
+     */
+    public final int kind;
+    /**
+     * Each branch casts target to its own type, so a kind paired with the wrong target fails with
+     * ClassCastException on the first invoke.
+     */
+    public final Object target;
+
+    // arity is accepted but not stored
+    public SwitchLambda(int arity, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public SwitchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * p1 and p2 are cast per branch. Branches that unbox p2 to int or float throw
+     * NullPointerException when it is null. Most branches return Unit.INSTANCE; cases 2, 8, 9, 21,
+     * 25 and 26 return a value instead.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object result = null;
+        switch (kind) {
+            case 0: {
+                ChatMessage m = (ChatMessage) target; Composer c = (Composer) p1;
+                AiTeacherScreens.renderChatBubble(m, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AuthRepository r = (AuthRepository) target; Composer c = (Composer) p1;
+                ResultCards.ChineseHint(r, c, Streams.changedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                FirebaseBridge x = (FirebaseBridge) target; Object a = p1; Object b = p2;
+                RectBounds ar = Divider.toBounds((RectF) a);
+                RectBounds rb = Divider.toBounds((RectF) b);
+                // Inner kind 25 tests whether the two rectangles intersect. Every other kind tests
+                // whether the center of the first rectangle lies inside the second.
+                switch (x.kind) {
+                    case 25:
+                        boolean g = ar.intersects(rb);
+                        return Boolean.valueOf(g);
+                    default:
+                        boolean a02 = rb.containsPoint(ar.center());
+                        return Boolean.valueOf(a02);
+                }
+            }
+            case 3: {
+                Modifier2 m = (Modifier2) target; Composer c = (Composer) p1;
+                IconComposer.render(m, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                KindBadgeMeta meta = (KindBadgeMeta) target; Composer c = (Composer) p1; int w = (Integer) p2;
+                // Bits 0 and 1 of w carry the change state, and a value of 2 lets shouldExecute
+                // skip. On a skip, skipToGroupEnd still consumes the group. The other branches
+                // built on the same w check follow this rule.
+                boolean ok = (w & 3) != 2;
+                ComposerImpl cc = (ComposerImpl) c;
+                if (cc.shouldExecute(w & 1, ok)) {
+                    TextRenderer.text(meta.label, QuizComposeUtils.paddingSymmetric(BaseModifier.INSTANCE, 9.0f, 4.0f), meta.containerColor, AnimationRunner.textSize(11), FontWeightStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199728, 0, 262096);
+                } else {
+                    cc.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                UiHost dlg = (UiHost) target; Composer c = (Composer) p1; int w = (Integer) p2;
+                boolean ok = (w & 3) != 2;
+                ComposerImpl cc = (ComposerImpl) c;
+                if (cc.shouldExecute(w & 1, ok)) {
+                    TextRenderer.text("发现最新版本 ".concat(dlg.versionName), null, ColorPalette2.accent, AnimationRunner.textSize(20), FontWeightStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
+                } else {
+                    cc.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CompositionTracker m = (CompositionTracker) target; Object r0 = p2;
+                // The three instanceof checks are independent. A value implementing several of
+                // these types is recorded, then tracked, then released, in that order.
+                if (r0 instanceof ObservedValue) {
+                    ObservedValue const10 = (ObservedValue) r0;
+                    ObjectSet set = m.observedValues;
+                    // observedValues is created on first use and stored back, so later calls
+                    // insert into the same set.
+                    if (set == null) {
+                        ObjectSet empty = SetDefaults.EMPTY;
+                        set = new ObjectSet();
+                        m.observedValues = set;
+                    }
+                    set.insert(const10);
+                    m.pendingValues.add(const10);
+                }
+                if (r0 instanceof StateReader) {
+                    m.track((StateReader) r0);
+                }
+                if (r0 instanceof ScopeHandle) {
+                    ((ScopeHandle) r0).release();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CardSpec spec = (CardSpec) target; Composer c = (Composer) p1;
+                CardFactory.renderCard(spec, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // Returns target unchanged; both arguments are ignored.
+                return (FixedValue) target;
+            }
+            case 9: {
+                Composer c0 = (Composer) p1;
+                ComposerImpl cc = (ComposerImpl) c0;
+                // The replace group opened here is closed by end(false) before the text is
+                // returned, so the group stays balanced.
+                cc.startReplaceGroup(666084174);
+                String r = ((ColorBase) target).text;
+                cc.end(false);
+                return r;
+            }
+            case 10: {
+                DragState g = (DragState) target; PointerChange c0 = (PointerChange) p1; float v = (Float) p2;
+                // The pointer change is consumed before the drag amount is stored.
+                c0.consume();
+                g.dragAmount = v;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ExamState state = (ExamState) target; Composer c = (Composer) p1;
+                ExamScreenKt.examContent(state, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer c = (Composer) p1; int w = (Integer) p2;
+                boolean ok = (w & 3) != 2;
+                ComposerImpl cc = (ComposerImpl) c;
+                // Composing this content throws a NullPointerException.
+                if (cc.shouldExecute(w & 1, ok)) throw null;
+                cc.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                InfoRow proto = (InfoRow) target; Composer c = (Composer) p1; int w = (Integer) p2;
+                boolean ok = (w & 3) != 2;
+                ComposerImpl cc = (ComposerImpl) c;
+                if (cc.shouldExecute(w & 1, ok)) {
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier2 m = QuizComposeUtils.paddingAll(base, 16.0f);
+                    VerticalAlign align = Alignments.centerVertically;
+                    RowPolicy a = RowLayouts.rowPolicy(Arrangements.start, align, cc, 48);
+                    // Every node in this row is emitted in the same order. First the key hash and
+                    // locals are read and the modifier is materialized. Then startReusableNode
+                    // runs, the node is created when inserting or reused otherwise, and policy,
+                    // locals, hash and modifier are set. Children follow, and end(true) closes the
+                    // node. Three nodes are opened here (row, icon box, text column), so each
+                    // added child node needs its own start and end.
+                    int jj = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues cc1 = cc.currentLocals();
+                    Modifier2 m2 = ComposeRowLayout.materialize(cc, m);
+                    NodeFactory factory = ComposeKeys.constructor;
+                    cc.startReusableNode();
+                    if (cc.inserting) {
+                        cc.createNode(factory);
+                    } else {
+                        cc.useNode();
+                    }
+                    NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeUpdater.set(cc, setPolicy, a);
+                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    ComposeUpdater.set(cc, setLocals, cc1);
+                    Integer recmkr = jj;
+                    NodeSetter setHash = ComposeKeys.setHash;
+                    ComposeUpdater.set(cc, setHash, recmkr);
+                    HashSetter applyHash = ComposeKeys.applyHash;
+                    ComposeUpdater.apply(cc, applyHash);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    ComposeUpdater.set(cc, setModifier, m2);
+                    // Icon box is 36 square with a rounded soft-tint background; the icon inside
+                    // is drawn at 18.
+                    Modifier2 ic = Backgrounds.background(SizeModifiers.size(base, 36.0f), StatsColors.softTint(StatsColors.accentColor(cc), cc), ShapeFactory.round);
+                    BoxPolicy icBs = BoxLayouts.boxPolicy(Alignments.center, false);
+                    int icJj = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues icsl = cc.currentLocals();
+                    Modifier2 icm = ComposeRowLayout.materialize(cc, ic);
+                    cc.startReusableNode();
+                    if (cc.inserting) {
+                        cc.createNode(factory);
+                    } else {
+                        cc.useNode();
+                    }
+                    ComposeUpdater.set(cc, setPolicy, icBs);
+                    ComposeUpdater.set(cc, setLocals, icsl);
+                    ColorUtils.setKeyHash(icJj, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, icm);
+                    VectorIcon iv = ComposeUpdater.rowIcon();
+                    long icc = StatsColors.strongTint(StatsColors.accentColor(cc), cc);
+                    IconComposable.draw(iv, null, SizeModifiers.size(base, 18.0f), icc, cc, 432, 0);
+                    cc.end(true);
+                    Modifier2 ic2 = ColorUtils.weight(1.0f, QuizComposeUtils.paddingSides(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
+                    AlignmentMode ic3 = new AlignmentMode(1);
+                    SpacedArrangement ic4 = new SpacedArrangement(2.0f, true, ic3);
+                    ColumnPolicy ic5 = BoxFactory.columnPolicy(ic4, Alignments.start, cc, 6);
+                    int icJj2 = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues icsl2 = cc.currentLocals();
+                    Modifier2 icm2 = ComposeRowLayout.materialize(cc, ic2);
+                    cc.startReusableNode();
+                    if (cc.inserting) {
+                        cc.createNode(factory);
+                    } else {
+                        cc.useNode();
+                    }
+                    ComposeUpdater.set(cc, setPolicy, ic5);
+                    ComposeUpdater.set(cc, setLocals, icsl2);
+                    ColorUtils.setKeyHash(icJj2, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, icm2);
+                    TextRenderer.text((String) proto.title, null, StatsColors.titleColor(cc), AnimationRunner.textSize(15), FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
+                    TextRenderer.text((String) proto.subtitle, null, StatsColors.subtitleColor(cc), AnimationRunner.textSize(12), FontWeightStyle.normal, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
+                    // Closes the text column. The trailing icon below is drawn directly in the
+                    // outer row.
+                    cc.end(true);
+                    iv = IconSet.trailingIcon();
+                    long bb0 = StatsColors.subtitleColor(cc);
+                    IconComposable.draw(iv, null, SizeModifiers.size(base, 18.0f), bb0, cc, 432, 0);
+                    // Closes the outer row.
+                    cc.end(true);
+                } else {
+                    cc.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // accentColor is read once and feeds both the soft and strong tint.
+                PracticeModule sketch = (PracticeModule) target; long ac = sketch.accentColor; Composer c = (Composer) p1; int w = (Integer) p2;
+                boolean ok = (w & 3) != 2;
+                ComposerImpl cc = (ComposerImpl) c;
+                if (cc.shouldExecute(w & 1, ok)) {
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier2 m = QuizComposeUtils.paddingAll(base, 14.0f);
+                    VerticalAlign align = Alignments.centerVertically;
+                    RowPolicy a = RowLayouts.rowPolicy(Arrangements.start, align, cc, 48);
+                    int jj = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues cc1 = cc.currentLocals();
+                    Modifier2 m2 = ComposeRowLayout.materialize(cc, m);
+                    NodeFactory factory = ComposeKeys.constructor;
+                    cc.startReusableNode();
+                    if (cc.inserting) {
+                        cc.createNode(factory);
+                    } else {
+                        cc.useNode();
+                    }
+                    NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+                    ComposeUpdater.set(cc, setPolicy, a);
+                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    ComposeUpdater.set(cc, setLocals, cc1);
+                    Integer recmkr = jj;
+                    NodeSetter setHash = ComposeKeys.setHash;
+                    ComposeUpdater.set(cc, setHash, recmkr);
+                    HashSetter applyHash = ComposeKeys.applyHash;
+                    ComposeUpdater.apply(cc, applyHash);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    ComposeUpdater.set(cc, setModifier, m2);
+                    Modifier2 ia = Backgrounds.background(SizeModifiers.size(base, 38.0f), StatsColors.softTint(ac, cc), ShapeFactory.round);
+                    BoxPolicy iaa = BoxLayouts.boxPolicy(Alignments.center, false);
+                    int iajj = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues iasl = cc.currentLocals();
+                    Modifier2 iam = ComposeRowLayout.materialize(cc, ia);
+                    cc.startReusableNode();
+                    if (cc.inserting) {
+                        cc.createNode(factory);
+                    } else {
+                        cc.useNode();
+                    }
+                    ComposeUpdater.set(cc, setPolicy, iaa);
+                    ComposeUpdater.set(cc, setLocals, iasl);
+                    ColorUtils.setKeyHash(iajj, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, iam);
+                    VectorIcon iv = sketch.icon;
+                    long r = StatsColors.strongTint(ac, cc);
+                    IconComposable.draw(iv, null, SizeModifiers.size(base, 20.0f), r, cc, 432, 0);
+                    // Closes the icon box before the text column is opened beside it.
+                    cc.end(true);
+                    Modifier2 ib = ColorUtils.weight(1.0f, QuizComposeUtils.paddingSides(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), true);
+                    AlignmentMode ib2 = new AlignmentMode(1);
+                    SpacedArrangement ib3 = new SpacedArrangement(2.0f, true, ib2);
+                    ColumnPolicy ib4 = BoxFactory.columnPolicy(ib3, Alignments.start, cc, 6);
+                    int ibJj = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues ibSl = cc.currentLocals();
+                    Modifier2 ibm = ComposeRowLayout.materialize(cc, ib);
+                    cc.startReusableNode();
+                    if (cc.inserting) {
+                        cc.createNode(factory);
+                    } else {
+                        cc.useNode();
+                    }
+                    ComposeUpdater.set(cc, setPolicy, ib4);
+                    ComposeUpdater.set(cc, setLocals, ibSl);
+                    ColorUtils.setKeyHash(ibJj, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, ibm);
+                    TextRenderer.text(sketch.title, null, StatsColors.titleColor(cc), AnimationRunner.textSize(14), FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
+                    TextRenderer.text(sketch.subtitle, null, StatsColors.subtitleColor(cc), AnimationRunner.textSize(11), FontWeightStyle.normal, null, 0L, null, null, AnimationRunner.textSize(15), 0, false, 2, 0, false, null, cc, 199680, 3078, 252882);
+                    // Closes the text column.
+                    cc.end(true);
+                    // Closes the outer row.
+                    cc.end(true);
+                } else {
+                    cc.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                SharedPreferences prefs = (SharedPreferences) target; Composer c = (Composer) p1;
+                StatsColors.preferencesScreen(prefs, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ScreenSection thunk = (ScreenSection) target; Composer c = (Composer) p1;
+                thunk.render(c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                CarViewer view = (CarViewer) target; Composer c = (Composer) p1;
+                TextRenderer.renderViewer(view, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ResultSink key = (ResultSink) target; PackedOffset dep = (PackedOffset) p2;
+                // Only the packed offset in p2 is used; p1 is ignored.
+                key.onDrag(dep.packed);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CourseItem row = (CourseItem) target; Composer c = (Composer) p1;
+                MembershipScreens.courseRow(row, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ComposeHostView2 host = (ComposeHostView2) target; Composer c = (Composer) p1;
+                host.render(c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SheetValue half = SheetValue.PartiallyExpanded;
+                SheetValue exp = SheetValue.Expanded;
+                SheetState sheetState = (SheetState) target; PackedSize mm = (PackedSize) p1; float mmF = LayoutBounds.maxHeight(((LayoutBounds) p2).packed);
+                // Anchor values derive from the max height, and Hidden always sits at the full max
+                // height. Example with max height 800: content 600 gives Hidden 800,
+                // PartiallyExpanded 400 and Expanded 200. Content 300 skips the half anchor,
+                // because 300 is not above 400, and gives Expanded 500. Content 1000 clamps
+                // Expanded to 0.
+                Map anchors = new LinkedHashMap();
+                SheetValue val0 = SheetValue.Hidden;
+                anchors.put(val0, Float.valueOf(mmF));
+                // The low 32 bits of the packed size are read as an int, then widened to float for
+                // the comparison with half the max height.
+                float mm1 = (int) (mm.packed & 4294967295L);
+                float hh = mmF / 2.0f;
+                // PartiallyExpanded is added only when the content is taller than half the max
+                // height and the state does not skip it.
+                if (mm1 > hh && !sheetState.skipPartiallyExpanded) {
+                    anchors.put(half, Float.valueOf(hh));
+                }
+                int contentHeight = (int) (mm.packed & 4294967295L);
+                // Zero content height adds no Expanded anchor. The half test above also fails
+                // then, so Hidden is the only anchor.
+                if (contentHeight != 0) {
+                    anchors.put(exp, Float.valueOf(Math.max(0.0f, mmF - contentHeight)));
+                }
+                AnchorMap am = new AnchorMap(anchors);
+                SheetValue cur = (SheetValue) sheetState.anchoredState.currentValue.getValue();
+                SheetValue dest;
+                // The target depends on the current value's ordinal. Ordinal 0 keeps Hidden.
+                // Ordinal 1 goes to Expanded, falling back to Hidden. Ordinal 2 goes to
+                // PartiallyExpanded, falling back to Expanded and then Hidden. The target is
+                // therefore always a key present in anchors.
+                switch (cur.ordinal()) {
+                    case 0:
+                        dest = val0;
+                        break;
+                    case 1:
+                        dest = anchors.containsKey(exp) ? exp : val0;
+                        break;
+                    case 2:
+                        SheetValue half2 = half;
+                        if (!anchors.containsKey(half2)) {
+                            if (anchors.containsKey(exp)) half2 = exp;
+                            else half2 = val0;
+                        }
+                        dest = half2;
+                        break;
+                    default:
+                        // Any other ordinal is reported through unexpectedValue, and null is
+                        // returned instead of a pair.
+                        FirebaseBridge.unexpectedValue();
+                        return result;
+                }
+                return new ValuePair(am, dest);
+            }
+            case 22: {
+                PipelineLogger pl = (PipelineLogger) target;
+                Set src = (Set) p1;
+                // All pending values go through ai, and all waiters are resumed, while pl.lock is
+                // held.
+                synchronized (pl.lock) {
+                    ValueSet a0 = pl.pendingValues;
+                    ActionInvoker ai = new ActionInvoker(2, src, pl);
+                    QuizComposeUtils.withObserver(1, ai);
+                    Object[] b1 = a0.elements;
+                    long[] b2 = a0.metadata;
+                    // Only metadata words 0 through length-2 are scanned as groups, so the final
+                    // word is never read. An array shorter than two words skips the scan.
+                    int i1 = b2.length - 2;
+                    if (i1 >= 0) {
+                        int i2 = 0;
+                        while (true) {
+                            long w = b2[i2];
+                            // Scan a group of control bytes; a byte below 0x80 marks an occupied slot.
+                            if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
+                                // A group holds eight slots, but the last scanned group (i2 == i1)
+                                // checks only seven. Example: metadata length 4 gives i1 = 2.
+                                // Groups 0 and 1 get cnt 8, and group 2 gets cnt 7.
+                                int cnt = 8 - (~(i2 - i1) >>> 31);
+                                for (int ww = 0; ww < cnt; ww++) {
+                                    if ((w & 0xffL) < 128L) {
+                                        // Slot index is group times eight plus byte position;
+                                        // group 2, byte 5 reads elements[21]. The shift below
+                                        // moves the next control byte into the low eight bits.
+                                        ai.invoke(b1[(i2 << 3) + ww]);
+                                    }
+                                    w >>= 8;
+                                }
+                                // A short count means the last group was just scanned, so the loop
+                                // ends.
+                                if (cnt != 8) {
+                                    break;
+                                }
+                            }
+                            if (i2 == i1) {
+                                break;
+                            }
+                            i2++;
+                        }
+                    }
+                    ObjectSet sinks = pl.waiters;
+                    Object[] sb = sinks.elements;
+                    long[] sa = sinks.metadata;
+                    int si1 = sa.length - 2;
+                    if (si1 >= 0) {
+                        int si2 = 0;
+                        while (true) {
+                            long w = sa[si2];
+                            // Same group scan as above, applied to the waiter set.
+                            if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
+                                int cnt2 = 8 - (~(si2 - si1) >>> 31);
+                                for (int wwv = 0; wwv < cnt2; wwv++) {
+                                    if ((w & 0xffL) < 128L) {
+                                        ((Waiter) sb[(si2 << 3) + wwv]).resume(Unit.INSTANCE);
+                                    }
+                                    w >>= 8;
+                                }
+                                if (cnt2 != 8) {
+                                    break;
+                                }
+                            }
+                            if (si2 == si1) {
+                                break;
+                            }
+                            si2++;
+                        }
+                    }
+                    // Cleared only after every waiter has been resumed, so each waiter is resumed
+                    // once per call.
+                    pl.waiters.clear();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Context ctx = (Context) target; Composer c = (Composer) p1;
+                StudyComposables.studyScreen(ctx, c, Streams.changedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                RecomposeLoop snap = (RecomposeLoop) target;
+                Set g = (Set) p1;
+                synchronized (snap.stateLock) {
+                    // Invalidations are recorded only while the loop state compares at or above
+                    // Idle. Otherwise the changed set is dropped and nothing is resumed.
+                    if (((LoopState) snap.state.getValue()).compareTo(LoopState.Idle) >= 0) {
+                        ObjectSet inv = snap.invalidations;
+                        // A SetView is scanned through its backing ObjectSet with the same group
+                        // scan, and any other Set is iterated directly. Both paths drop
+                        // StateObjects whose isReadIn(1) is false and keep every other value.
+                        if (g instanceof SetView) {
+                            ObjectSet sub = ((SetView) g).backing;
+                            Object[] sb = sub.elements;
+                            long[] sa = sub.metadata;
+                            int s1 = sa.length - 2;
+                            if (s1 >= 0) {
+                                int s2 = 0;
+                                while (true) {
+                                    long w1 = sa[s2];
+                                    // Scan a group of control bytes; a byte below 0x80 marks an occupied slot.
+                                    if ((~w1 << 7 & w1 & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int raw = 8 - (~(s2 - s1) >>> 31);
+                                        for (int bi = 0; bi < raw; bi++) {
+                                            if ((w1 & 0xffL) < 128L) {
+                                                Object v = sb[(s2 << 3) + bi];
+                                                if (!(v instanceof StateObject) || ((StateObject) v).isReadIn(1)) {
+                                                    inv.add(v);
+                                                }
+                                            }
+                                            w1 >>= 8;
+                                        }
+                                        if (raw != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (s2 == s1) break;
+                                    s2++;
+                                }
+                            }
+                        } else {
+                            for (Object o : g) {
+                                if (o instanceof StateObject && !((StateObject) o).isReadIn(1)) {
+                                    continue;
+                                }
+                                inv.add(o);
+                            }
+                        }
+                        // The continuation is fetched under stateLock but resumed after the block,
+                        // so it never runs while the lock is held.
+                        result = snap.nextContinuation();
+                    }
+                }
+                if (result != null) {
+                    Unit u = Unit.INSTANCE;
+                    ((Resumable) result).resumeWith(u);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                CheckedCollector chain = (CheckedCollector) target; int ds = (Integer) p1; ContextElement others = (ContextElement) p2;
+                ContextKey newKey = others.getKey();
+                ContextElement oKey = chain.collectContext.get(newKey);
+                // For the job element, the walk starts at the emitting job and climbs through
+                // ScopeCoroutine parents. It stops at the collector's job or at the first job that
+                // is not a ScopeCoroutine. The emission passes only when the walk ends at the
+                // collector's job.
+                if (newKey == TypographyHolder.jobKey) {
+                    JobHandle p = (JobHandle) oKey;
+                    JobHandle cand = (JobHandle) others;
+                    while (cand != null) {
+                        if (cand == p || !(cand instanceof ScopeCoroutine)) {
+                            result = cand;
+                            break;
+                        }
+                        ScopeCoroutine uut = (ScopeCoroutine) cand;
+                        ChildHandle entry = (ChildHandle) JobSupportFields.parentHandle.get(uut);
+                        if (entry != null) {
+                            cand = entry.getParent();
+                            continue;
+                        }
+                        // A ScopeCoroutine without a parent handle ends the walk at null. That
+                        // passes only when the collector context has no job either.
+                        cand = null;
+                    }
+                    if (result != p) {
+                        String msg = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + p + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
+                        String msg2 = msg.toString();
+                        throw new IllegalStateException(msg2);
+                    }
+                    // The job element adds one to the count only when the collector context holds
+                    // a job.
+                    if (p != null) return Integer.valueOf(ds + 1);
+                    return Integer.valueOf(ds);
+                }
+                // Any other element must be the same instance found in the collector context. A
+                // different instance returns Integer.MIN_VALUE instead of an incremented count.
+                if (others != oKey) return Integer.valueOf(Integer.MIN_VALUE);
+                return Integer.valueOf(ds + 1);
+            }
+            case 26: {
+                ScrollController dd = (ScrollController) target; float f1 = (Float) p1; float f2 = (Float) p2;
+                // The scroll runs in a launched coroutine. TRUE is returned at once, before the
+                // scroll completes.
+                CoroutineLaunch.launch(dd.scope(), null, new ScrollTask(dd, f1, f2, null), 3);
+                return Boolean.TRUE;
+            }
+            case 27: {
+                CornerShape2 shape = (CornerShape2) target; Composer c = (Composer) p1; int w = (Integer) p2;
+                boolean ok = (w & 3) != 2;
+                ComposerImpl cc = (ComposerImpl) c;
+                if (cc.shouldExecute(w & 1, ok)) {
+                    PainterHolder ph = Streams.loadPainter(cc, R.drawable.exam_member_hero);
+                    String cd = TextRenderer.localizedText(6, cc, "横屏真实模拟考试界面");
+                    ComposerSentinel sa = ColorValues2.fillScale;
+                    // The image fills the full width at a fixed height of 188 and is clipped to
+                    // the target shape.
+                    AppHelpers.image(ph, cd, CardFactory.clipTo(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 188.0f), shape), null, sa, 0.0f, cc, 24584, 104);
+                } else {
+                    cc.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                IconTint color = (IconTint) target; Composer c = (Composer) p1; int w = (Integer) p2;
+                boolean ok = (w & 3) != 2;
+                ComposerImpl cc = (ComposerImpl) c;
+                if (cc.shouldExecute(w & 1, ok)) {
+                    BoxAlign center = Alignments.center;
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    BoxPolicy bs = BoxLayouts.boxPolicy(center, false);
+                    int icJj2 = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues icsl2 = cc.currentLocals();
+                    Modifier2 mA = ComposeRowLayout.materialize(cc, base);
+                    NodeFactory factory = ComposeKeys.constructor;
+                    cc.startReusableNode();
+                    if (cc.inserting) {
+                        cc.createNode(factory);
+                    } else {
+                        cc.useNode();
+                    }
+                    ComposeUpdater.set(cc, ComposeKeys.setMeasurePolicy, bs);
+                    ComposeUpdater.set(cc, ComposeKeys.setLocals, icsl2);
+                    Integer hash = icJj2;
+                    ComposeUpdater.set(cc, ComposeKeys.setHash, hash);
+                    ComposeUpdater.apply(cc, ComposeKeys.applyHash);
+                    ComposeUpdater.set(cc, ComposeKeys.setModifier, mA);
+                    VectorIcon f0 = TextRenderer.localFireDepartmentIcon;
+                    // The icon is built once and cached.
+                    if (f0 == null) {
+                        // Path coordinates below are in the 24 by 24 viewport given to the
+                        // builder.
+                        ImageVectorBuilder v = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int iVector = PathDefaults.fillType;
+                        long bFist = ColorDefaults.defaultFill;
+                        SolidFill fb = new SolidFill(bFist);
+                        ArrayList builder = new ArrayList(32);
+                        builder.add(new PathSegment(12.0f, 12.9f));
+                        builder.add(new RelativeLineTo(-2.03f, 2.0f));
+                        builder.add(new RelativeCurveToSegment(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
+                        builder.add(new CurveToSegment(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
+                        builder.add(new RelativeSmoothCurve(3.26f, -1.59f, 2.96f, -3.42f));
+                        builder.add(new RelativeCurveToSegment(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
+                        builder.add(new LineToSegment(12.0f, 12.9f));
+                        builder.add(ClosePath.INSTANCE);
+                        ImageVectorBuilder.addPath(v, builder, 0, fb);
+                        SolidFill fl1 = new SolidFill(bFist);
+                        PathBuilder pt = ColorUtils.newPath(15.56f, 6.55f, 15.56f, 6.55f);
+                        pt.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
+                        pt.verticalLineRelative(3.77f);
+                        pt.curveToRelative(0.0f, -0.8f, -0.89f, -1.28f, -1.55f, -0.84f);
+                        pt.curveTo(8.12f, 4.49f, 4.0f, 7.97f, 4.0f, 13.0f);
+                        pt.curveToRelative(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
+                        pt.curveToRelative(-0.71f, -1.02f, -1.06f, -2.31f, -0.81f, -3.68f);
+                        pt.curveToRelative(0.19f, -1.04f, 0.75f, -1.98f, 1.51f, -2.72f);
+                        pt.lineToRelative(2.71f, -2.67f);
+                        pt.curveToRelative(0.39f, -0.38f, 1.01f, -0.38f, 1.4f, 0.0f);
+                        pt.lineToRelative(2.73f, 2.69f);
+                        pt.curveToRelative(0.74f, 0.73f, 1.3f, 1.65f, 1.48f, 2.68f);
+                        pt.curveToRelative(0.25f, 1.36f, -0.07f, 2.64f, -0.77f, 3.66f);
+                        pt.curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
+                        pt.curveToRelative(0.61f, -3.27f, -0.81f, -6.37f, -3.22f, -8.1f);
+                        pt.curveTo(16.3f, 6.17f, 15.83f, 6.22f, 15.56f, 6.55f);
+                        pt.close();
+                        ImageVectorBuilder.addPath(v, pt.nodes, 0, fl1);
+                        f0 = v.build();
+                        TextRenderer.localFireDepartmentIcon = f0;
+                    }
+                    long fc = color.color;
+                    IconComposable.draw(f0, null, SizeModifiers.size(base, 22.0f), fc, cc, 432, 0);
+                    cc.end(true);
+                } else {
+                    cc.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActionHolder holder = (ActionHolder) target; Composer c = (Composer) p1;
+                holder.render(c, Streams.changedFlags(7));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

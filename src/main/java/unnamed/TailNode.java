@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Node that only records whether it is attached; it prints as "<tail>".
+ */
+public final class TailNode extends ModifierNode {
+    public boolean attached;
+
+    @Override
+    public final void onAttach() {
+        this.attached = true;
+    }
+
+    @Override
+    public final void onDetach() {
+        this.attached = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction implements Function0 {
+    public final MascotState2 mascotState;
+    public final ReactionTimings reactionTimings;
+    public final qx1 stateA;
+    public final qx1 stateB;
+    public final qx1 stateC;
+    public final boolean expanded;
+    public final ToggleCallback onToggle;
+    public final int stage;
+
+    /**
+     * The constructor stores mutableState in stateB and mutableState2 in stateA. applyToggle
+     * receives them as stateB, then stateA, so keep both orders in step.
+     */
+    public ToggleAction(boolean expanded, ToggleCallback function, MascotState2 mascotState, ReactionTimings reactionTimings, qx1 mutableState, qx1 mutableState2, qx1 mutableState3, int stage) {
+        this.stage = stage;
+        this.stateB = mutableState;
+        this.stateA = mutableState2;
+        this.stateC = mutableState3;
+        this.expanded = expanded;
+        this.onToggle = function;
+        this.mascotState = mascotState;
+        this.reactionTimings = reactionTimings;
+    }
+
+    public final Object invoke() {
+        int stage = this.stage;
+        ik3 result = ik3.a;
+        // Stage 0 calls applyToggle with 256, and every other stage uses 384. Both paths return
+        // the same unit result.
+        switch (stage) {
+            case 0: {
+                MascotStateHelper.applyToggle(this.expanded, this.onToggle, this.mascotState, this.reactionTimings, this.stateB, this.stateA, this.stateC, 256);
+                return result;
+            }
+            default: {
+                MascotStateHelper.applyToggle(this.expanded, this.onToggle, this.mascotState, this.reactionTimings, this.stateB, this.stateA, this.stateC, 384);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Italian driving-test vocabulary: word lists for classification, regex patterns for tokens, and
+ * Chinese glosses for single words and phrases.
+ */
+public abstract class TrafficSignTerms {
+  public static final un2 codePattern;
+
+  public static final un2 upperCasePattern;
+
+  public static final Set ruleWords;
+
+  public static final Set vehicleWords;
+
+  public static final List roadWords;
+
+  public static final List measureWords;
+
+  public static final List vehicleTypeWords;
+
+  public static final List prohibitionWords;
+
+  public static final java.util.Set openingBrackets;
+
+  public static final java.util.List keywordList;
+
+  public static final java.util.Set stopWords;
+
+  public static final java.util.Set modalWords;
+
+  public static final un2 tokenPattern;
+
+  public static final java.util.Map glossary;
+
+  public static final java.util.Map phraseGlossary;
+
+  // Appends the non-whitespace characters of value to the word at the given index;
+  // opening brackets go to the word at secondIndex in firstWords.
+  public static final void distributeCharacters(ArrayList firstWords, ArrayList secondWords, String value, Integer firstIndex, Integer secondIndex) {
+
+
+    // First pass keeps only characters that nq.X rejects; the second pass routes each kept
+    // character.
+    StringBuilder sb = new StringBuilder();
+    int index = 0;
+    while (index < value.length()) {
+      char c = value.charAt(index);
+      if (!nq.X(c)) {
+        sb.append(c);
+      }
+      index = index + 1;
+    }
+    String str = sb.toString();
+
+    int isOpeningBracket = 0;
+    while (isOpeningBracket < str.length()) {
+      char c = str.charAt(isOpeningBracket);
+      // The indices cross: secondIndex selects in firstWords, firstIndex in secondWords. Brackets
+      // prefer firstWords; other characters prefer secondWords and fall back to firstWords. With
+      // both indices null the character is dropped. Example: "(ab" with firstIndex 0 and
+      // secondIndex 2 appends "(" to firstWords[2] and "ab" to secondWords[0].
+      if (openingBrackets.contains(c) && secondIndex != null) {
+        // get and set throw IndexOutOfBoundsException when the index is outside the list.
+        firstWords.set(secondIndex, "" + firstWords.get(secondIndex) + c);
+      } else if (firstIndex != null) {
+        secondWords.set(firstIndex, "" + secondWords.get(firstIndex) + c);
+      } else if (secondIndex != null) {
+        firstWords.set(secondIndex, "" + firstWords.get(secondIndex) + c);
+      }
+      isOpeningBracket = isOpeningBracket + 1;
+    }
+  }
+
+  /**
+   * First match wins: exact set lookups, then the lists in the order road, measure, vehicle type,
+   * prohibition. A word that hits both road and measure entries is Road. Exact lookups only
+   * succeed for the lowercase, unaccented forms stored.
+   */
+  public static final QuestionStatus classifyWord(String word) {
+
+    String w = word;
+
+    if (ruleWords.contains(w)) return QuestionStatus.Rule;
+
+    if (vehicleWords.contains(w)) return QuestionStatus.Vehicle;
+
+    {
+      Iterator it = roadWords.iterator();
+      while (it.hasNext()) {
+        if (s73.X(w, (CharSequence)it.next(), false)) return QuestionStatus.Road;
+      }
+    }
+
+    {
+      Iterator it = measureWords.iterator();
+      while (it.hasNext()) {
+        if (s73.X(w, (CharSequence)it.next(), false)) return QuestionStatus.Rule;
+      }
+    }
+
+    {
+      Iterator it = vehicleTypeWords.iterator();
+      while (it.hasNext()) {
+        if (s73.X(w, (CharSequence)it.next(), false)) return QuestionStatus.Vehicle;
+      }
+    }
+
+    {
+      Iterator it = prohibitionWords.iterator();
+      while (it.hasNext()) {
+        if (s73.X(w, (CharSequence)it.next(), false)) return QuestionStatus.Rule;
+      }
+    }
+
+    return QuestionStatus.Common;
+  }
+
+  static {
+    // Matches one or two capitals followed by digits, e.g. "B12" or "AB3".
+    codePattern = new un2("[A-Z]{1,2}[0-9]+");
+    upperCasePattern = new un2("[A-Z]");
+
+    ruleWords = h03.P(new String[]{"non", "senza", "deve", "devono", "puo", "possono", "sempre", "mai",
+      "solo", "anche se", "in ogni caso"});
+    vehicleWords = h03.P(new String[]{"frizione", "freno", "freni",
+      "acceleratore", "motore", "pneumatico", "pneumatici", "cambio"});
+    roadWords = bs.B(new String[]{"destra", "sinistra", "svolt", "direzione", "segnal", "pannell",
+      "semafor", "raffigurat", "corsi", "carreggiat", "incroci", "intersezion", "rotatori", "autostrad",
+      "centro abitato", "centri abitati"});
+    measureWords = bs.B(new String[]{"velocita", "distanza", "limit", "massa", "tonnell", "km"});
+    vehicleTypeWords = bs.B(new String[]{"veicol", "autocar", "autovett", "rimorchi", "tram",
+      "pedon", "ciclist", "motocicl", "carrozzett"});
+    prohibitionWords = bs.B(new String[]{"precedenza", "viet", "consent", "obblig", "salvo",
+      "eccetto", "sorpass", "fermat", "sosta"});
+    // Elements must stay Character: distributeCharacters probes with an autoboxed char, which
+    // never equals a String.
+    openingBrackets = h03.P(new Character[]{'(', '[', '{',
+      '«', '“', '‘'});
+    keywordList = bs.B(new String[]{
+      "non", "deve", "devono", "puo", "possono",
+      "vietato", "vietata", "consentito", "obbligatorio",
+      "sempre", "mai", "salvo", "eccetto",
+      "precedenza", "destra", "sinistra",
+      "sorpasso", "sorpassare", "fermarsi", "rallentare",
+      "incrocio", "rotatoria", "corsia", "carreggiata",
+      "autostrada", "sosta", "fermata", "pedoni",
+      "sicurezza"
+    });
+    stopWords = h03.P(new String[]{
+      "di", "del", "della", "dello", "dei", "degli", "delle",
+      "in", "a", "ad", "da", "per", "con", "su",
+      "il", "lo", "la", "i", "gli", "le", "un", "uno", "una"
+    });
+    modalWords = h03.P(new String[]{
+      "non", "deve", "devono", "puo", "possono",
+      "vietato", "consentito", "obbligatorio",
+      "salvo", "eccetto", "sempre", "mai"
+    });
+    // Alternatives are tried left to right. Separated numbers ("1.000,50") stay one token,
+    // letter-dot runs ("A.B.") form one token, and apostrophes join word parts ("dell'auto").
+    tokenPattern = new un2("\\p{N}+(?:[.,]\\p{N}+)+|(?:[A-Za-z]\\s*\\.){2,}|[\\p{L}\\p{N}]+(?:['’][\\p{L}\\p{N}]+)*");
+    glossary = xq1.V(
+      new y52("non", "不 / 否定"),
+      new y52("deve", "必须"),
+      new y52("devono", "必须（复数）"),
+      new y52("puo", "可以"),
+      new y52("possono", "可以（复数）"),
+      new y52("vietato", "禁止"),
+      new y52("vietata", "禁止（阴性）"),
+      new y52("consentito", "允许"),
+      new y52("obbligatorio", "必须的 / 强制的"),
+      new y52("sempre", "总是"),
+      new y52("mai", "从不"),
+      new y52("salvo", "除外 / 除非"),
+      new y52("eccetto", "除外"),
+      new y52("precedenza", "优先权 / 让行"),
+      new y52("destra", "右边"),
+      new y52("sinistra", "左边"),
+      new y52("sorpasso", "超车"),
+      new y52("sorpassare", "超车"),
+      new y52("fermarsi", "完全停下"),
+      new y52("rallentare", "减速"),
+      new y52("incrocio", "路口"),
+      new y52("rotatoria", "环岛"),
+      new y52("corsia", "车道"),
+      new y52("carreggiata", "车行道"),
+      new y52("sosta", "停车 / 停放"),
+      new y52("fermata", "临时停车"),
+      new y52("autostrada", "高速公路"),
+      new y52("segnale", "交通标志"),
+      new y52("velocita", "速度"),
+      new y52("distanza", "距离"),
+      new y52("sicurezza", "安全")
+    );
+    phraseGlossary = xq1.V(
+      new y52("non deve", "不应该 / 不必须"),
+      new y52("non puo", "不可以"),
+      new y52("non e consentito", "不允许"),
+      new y52("non e vietato", "并非禁止"),
+      new y52("dare precedenza", "让行"),
+      new y52("in ogni caso", "任何情况下"),
+      new y52("distanza di sicurezza", "安全距离"),
+      new y52("centro abitato", "城镇建成区"),
+      new y52("attraversamento pedonale", "人行横道")
+    );
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface UnaryLambda extends FunctionBase {
+    /**
+     * Takes one untyped argument and returns an untyped result.
+     */
+    Object invoke(Object obj);
+}

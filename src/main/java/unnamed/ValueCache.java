@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class ValueCache {
+    /**
+     * Shared instance returned for the default pair; nothing is read from or written to the
+     * composition for it.
+     */
+    public static final pp defaultValue = new pp(ComposeUtils2.fillerMeasurer, ExamQuizUtils.verticalBiasTop);
+
+    // The default arguments share one instance; any other pair is remembered in the composition.
+    public static final pp rememberValue(gf source, xi alignment, hd0 composer, int i) {
+        if (source.equals(ComposeUtils2.fillerMeasurer) && alignment.equals(ExamQuizUtils.verticalBiasTop)) {
+            composer.a0(-1446604504);
+            composer.p(false);
+            return defaultValue;
+        }
+        composer.a0(-1446550657);
+        // Bits masked by 14 describe source and bits masked by 112 describe alignment. A value of
+        // 4 or 32 there counts as changed outright, and f is called only when the bits leave it
+        // open. The plain | evaluates both sides.
+        boolean changed = ((((i & 14) ^ 6) > 4 && composer.f(source)) || (i & 6) == 4) | ((((i & 112) ^ 48) > 32 && composer.f(alignment)) || (i & 48) == 32);
+        Object cached = composer.P();
+        // When P returns EmptyKey.INSTANCE, a new pp is built even if neither argument changed.
+        if (changed || cached == EmptyKey.INSTANCE) {
+            cached = new pp(source, alignment);
+            composer.j0(cached);
+        }
+        pp value = (pp) cached;
+        composer.p(false);
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source whose current value is read through getValue.
+ */
+public interface ValueHolder2 extends ValueSource {
+   Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueResolver {
+
+    Object resolve(ValueScope scope, SuspendLambdaBase continuation);
+}

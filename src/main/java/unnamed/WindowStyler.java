@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.Window;
+
+public class WindowStyler extends WindowStylerBase {
+    @Override
+    public void applyStyle(Window window) {
+        // Throws on a null window before its attributes are touched.
+        window.getClass();
+        WindowHelpers.applyAttributes(window.getAttributes());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class zf3 extends CancellationException {
+   /**
+    * Transient, so the job is left out if this exception is ever serialized.
+    */
+   public final transient CancellableJob job;
+
+   public zf3(String message, OwnerJob job) {
+      super(message);
+      this.job = job;
+   }
+}
