@@ -9,9 +9,9 @@ public final class AccountState {
     public final boolean isBusy;
     public final boolean isReferralBusy;
     public final String message;
-    public final ReferralStatus referral;
+    public final ReferralInfo referral;
 
-    public AccountState(AccountRecord accountRecord, ReferralStatus referralStatus, boolean z, boolean z2, String str) {
+    public AccountState(AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str) {
         this.account = accountRecord;
         this.referral = referralStatus;
         this.isBusy = z;
@@ -23,9 +23,9 @@ public final class AccountState {
      * Each set bit in i keeps the existing field: 1 account, 2 referral, 4 isBusy, 8
      * isReferralBusy, 16 message. For example, i = 30 replaces only the account.
      */
-    public static AccountState copy$default(AccountState accountState, AccountRecord accountRecord, ReferralStatus referralStatus, boolean z, boolean z2, String str, int i) {
+    public static AccountState copy$default(AccountState accountState, AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str, int i) {
         AccountRecord account = (i & 1) != 0 ? accountState.account : accountRecord;
-        ReferralStatus referral = (i & 2) != 0 ? accountState.referral : referralStatus;
+        ReferralInfo referral = (i & 2) != 0 ? accountState.referral : referralStatus;
         boolean isBusy = (i & 4) != 0 ? accountState.isBusy : z;
         boolean isReferralBusy = (i & 8) != 0 ? accountState.isReferralBusy : z2;
         String message = (i & 16) != 0 ? accountState.message : str;
@@ -62,7 +62,7 @@ public final class AccountState {
     public final int hashCode() {
         AccountRecord accountRecord = this.account;
         int m = (accountRecord == null ? 0 : accountRecord.hashCode()) * 31;
-        ReferralStatus referralStatus = this.referral;
+        ReferralInfo referralStatus = this.referral;
         // The hash combines the same five fields that equals compares, in declaration order, so
         // equal states hash alike.
         int hashCombine = HashUtils.hashCombine((m + (referralStatus == null ? 0 : referralStatus.hashCode())) * 31, 31, this.isBusy);
@@ -89,6 +89,6 @@ public final class AccountState {
      * busy flags start false.
      */
     public AccountState(AccountRecord accountRecord, String str, int i) {
-        this((i & 1) != 0 ? null : accountRecord, (ReferralStatus) null, false, false, (i & 16) != 0 ? null : str);
+        this((i & 1) != 0 ? null : accountRecord, (ReferralInfo) null, false, false, (i & 16) != 0 ? null : str);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvetro.chinese.R;
+import kotlin.Unit;
 
 /**
  * Composable body for a text field. It adds label padding, error semantics and a fixed minimum

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Id 0 shows the contact card in the primary colour. Every other id shows the test-notification

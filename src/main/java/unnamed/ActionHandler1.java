@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The behaviour is picked by $id. Ids 0, 2 and 3 ignore the argument and only run the callback.

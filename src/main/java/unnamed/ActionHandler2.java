@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Function reference whose invoke dispatches on caseId. The receiver's type depends on the case,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for one of eleven bodies chosen by kind. flag picks between each body's

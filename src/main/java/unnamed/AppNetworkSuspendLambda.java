@@ -38,6 +38,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One coroutine class holds many unrelated bodies, chosen by resumeState. The meaning of receiver,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Passes the stored AnswerRecord to the callback. Every kind, including 0, makes the same call and

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.ListIterator;
 import java.util.Objects;
 
@@ -144,13 +145,13 @@ public final class AssetLoader extends l93 implements ox0 {
 					if (arrayList4 != null) {
 						return arrayList4;
 					}
-					t81 intRange = new v81(0, 35, 1);
+					IntRangeBase intRange = new IntProgressionRange(0, 35, 1);
 					Context context2 = this.context;
 					ArrayList arrayList5 = new ArrayList(tx.Q(intRange, 10));
 					Iterator it2 = intRange.iterator();
 					while (true) {
-						u81 progressionIterator = (u81) it2;
-						if (progressionIterator.g) {
+						IntProgressionIterator progressionIterator = (IntProgressionIterator) it2;
+						if (progressionIterator.hasNextValue) {
 							String str = "carframes/exterior_" + s73.h0(String.valueOf(progressionIterator.nextInt()), 2) + ".jpg";
 							y9 loadAssetBitmap2 = PracticeUiKt.loadAssetBitmap(context2, str, true);
 							if (loadAssetBitmap2 == null) {
@@ -208,7 +209,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					// A missing "signs", "pairs" or "rules" array, or a missing required string,
 					// throws a JSONException and nothing is cached.
 					jSONArray = jSONObject2.getJSONArray("signs");
-					bo1 resultList = bs.n();
+					ListBuilder resultList = bs.n();
 					int length = jSONArray.length();
 					for (int i3 = 0; i3 < length; i3++) {
 						JSONObject jSONObject3 = jSONArray.getJSONObject(i3);
@@ -230,7 +231,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						roadSign = new RoadSign(string, string2, string3, string4, file, reference, optString);
 						resultList.add(roadSign);
 					}
-					bo1 copyOf = bs.j(resultList);
+					ListBuilder copyOf = bs.j(resultList);
 					int mapCapacity = xq1.U(tx.Q(copyOf, 10));
 					// The map is sized for the sign count, but never below 16.
 					if (mapCapacity < 16) {
@@ -239,7 +240,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
 					ListIterator listIterator = copyOf.listIterator(0);
 					while (true) {
-						c21 builderIterator = (c21) listIterator;
+						ListIterator builderIterator = listIterator;
 						if (builderIterator.hasNext()) {
 							Object next = builderIterator.next();
 							// With a duplicate id, the later sign replaces the earlier one and
@@ -251,7 +252,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					JSONArray jSONArray4 = jSONObject2.getJSONArray("pairs");
 					int length2 = jSONArray4.length();
-					bo1 resultList2 = bs.n();
+					ListBuilder resultList2 = bs.n();
 					for (int i4 = 0; i4 < length2; i4++) {
 						JSONObject jSONObject4 = jSONArray4.getJSONObject(i4);
 						String string5 = jSONObject4.getString("id");
@@ -273,10 +274,10 @@ public final class AssetLoader extends l93 implements ox0 {
 						roadPair = new RoadPair(string5, string6, string7, str2, str3, title, ifBlank2, chinaAction, ifBlank3, string8);
 						resultList2.add(roadPair);
 					}
-					bo1 copyOf2 = bs.j(resultList2);
+					ListBuilder copyOf2 = bs.j(resultList2);
 					JSONArray jSONArray5 = jSONObject2.getJSONArray("rules");
 					int length3 = jSONArray5.length();
-					bo1 resultList3 = bs.n();
+					ListBuilder resultList3 = bs.n();
 					for (int i5 = 0; i5 < length3; i5++) {
 						JSONObject jSONObject5 = jSONArray5.getJSONObject(i5);
 						String string9 = jSONObject5.getString("id");
@@ -297,7 +298,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						RoadRule roadRule = new RoadRule(string9, string10, icon, ifBlank4, china, ifBlank5, chinaBasis, str4, italyBasis, str5, str6);
 						resultList3.add(roadRule);
 					}
-					bo1 copyOf3 = bs.j(resultList3);
+					ListBuilder copyOf3 = bs.j(resultList3);
 					// Stored statically, so later runs return this instance without reading the
 					// asset again.
 					SectionedItemList.catalogCache = new RoadGuideCatalog(Objects.requireNonNull(jSONObject2.optString("checkedOn")), copyOf2, copyOf, linkedHashMap, copyOf3);
@@ -390,7 +391,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					return ik3.a;
 				default:
 					dv1.J(obj);
-					nq1 lexicon = WordHintLexicon.cachedLexicon;
+					Map lexicon = WordHintLexicon.cachedLexicon;
 					if (lexicon != null) {
 						return lexicon;
 					}
@@ -401,7 +402,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					try {
 						JSONObject jSONObject7 = new JSONObject(ys1.W(bufferedReader3));
 						int length6 = jSONObject7.length();
-						nq1 lexiconBuilder = new nq1(length6);
+						MapBuffer lexiconBuilder = new MapBuffer(length6);
 						Iterator<String> it4 = jSONObject7.keys();
 						it4.getClass();
 						while (it4.hasNext()) {
@@ -421,7 +422,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						}
 						// Cached only after the whole object has been read, so a failure partway
 						// leaves the cache null.
-						lexicon = WordHintLexicon.cachedLexicon = lexiconBuilder.b();
+						lexicon = WordHintLexicon.cachedLexicon = MapUtils.freezeMap(lexiconBuilder);
 					} catch (Throwable th) {
 						SectionedItemList.closeFinally(bufferedReader3, th);
 						throw th;

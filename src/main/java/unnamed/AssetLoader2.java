@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.Unit;
 
 /**
  * Loads bundled assets off the caller. Variant 0 loads the lesson questions, 1 the interior image,

@@ -25,7 +25,7 @@ public final class AuthRepository {
     public final ReadOnlyStateCell authFlow;
 
     public AuthRepository(Context context) {
-        ParentJob job = TextStreamUtils.supervisorJob();
+        kotlinx.coroutines.CompletableJob job = TextStreamUtils.supervisorJob();
         // Touching the holder initializes it before the scope is built.
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
         this.scope = RuntimeHelpers.createScope(ContextUtils.combine(job, Actions.instance.immediate));
@@ -33,7 +33,7 @@ public final class AuthRepository {
         // A stored user id that is absent or blank means no session is restored, and every other
         // stored field is then ignored.
         String userId = prefs.getString("user_id", null);
-        AuthSession authSession = null;
+        AccountRecord authSession = null;
         if (userId != null && StringUtils.isBlank(userId)) {
             userId = null;
         }
@@ -55,9 +55,9 @@ public final class AuthRepository {
             if (StringUtils.isBlank(provider)) {
                 provider = "email";
             }
-            authSession = new AuthSession(userId, email, displayName, accessToken, refreshToken, expiresAt, provider);
+            authSession = new AccountRecord(userId, email, displayName, accessToken, refreshToken, expiresAt, provider);
         }
-        this.sessionState = IconsKt.newStateCell(new Elevation(authSession, null, 30));
+        this.sessionState = IconsKt.newStateCell(new AccountState(authSession, null, 30));
         this.authFlow = new ReadOnlyStateCell(this.sessionState);
         // Starts work on the scope only after sessionState and authFlow are assigned, because the
         // launched block receives this repository.
@@ -100,8 +100,8 @@ public final class AuthRepository {
      * Callers get a session only when it exists and its access token is non-blank. In every other
      * case the state error is raised first.
      */
-    public static final AuthSession requireSession(AuthRepository repository) {
-        AuthSession session = ((Elevation) repository.sessionState.getValue()).session;
+    public static final AccountRecord requireSession(AuthRepository repository) {
+        AccountRecord session = ((AccountState) repository.sessionState.getValue()).account;
         if (session != null && !StringUtils.isBlank(session.accessToken)) {
             return session;
         }
@@ -113,13 +113,13 @@ public final class AuthRepository {
      * Writes every field with apply(), which saves to disk asynchronously, and then publishes the
      * session to observers.
      */
-    public static final void saveSession(AuthRepository repository, AuthSession session) {
+    public static final void saveSession(AuthRepository repository, AccountRecord session) {
         repository.prefs.edit().putString("user_id", session.userId).putString("email", session.email)
                 .putString("display_name", session.displayName).putString("access_token", session.accessToken)
-                .putString("refresh_token", session.refreshToken).putLong("expires_at", session.expiresAt)
+                .putString("refresh_token", session.refreshToken).putLong("expires_at", session.expiresAtMillis)
                 .putString("provider", session.provider).apply();
         StateCell state = repository.sessionState;
-        state.updateState(null, Elevation.copy((Elevation) state.getValue(), session, null, false, false, null, 30));
+        state.updateState(null, AccountState.copy$default((AccountState) state.getValue(), session, null, false, false, null, 30));
     }
 
     /**
@@ -137,7 +137,7 @@ public final class AuthRepository {
      * from full_name, then name, then the email, then a fixed default. A missing user id throws
      * JSONException.
      */
-    public static AuthSession parseSession(JSONObject response, String email, String provider) throws JSONException {
+    public static AccountRecord parseSession(JSONObject response, String email, String provider) throws JSONException {
         JSONObject user = response.optJSONObject("user");
         if (user == null) {
             ErrorUtils.stateError("登录返回异常，请再试一次。");
@@ -186,7 +186,7 @@ public final class AuthRepository {
         // expires_in is in seconds. For example, 3600 at time t gives t + 3,600,000 ms. 3600 is
         // used when the key is absent.
         long expiresAt = response.optLong("expires_in", 3600L) * 1000L + currentTimeMillis;
-        return new AuthSession(id, userEmail, displayName, accessToken, refreshToken, expiresAt, provider);
+        return new AccountRecord(id, userEmail, displayName, accessToken, refreshToken, expiresAt, provider);
     }
 
     /**
@@ -281,17 +281,17 @@ public final class AuthRepository {
 
     public final void refreshSession() {
         StateCell state = this.sessionState;
-        AuthSession authSession = ((Elevation) state.getValue()).session;
+        AccountRecord authSession = ((AccountState) state.getValue()).account;
         if (authSession == null || StringUtils.isBlank(authSession.accessToken)) {
-            state.updateState(null, Elevation.copy((Elevation) state.getValue(), null, null, false, false, null, 21));
+            state.updateState(null, AccountState.copy$default((AccountState) state.getValue(), null, null, false, false, null, 21));
         } else {
-            boolean refreshing = ((Elevation) state.getValue()).refreshing;
+            boolean refreshing = ((AccountState) state.getValue()).isReferralBusy;
             // Only one refresh runs at a time, because the flag is set before the launch and later
             // calls return early.
             if (refreshing) {
                 return;
             }
-            state.updateState(null, Elevation.copy((Elevation) state.getValue(), null, null, false, true, null, 23));
+            state.updateState(null, AccountState.copy$default((AccountState) state.getValue(), null, null, false, true, null, 23));
             LayoutKt.launch(this.scope, null, new CoroutineStateMachine(this, null, 2), 3);
         }
     }
@@ -300,10 +300,10 @@ public final class AuthRepository {
         StateCell state = this.sessionState;
         // Repeated calls are ignored while a sign-in is in progress. The flag is set before the
         // task launches.
-        if (((Elevation) state.getValue()).signingIn) {
+        if (((AccountState) state.getValue()).isBusy) {
             return;
         }
-        state.updateState(null, Elevation.copy((Elevation) state.getValue(), null, null, true, false, null, 11));
+        state.updateState(null, AccountState.copy$default((AccountState) state.getValue(), null, null, true, false, null, 11));
         LayoutKt.launch(this.scope, null, new QuestionsSyncTask(actionCallback, this, null, 2), 3);
     }
 

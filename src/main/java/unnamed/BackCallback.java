@@ -41,7 +41,7 @@ public final class BackCallback extends BackHandlerBase {
     public final void onBackPressed() {
         switch (this.variant) {
             case 0:
-                ((ActionController) this.target).onBack.invoke();
+                ((ActionController) this.target).callback.invoke();
                 break;
             case 1:
                 closeTheoryPanel();

@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One class serves 25 suspend lambdas, chosen by taskId. receiver and argument hold the captured

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class that runs one of ten bodies, chosen by label. The meaning of first,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function3 whose behavior is selected by kind: 0 draws module cards, 1 draws the membership

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart function for CardLayout.render. It replays the content, slots and colours captured at

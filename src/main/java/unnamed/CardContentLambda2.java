@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition entry point: re-invokes CardContent with the captured arguments and the given

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behavior is picked by caseIndex. Each case casts obj to its own

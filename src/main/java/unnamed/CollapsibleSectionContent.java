@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a section: a header row with an icon and two text lines, then LayoutContent.render, then a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 列表条目的列内容，交给 {@link QuizScreensKt} 绘制。

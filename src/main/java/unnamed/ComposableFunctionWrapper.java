@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one of several fixed blocks of composable content, chosen by variant. Variants 1, 5, 8,

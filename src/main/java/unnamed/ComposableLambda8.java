@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, picked by $id. Id 0 draws an ItemRow, ids 1 and 2 a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda for several composables. kind picks the callee, and changed is the caller's flag

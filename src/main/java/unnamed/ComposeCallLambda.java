@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three card composables with the stored arguments. mode selects which: 0

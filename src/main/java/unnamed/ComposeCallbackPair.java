@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable callback that draws a labelled pair of actions. Mode 0 uses the dual button row and

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class backs four composable lambdas. `branch` picks which call invoke makes and how the

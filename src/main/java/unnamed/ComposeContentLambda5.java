@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One closure type serves seven composable blocks; switchId picks the branch in invoke, and what

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One ComposeFunction2 serves many content lambdas. caseIndex 0 to 13 each pick a fixed layout,

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several layouts. The variant field picks the layout. The fields

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable body shared by thirteen call sites. The tag selects the branch, and first, second

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class backs four composable lambdas. The constructor sets kind, and each kind stores

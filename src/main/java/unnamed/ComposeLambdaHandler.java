@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same content in the same way. The composer must be a ComposerImpl.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvetro.chinese.R;
+import kotlin.Unit;
 
 // Composable content lambdas; lambdaId selects which content is emitted.
 public final class ComposeScreenLambda3 implements ComposeFunction2 {

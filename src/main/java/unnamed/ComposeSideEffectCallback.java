@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable callback that draws one of two rows from the same title, message and flag.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content slot that forwards its stored chip-style settings, plus the inner lambda, to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that builds a body lambda from its stored fields and hands it to the content

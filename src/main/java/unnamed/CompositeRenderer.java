@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CompositeRenderer implements ComposeFunction2 {
     public final ComposeFunction2 content;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A Function0 with five behaviours chosen by `kind`. Each constructor must put its objects into

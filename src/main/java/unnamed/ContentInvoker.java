@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * This holds every argument of one text field call so the call can be repeated later with a fresh

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvetro.chinese.R;
+import kotlin.Unit;
 
 /**
  * Hosts many small composable bodies in one class. The variant fixed at construction picks one

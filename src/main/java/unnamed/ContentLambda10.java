@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // ── 合并的 Compose 内容 lambda：按 variant 选择要渲染的分支 ──
 

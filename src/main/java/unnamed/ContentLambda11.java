@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a button composable with its captured arguments. Kind 0 calls

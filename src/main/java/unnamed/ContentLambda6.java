@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content body for a scope. It keeps an effect keyed on key, value and owner, records value in the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContentLambda8 implements ComposeFunction3 {
     public final Function0 content;

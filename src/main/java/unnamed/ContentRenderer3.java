@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentRenderer3 implements ComposeFunction2 {
     public final Modifier2 modifier;

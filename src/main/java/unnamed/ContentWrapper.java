@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes createCard with the captured arguments when this scope

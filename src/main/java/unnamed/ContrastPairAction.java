@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One action class with two behaviours chosen by variant: 0 checks a contrast-pair answer and 1

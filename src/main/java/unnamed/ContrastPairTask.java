@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One task object whose behaviour depends on kind, chosen by the constructor. The fields are

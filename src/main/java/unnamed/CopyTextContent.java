@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the label with a fixed suffix. Any other variant shows a padded column with a

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback whose fields are reused with different types per mode. Constructor arguments that do

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Mode 0 places measured children in a row; mode 1 writes the learning progress to preferences.
 public final class DeferredAction2 implements UnaryLambda {

@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 type for three actions, picked by the constructor: kind 0 sends a chat message,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-runs content.render with the arguments captured at construction. It is used as a composable

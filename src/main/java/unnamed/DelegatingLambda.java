@@ -5,11 +5,18 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One restart lambda shared by several composables. kind picks the target, and arg1 to arg3, first
  * and second carry its arguments. The argument types must match kind, or the casts in invoke fail.
+ *
+ * Variant 0 re-invokes the explanation dialog and variant 1 re-invokes the leaderboard content.
+ * The generic fields hold different types per variant, so the casts in invoke depend on which
+ * constructor set $r8$classId.
  */
-public final class DelegatingLambda implements SuspendFunction2 {
+public final class DelegatingLambda implements SuspendFunction2, ComposeFunction2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -139,5 +146,52 @@ public final class DelegatingLambda implements SuspendFunction2 {
         this.arg2 = itemContext;
         this.arg3 = composableLambda2;
         this.second = second;
+    }
+
+    public final int $r8$classId;
+    public final Object $this$ExplanationDialog;
+    public final Object $secondary;
+    public final Object $tertiary;
+    public final boolean $wasCorrect;
+    public final boolean $userAnswer;
+    public final boolean $taskTag;
+    public final Function0 $wrongTags;
+    public final Function0 $onDismiss;
+    public final FunctionBase $callbackState;
+    public final boolean $chosenAnswer;
+
+    /**
+     * This constructor always sets variant 0. The trailing int is not stored.
+     */
+    public DelegatingLambda(ContrastPair contrastPair, Question question, Question question2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, boolean z4, int i) {
+        this.$r8$classId = 0;
+        this.$this$ExplanationDialog = contrastPair;
+        this.$secondary = question;
+        this.$tertiary = question2;
+        this.$wasCorrect = z;
+        this.$userAnswer = z2;
+        this.$taskTag = z3;
+        this.$wrongTags = function0;
+        this.$onDismiss = function02;
+        this.$callbackState = function03;
+        this.$chosenAnswer = z4;
+    }
+
+    /**
+     * This constructor always sets variant 1, and $tertiary holds a composable here. The trailing
+     * int is not stored.
+     */
+    public DelegatingLambda(LearningLeaderboardSettings learningLeaderboardSettings, LeaderboardRow leaderboardRow, boolean z, boolean z2, boolean z3, Function0 function0, ComposeFunction2 composeFunction2, boolean z4, Function0 function02, ComposeFunction2 composeFunction22, int i) {
+        this.$r8$classId = 1;
+        this.$this$ExplanationDialog = learningLeaderboardSettings;
+        this.$secondary = leaderboardRow;
+        this.$wasCorrect = z;
+        this.$userAnswer = z2;
+        this.$taskTag = z3;
+        this.$wrongTags = function0;
+        this.$tertiary = composeFunction2;
+        this.$chosenAnswer = z4;
+        this.$onDismiss = function02;
+        this.$callbackState = composeFunction22;
     }
 }

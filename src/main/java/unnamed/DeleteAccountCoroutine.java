@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * classId selects the action. target must be a TextLayoutState for 0 to 3 and an AuthRepository

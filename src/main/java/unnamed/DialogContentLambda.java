@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvetro.chinese.R;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. Mode 0 treats `state` as a `PagerConfig` and shows its visual aid.

@@ -3,6 +3,7 @@
  * fi0.y0 and returns Unit.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawLambda implements UnaryLambda {
     public final gi0 style;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The state holds a float: variants 0, 2 and 3 scale both axes by it, variant 1 draws a moving

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
 
 /**
  * Road test summary card: a title row with an icon, then three rows of two stat tiles each. Every

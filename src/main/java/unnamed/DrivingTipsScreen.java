@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for one step card: a status icon, the title and subtitle, and, only when this

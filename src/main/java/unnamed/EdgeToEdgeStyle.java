@@ -42,7 +42,7 @@ public final class EdgeToEdgeStyle extends EdgeToEdgeBase {
         InsetsViewWrapper insetsView = new InsetsViewWrapper(view);
         int i3 = Build.VERSION.SDK_INT;
         // The controller is picked by API level: 35 and up, 30 to 34, and below 30 with variant 0.
-        SpacerKt2 systemBarsController = i3 >= 35 ? new InsetsController(window, insetsView, 1) : i3 >= 30 ? new SystemBarsController(window, insetsView, 1) : new SystemBarsController(window, insetsView, 0);
+        BarAppearanceController systemBarsController = i3 >= 35 ? new InsetsController(window, insetsView, 1) : i3 >= 30 ? new SystemBarsController(window, insetsView, 1) : new SystemBarsController(window, insetsView, 0);
         systemBarsController.setLightStatusBars(!z);
         systemBarsController.setLightNavigationBars(!z2);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Calls jpegView with one of two fixed labels and the questions list. Kind 0 picks the first

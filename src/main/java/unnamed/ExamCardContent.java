@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content shared by nine kinds of card content, chosen by `variant`. `seed` is the long

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ExamCardContent3 implements ComposeFunction2 {
     public final boolean forceCompact;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
 
 /**
  * One callback with three layouts picked by kind: 0 for the popup card, 1 for the learning tools

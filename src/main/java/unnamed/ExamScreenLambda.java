@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable lambda bodies; kind selects which body runs.
 public final class ExamScreenLambda implements ComposeFunction3 {

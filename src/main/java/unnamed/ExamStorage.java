@@ -115,35 +115,35 @@ public final class ExamStorage {
     * empty rather than returning the entries read so far. A missing durationSeconds reads as 0,
     * and missing answers as an empty list.
     */
-   public AttemptsResult loadAttempts() {
+   public RewardsConfig loadAttempts() {
       String stored = this.prefs.getString("attempts", "[]");
       String json = stored == null ? "" : stored;
       Object attempts;
 
       try {
          JSONArray array = new JSONArray(json);
-         ListBuffer results = ComposeUtils.newList();
+         ListBuilder results = ComposeUtils.newList();
          int count = array.length();
 
          for (int i = 0; i < count; i++) {
             JSONObject entry = array.getJSONObject(i);
             JSONArray answerArray = entry.optJSONArray("answers");
-            ListBuffer answers = ComposeUtils.newList();
+            ListBuilder answers = ComposeUtils.newList();
             if (answerArray != null) {
                int answerCount = answerArray.length();
 
                for (int j = 0; j < answerCount; j++) {
                   JSONObject answer = answerArray.getJSONObject(j);
                   // A JSON null selectedAnswer is kept as null, distinct from false.
-                  answers.add(new AnswerRecord(Objects.requireNonNull(answer.getString("questionId")),
+                  answers.add(new ExamAnswerRecord(Objects.requireNonNull(answer.getString("questionId")),
                         answer.isNull("selectedAnswer") ? null
                         : Boolean.valueOf(answer.getBoolean("selectedAnswer")),
                         answer.getBoolean("correctAnswer")));
                }
             }
 
-            ListBuffer readOnlyAnswers = ComposeUtils.asReadOnly(answers);
-            QuizResult result = new QuizResult(
+            ListBuilder readOnlyAnswers = ComposeUtils.asReadOnly(answers);
+            ExamRecord result = new ExamRecord(
                   entry.getLong("completedAt"),
                   entry.getInt("correctCount"),
                   entry.getInt("wrongCount"),
@@ -154,21 +154,21 @@ public final class ExamStorage {
             results.add(result);
          }
 
-         ListBuffer readOnlyResults = ComposeUtils.asReadOnly(results);
-         attempts = new AttemptsResult(readOnlyResults);
+         ListBuilder readOnlyResults = ComposeUtils.asReadOnly(results);
+         attempts = new RewardsConfig(readOnlyResults);
       } catch (Throwable e) {
-         attempts = new CaughtFailure(e);
+         attempts = new Failure(e);
       }
 
-      AttemptsResult fallback = new AttemptsResult(EmptyListValue.INSTANCE);
-      return (AttemptsResult) (attempts instanceof CaughtFailure ? fallback : attempts);
+      RewardsConfig fallback = new RewardsConfig(EmptyListValue.INSTANCE);
+      return (RewardsConfig) (attempts instanceof Failure ? fallback : attempts);
    }
 
    /**
     * Today's counters count only while today_date equals the current local date, so a new day
     * reads as 0 without anything being written.
     */
-   public ContentSlot loadProgress() {
+   public ExamProgress loadProgress() {
       // LocalDate.toString gives the ISO year-month-day form, which is the key format for daily
       // history.
       String todayKey = LocalDate.now().toString();
@@ -191,23 +191,23 @@ public final class ExamStorage {
             }
             int dayAnswered = dayEntry.optInt("answered");
             int dayCorrect = dayEntry.optInt("correct");
-            buffer.put(day, new DailyStat(dayAnswered, dayCorrect));
+            buffer.put(day, new AnswerCount(dayAnswered, dayCorrect));
          }
 
          history = MapUtils.freezeMap(buffer);
       } catch (Throwable e) {
-         history = new CaughtFailure(e);
+         history = new Failure(e);
       }
 
       Object emptyMap = EmptyMapValue.INSTANCE;
-      Map storedMap = (Map) (history instanceof CaughtFailure ? emptyMap : history);
+      Map storedMap = (Map) (history instanceof Failure ? emptyMap : history);
       Map dailyHistory = new LinkedHashMap<>(storedMap);
       // Today's stored counters enter the history only when it has no entry for today, so an entry
       // written by recordAnswer wins.
       if (storedDay && !dailyHistory.containsKey(todayKey)) {
          int storedAnswered = prefs.getInt("today_answered", 0);
          int storedCorrect = prefs.getInt("today_correct", 0);
-         dailyHistory.put(todayKey, new DailyStat(storedAnswered, storedCorrect));
+         dailyHistory.put(todayKey, new AnswerCount(storedAnswered, storedCorrect));
       }
 
       int answered = prefs.getInt("answered", 0);
@@ -237,10 +237,10 @@ public final class ExamStorage {
 
          counts = MapUtils.freezeMap(buffer);
       } catch (Throwable e) {
-         counts = new CaughtFailure(e);
+         counts = new Failure(e);
       }
 
-      Map wrongCounts = (Map) (counts instanceof CaughtFailure ? emptyMap : counts);
+      Map wrongCounts = (Map) (counts instanceof Failure ? emptyMap : counts);
 
       Set<String> storedFavorites = prefs.getStringSet("favorite_ids", emptySet);
       Set favoriteIds = CollectionUtils.toSet((Iterable) (storedFavorites != null ? storedFavorites : emptySet));
@@ -260,12 +260,12 @@ public final class ExamStorage {
 
          reasons = MapUtils.freezeMap(buffer);
       } catch (Throwable e) {
-         reasons = new CaughtFailure(e);
+         reasons = new Failure(e);
       }
 
-      Map mistakeReasons = (Map) (!(reasons instanceof CaughtFailure) ? reasons : emptyMap);
+      Map mistakeReasons = (Map) (!(reasons instanceof Failure) ? reasons : emptyMap);
 
-      return new ContentSlot(
+      return new ExamProgress(
          answered,
          correct,
          todayAnswered,
@@ -284,9 +284,9 @@ public final class ExamStorage {
     * Reloads, applies one answer and writes every changed key in a single apply. A wrong answer
     * adds the id to wrong_ids and bumps its count. A correct answer never removes an id.
     */
-   public ContentSlot recordAnswer(String questionId, boolean correct) {
+   public ExamProgress recordAnswer(String questionId, boolean correct) {
       try {
-         ContentSlot progress = this.loadProgress();
+         ExamProgress progress = this.loadProgress();
          Set wrongIds = CollectionUtils.toMutableSet((Iterable) progress.wrongIds);
          Map storedCounts = progress.wrongCounts;
          LinkedHashMap wrongCounts = new LinkedHashMap<>(storedCounts);
@@ -307,15 +307,15 @@ public final class ExamStorage {
          String todayKey = LocalDate.now().toString();
          Map storedHistory = progress.dailyHistory;
          LinkedHashMap dailyHistory = new LinkedHashMap<>(storedHistory);
-         DailyStat todayStat = (DailyStat) dailyHistory.get(todayKey);
+         AnswerCount todayStat = (AnswerCount) dailyHistory.get(todayKey);
          if (todayStat == null) {
-            todayStat = new DailyStat(0, 0);
+            todayStat = new AnswerCount(0, 0);
          }
 
          // The history entry is incremented separately from the today_answered counters below.
          int dayAnswered = todayStat.answered + 1;
          int dayCorrect = todayStat.correct + (correct ? 1 : 0);
-         dailyHistory.put(todayKey, new DailyStat(dayAnswered, dayCorrect));
+         dailyHistory.put(todayKey, new AnswerCount(dayAnswered, dayCorrect));
 
          SharedPreferences.Editor editor = this.prefs.edit().putInt("answered", progress.answered + 1)
                .putInt("correct", progress.correct + (correct ? 1 : 0)).putString("today_date", LocalDate.now().toString())
@@ -330,7 +330,7 @@ public final class ExamStorage {
          Set entries = new TreeMap<>(dailyHistory).entrySet();
          for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.limitEntries(400, CollectionUtils.toList((Iterable) entries))) {
             String key = (String) entry.getKey();
-            DailyStat value = (DailyStat) entry.getValue();
+            AnswerCount value = (AnswerCount) entry.getValue();
             historyJson.put(key, new JSONObject().put("answered", value.answered).put("correct", value.correct));
          }
 
@@ -344,7 +344,7 @@ public final class ExamStorage {
       }
    }
 
-   public void saveProfile(UserProfile profile) {
+   public void saveProfile(OnboardingProfile profile) {
       try {
          JSONObject object = new JSONObject().put("italianLevel", profile.italianLevel).put("examTiming", profile.examTiming).put("biggestFear", profile.biggestFear).put("directionAssessment", profile.directionAssessment).put("mascotEnabled", profile.mascotEnabled);
          this.prefs.edit().putString("profile", object.toString()).apply();

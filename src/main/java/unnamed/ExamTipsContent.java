@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body whose UI depends on variant: 0 is the part icon in a box, 1 is the Italian

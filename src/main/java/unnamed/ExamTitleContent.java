@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds two composables and index picks one: 0 draws the term's icon, and any other value draws
@@ -15,7 +16,7 @@ public final class ExamTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final int i = this.index;
         final TrafficTerm trafficTerm = this.title;
         switch (i) {

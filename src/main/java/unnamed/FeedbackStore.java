@@ -122,7 +122,7 @@ public final class FeedbackStore {
         }
         try {
             JSONArray jSONArray = new JSONArray(string2);
-            bo1 entries = bs.n();
+            ListBuilder entries = bs.n();
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(i);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 updates a drag offset and kind 1 draws sized text. Each constructor fixes kind, and

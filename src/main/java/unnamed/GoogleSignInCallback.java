@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class GoogleSignInCallback extends SuspendLambdaBase implements UnaryLambda {
     public final int tag;

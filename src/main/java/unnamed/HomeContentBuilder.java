@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adds the home screen items to the list in a fixed order, each under its own string key.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Adds the home screen's list items in a fixed top-to-bottom order. Some items are conditional,

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable function object with two behaviours chosen by kind. The constructor at 520 builds

@@ -39,4 +39,9 @@ public final class IndexedIterator implements Iterator {
         this.index = 0;
         this.size = source.size();
     }
+
+    public IndexedIterator(int index, IndexedSource source) {
+        this(source);
+        this.index = index;
+    }
 }

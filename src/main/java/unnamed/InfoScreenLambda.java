@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * id picks the body. Ids 0 to 14 take (lq0, hd0, Integer flags) and emit content. Ids 15 to 22

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed piece of UI: an info card, a link card, a title with subtitle, a

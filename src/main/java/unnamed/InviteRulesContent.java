@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the caption and headline. Any other value shows the visual aid with its explanation

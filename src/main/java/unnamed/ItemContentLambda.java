@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Recomposes topicContent with the captured arguments. Both classId branches do exactly the same.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Emits one item per index of the range into the items scope, each one drawn by a row content

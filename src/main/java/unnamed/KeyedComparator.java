@@ -31,7 +31,7 @@ public final class KeyedComparator implements Comparator {
                 int compare = ((KeyedComparator) base).compare(left, right);
                 // Ties are broken by the lesson sortKey, ascending.
                 return compare == 0
-                        ? ((Comparable) ((EasyLearnLesson) ((Pair) left).first).sortKey).compareTo((Object) ((EasyLearnLesson) ((Pair) right).first).sortKey) : compare;
+                        ? ((Comparable) ((EasyLearnLesson) ((Pair) left).first).sortOrder).compareTo((Object) ((EasyLearnLesson) ((Pair) right).first).sortOrder) : compare;
             }
             case 1: {
                 int compare = ((PriorityComparator) base).compare(left, right);
@@ -102,7 +102,7 @@ public final class KeyedComparator implements Comparator {
             default: {
                 int compare = ((RankingComparator) base).compare(left, right);
                 return compare == 0
-                        ? ((Comparable) ((WrongAnswerVisualAid) ((Pair) left).first).label).compareTo((Object) ((WrongAnswerVisualAid) ((Pair) right).first).label) : compare;
+                        ? ((Comparable) ((WrongAnswerVisualAid) ((Pair) left).first).title).compareTo((Object) ((WrongAnswerVisualAid) ((Pair) right).first).title) : compare;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /* Several merged lambdas in one class; sceneId selects which body invoke runs. */
 public final class LambdaDispatcher implements TriFunction {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 // Dispatches one of several captured composable lambdas, chosen by caseIndex.
 public final class LambdaDispatcher2 implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
     public Object scope;

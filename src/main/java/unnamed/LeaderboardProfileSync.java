@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts the profile settings with the visibility flag and returns the settings

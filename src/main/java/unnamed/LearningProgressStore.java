@@ -61,6 +61,10 @@ public final class LearningProgressStore {
         }
     }
 
+    public final ProgressSnapshot load() {
+        return getTodayProgress();
+    }
+
     public final ProgressSnapshot recordAnswers(List results) {
         ProgressSnapshot progressSnapshot;
         int oldTodayAnswered;

@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
  * Sets system bar appearance and behavior. Kind 0 uses decor view system UI flags and window
  * flags. Other kinds check window first and fall back to the WindowInsetsController.
  */
-public class LegacyInsetsController extends Divider {
+public class LegacyInsetsController extends BarAppearanceController {
    public final int kind;
    public final Object controller;
    public final Window window;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects the body that runs.

@@ -100,14 +100,14 @@ public final class LessonLoader {
         ListIterator iterator = lessons.listIterator(0);
         // Keep only lessons outside the excluded categories and ids, then sort them.
         while (true) {
-            ListIteratorImpl listIterator = (ListIteratorImpl) iterator;
+            ListIterator listIterator = iterator;
             if (!listIterator.hasNext()) {
                 return ListUtils.sortedWith(list, new SelectorFunction(12));
             }
             Object next = listIterator.next();
             EasyLearnLesson easyLearnLesson = (EasyLearnLesson) next;
             String lessonCategory = easyLearnLesson.category;
-            String lessonId = easyLearnLesson.lessonId;
+            String lessonId = easyLearnLesson.id;
             // The category is checked only against excludedCategories. The id is checked against
             // both id sets.
             if (!excludedCategories.contains(lessonCategory) && !excludedLessonIds.contains(lessonId) && !excludedChapterIds.contains(lessonId)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Rerun lambda for two item composables. Variant 0 calls ListItem and any other value calls

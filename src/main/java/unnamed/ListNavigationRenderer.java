@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the held list in one of several layouts chosen by mode. Modes 0 and 1 draw a padded

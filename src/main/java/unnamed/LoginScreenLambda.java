@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zalvetro.chinese.R;
+import kotlin.Unit;
 
 /**
  * Compose lambda with four bodies. The constructor sets kind and decides which Object field holds

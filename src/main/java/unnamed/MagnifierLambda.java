@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds a magnifier modifier from a function that supplies the centre. Any other mode

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Composable text showing the current membership status.
 public final class MembershipBannerLambda implements ComposeFunction3 {

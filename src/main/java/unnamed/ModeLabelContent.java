@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ModeLabelContent implements Action3 {
     public final long color;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One class for many single-argument lambdas. kind picks the body in transform, and each static

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Serves two callback shapes chosen by kind. Kinds 0–2 take a selected String and forward it to

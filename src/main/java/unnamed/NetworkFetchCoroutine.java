@@ -13,6 +13,7 @@ import java.net.URLConnection;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One suspend body for four variants. Variant 0 returns the Choreographer, 1 fetches and parses

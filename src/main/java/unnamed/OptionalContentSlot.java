@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Centred box that shows optional content and remembers the last non-null content it was given.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ParamLambda implements ComposeFunction2 {
    public final int code;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards the four ints, in order, and both actions to DrivingExamScreens.examSummary, passing 0

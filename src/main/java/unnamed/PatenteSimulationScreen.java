@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvetro.chinese.R;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas that share one set of theme colors; {@link #caseIndex} selects

@@ -22,7 +22,7 @@ public final class PaymentService {
     public final StateFlow busyFlow;
 
     public PaymentService(final Activity activity) {
-        final JobElement job = TextStreamUtils.newJob();
+        final kotlinx.coroutines.CompletableJob job = TextStreamUtils.newJob();
         final Dispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
         // Scope combines a fresh job with the loader dispatcher.
         this.scope = Transactions.scopeOf(ContextUtils.plus(job, DispatcherHolder.loader.dispatcher));

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Shared body of several suspend lambdas; taskId selects which one runs.
 public final class PendingTask extends SuspendLambda implements Function2 {

@@ -22,14 +22,14 @@ public final class PlayerWebView extends WebView {
     public float downX;
     public float downY;
     public boolean scrollIntercepted;
-    public final gk1 eventHandler;
-    public final gk1 requestHandler;
-    public final l41 focusListener;
+    public final kotlin.jvm.functions.Function0 onLoadError;
+    public final kotlin.jvm.functions.Function0 requestHandler;
+    public final kotlin.jvm.functions.Function1 focusListener;
     public final float touchSlop;
 
-    public PlayerWebView(Context context, gk1 eventHandler, gk1 requestHandler, l41 focusListener) {
+    public PlayerWebView(Context context, kotlin.jvm.functions.Function0 eventHandler, kotlin.jvm.functions.Function0 requestHandler, kotlin.jvm.functions.Function1 focusListener) {
         super(context);
-        this.eventHandler = eventHandler;
+        this.onLoadError = eventHandler;
         this.requestHandler = requestHandler;
         this.focusListener = focusListener;
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -52,11 +52,11 @@ public final class PlayerWebView extends WebView {
         // 1 is MIXED_CONTENT_NEVER_ALLOW and 2 is LOAD_NO_CACHE.
         settings.setMixedContentMode(1);
         settings.setCacheMode(2);
-        setWebViewClient(new AppWebViewClient(2, this, context));
+        setWebViewClient(new SwitchableWebViewClient(2, this, context));
     }
 
     // Builds a response with an empty body and the given status.
-    public static final WebResourceResponse emptyResponse(PlayerWebView view, int statusCode, String reasonPhrase) {
+    public static final WebResourceResponse errorResponse(PlayerWebView view, int statusCode, String reasonPhrase) {
         byte[] body = new byte[0];
         ByteArrayInputStream stream = new ByteArrayInputStream(body);
         im0 headers = im0.e;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Computes the popup position on demand. The answer is written into the shared MutableLong instead

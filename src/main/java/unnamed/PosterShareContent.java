@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Share sheet content: a column holding a header row and a body column. `toggleContent` is placed

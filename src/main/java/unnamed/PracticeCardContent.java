@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Card body for the full practice set: an icon, two text lines, a progress bar, a done/total

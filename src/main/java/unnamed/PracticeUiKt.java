@@ -16,6 +16,18 @@ public abstract class PracticeUiKt {
      */
     public static final RoundedShape CardCornerRadius = DpFactory.rounded(24.0F);
 
+    /** Decodes an image from assets, at a quarter of each side for a thumbnail; null when it fails. */
+    public static y9 loadAssetBitmap(android.content.Context context, String path, boolean thumbnail) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        if (thumbnail) options.inSampleSize = 4;
+        try (java.io.InputStream stream = context.getAssets().open(path)) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(stream, null, options);
+            return bitmap != null ? new y9(bitmap) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static final void ConnectionRow(ConnectionItem item, Composer composer, int changed) {
         composer.startRestartGroup(2028078793);
         // 4 marks item as changed and 2 as unchanged in the first parameter slot.

@@ -30,7 +30,7 @@ public final class PracticeViewModel extends AndroidViewModel {
     public final ProfileState resultSource;
     public final ExamStore practiceSource;
     public final ExamStore dailySource;
-    public final ValueUpdateProcessor stateFlow;
+    public final DeepLinkHandler stateFlow;
     public final ReadOnlyState stateHolder;
     public final SharedPreferences prefs;
 
@@ -532,7 +532,7 @@ public final class PracticeViewModel extends AndroidViewModel {
                 .putString("theory_exam_latest_outcome_date", dateStr)
                 .remove("exam_date")
                 .apply();
-        ValueUpdateProcessor valueUpdateProcessor = stateFlow;
+        DeepLinkHandler valueUpdateProcessor = stateFlow;
         UiState value = (UiState) valueUpdateProcessor.getValue();
         // Same state update as setExamDate(null), so the state matches the removed pref.
         valueUpdateProcessor.update(null, UiState.copyFull(value, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, null, 0, 2096127));
@@ -562,7 +562,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         } else {
             prefs.edit().putString("exam_date", dateStr).apply();
         }
-        ValueUpdateProcessor valueUpdateProcessor = stateFlow;
+        DeepLinkHandler valueUpdateProcessor = stateFlow;
         UiState value = (UiState) valueUpdateProcessor.getValue();
         valueUpdateProcessor.update(null, UiState.copyFull(value, null, null, null, null, null, null, null, null, null, dateStr, null, false, null, null, null, false, false, null, null, 0, 2096127));
     }

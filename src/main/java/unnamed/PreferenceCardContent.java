@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Renders a full-width button whose click handler is remembered against cardId, enabled, both

@@ -87,9 +87,9 @@ public final class PreferencesStore {
         prefs = app.getSharedPreferences("zalvetro_app_preferences", 0);
     }
 
-    public AppSettings getSettings() {
+    public ExamSettings getSettings() {
         // Missing keys default to auto-advance off and mascot on.
-        return new AppSettings(prefs.getBoolean("auto_next_correct", false), prefs.getBoolean("mascot_enabled", true));
+        return new ExamSettings(prefs.getBoolean("auto_next_correct", false), prefs.getBoolean("mascot_enabled", true));
     }
 
     public OnboardingProfile getProfile() {
@@ -128,12 +128,12 @@ public final class PreferencesStore {
                 Object result;
                 try {
                     JSONArray array = new JSONArray(attemptsJson);
-                    bo1 attempts = bs.n();
+                    ListBuilder attempts = bs.n();
                     int length = array.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = array.getJSONObject(i);
                         JSONArray answers = jsonObject.optJSONArray("answers");
-                        bo1 answerList = bs.n();
+                        ListBuilder answerList = bs.n();
                         if (answers != null) {
                             int length2 = answers.length();
                             for (int j = 0; j < length2; j++) {
@@ -143,13 +143,13 @@ public final class PreferencesStore {
                                 answerList.add(new ExamAnswerRecord(Objects.requireNonNull(jsonObject2.getString("questionId")), jsonObject2.isNull("selectedAnswer") ? null : Boolean.valueOf(jsonObject2.getBoolean("selectedAnswer")), jsonObject2.getBoolean("correctAnswer")));
                             }
                         }
-                        bo1 builtAnswers = bs.j(answerList);
+                        ListBuilder builtAnswers = bs.j(answerList);
                         // durationSeconds defaults to 0 when absent. The other four fields are
                         // required, and one bad record makes the whole parse fail.
                         ExamRecord examRecord = new ExamRecord(jsonObject.getLong("completedAt"), jsonObject.getInt("correctCount"), jsonObject.getInt("wrongCount"), jsonObject.getBoolean("passed"), jsonObject.optInt("durationSeconds", 0), builtAnswers);
                         attempts.add(examRecord);
                     }
-                    bo1 builtAttempts = bs.j(attempts);
+                    ListBuilder builtAttempts = bs.j(attempts);
                     result = new RewardsConfig(builtAttempts);
                 } catch (Throwable th) {
                     result = new Failure(th);
@@ -190,6 +190,35 @@ public final class PreferencesStore {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    // The same reads and writes under the names other callers use.
+    public ExamSettings getExamSettings() {
+        return getSettings();
+    }
+
+    public ExamSettings currentMascotState() {
+        return getSettings();
+    }
+
+    public OnboardingProfile getOnboardingProfile() {
+        return getProfile();
+    }
+
+    public OnboardingProfile loadOnboarding() {
+        return getProfile();
+    }
+
+    public void saveOnboarding(OnboardingProfile profile) {
+        saveProfile(profile);
+    }
+
+    public RewardsConfig loadExams() {
+        return getAttempts();
+    }
+
+    public void saveExams(List list) {
+        saveAttempts(list);
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

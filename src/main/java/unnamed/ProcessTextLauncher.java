@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Tag 0 and tag 1 run identical logic that composes a toolbar row. Any other tag sends the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the mock exam card and kind 1 draws the stats row. Each constructor fixes its kind

@@ -39,7 +39,7 @@ public final class ProgressSnapshot {
     }
 
     // Each set bit of defaults replaces the matching argument with its default; today's counts are always zero.
-    public ProgressSnapshot(int answered, int correct, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, nq1 mistakeReasons, nq1 dailyRecords, int defaults) {
+    public ProgressSnapshot(int answered, int correct, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords, int defaults) {
         // Bit layout follows parameter order: 0x1 answered, 0x2 correct, 0x10 and 0x20 the
         // noChinese counts, 0x40 to 0x800 the six collections. 0x4 and 0x8 are never read.
         // Example: defaults 0xC0 swaps in lm0.e for both answeredIds and wrongIds.
@@ -79,6 +79,10 @@ public final class ProgressSnapshot {
         return new ProgressSnapshot(newAnswered, newCorrect, newTodayAnswered, newTodayCorrect, newNoChineseAnswered, newNoChineseCorrect, newAnsweredIds, newWrongIds, newWrongCounts, newFavoriteIds, newMistakeReasons, newDailyRecords);
     }
 
+    public static ProgressSnapshot copy(ProgressSnapshot snapshot, int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords, int mask) {
+        return copy$default(snapshot, answered, correct, todayAnswered, todayCorrect, noChineseAnswered, noChineseCorrect, answeredIds, wrongIds, wrongCounts, favoriteIds, mistakeReasons, dailyRecords, mask);
+    }
+
     /**
      * Zero answers gives 0 rather than dividing by zero. Integer division truncates, so 2 of 3
      * gives 66. correct * 100 is int arithmetic and overflows past about 21.4 million correct.
@@ -102,7 +106,7 @@ public final class ProgressSnapshot {
         for (Iterator it = collection.iterator(); it.hasNext(); ) {
             // Every dailyRecords value must be an AnswerCount; any other type throws
             // ClassCastException here.
-            dailyTotal += ((AnswerCount) it.next()).count;
+            dailyTotal += ((AnswerCount) it.next()).answered;
         }
         long max = this.answered;
         long correctCount = this.correct;

@@ -64,6 +64,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Each instance uses only the members that match the unsafeType set by its constructor. collector

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies share this class, and stage picks which one runs. Stage 0 stores the value

@@ -51,12 +51,12 @@ public final class QuestionBundleLoader implements BundleLoader {
     }
 
     // Parses a JSON array of question objects; keywords with a blank word are skipped.
-    public static final ItemList parseQuestions(QuestionBundleLoader loader, String input) throws JSONException {
+    public static final ListBuilder parseQuestions(QuestionBundleLoader loader, String input) throws JSONException {
         // Throws NullPointerException for a null loader, which is not otherwise read.
         loader.getClass();
         JSONArray jsonArray = new JSONArray(input);
         int length = jsonArray.length();
-        ItemList itemList = new ItemList(length);
+        ListBuilder itemList = new ListBuilder(length);
 
         for (int i = 0; i < length; i++) {
             // One element that is not a JSON object makes the whole parse throw, and no partial
@@ -92,7 +92,7 @@ public final class QuestionBundleLoader implements BundleLoader {
             simpleExplanation.getClass();
 
             boolean correctAnswer = jsonObject.optBoolean("correctAnswer");
-            ItemList imageFileBuilder = ComposeUtils.newBuilder();
+            ListBuilder imageFileBuilder = ComposeUtils.newBuilder();
 
             if (imageFiles != null) {
                 int imageCount = imageFiles.length();
@@ -105,7 +105,7 @@ public final class QuestionBundleLoader implements BundleLoader {
                 }
             }
 
-            ItemList imageFileList = ComposeUtils.build(imageFileBuilder);
+            ListBuilder imageFileList = ComposeUtils.build(imageFileBuilder);
             String questionMeaning = jsonObject.optString("questionMeaning");
 
             questionMeaning.getClass();
@@ -138,7 +138,7 @@ public final class QuestionBundleLoader implements BundleLoader {
 
             mistakeType.getClass();
 
-            ItemList keywordBuilder = ComposeUtils.newBuilder();
+            ListBuilder keywordBuilder = ComposeUtils.newBuilder();
             if (keywords != null) {
                 int keywordCount = keywords.length();
                 for (int keysIdx = 0; keysIdx < keywordCount; keysIdx++) {
@@ -157,14 +157,14 @@ public final class QuestionBundleLoader implements BundleLoader {
                             String explanation = keyword.optString("explanation");
                             Objects.requireNonNull(explanation);
 
-                            keywordBuilder.add(new VocabEntry(entryWord, chinese, explanation));
+                            keywordBuilder.add(new QuestionKeyword(entryWord, chinese, explanation));
                         }
                     }
                 }
             }
 
-            ItemList keywordList = ComposeUtils.build(keywordBuilder);
-            QuestionBundle questionBundle = new QuestionBundle(
+            ListBuilder keywordList = ComposeUtils.build(keywordBuilder);
+            Question questionBundle = new Question(
                     string,
                     category,
                     topic,
@@ -181,7 +181,8 @@ public final class QuestionBundleLoader implements BundleLoader {
                     keywordList,
                     wrongTitle,
                     whyUserMayBeWrong,
-                    mistakeType
+                    mistakeType,
+                    false
             );
             // Bundles keep the order of the input array, and duplicate ids are not merged.
             itemList.add(questionBundle);

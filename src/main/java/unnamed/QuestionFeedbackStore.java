@@ -27,7 +27,7 @@ public abstract class QuestionFeedbackStore {
         Object result;
         try {
             JSONArray jSONArray = new JSONArray(string);
-            bo1 records = bs.n();
+            ListBuilder records = bs.n();
             int length = jSONArray.length();
             for (; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
@@ -46,10 +46,10 @@ public abstract class QuestionFeedbackStore {
             }
             result = bs.j(records);
         } catch (Throwable th) {
-            result = new lp2(th);
+            result = new Failure(th);
         }
         // Unreadable stored data yields an empty list
-        return (List) (result instanceof lp2 ? hm0.e : result);
+        return (List) (result instanceof Failure ? hm0.e : result);
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class QuestionFeedbackStore {
             JSONArray jSONArray = new JSONArray();
             // At most the first 100 records are stored
             for (QuestionFeedbackRecord next : (List<QuestionFeedbackRecord>) sx.s0(list, 100)) {
-                jSONArray.put(new JSONObject().put("id", next.id).put("questionId", next.questionId)
+                jSONArray.put(new JSONObject().put("id", next.recordId).put("questionId", next.questionId)
                         .put("italianText", next.italianText).put("reason", next.reason).put("note", next.note)
                         .put("createdAt", next.createdAt).put("status", next.status));
             }

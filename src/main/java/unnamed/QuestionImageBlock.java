@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A single lambda class serving four image slots, chosen by index. Each branch draws image with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body for a quiz question's header card: a counter such as "12 / 40", an optional
@@ -261,6 +262,6 @@ public final class QuestionPageContent implements ComposeFunction2 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one quiz card. It is a column with a header row (icon, word column, toggle button),

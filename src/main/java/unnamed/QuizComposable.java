@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, picked by compose(). The four fields hold captured values whose
@@ -44,7 +45,7 @@ public final class QuizComposable implements Action3 {
         // rememberedValue yields this marker for a slot that has never been written, which is what
         // makes each cached value be built on first composition.
         StudyHelper empty = EmptyKey.marker;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body with three layouts picked by kind: 0 is the question body, 1 wraps that body in

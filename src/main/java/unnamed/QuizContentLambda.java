@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content for one quiz question. userAnswer picks the branch: null shows the true/false choice, a
@@ -200,6 +201,6 @@ public final class QuizContentLambda implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function2 that carries several composable bodies. $r8$classId picks which body invoke runs,

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * variant 0 shows a title with a list count, 1 a daily progress card, 2 a text field, and any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one answered quiz question as a card: a header row with the number and result badge,

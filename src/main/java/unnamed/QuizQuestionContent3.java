@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body of a true/false question card: progress header, question texts, a row with both

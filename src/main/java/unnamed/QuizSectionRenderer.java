@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one section of the question sheet from `question`; `branch` picks the section: 0 to 4
@@ -23,7 +24,7 @@ public final class QuizSectionRenderer implements Function2 {
         // a ClassCastException.
         int branch = this.branch;
         Palette emptyModifier = Palette.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         QuestionBundle question = this.question;
         switch (branch) {
             case 0:

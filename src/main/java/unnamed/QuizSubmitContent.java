@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Content of the submit-confirmation sheet. A scrolling column holds the header, a stats body, a

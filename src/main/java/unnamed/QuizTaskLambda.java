@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Several lambda bodies share this class; kind selects the one invoke runs.
 public final class QuizTaskLambda implements UnaryLambda {

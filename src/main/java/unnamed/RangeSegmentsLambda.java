@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a two-segment range on one track. All positions are fractions of the width, and each

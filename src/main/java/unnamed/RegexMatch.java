@@ -14,7 +14,7 @@ public final class RegexMatch {
         this.groups = new MatchGroups(0, this);
     }
 
-    public IntRangeValue getRange() {
+    public IntRange getRange() {
         final Matcher current = this.matcher;
         return MathUtil.toRange(current.start(), current.end());
     }

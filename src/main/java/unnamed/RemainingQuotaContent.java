@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RemainingQuotaContent implements ClickHandler {
     public final int remaining;

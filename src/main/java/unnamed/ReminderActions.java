@@ -8,6 +8,7 @@ import android.content.Intent;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Actions 0 to 3 come from the three-argument constructor. The two-argument one uses 4, which,

@@ -38,7 +38,7 @@ public abstract class RemotePushRegistrar {
         boolean permitted = ComposeUpdater.hasNotificationPermission(applicationContext);
         boolean enabled = ComposeUpdater.readPreferences(applicationContext).enabled;
         boolean pushEnabled = permitted && enabled;
-        executor.execute(new TokenRegistrationTask(false, applicationContext, token, pushEnabled, accessToken, registeredContext));
+        executor.execute(new PushTokenRegistrar(false, applicationContext, token, pushEnabled, accessToken, registeredContext));
     }
 
     /**

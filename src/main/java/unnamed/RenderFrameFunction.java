@@ -8,6 +8,7 @@ import com.google.android.filament.SwapChain;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One class serving two callbacks, chosen by kind. Fields are reused between the two, so their

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable body per variant: 0 draws a row with an optional spinner and a status label, 1 an

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 clears the first three states but first moves the third state's value into the fourth.

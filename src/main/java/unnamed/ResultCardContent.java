@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * 结果卡片内容：状态徽标、提示文字、标题，以及可选的提示卡片与详情卡片。

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body of a result card: a padded column holding a row with a status icon and a

@@ -13,10 +13,22 @@ public final class ResumeContinuation extends InterceptingContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // Sets the sign bit to mark a resumed call, then re-enters await with this continuation.
-        this.stateBits |= Integer.MIN_VALUE;
-        return ActionButtons.await(null, null, this);
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entering, so process can read the resumed value. process receives this
+        // continuation and continues from label.
+        this.result = result;
+        // high bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+
+    public SuspendSource continuation;
+    public PendingState pending;
+    public int label;
+    public final SuspendSource owner;
+
+    public ResumeContinuation(SuspendSource owner, InterceptingContinuation delegate) {
+        super(delegate);
+        this.owner = owner;
     }
 }

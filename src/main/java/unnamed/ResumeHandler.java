@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * mode 0 handles cancellation. Any other mode resumes the task with Unit when invoked.

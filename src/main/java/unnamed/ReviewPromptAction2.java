@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0 marks the review as done and opens the store page. Every other variant records a

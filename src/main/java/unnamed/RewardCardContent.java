@@ -3,6 +3,7 @@ package unnamed;
 import com.zalvetro.chinese.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one of five card layouts, picked by caseId. Cases 0 to 3 read content

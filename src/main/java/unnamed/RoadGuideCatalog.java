@@ -14,7 +14,7 @@ public final class RoadGuideCatalog {
      * Only the three lists are null-checked here. `checkedOn` and `signsById` are used directly by
      * `equals` and `hashCode`.
      */
-    public RoadGuideCatalog(String checkedOn, ReadOnlyList pairs, ReadOnlyList signs, LinkedHashMap signsById, ReadOnlyList rules) {
+    public RoadGuideCatalog(String checkedOn, List pairs, List signs, LinkedHashMap signsById, List rules) {
         pairs.getClass();
         signs.getClass();
         rules.getClass();

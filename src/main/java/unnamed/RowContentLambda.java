@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Grid and list item content. kind picks the branch, and items and extra must be of the types that

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The kind decides what the receiver must be: kind 0 needs a ComposableLambda2 and every other

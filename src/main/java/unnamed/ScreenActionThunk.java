@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that captures the quiz screen state. Each call selects the current quiz

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by variant. Variants 0 to 26 are composable

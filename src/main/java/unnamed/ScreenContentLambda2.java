@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body per index, picked in invoke. The receiver must be of the type

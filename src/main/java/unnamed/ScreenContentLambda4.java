@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable content lambdas of several screens; variant selects which one runs.
 public final class ScreenContentLambda4 implements ComposeFunction3 {

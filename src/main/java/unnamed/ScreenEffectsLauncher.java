@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Fills the screen's item list. Items appear in the order of the addItem calls below, so

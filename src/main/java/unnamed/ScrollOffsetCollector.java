@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScrollOffsetCollector extends ScrollLambdaBase implements ComposeFunction3 {
     public long offset;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the search page list in a fixed order. Header, answer toggle, stats strip, search box and

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Renders one list or pager item; kind picks the body. Kind 0 is a row of progress cards, kind 1 a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Forwards its fields and the incoming inner content to Alignments.textFieldDecoration.decorate.

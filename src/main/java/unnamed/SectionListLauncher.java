@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 open a fixed title with ListUtils.take(list, 30). Any other id passes the list

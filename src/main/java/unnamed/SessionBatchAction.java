@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Recomposes the session batch screen with the captured arguments
 public final class SessionBatchAction implements ComposeFunction2 {

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Kind 0 acts only in onChange(boolean), and kind 1 only in onChange(boolean, Uri). The platform's

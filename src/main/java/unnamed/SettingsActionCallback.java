@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one settings action chosen by the action code. Codes 0 to 11 each have a case, any other

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body for settings groups. It draws one surface per group id, expanded when that

@@ -35,6 +35,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Suspend lambda shared by several screens; the variant selects which body runs.
 public final class ShareCardTask extends SuspendLambdaBase implements ComposeFunction2 {

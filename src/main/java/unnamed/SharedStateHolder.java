@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class SharedStateHolder {
     public static final DeepLinkHandler initialState = FlowUtils.createStateFlow(null);
+    public static final DeepLinkHandler handler = initialState;
     /**
      * This is a read-only view over initialState, which starts at null.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Banner row: a tinted square badge card, then a column holding a verdict label and the body text.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart function for sliderTrack. It re-invokes it with the arguments captured at construction.

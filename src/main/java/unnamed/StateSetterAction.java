@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind applies one fixed change to state. All kinds return Unit except 14, which returns the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StatefulContent implements ComposeFunction3 {
     public final int $iconSize;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Fills the statistics list with keyed items in a fixed order. The cards after it show hint and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Speech callback taking a String. classId 0 and any unlisted value play it as an asset. Values 1

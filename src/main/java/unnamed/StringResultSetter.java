@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StringResultSetter implements UnaryLambda {
     public final int tag;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StrokeStyleBinder implements UnaryLambda {
     public final float strokeWidth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for the study plan card. It stacks a countdown header, three task rows, a tip

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 submits the current answer and caseIndex 1 starts a new session. question,

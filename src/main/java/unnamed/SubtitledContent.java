@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds seven icon-and-text layouts plus one delegating variant. The variant value decides both

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Holds one of several small two-argument lambdas; kind selects the branch that invoke() runs.
 public final class SwitchLambda implements ComposeFunction2 {

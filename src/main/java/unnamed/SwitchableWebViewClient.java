@@ -51,11 +51,11 @@ public final class SwitchableWebViewClient extends WebViewClient {
                 webView.getClass();
                 url.getClass();
                 // A released player ignores page completion.
-                if (((PlayerWebView) this.owner).released) {
+                if (((PlayerWebView) this.owner).destroyed) {
                     return;
                 }
                 PlayerWebView playerWebView = (PlayerWebView) this.owner;
-                if (playerWebView.released) {
+                if (playerWebView.destroyed) {
                     return;
                 }
                 // Asks the page whether priorityPlayer exists and reports ready. The answer goes
@@ -100,7 +100,7 @@ public final class SwitchableWebViewClient extends WebViewClient {
                 webResourceRequest.getClass();
                 webResourceError.getClass();
                 // Errors after release, or for subresources, are not reported.
-                if (((PlayerWebView) this.owner).released || !webResourceRequest.isForMainFrame()) {
+                if (((PlayerWebView) this.owner).destroyed || !webResourceRequest.isForMainFrame()) {
                     return;
                 }
                 ((PlayerWebView) this.owner).onLoadError.invoke();
@@ -138,7 +138,7 @@ public final class SwitchableWebViewClient extends WebViewClient {
                 // Returning true tells WebView the crash was handled, so the app process is not
                 // killed with it. Release comes before the error callback, so later callbacks see
                 // released and stop.
-                if (((PlayerWebView) this.owner).released) {
+                if (((PlayerWebView) this.owner).destroyed) {
                     return true;
                 }
                 ((PlayerWebView) this.owner).release();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks: kind picks the case, and text is the argument they share.
@@ -23,7 +24,7 @@ public final class TagMatcher implements UnaryLambda {
         int i = this.kind;
         String str = this.text;
         boolean z = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ProgressScope scope = (ProgressScope) obj;

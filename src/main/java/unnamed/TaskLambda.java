@@ -12,6 +12,7 @@ import android.content.Context;
 import android.view.Window;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
 
 public final class TaskLambda implements UnaryLambda {
     public final int kind;

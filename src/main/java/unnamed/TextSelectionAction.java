@@ -5,6 +5,7 @@ import android.graphics.Path;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by classId: 0 appends a text selection path to a target, 1 writes practice

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one of four fixed contents chosen by kind, each in color. Kind 0 is a progress indicator,

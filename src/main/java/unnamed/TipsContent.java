@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one tips row selected by tip; every branch reads its text from tips and returns Unit.

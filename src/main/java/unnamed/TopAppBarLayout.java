@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places the app bar slots. Background and title are always placed, and the measured row is placed

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the items under a title when showList is true, and otherwise runs only the fallback; the

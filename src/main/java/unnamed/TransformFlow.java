@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TransformFlow extends TransformBase {
 	public final ComposeFunction3 transform;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds two composables and index picks one: 0 draws the version title, and any other value draws
@@ -17,7 +18,7 @@ public final class UpdateDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final int i = this.index;
         final UpdateInfo updateInfo = this.info;
         switch (i) {

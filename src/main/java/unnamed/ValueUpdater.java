@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Writes text into target when produced. Kinds 0 and 1 always set it; any other kind toggles it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 2 behave alike: each takes a String, stores it, sets the mode to Review and resets

@@ -11,6 +11,7 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Mode 0 creates a WeChat QR payment for a plan, any other mode checks whether a payment intent has been paid.

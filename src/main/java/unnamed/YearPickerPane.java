@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalvetro.chinese.R;
+import kotlin.Unit;
 
 public final class YearPickerPane implements ComposeFunction3 {
     public final long selectedTime;

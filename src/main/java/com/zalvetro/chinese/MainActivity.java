@@ -13,6 +13,7 @@ import android.view.Window;
 import java.util.List;
 
 import unnamed.AlignmentValues;
+import unnamed.AssetLoader;
 import unnamed.Alignments;
 import unnamed.AuthLinkHandler;
 import unnamed.BackgroundDispatcher;
@@ -39,7 +40,6 @@ import unnamed.LifecycleObserverTask;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.LifecycleUtils;
 import unnamed.ListUtils;
-import unnamed.LocalPart;
 import unnamed.RouteMapper;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.SharedStateHolder;
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         LifecycleObserverTask lifecycleScope = LifecycleUtils.getLifecycleScope(this);
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
-        LocalPart localPart = new LocalPart(applicationContext, null, 7);
+        AssetLoader localPart = new AssetLoader(applicationContext, null, 7);
         CoroutineUtils.launchIn(lifecycleScope, DispatcherConstants.IO, localPart, 2);
         ThreadPool statusBarStyle = new ThreadPool(new ThreadPoolHolder(13));
         ThreadPool navigationBarStyle = new ThreadPool(new ThreadPoolHolder(13));
@@ -277,7 +277,7 @@ public final class MainActivity extends BaseActivity {
             Context applicationContext = getApplicationContext();
             LifecycleObserverTask lifecycleScope = LifecycleUtils.getLifecycleScope(this);
             BackgroundDispatcher dispatcher = DispatcherHolder.background;
-            LocalPart localPart2 = new LocalPart(applicationContext, null, 8);
+            AssetLoader localPart2 = new AssetLoader(applicationContext, null, 8);
             CoroutineUtils.launchIn(lifecycleScope, DispatcherConstants.IO, localPart2, 2);
         } else {
             hasResumed = true;

@@ -11,8 +11,8 @@ import java.time.ZoneId;
 
 import unnamed.ReminderKind;
 import unnamed.ReminderSettings;
-import unnamed.f1;
-import unnamed.gn0;
+import unnamed.EnumEntryList;
+import unnamed.IndexedIterator;
 
 /**
  * Handles a snooze request by re-posting the same reminder 30 minutes later, pushed out of the
@@ -27,10 +27,10 @@ public final class ReminderSnoozeReceiver extends BroadcastReceiver {
         // A missing or unrecognised "kind" extra falls back to Daily below.
         String stringExtra = intent.getStringExtra("kind");
         Object obj = null;
-        gn0 reminderKindList = ReminderKind.entries;
+        EnumEntryList reminderKindList = ReminderKind.entries;
         int i = 0;
         reminderKindList.getClass();
-        f1 valuesIterator = new f1(i, reminderKindList);
+        IndexedIterator valuesIterator = new IndexedIterator(i, reminderKindList);
         while (true) {
             if (!valuesIterator.hasNext()) {
                 break;

@@ -33,7 +33,7 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
         }
 
         QuestionBankLoader loader = remoteMessage.notification;
-        String notificationTitle = loader != null ? (String) loader.primary : null;
+        String notificationTitle = loader != null ? (String) loader.collector : null;
         String title;
         // The title comes from the notification payload first, then the "title" data key, then a
         // default.
@@ -48,7 +48,7 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
         }
 
         loader = remoteMessage.notification;
-        String body = loader != null ? (String) loader.secondary : null;
+        String body = loader != null ? (String) loader.parent : null;
         if (body == null) {
             body = (String) remoteMessage.getData().get("body");
             // A message with no body in either place is dropped without posting anything.

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Answers and correct answers of one day.
+public final class AnswerCount {
+    public final int answered;
+    public final int correct;
+
+    public AnswerCount(int answered, int correct) {
+        this.answered = answered;
+        this.correct = correct;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnswerCount && ((AnswerCount) other).answered == answered && ((AnswerCount) other).correct == correct;
+    }
+
+    @Override
+    public int hashCode() {
+        return answered * 31 + correct;
+    }
+
+    @Override
+    public String toString() {
+        return "AnswerCount(answered=" + answered + ", correct=" + correct + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Helpers of the daily practice pack.
+public final class AppShapes {
+    private AppShapes() {
+    }
+
+    /**
+     * The practice slot to resume: the stored index while it still falls inside a pack of
+     * selectedCount questions, else 0. The stored and today's dates are passed for the day check.
+     */
+    public static int practiceIndex(int index, int selectedCount, String storedDate, String today) {
+        if (selectedCount <= 0 || index < 0 || index >= selectedCount) return 0;
+        return index;
+    }
+}

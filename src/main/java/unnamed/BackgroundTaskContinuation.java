@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import com.zalvetro.chinese.ui.home.DailyTheoryVideoActivity;
+
+/**
+ * Coroutine bodies started with launch; label selects the body. Label 18 opens the daily theory
+ * video page in its activity's web view.
+ */
+public final class BackgroundTaskContinuation implements Function2 {
+    public static final String THEORY_VIDEOS_URL = "https://theory-app.example/theory-videos";
+    public final Object first;
+    public final Object second;
+    public final Continuation completion;
+    public final int label;
+
+    public BackgroundTaskContinuation(Object first, Continuation completion, int label) {
+        this(first, null, completion, label);
+    }
+
+    public BackgroundTaskContinuation(Object first, Object second, Continuation completion, int label) {
+        this.first = first;
+        this.second = second;
+        this.completion = completion;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (label) {
+            case 18: {
+                DailyTheoryVideoActivity activity = (DailyTheoryVideoActivity) first;
+                // The web client lets only this page (and its config link) load in the view.
+                if (activity.webView != null && !activity.isFinishing()) {
+                    activity.webView.loadUrl(THEORY_VIDEOS_URL);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no coroutine body for label " + label);
+        }
+    }
+}

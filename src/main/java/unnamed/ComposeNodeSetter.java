@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import com.zalvetro.chinese.R;
+import com.zalvetro.chinese.notifications.ReminderReceiver;
+import com.zalvetro.chinese.notifications.ReminderSnoozeReceiver;
+
+/**
+ * Static facade the app files call under one name. This part holds the study reminders: settings,
+ * the notification channel, the reminder alarm and posting a reminder.
+ */
+public final class ComposeNodeSetter {
+    public static final String REMINDER_CHANNEL_ID = "zalvetro_study_reminders";
+    // Request code of the daily reminder alarm, also the id of the posted reminder.
+    public static final int REMINDER_REQUEST_CODE = 5300;
+    // 201326592: FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+    private static final int PENDING_FLAGS = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+
+    private ComposeNodeSetter() {
+    }
+
+    public static ReminderSettings loadSettings(Context context) {
+        return ReminderSettings.load(context);
+    }
+
+    public static boolean canNotify(Context context) {
+        return ReminderSettings.canNotify(context);
+    }
+
+    // Creating the channel again with the same id is allowed. Importance 3 is IMPORTANCE_DEFAULT.
+    public static void ensureChannel(Context context) {
+        NotificationChannel channel = new NotificationChannel(REMINDER_CHANNEL_ID, "学习提醒", NotificationManager.IMPORTANCE_DEFAULT);
+        channel.setDescription("每日练题、未完成练习、考试和错题复习提醒");
+        channel.enableVibration(true);
+        context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
+    }
+
+    /**
+     * Cancels the reminder alarm and, while reminders are on, sets it again for the next reminder
+     * time. When it fires, ReminderReceiver (without the snoozed flag) schedules the next one.
+     */
+    public static void scheduleReminders(boolean enabled, Context context) {
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        PendingIntent alarm = PendingIntent.getBroadcast(context, REMINDER_REQUEST_CODE,
+                new Intent(context, ReminderReceiver.class).putExtra("kind", ReminderKind.Daily.key), PENDING_FLAGS);
+        alarmManager.cancel(alarm);
+        if (!enabled) return;
+        ReminderSettings settings = loadSettings(context);
+        // Stored hour and minute are clamped as in ReminderReceiver, so any setting gives a valid time.
+        int hour = MathUtil.coerceIn(settings.hour, 7, 22);
+        int minute = MathUtil.coerceIn(settings.minute, 0, 59);
+        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime next = now.toLocalDate().atTime(hour, minute);
+        if (!next.isAfter(now)) next = next.plusDays(1);
+        long atMillis = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        // Type 0 is RTC_WAKEUP.
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, alarm);
+    }
+
+    // After boot, an app update or a clock change the alarms are gone or off: set them again.
+    public static void rescheduleAll(Context context) {
+        scheduleReminders(loadSettings(context).enabled, context);
+    }
+
+    // Sets the reminder alarm again after the study-hour history changed (the app was opened).
+    public static void refreshNotifications(Context context) {
+        rescheduleAll(context);
+    }
+
+    public static ReminderSettings loadReminderState(Context context) {
+        return loadSettings(context);
+    }
+
+    // Whether the reminder alarm is set (FLAG_NO_CREATE finds it without making one).
+    public static boolean hasPendingReminder(Context context) {
+        Intent intent = new Intent(context, ReminderReceiver.class).putExtra("kind", ReminderKind.Daily.key);
+        return PendingIntent.getBroadcast(context, REMINDER_REQUEST_CODE, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null;
+    }
+
+    // Opens MainActivity on the given screen; the request code keeps each notification's intent apart.
+    public static PendingIntent openScreenIntent(int requestCode, Context context, String screen) {
+        Intent intent = new Intent().setClassName(context, "com.zalvetro.chinese.MainActivity")
+                .putExtra("screen", screen)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        return PendingIntent.getActivity(context, requestCode, intent, PENDING_FLAGS);
+    }
+
+    /**
+     * Posts a study reminder that opens screen, with a snooze action handled by
+     * ReminderSnoozeReceiver. Returns false when notifications cannot be posted.
+     */
+    public static boolean showReminder(Context context, String title, String text, String screen) {
+        if (!canNotify(context)) return false;
+        ensureChannel(context);
+        ReminderKind kind = ReminderKind.Daily;
+        for (ReminderKind candidate : ReminderKind.values()) {
+            if (candidate.route.equals(screen)) {
+                kind = candidate;
+                break;
+            }
+        }
+        PendingIntent open = openScreenIntent(REMINDER_REQUEST_CODE, context, screen);
+        Intent snoozeIntent = new Intent(context, ReminderSnoozeReceiver.class)
+                .putExtra("kind", kind.key).putExtra("title", title).putExtra("body", text).putExtra("route", screen);
+        PendingIntent snooze = PendingIntent.getBroadcast(context, kind.requestOffset + 200, snoozeIntent, PENDING_FLAGS);
+        Notification notification = new Notification.Builder(context, REMINDER_CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setStyle(new Notification.BigTextStyle().bigText(text))
+                .setContentIntent(open)
+                .addAction(new Notification.Action.Builder(null, "稍后提醒", snooze).build())
+                .setCategory(Notification.CATEGORY_REMINDER)
+                .setAutoCancel(true)
+                .build();
+        context.getSystemService(NotificationManager.class).notify(REMINDER_REQUEST_CODE, notification);
+        return true;
+    }
+
+    // The Compose Updater's functions under this name (see UpdaterCore).
+    public static void set(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void N(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void update(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void setNode(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void setSlot(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void update(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void init(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void apply(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void J(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+}

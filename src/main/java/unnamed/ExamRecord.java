@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One finished exam simulation: when it ended, the counts, whether it passed, how long it took and
+ * the answer given to each question (ExamAnswerRecord).
+ */
+public final class ExamRecord {
+    public final long completedAt;
+    public final int correctCount;
+    public final int wrongCount;
+    public final boolean passed;
+    public final int durationSeconds;
+    public final List answers;
+
+    public ExamRecord(long completedAt, int correctCount, int wrongCount, boolean passed, int durationSeconds, List answers) {
+        this.completedAt = completedAt;
+        this.correctCount = correctCount;
+        this.wrongCount = wrongCount;
+        this.passed = passed;
+        this.durationSeconds = durationSeconds;
+        this.answers = answers;
+    }
+
+    @Override
+    public String toString() {
+        return "ExamRecord(completedAt=" + completedAt + ", correctCount=" + correctCount + ", wrongCount=" + wrongCount
+                + ", passed=" + passed + ", durationSeconds=" + durationSeconds + ", answers=" + answers + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Text shown to the user in the app's language. The app speaks Simplified Chinese (zh-Hans) and
+ * its texts are written in it, so a text resolves to itself.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    public static String resolve(Context context, String text) {
+        return text;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * The reminder switches stored in "zalvetro_reminders": daily (the master switch, read as
+ * enabled), unfinished, exam and review. Nothing stores a time, so the time always comes from
+ * smart timing; hour and minute are the fallback used when smart timing is off.
+ */
+public final class ReminderSettings {
+    public final boolean enabled;
+    public final boolean unfinishedReminders;
+    public final boolean examReminders;
+    public final boolean reviewReminders;
+    public final boolean smartTiming;
+    public final int hour;
+    public final int minute;
+
+    public ReminderSettings(boolean enabled, boolean unfinishedReminders, boolean examReminders, boolean reviewReminders) {
+        this.enabled = enabled;
+        this.unfinishedReminders = unfinishedReminders;
+        this.examReminders = examReminders;
+        this.reviewReminders = reviewReminders;
+        this.smartTiming = true;
+        this.hour = 20;
+        this.minute = 0;
+    }
+
+    // A set mask bit keeps this field (1 enabled, 2 unfinished, 4 exam, 8 review).
+    public static ReminderSettings copy$default(ReminderSettings s, boolean enabled, boolean unfinished, boolean exam, boolean review, int mask) {
+        return new ReminderSettings((mask & 1) != 0 ? s.enabled : enabled, (mask & 2) != 0 ? s.unfinishedReminders : unfinished,
+                (mask & 4) != 0 ? s.examReminders : exam, (mask & 8) != 0 ? s.reviewReminders : review);
+    }
+
+    // If nothing was stored, daily is off and unfinished, exam and review are on.
+    public static ReminderSettings load(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("zalvetro_reminders", 0);
+        return new ReminderSettings(prefs.getBoolean("daily", false), prefs.getBoolean("unfinished", true),
+                prefs.getBoolean("exam", true), prefs.getBoolean("review", true));
+    }
+
+    // Below API 33 the notification permission counts as granted; notifications switched off
+    // for the app in system settings also block posting.
+    public static boolean canNotify(Context context) {
+        if (Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        return manager == null || manager.areNotificationsEnabled();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReminderSettings)) return false;
+        ReminderSettings s = (ReminderSettings) other;
+        return enabled == s.enabled && unfinishedReminders == s.unfinishedReminders && examReminders == s.examReminders
+                && reviewReminders == s.reviewReminders && smartTiming == s.smartTiming && hour == s.hour && minute == s.minute;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = Boolean.hashCode(enabled);
+        h = h * 31 + Boolean.hashCode(unfinishedReminders);
+        h = h * 31 + Boolean.hashCode(examReminders);
+        h = h * 31 + Boolean.hashCode(reviewReminders);
+        h = h * 31 + Boolean.hashCode(smartTiming);
+        return (h * 31 + hour) * 31 + minute;
+    }
+
+    @Override
+    public String toString() {
+        return "ReminderSettings(enabled=" + enabled + ", unfinishedReminders=" + unfinishedReminders + ", examReminders=" + examReminders
+                + ", reviewReminders=" + reviewReminders + ", smartTiming=" + smartTiming + ", hour=" + hour + ", minute=" + minute + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The stored exam history: the list of ExamRecord attempts read from the "attempts" key, newest
+ * first as saved.
+ */
+public final class RewardsConfig {
+    public final List attempts;
+
+    public RewardsConfig(List attempts) {
+        this.attempts = attempts;
+    }
+
+    // No attempts stored (or the stored JSON did not parse).
+    public RewardsConfig() {
+        this(Collections.emptyList());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The comparators that the app builds with compareBy/compareByDescending from a selector; kind
+ * picks the selector. Only the kinds whose callers compile so far are here.
+ */
+public final class SelectorFunction implements ValueComparator {
+    public final int kind;
+
+    public SelectorFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        switch (kind) {
+            // Map entries by count, larger counts first (ReminderReceiver's open-hour counts).
+            case 28:
+                return ((Comparable) ((Map.Entry) right).getValue()).compareTo(((Map.Entry) left).getValue());
+            default:
+                throw new IllegalStateException("selector kind " + kind);
+        }
+    }
+}

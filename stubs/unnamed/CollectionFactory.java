@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for kotlin.collections list factories (listOf, listOfNotNull, lastIndex, overflow errors); see ListUtils. */
+public final class CollectionFactory {
+    private CollectionFactory() {}
+
+    /** listOf(vararg): the elements in order (an array argument gives its elements). */
+    public static List listOf(Object... elements) {
+        return ListUtils.of(elements);
+    }
+
+    public static List B(Object[] elements) {
+        return ListUtils.of(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List A(Object element) {
+        return listOfOne(element);
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static ArithmeticException throwIndexOverflow() {
+        return ListUtils.throwIndexOverflow();
+    }
+
+    public static ArithmeticException throwCountOverflow() {
+        return ListUtils.throwCountOverflow();
+    }
+
+    public static ArithmeticException J() {
+        return ListUtils.throwCountOverflow();
+    }
+}

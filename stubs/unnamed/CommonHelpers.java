@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for outlined template helpers and the daily pack index (AppShapes.practiceIndex) under the app's names. */
+public final class CommonHelpers {
+    private CommonHelpers() {}
+
+    /** number + suffix, as in "3 月题库已更新". */
+    public static String withNumber(String suffix, int n) {
+        return n + suffix;
+    }
+
+    public static int dailyIndex(int index, int selectedCount, String storedDate, String today) {
+        return AppShapes.practiceIndex(index, selectedCount, storedDate, today);
+    }
+
+    public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+}

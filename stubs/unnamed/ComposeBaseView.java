@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AbstractComposeView: a ViewGroup that holds one
+ * composition of its Content. The composition is created when the view is attached (or on
+ * createComposition()); any state write recomposes it on the main looper. Nothing is measured
+ * or drawn: the emitted nodes are kept as a tree that prints as indented text (dumpTree) and
+ * whose nodes can be clicked by their text (clickText).
+ */
+public abstract class ComposeBaseView extends ViewGroup {
+    private static final Set<ComposeBaseView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final int MAX_PASSES = 20;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final UiTreeNode rootNode = new UiTreeNode("Root");
+    private ComposerImpl composer;
+    private Object parentCompositionContext;
+    private boolean scheduled;
+
+    public ComposeBaseView(Context context) {
+        super(context);
+    }
+
+    /** The composable content of this view. */
+    public abstract void Content(Composer composer, int changed);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        parentCompositionContext = parent;
+    }
+
+    public final Object getComposeViewContext$ui() {
+        return parentCompositionContext;
+    }
+
+    public final boolean getHasComposition() {
+        return composer != null;
+    }
+
+    /** Creates the composition (once) and composes the content now. */
+    public final void createComposition() {
+        if (composer != null) {
+            return;
+        }
+        composer = new ComposerImpl(this, rootNode);
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+        recomposeNow();
+    }
+
+    public final void disposeComposition() {
+        ComposerImpl current = composer;
+        if (current == null) {
+            return;
+        }
+        composer = null;
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        current.dispose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    /** Called on any state write: recomposes every live composition on the main looper. */
+    public static void invalidateAll() {
+        List<ComposeBaseView> views;
+        synchronized (LIVE) {
+            views = new ArrayList<>(LIVE);
+        }
+        for (ComposeBaseView view : views) {
+            view.scheduleRecompose();
+        }
+    }
+
+    final void scheduleRecompose() {
+        ComposerImpl current = composer;
+        if (current != null && current.isComposing()) {
+            current.invalidate();
+            return;
+        }
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::runScheduled);
+    }
+
+    private void runScheduled() {
+        synchronized (this) {
+            if (!scheduled) {
+                return;
+            }
+            scheduled = false;
+        }
+        recomposeNow();
+    }
+
+    /** Recomposes the whole content now (again while the pass itself wrote state, up to a limit). */
+    public final void recomposeNow() {
+        ComposerImpl current = composer;
+        if (current == null) {
+            return;
+        }
+        synchronized (this) {
+            scheduled = false;
+        }
+        int passes = 0;
+        do {
+            current.compose((c, changed) -> {
+                Content((Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            passes++;
+        } while (current.isInvalid() && passes < MAX_PASSES);
+    }
+
+    /** Runs a pending recomposition at once, so that the tree shows the latest state. */
+    public final void flush() {
+        boolean pending;
+        synchronized (this) {
+            pending = scheduled;
+        }
+        if (pending) {
+            recomposeNow();
+        }
+    }
+
+    /** The root of the emitted node tree (its children are the top-level nodes). */
+    public final UiTreeNode getRootNode() {
+        flush();
+        return rootNode;
+    }
+
+    /** The node tree as indented text, one node a line. */
+    public final String dumpTree() {
+        flush();
+        return rootNode.dump();
+    }
+
+    /** The first node whose text or content description equals label, or null. */
+    public final UiTreeNode findNode(String label) {
+        flush();
+        return rootNode.find(label);
+    }
+
+    /**
+     * Clicks the first node whose text (or content description) equals label: runs the click or
+     * toggle handler of that node or of its nearest clickable ancestor, then recomposes. Returns
+     * false when there is no such node or nothing to click.
+     */
+    public final boolean clickText(String label) {
+        UiTreeNode node = findNode(label);
+        if (node == null || !node.performClick()) {
+            return false;
+        }
+        flush();
+        return true;
+    }
+}

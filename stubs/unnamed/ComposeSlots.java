@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater's functions under the name ComposeSlots; see UpdaterCore. */
+public final class ComposeSlots {
+    private ComposeSlots() {
+    }
+
+    public static void set(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void Q(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void update(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void setSlot(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void init(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void N(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void apply(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void setDefault(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater's functions under the name ComposeUpdater; see UpdaterCore. */
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void init(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void N(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void reconcile(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void apply(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void update(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void update(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void runCallback(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void J(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+}

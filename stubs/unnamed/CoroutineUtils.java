@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stands in for kotlinx-coroutines builders under the app's names (launch$default, withContext,
+ * coroutineScope, emitAll, isActive, cancel), ViewModelProvider.NewInstanceFactory's create, and
+ * Compose's Color(long)/Color(int)/luminance() over packed color longs.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {}
+
+    /**
+     * scope.launch(context) { block }: a null context means none beyond the scope's (bit 1 of
+     * defaults); the start is always CoroutineStart.DEFAULT.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    /** withContext(context) { block } called with the caller's continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** coroutineScope { block } called with the caller's continuation. */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** collector.emitAll(channel): sends every element of the channel and then cancels it. */
+    public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return FlowKt.emitAll(collector, channel, continuation);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A new instance through the public no-argument constructor (NewInstanceFactory.create). */
+    public static Object instantiate(Class modelClass) {
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    // Colors: a Compose Color is a long whose high 32 bits hold the ARGB of an sRGB color.
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static long d(long argb) {
+        return color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return color(argb);
+    }
+
+    /** Relative luminance (0 black .. 1 white) of an sRGB color, as Color.luminance(). */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xff) / 255.0);
+        double g = linear(((argb >> 8) & 0xff) / 255.0);
+        double b = linear((argb & 0xff) / 255.0);
+        float l = (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+        return l < 0f ? 0f : Math.min(l, 1f);
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+}

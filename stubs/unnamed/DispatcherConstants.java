@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.Dispatchers.IO.
+public final class DispatcherConstants {
+    public static final BackgroundDispatcher IO = BackgroundDispatcher.INSTANCE;
+    public static final BackgroundDispatcher io = IO;
+
+    private DispatcherConstants() {
+    }
+}

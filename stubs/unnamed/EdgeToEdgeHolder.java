@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for androidx.activity's cached EdgeToEdgeImpl (one per process).
+public final class EdgeToEdgeHolder {
+    public static EdgeToEdgeBase instance;
+
+    private EdgeToEdgeHolder() {
+    }
+}

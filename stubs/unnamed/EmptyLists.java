@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptyList (the same object as EmptyListValue.INSTANCE).
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List empty = EmptyListValue.INSTANCE;
+
+    private EmptyLists() {
+    }
+
+    public static final List INSTANCE = empty;
+}

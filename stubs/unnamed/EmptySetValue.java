@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.EmptySet.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptySetValue {
+    public static final Set INSTANCE = Collections.emptySet();
+
+    private EmptySetValue() {}
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import org.json.JSONObject;
+
+/**
+ * Stands in for outlined Kotlin/R8 helpers: the errors of error()/require()/when (the failure
+ * helpers always throw; their return type lets a caller write "throw ErrorUtils.x(...)" too),
+ * string templates (number + suffix and the like), toString() builder pieces, and a JSON read
+ * that follows a null check of the value read before it; and Compose's Updater key-hash step
+ * of layout emission (delegating to the compose stand-in UpdaterCore).
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {}
+
+    // Errors.
+
+    /** error(message): IllegalStateException. */
+    public static IllegalStateException stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return stateError(message);
+    }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static IllegalArgumentException argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The exhaustive when fell through. */
+    public static NoWhenBranchMatchedException noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException unreachable() {
+        return noWhenBranchMatched();
+    }
+
+    // Templates: number + suffix.
+
+    public static String concatLabel(String suffix, int n) {
+        return n + suffix;
+    }
+
+    public static String concat(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    public static String format(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    public static String formatCount(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    public static String formatWithCount(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    public static String j(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    public static String joinLabel(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    public static String numberWithSuffix(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    public static String withSuffix(String suffix, int n) {
+        return concatLabel(suffix, n);
+    }
+
+    /** prefix + a + middle + b, as in "已掌握 3 / 20". */
+    public static String formatProgress(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
+    // Templates: strings.
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatFour(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    // toString() builder pieces.
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return HashUtils.q(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return HashUtils.q(a, b, c, d, e);
+    }
+
+    public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
+        return HashUtils.q(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return HashUtils.q(a, b, c, d, e);
+    }
+
+    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
+        return HashUtils.q(a, b, c, d, e);
+    }
+
+    /** Appends value and end and returns the finished string. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendMessage(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String q(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String formatMessage(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String joinWith(StringBuilder sb, int value, String end) {
+        return appendWithSuffix(sb, value, end);
+    }
+
+    public static String appendRemaining(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Appends value, label, value2, label2. */
+    public static void appendPair(StringBuilder sb, int value, String label, int value2, String label2) {
+        sb.append(value).append(label).append(value2).append(label2);
+    }
+
+    public static void y(StringBuilder sb, int value, String label, int value2, String label2) {
+        appendPair(sb, value, label, value2, label2);
+    }
+
+    // JSON.
+
+    /** Null-checks the value read before, then reads json.optString(key) ("" when missing). */
+    public static String checkField(String previous, String key, JSONObject json) {
+        previous.getClass();
+        return json.optString(key);
+    }
+
+    public static String checkedOptString(String previous, String key, JSONObject json) {
+        return checkField(previous, key, json);
+    }
+
+    public static String resolveString(String previous, String key, JSONObject json) {
+        return checkField(previous, key, json);
+    }
+
+    // Compose layout emission (Updater): the node's composite key hash. See UpdaterCore.
+
+    public static void applyCompositeHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void applyCompoundHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void applyKey(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void applyKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void reconcile(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void setComposeHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void setCompositeHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void setRememberedHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void setupNode(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void updateCompositeKey(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void updateKey(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void updateLayout(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void updateNode(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void v(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void reconcileKey(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    /** The body of "if (inserting || rememberedValue() != hash)": remembers hash and applies value to the node. */
+    public static void initGroup(Object hash, Object composer, Object value, Object setter) {
+        ((Composer) composer).updateRememberedValue(hash);
+        UpdaterCore.set(composer, setter, value);
+    }
+
+    public static void setCompositeHash(Object hash, Object composer, Object value, Object setter) {
+        initGroup(hash, composer, value, setter);
+    }
+
+    public static void setHashKey(Object hash, Object composer, Object value, Object setter) {
+        initGroup(hash, composer, value, setter);
+    }
+
+    public static void u(Object hash, Object composer, Object value, Object setter) {
+        initGroup(hash, composer, value, setter);
+    }
+
+    public static void reconcileInt(Object hash, Object composer, Object value, Object setter) {
+        initGroup(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Kotlin runtime's throw helpers.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void noMoreElements() {
+        throw new NoSuchElementException();
+    }
+}

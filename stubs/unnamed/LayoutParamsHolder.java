@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+// Stands in for androidx.activity.compose's DefaultActivityContentLayoutParams.
+public final class LayoutParamsHolder {
+    public static final ViewGroup.LayoutParams layoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private LayoutParamsHolder() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for androidx.lifecycle.LifecycleOwner.
+public interface LifecycleHost {
+    LifecycleOwnerState getLifecycle();
+
+    default LifecycleOwnerState lifecycle() {
+        return getLifecycle();
+    }
+
+    default LifecycleOwnerState hostLifecycle() {
+        return getLifecycle();
+    }
+}

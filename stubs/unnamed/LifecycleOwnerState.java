@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+// Stands in for androidx.lifecycle.Lifecycle.
+public abstract class LifecycleOwnerState {
+    /** Holds the lifecycle's coroutine scope once LifecycleUtils.getLifecycleScope made it. */
+    public final AtomicReference<Object> internalScopeRef = new AtomicReference<>();
+
+    public abstract void addObserver(BaseObserver observer);
+
+    public abstract void removeObserver(BaseObserver observer);
+
+    public abstract LifecycleState getCurrentState();
+}

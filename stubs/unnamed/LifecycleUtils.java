@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope and other small helpers.
+public final class LifecycleUtils {
+    private LifecycleUtils() {
+    }
+
+    /** The owner's lifecycle scope, made once per lifecycle: a supervisor job on the main thread. */
+    public static LifecycleObserverTask getLifecycleScope(LifecycleHost owner) {
+        LifecycleOwnerState lifecycle = owner.getLifecycle();
+        while (true) {
+            Object existing = lifecycle.internalScopeRef.get();
+            if (existing != null) return (LifecycleObserverTask) existing;
+            LifecycleObserverTask scope = new LifecycleObserverTask(lifecycle,
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            if (lifecycle.internalScopeRef.compareAndSet(null, scope)) {
+                scope.register();
+                return scope;
+            }
+        }
+    }
+
+    /** kotlin.comparisons.compareValues: null sorts first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+}

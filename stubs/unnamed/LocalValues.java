@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the current composition-local map (PersistentCompositionLocalMap) under the name
+ * LocalValues. The composer itself serves as that map, so ComposerImpl implements this.
+ */
+public interface LocalValues {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stands in for kotlin.ranges helpers: coerceIn (clamp) and until. */
+public final class MathUtil {
+    private MathUtil() {}
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float coerceFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int coerceInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** start until end: start..end-1, empty when end <= start. */
+    public static IntRange until(int start, int end) {
+        return new IntRange(start, end == Integer.MIN_VALUE ? Integer.MIN_VALUE : end - 1);
+    }
+
+    public static IntRange toRange(int start, int end) {
+        return until(start, end);
+    }
+}

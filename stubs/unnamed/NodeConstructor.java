@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the node constructor (ComposeUiNode.Constructor) under the name NodeConstructor; see NodeFactoryImpl. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for a node setter type and for Updater's functions under the name NodeUpdater; see UpdaterCore. */
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static void set(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    static void update(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    static void apply(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    static void applyHook(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    static void init(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    static void applyCheck(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    static void reconcile(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for kotlin.collections.GroupingKt (eachCount) under the name the app files use.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SectionedItemList {
+    private SectionedItemList() {
+    }
+
+    // Counts the elements of each key, keys in first-seen order.
+    public static Map countEachKey(KeyGrouping grouping) {
+        LinkedHashMap counts = new LinkedHashMap();
+        for (Iterator it = grouping.sourceIterator(); it.hasNext(); ) {
+            Object key = grouping.keyOf(it.next());
+            Integer previous = (Integer) counts.get(key);
+            counts.put(key, previous == null ? 1 : previous + 1);
+        }
+        return counts;
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes after a failure, keeping the first error. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause != null) cause.addSuppressed(closeError);
+        }
+    }
+
+    /** The China–Italy road guide catalog, read once from assets. */
+    public static volatile RoadGuideCatalog catalogCache;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater's functions under the name Updater; see UpdaterCore. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static void apply(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void update(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void reconcile(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.NoWhenBranchMatchedException thrown by an exhaustive when.
+package unnamed;
+
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.ResultKt helpers under a short name: J is throwOnFailure.
+public final class dv1 {
+    private dv1() {
+    }
+
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

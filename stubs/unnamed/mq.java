@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (short name mq).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class mq {
+    public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+}

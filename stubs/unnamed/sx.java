@@ -1,0 +1,42 @@
+// Stands in for kotlin.collections.CollectionsKt under its short name (take).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class sx {
+    private sx() {}
+
+    // take(n): the first count elements.
+    public static List s0(Iterable items, int count) {
+        ArrayList list = new ArrayList();
+        if (count <= 0) {
+            return list;
+        }
+        for (Object item : items) {
+            list.add(item);
+            if (list.size() == count) {
+                break;
+            }
+        }
+        return list;
+    }
+
+    /** takeLast(list, n). */
+    public static java.util.List t0(int n, java.util.List list) {
+        return new java.util.ArrayList(list.subList(Math.max(0, list.size() - n), list.size()));
+    }
+
+    /** joinToString(items, separator, prefix, postfix, truncated) with defaults for the nulls (mask 62). */
+    public static String i0(Iterable items, String separator, String prefix, String postfix, String truncated, int mask) {
+        StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
+        String between = separator != null ? separator : ", ";
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) out.append(between);
+            out.append(item);
+            first = false;
+        }
+        return out.append(postfix != null ? postfix : "").toString();
+    }
+}

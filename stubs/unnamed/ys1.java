@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+
+// Stands in for kotlin.io.TextStreamsKt under a short name: W is readText.
+public final class ys1 {
+    private ys1() {
+    }
+
+    public static String W(Reader reader) {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        try {
+            for (int n; (n = reader.read(buffer)) >= 0; ) text.append(buffer, 0, n);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return text.toString();
+    }
+}
