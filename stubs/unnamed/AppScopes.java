@@ -10,4 +10,8 @@ public final class AppScopes {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         ListRenderers.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    public static void ScreenContent(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
 }

@@ -44,4 +44,18 @@ public final class CollectionFactory {
     public static ArithmeticException J() {
         return ListUtils.throwCountOverflow();
     }
+
+    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void showUnlockCodeDialog(Object... args) {
+        UiEmit.container("Dialog", args);
+    }
+
+    /** Divider(...): a leaf node (its content description, if any, is kept). */
+    public static void divider(Object... args) {
+        UiEmit.leaf("Divider", args);
+    }
+
+    public static ModifierImpl render(Object... args) {
+        return ModifierSupport.plain("render", args);
+    }
 }

@@ -53,7 +53,7 @@ public final class CollectionUtils {
         return (LinkedHashSet) ListUtils.intersect(items, other);
     }
 
-    public static List chunked(Iterable items, int size) {
+    public static java.util.ArrayList chunked(Iterable items, int size) {
         return ListUtils.chunked(items, size);
     }
 

@@ -16,4 +16,14 @@ public final class CommonHelpers {
     public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void image(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long sp(double value) {
+        return TextUnits2.sp(value);
+    }
 }

@@ -82,6 +82,13 @@ public abstract class ComposeBaseView extends ViewGroup {
         }
     }
 
+    /** Like the default ViewCompositionStrategy: the composition is disposed when the view leaves the window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

@@ -36,4 +36,8 @@ public final class ComposeSlots {
     public static void setDefault(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    public static void setValue(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
 }

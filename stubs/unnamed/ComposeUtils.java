@@ -20,4 +20,55 @@ public final class ComposeUtils {
     public static ListBuilder asReadOnly(ListBuilder builder) {
         return build(builder);
     }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void image(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void displayImage(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void bitmapImage(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void painterImage(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    public static void setNodeValue(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+
+    public static ModifierImpl thenWithCallback(Object... args) {
+        return ModifierSupport.plain("thenWithCallback", args);
+    }
+
+    public static ModifierImpl v(Object... args) {
+        return ModifierSupport.plain("v", args);
+    }
+
+    public static ModifierImpl z(Object... args) {
+        return ModifierSupport.plain("z", args);
+    }
 }

@@ -99,4 +99,39 @@ public final class CoroutineUtils {
     private static double linear(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl I(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberComposable(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl lambdaOf(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
 }

@@ -8,7 +8,8 @@ import org.json.JSONObject;
  * helpers always throw; their return type lets a caller write "throw ErrorUtils.x(...)" too),
  * string templates (number + suffix and the like), toString() builder pieces, and a JSON read
  * that follows a null check of the value read before it; and Compose's Updater key-hash step
- * of layout emission (delegating to the compose stand-in UpdaterCore).
+ * of layout emission (delegating to the compose stand-in UpdaterCore), and firebase-encoders'
+ * field annotation maps.
  */
 public final class ErrorUtils {
     private ErrorUtils() {}
@@ -187,6 +188,36 @@ public final class ErrorUtils {
         return checkField(previous, key, json);
     }
 
+    // firebase-encoders: a field's annotation map, as FieldDescriptor.Builder.withProperty builds it.
+
+    /** A new map holding the one annotation under its annotation type. */
+    public static java.util.HashMap annotationMap(Class annotationType, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(annotationType, annotation);
+        return map;
+    }
+
+    public static java.util.HashMap s(Class annotationType, Object annotation) {
+        return annotationMap(annotationType, annotation);
+    }
+
+    public static java.util.HashMap mapOf(Class annotationType, Object annotation) {
+        return annotationMap(annotationType, annotation);
+    }
+
+    /** A read-only copy of the annotation map, as FieldDescriptor.Builder.build() keeps it. */
+    public static java.util.Map toAnnotations(java.util.Map annotations) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(annotations));
+    }
+
+    public static java.util.Map t(java.util.Map annotations) {
+        return toAnnotations(annotations);
+    }
+
+    public static java.util.Map toSchema(java.util.Map annotations) {
+        return toAnnotations(annotations);
+    }
+
     // Compose layout emission (Updater): the node's composite key hash. See UpdaterCore.
 
     public static void applyCompositeHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
@@ -285,5 +316,14 @@ public final class ErrorUtils {
 
     public static void reconcileInt(Object hash, Object composer, Object value, Object setter) {
         initGroup(hash, composer, value, setter);
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl resolveModifier(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    public static ModifierImpl backgroundWith(Object... args) {
+        return ModifierSupport.plain("backgroundWith", args);
     }
 }

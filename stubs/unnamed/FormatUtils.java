@@ -106,4 +106,20 @@ public final class FormatUtils {
     public static IllegalArgumentException unsupportedValue(Object value) {
         return new IllegalArgumentException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
     }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    public static ModifierImpl paddingSymmetricDefault(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricDefault", args);
+    }
+
+    public static ModifierImpl paddingEdgesDefault(Object... args) {
+        return ModifierSupport.plain("paddingEdgesDefault", args);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
 }

@@ -17,6 +17,15 @@ public final class Handlers {
         if (args.length == 1 && handler instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1<Object, ?>) handler).invoke(args[0]);
         }
+        if (args.length == 2 && handler instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) handler).invoke(args[0], args[1]);
+        }
+        if (args.length == 3 && handler instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) handler).invoke(args[0], args[1], args[2]);
+        }
+        if (args.length == 4 && handler instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) handler).invoke(args[0], args[1], args[2], args[3]);
+        }
         if (args.length == 0 && handler instanceof Runnable) {
             ((Runnable) handler).run();
             return null;
@@ -34,6 +43,10 @@ public final class Handlers {
                     throw new IllegalStateException(cause);
                 }
             }
+        }
+        if (args.length >= 3) {
+            // A composable body without the scope parameter its caller passes (RowScope, BoxScope ...).
+            return invoke(handler, java.util.Arrays.copyOfRange(args, 1, args.length));
         }
         throw new IllegalArgumentException("no invoke/" + args.length + " on " + handler.getClass().getName());
     }

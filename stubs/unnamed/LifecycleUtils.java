@@ -24,10 +24,21 @@ public final class LifecycleUtils {
     }
 
     /** kotlin.comparisons.compareValues: null sorts first. */
+    /**
+     * A leaderboard display name as the backend keeps it: trimmed, inner whitespace runs made one
+     * space, at most 20 characters (code points).
+     */
+    public static String normalize(String name) {
+        String collapsed = name.strip().replaceAll("\\s+", " ");
+        return collapsed.codePointCount(0, collapsed.length()) <= 20 ? collapsed
+                : collapsed.substring(0, collapsed.offsetByCodePoints(0, 20)).strip();
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         if (a == b) return 0;
         if (a == null) return -1;
         if (b == null) return 1;
         return a.compareTo(b);
     }
+
 }

@@ -12,6 +12,16 @@ public final class ListFactory {
         return Arrays.asList(items);
     }
 
+    /** mutableListOf() as a list builder. */
+    public static ResultList newList() {
+        return new ResultList();
+    }
+
+    /** listOf(vararg). */
+    public static List listOf(Object[] items) {
+        return of(items);
+    }
+
     /** createListBuilder(). */
     public static ResultList createListBuilder() {
         return new ResultList();
@@ -20,5 +30,25 @@ public final class ListFactory {
     /** build(builder): the filled list itself. */
     public static ResultList build(ResultList builder) {
         return builder;
+    }
+
+    /** Divider(...): a leaf node (its content description, if any, is kept). */
+    public static void horizontalDivider(Object... args) {
+        UiEmit.leaf("Divider", args);
+    }
+
+    /** Divider(...): a leaf node (its content description, if any, is kept). */
+    public static void divider(Object... args) {
+        UiEmit.leaf("Divider", args);
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String rememberInfiniteTransition(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** Divider(...): a leaf node (its content description, if any, is kept). */
+    public static void createDivider(Object... args) {
+        UiEmit.leaf("Divider", args);
     }
 }

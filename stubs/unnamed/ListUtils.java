@@ -123,8 +123,8 @@ public final class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
     }
 
     public static Set intersect(Iterable items, Iterable other) {
@@ -158,6 +158,11 @@ public final class ListUtils {
     /** sortedBy(selector): ascending by the selector's Comparable, nulls first. */
     public static List sortBy(Iterable items, Function1 selector) {
         return sortedWith(items, ComparisonsKt.compareBy(new Function1[]{selector}));
+    }
+
+    /** The items sorted by the comparator (sortedWith). */
+    public static List filter(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
     }
 
     public static List filter(Iterable items, Function1 predicate) {

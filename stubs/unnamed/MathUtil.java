@@ -38,4 +38,24 @@ public final class MathUtil {
     public static IntRange toRange(int start, int end) {
         return until(start, end);
     }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rememberSaveable(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rememberSaved(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+
+    /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void textField(Object... args) {
+        UiEmit.container("TextField", args);
+    }
+
+    /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void Scaffold(Object... args) {
+        UiEmit.container("Scaffold", args);
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface Modifier2 {
     ModifierImpl then(Object other);
+
+    public static ModifierImpl backgroundColor(Object... args) {
+        return ModifierSupport.plain("backgroundColor", args);
+    }
+
+    public static ModifierImpl background(Object... args) {
+        return ModifierSupport.plain("background", args);
+    }
 }

@@ -16,4 +16,8 @@ public final class NodeUpdates {
     public static void apply(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    public static void setHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
 }

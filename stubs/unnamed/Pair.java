@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Pair {
-    public final Object first;
-    public final Object second;
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }

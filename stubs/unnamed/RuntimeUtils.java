@@ -19,4 +19,9 @@ public final class RuntimeUtils {
     public static Job C(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return CoroutineUtils.launch(scope, context, block, defaults);
     }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl I(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
 }

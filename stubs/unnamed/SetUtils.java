@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-/** Stands in for kotlin.collections.SetsKt (setOf, plus, minus) under the app's names. */
+/** Stands in for kotlin.collections.SetsKt (setOf, plus, minus) under the app's names; plus and minus
+ * give a new LinkedHashSet, as Kotlin's do. */
 public final class SetUtils {
     private SetUtils() {}
 
@@ -12,28 +14,28 @@ public final class SetUtils {
     }
 
     /** A new set with element added (Set + element). */
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet plus(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    public static Set add(Set set, Object element) {
+    public static LinkedHashSet add(Set set, Object element) {
         return plus(set, element);
     }
 
-    public static Set O(Set set, Object element) {
+    public static LinkedHashSet O(Set set, Object element) {
         return plus(set, element);
     }
 
     /** A new set without element (Set - element). */
-    public static Set minus(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet minus(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    public static Set remove(Set set, Object element) {
+    public static LinkedHashSet remove(Set set, Object element) {
         return minus(set, element);
     }
 
-    public static Set L(Set set, Object element) {
+    public static LinkedHashSet L(Set set, Object element) {
         return minus(set, element);
     }
 }

@@ -31,4 +31,5 @@ public final class Streams {
     public static int withChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
 }

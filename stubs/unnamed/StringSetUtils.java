@@ -9,6 +9,11 @@ public final class StringSetUtils {
     private StringSetUtils() {
     }
 
+    /** kotlin's SetBuilder.build(): the collected entries as a read-only set, in order. */
+    public static java.util.Set build(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
     public static Object findViewModelStoreOwner(View view) {
         return LifecycleOwnerLookup.findTag(view, R.id.view_tree_view_model_store_owner);
     }

@@ -8,4 +8,8 @@ public final class cg2 {
     public static void v(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    public static ModifierImpl h(Object... args) {
+        return ModifierSupport.plain("h", args);
+    }
 }

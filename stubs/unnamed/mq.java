@@ -14,4 +14,9 @@ public class mq {
         CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl I(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
 }

@@ -12,4 +12,9 @@ public final class mx0 {
     public static void N(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void a(Object... args) {
+        UiEmit.container("Layout", args);
+    }
 }

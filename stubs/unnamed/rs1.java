@@ -9,4 +9,9 @@ public final class rs1 {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void f(Object... args) {
+        UiEmit.container("Layout", args);
+    }
 }

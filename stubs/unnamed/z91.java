@@ -11,4 +11,8 @@ public class z91 {
     public static boolean k(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static ModifierImpl l(Object... args) {
+        return ModifierSupport.plain("l", args);
+    }
 }

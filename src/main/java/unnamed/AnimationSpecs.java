@@ -97,4 +97,8 @@ public abstract class AnimationSpecs {
       LayoutPolicy policy = (LayoutPolicy)(flag ? springSpecs : tweenSpecs).get(alignment);
       return policy == null ? new AlignedBoxPolicy(alignment, flag) : policy;
    }
+
+    public static ModifierImpl withCallback(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
 }

@@ -275,6 +275,35 @@ public final class AuthRepository {
         }
     }
 
+    public final AccountState currentAccountState() {
+        return (AccountState) sessionState.getValue();
+    }
+
+    /**
+     * A token to call the backend with: the current one unless it was rejected or expires within a
+     * minute, otherwise one refreshed with the refresh token. Blocking; without a session, or when
+     * the refresh is refused, throws SessionExpiredException.
+     */
+    public final String validAccessToken(String rejectedToken) {
+        AccountRecord account = ((AccountState) sessionState.getValue()).account;
+        if (account == null) {
+            throw new SessionExpiredException();
+        }
+        if (!StringUtils.isBlank(account.accessToken) && !account.accessToken.equals(rejectedToken)
+                && account.expiresAtMillis > System.currentTimeMillis() + 60000L) {
+            return account.accessToken;
+        }
+        AccountRecord refreshed;
+        try {
+            JSONObject body = new JSONObject().put("refresh_token", account.refreshToken);
+            refreshed = parseSession(post(this, "/auth/v1/token?grant_type=refresh_token", body), account.email, account.provider);
+        } catch (Exception e) {
+            throw new SessionExpiredException();
+        }
+        saveSession(this, refreshed);
+        return refreshed.accessToken;
+    }
+
     public final ReadOnlyStateCell getAuthFlow() {
         return this.authFlow;
     }

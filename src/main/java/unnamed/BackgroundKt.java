@@ -1616,4 +1616,8 @@ public abstract class BackgroundKt {
     public abstract boolean swapValue(ThreadRegistry registry, Object obj, Object obj2);
 
     public abstract boolean swapRefs(ThreadRegistry registry, ThreadRef ref, ThreadRef ref2);
+
+    public static ModifierImpl background(Object... args) {
+        return ModifierSupport.plain("background", args);
+    }
 }

@@ -6,9 +6,14 @@ package unnamed;
  */
 public class CacheKey extends Pair {
     public final Object value;
+    // Leaderboard totals read the components as questions and correct.
+    public final Object questions;
+    public final Object correct;
 
     public CacheKey(Object first, Object second) {
         super(first, second);
         this.value = first;
+        this.questions = first;
+        this.correct = second;
     }
 }

@@ -33,7 +33,7 @@ import org.json.JSONObject
 class CloudSyncManager(
     context: Context,
     private val authComponent: AuthRepository,
-    private val syncCallback: ReferenceInvoker,
+    private val syncCallback: () -> Any?,
 ) {
     private val appContext = context.applicationContext
     private val preferences = appContext.getSharedPreferences("zalvetro_learning_sync", Context.MODE_PRIVATE)
@@ -493,7 +493,7 @@ class CloudSyncManager(
                     if (merged != current || mergedDailyCompletedDate != currentDailyCompletedDate) {
                         // The static cache is replaced with the merged value, so later reads see
                         // it without reloading from preferences.
-                        LearningProgressStore.prefsCache = progressStore.preferences
+                        LearningProgressStore.cachedPrefs = progressStore.preferences
                         LearningProgressStore.cachedDate = today
                         LearningProgressStore.cachedProgress = merged
                         progressStore.edit { editor ->
@@ -516,12 +516,12 @@ class CloudSyncManager(
                             .distinctBy { session ->
                                 "${session.takenAt}:${session.correctCount}:${session.wrongCount}:${session.elapsedSeconds}"
                             }
-                            .sortedByDescending(ExamRecord::takenAt)
+                            .sortedByDescending { it.takenAt }
                             .take(50)
                         if (merged != current) {
                             examStore.saveExams(merged)
                             // The in-memory state is kept in step with what was saved.
-                            ExamStore.state = RewardsConfig(merged)
+                            PreferencesStore.cachedAttempts = RewardsConfig(merged)
                             didChangeLocalData = true
                         }
                     }

@@ -25,4 +25,9 @@ public final class ComponentFactory implements ViewModelFactory {
             }
         }
     }
+
+    /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void iconButton(Object... args) {
+        UiEmit.container("IconButton", args);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * while overlay is non-null. Kind 1 draws a rounded, outlined surface around PagerSheetContent.
  * content holds a Function0 for kind 0 and a PagerState for kind 1.
  */
-public final class ComposableLambda implements ComposeFunction3 {
+public final class ComposableLambda implements ComposeFunction3, ComposeFunction2 {
     public final int kind;
     public final AppColors style;
     public final Object content;
@@ -59,8 +59,27 @@ public final class ComposableLambda implements ComposeFunction3 {
         this.content = tabs;
     }
 
+    // ComposableLambdaImpl(block, tracked, key): a composable body wrapped as a lambda (kind -1).
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this.kind = -1;
+        this.content = block;
+        this.enabled = tracked;
+        this.style = null;
+        this.stateHolder = null;
+        this.scope = null;
+        this.callbacks = null;
+        this.overlay = null;
+        this.onAction = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Handlers.invoke(this.content, composer, changed);
+    }
+
     @Override
     public Object invoke(final Object arg1, final Object arg2, final Object arg3) {
+        if (this.kind == -1) return Handlers.invoke(this.content, arg1, arg2, arg3);
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         boolean fallback = false;

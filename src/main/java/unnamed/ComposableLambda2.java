@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for one of three row calls. The constructor used sets mode, and key, tag,
  * owner and callback change meaning with it.
  */
-public final class ComposableLambda2 implements oc0 {
+public final class ComposableLambda2 implements oc0, ComposeFunction3, ComposeFunction4, px0, pc0, vq, o00, wj0 {
     public final int mode;
     public final Object key;
     public final Object tag;
@@ -43,8 +43,37 @@ public final class ComposableLambda2 implements oc0 {
         this.callback = callback;
     }
 
+    // ComposableLambdaImpl(block, tracked, key): a composable body wrapped as a lambda (mode -1).
+    public ComposableLambda2(Object block, boolean tracked, int key) {
+        this.mode = -1;
+        this.owner = block;
+        this.key = key;
+        this.tag = null;
+        this.enabled = tracked;
+        this.callback = null;
+        this.timeout = 0L;
+    }
+
+    private Object runWrapped(Object composer, Object... args) {
+        ((Composer) composer).startReplaceGroup((Integer) this.key);
+        Object result = Handlers.invoke(this.owner, args);
+        ((Composer) composer).endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return runWrapped(composer, scope, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return runWrapped(composer, first, second, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.mode == -1) return runWrapped(composer, composer, changed);
         int mode = this.mode;
         yb2 unit = yb2.a;
         Object callback = this.callback;

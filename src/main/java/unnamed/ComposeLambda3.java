@@ -613,4 +613,9 @@ public final class ComposeLambda3 implements ComposeFunction2 {
         this.second = function0;
         this.third = function02;
     }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
 }

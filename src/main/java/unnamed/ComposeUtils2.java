@@ -1033,4 +1033,17 @@ public abstract class ComposeUtils2 {
         return paddingFour(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) == 0 ? 3.0f : 0.0f);
     }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void coloredCard(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    public static ModifierImpl paddingSymmetricDefault(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricDefault", args);
+    }
+
+    public static ModifierImpl paddingEdges(Object... args) {
+        return ModifierSupport.plain("paddingEdges", args);
+    }
 }

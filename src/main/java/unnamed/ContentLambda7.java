@@ -53,4 +53,5 @@ public final class ContentLambda7 implements ComposeFunction2 {
         this.value = value;
         this.changed = changed;
     }
+
 }

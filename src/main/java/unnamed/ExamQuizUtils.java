@@ -742,4 +742,9 @@ public final class ExamQuizUtils implements BoundsProvider, CoroutineContextKey,
         // The RuntimeException return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl columnPolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
 }

@@ -23,6 +23,15 @@ public final class ExamRecord {
         this.answers = answers;
     }
 
+    // When the exam was taken and how long it ran, as the sync code names them.
+    public long getTakenAt() {
+        return completedAt;
+    }
+
+    public int getElapsedSeconds() {
+        return durationSeconds;
+    }
+
     @Override
     public String toString() {
         return "ExamRecord(completedAt=" + completedAt + ", correctCount=" + correctCount + ", wrongCount=" + wrongCount

@@ -1379,4 +1379,23 @@ public abstract class ExamScreenKt {
         return String.format("%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
     }
+
+    public static void render(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String examContent(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void showImageDialog(Object... args) {
+        UiEmit.container("Dialog", args);
+    }
+
+    /** Switch(checked, onCheckedChange, ...): a toggleable node. */
+    public static void showSwitchRow(Object... args) {
+        UiEmit.toggle("Switch", args);
+    }
 }

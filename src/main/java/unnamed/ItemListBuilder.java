@@ -59,4 +59,18 @@ public final class ItemListBuilder extends SectionedItemList {
         items.add(index, item);
     }
 
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void addItemDefaults(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void addItems$default(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void addNamedItem(Object... args) {
+        UiEmit.container("Layout", args);
+    }
 }

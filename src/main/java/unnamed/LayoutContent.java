@@ -2452,4 +2452,24 @@ public abstract class LayoutContent {
             scope.block = new CallbackRestart(changedFlags, 17, onBack);
         }
     }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void drawChoiceButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl showLayoutContent(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void cardContent(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl LayoutSection(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
 }

@@ -94,7 +94,7 @@ public final class LeaderboardCache {
                     LeaderboardRow me = snapshot.me;
                     snapshotJson = snapshotJson.put("me",
                             me != null ? LearningLeaderboardSnapshot.rowToJson(me) : JSONObject.NULL);
-                    ProfileSettings settings = snapshot.profileSettings;
+                    LearningLeaderboardSettings settings = snapshot.profileSettings;
                     snapshotJson = snapshotJson.put("profile_settings",
                             settings != null ? settings.toJson() : JSONObject.NULL);
                     snapshotJson.getClass();
@@ -140,7 +140,7 @@ public final class LeaderboardCache {
     }
 
     /** 获取指定 ownerId + entryType 的缓存条目，若仍有效则返回，否则 null。 */
-    public final synchronized CachedTotals getEntry(String ownerId, LeaderboardType entryType) {
+    public final synchronized CachedTotals getEntry(String ownerId, LeaderboardQuery entryType) {
         ownerId.getClass();
         entryType.getClass();
 
@@ -158,7 +158,7 @@ public final class LeaderboardCache {
     /** 写入或更新缓存条目。 */
     public final synchronized void putEntry(
             String ownerId,
-            LeaderboardType entryType,
+            LeaderboardQuery entryType,
             LearningLeaderboardSnapshot snapshot,
             CacheKey totals
     ) {

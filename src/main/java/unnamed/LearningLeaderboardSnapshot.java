@@ -68,6 +68,10 @@ public final class LearningLeaderboardSnapshot {
         return result;
     }
 
+    public static JSONObject rowToJson(LeaderboardRow leaderboardRow) throws JSONException {
+        return toJson(leaderboardRow);
+    }
+
     /**
      * A null start gives the fixed cumulative label. Otherwise the start must be an ISO offset
      * date-time; anything else throws DateTimeParseException. It is shown in the Europe/Rome zone

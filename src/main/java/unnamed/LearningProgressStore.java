@@ -270,6 +270,40 @@ public final class LearningProgressStore {
         }
     }
 
+    public final SharedPreferences getPreferences() {
+        return prefs;
+    }
+
+    // editPrefs for callers that hand over a typed editor action.
+    public final void edit(java.util.function.Consumer<SharedPreferences.Editor> update) {
+        editPrefs(editor -> {
+            update.accept((SharedPreferences.Editor) editor);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Writes a whole snapshot under the keys loadProgress reads; a null completed date is removed. */
+    public final void writeProgress(SharedPreferences.Editor editor, ProgressSnapshot progress, String today, String dailyCompletedDate) {
+        editor.putInt("answered", progress.answered)
+                .putInt("correct", progress.correct)
+                .putString("today_date", today)
+                .putInt("today_answered", progress.todayAnswered)
+                .putInt("today_correct", progress.todayCorrect)
+                .putInt("no_chinese_answered", progress.noChineseAnswered)
+                .putInt("no_chinese_correct", progress.noChineseCorrect)
+                .putStringSet("answered_ids", new java.util.HashSet<>(progress.answeredIds))
+                .putStringSet("wrong_ids", new java.util.HashSet<>(progress.wrongIds))
+                .putStringSet("favorite_ids", new java.util.HashSet<>(progress.favoriteIds))
+                .putString("wrong_counts", new JSONObject((Map) progress.wrongCounts).toString())
+                .putString("mistake_reasons", new JSONObject((Map) progress.mistakeReasons).toString())
+                .putString("daily_history", encodeAnswerStats(progress.dailyRecords));
+        if (dailyCompletedDate == null) {
+            editor.remove("daily60_completed_date");
+        } else {
+            editor.putString("daily60_completed_date", dailyCompletedDate);
+        }
+    }
+
     public final String getDailyCompletedDate() {
         return prefs.getString("daily60_completed_date", null);
     }

@@ -15,4 +15,8 @@ public abstract class ModifiersKt {
         // The condition is stored in the element, which decides its effect.
         return modifier.then(new ConditionalCallbackElement(action, condition));
     }
+
+    public static ModifierImpl thenWithFlag(Object... args) {
+        return ModifierSupport.plain("thenWithFlag", args);
+    }
 }

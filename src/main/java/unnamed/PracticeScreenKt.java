@@ -815,4 +815,9 @@ public abstract class PracticeScreenKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String drawMockExamButton(int changed, Object composer, String text) {
+        return text;
+    }
 }

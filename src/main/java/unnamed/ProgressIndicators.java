@@ -264,4 +264,24 @@ public abstract class ProgressIndicators {
                     (long) Float.floatToRawIntBits(endOther) << 32 | Float.floatToRawIntBits(midY) & 0xFFFFFFFFL, strokeWidth, cap, 480);
         }
     }
+
+    /** Progress(...): a leaf node (its content description, if any, is kept). */
+    public static void circularIndicator(Object... args) {
+        UiEmit.leaf("Progress", args);
+    }
+
+    /** Progress(...): a leaf node (its content description, if any, is kept). */
+    public static void circular(Object... args) {
+        UiEmit.leaf("Progress", args);
+    }
+
+    /** Progress(...): a leaf node (its content description, if any, is kept). */
+    public static void linear(Object... args) {
+        UiEmit.leaf("Progress", args);
+    }
+
+    /** Progress(...): a leaf node (its content description, if any, is kept). */
+    public static void b(Object... args) {
+        UiEmit.leaf("Progress", args);
+    }
 }

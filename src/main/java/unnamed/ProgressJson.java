@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
@@ -79,7 +80,7 @@ public abstract class ProgressJson {
                 wrongCountEntries.put(key, wrongCountsObject.optInt(key));
             }
         }
-        ProgressEntries counts = wrongCountEntries.build();
+        Map counts = wrongCountEntries.build();
         ProgressEntries reasonEntries = new ProgressEntries();
         JSONObject reasonsObject = obj.optJSONObject("mistakeReasons");
         if (reasonsObject != null) {
@@ -93,7 +94,7 @@ public abstract class ProgressJson {
                 reasonEntries.put(key, reason);
             }
         }
-        ProgressEntries reasons = reasonEntries.build();
+        Map reasons = reasonEntries.build();
         ProgressEntries recordEntries = new ProgressEntries();
         JSONObject recordsObject = obj.optJSONObject("dailyRecords");
         if (recordsObject != null) {
@@ -111,7 +112,7 @@ public abstract class ProgressJson {
                 }
             }
         }
-        ProgressEntries records = recordEntries.build();
+        Map records = recordEntries.build();
         Set<String> stringSet = parseStringSet("answeredIds", obj);
         // answered is never below the number of distinct answered ids: a stored 5 with 8 ids gives
         // 8. correct is not raised the same way.

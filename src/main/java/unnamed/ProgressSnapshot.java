@@ -16,12 +16,12 @@ public final class ProgressSnapshot {
     public final int todayCorrect;
     public final int noChineseAnswered;
     public final int noChineseCorrect;
-    public final Set answeredIds;
+    public final Set<String> answeredIds;
     public final Set<String> wrongIds;
-    public final Map wrongCounts;
+    public final Map<String, Integer> wrongCounts;
     public final Set<String> favoriteIds;
-    public final Map mistakeReasons;
-    public final Map dailyRecords;
+    public final Map<String, String> mistakeReasons;
+    public final Map<String, AnswerCount> dailyRecords;
 
     public ProgressSnapshot(int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords) {
         this.answeredIds = answeredIds;

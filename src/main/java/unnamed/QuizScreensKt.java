@@ -2228,4 +2228,9 @@ public abstract class QuizScreensKt {
         }
         return text;
     }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void MembershipTrialCard(Object... args) {
+        UiEmit.container("Card", args);
+    }
 }

@@ -14,6 +14,11 @@ public final class RewardsConfig {
         this.attempts = attempts;
     }
 
+    // The attempts under the name the sync code reads.
+    public List<ExamRecord> getSessions() {
+        return attempts;
+    }
+
     // No attempts stored (or the stored JSON did not parse).
     public RewardsConfig() {
         this(Collections.emptyList());

@@ -18,8 +18,11 @@ public abstract class SavedWordsStore {
 	public static final MessageList savedWords = new MessageList();
 	public static final HashSet savedKeys = new HashSet();
 	public static boolean loaded;
+	// The same list and key set under the names the sync merge uses.
+	public static final List<SavedWord> words = savedWords;
+	public static final java.util.Set<String> changedKeys = savedKeys;
 
-	public static List getSavedWords(Context context) {
+	public static List<SavedWord> getSavedWords(Context context) {
 		// Throws NullPointerException early on a null context.
 		context.getClass();
 		loadSavedWords(context);
@@ -65,6 +68,10 @@ public abstract class SavedWordsStore {
 				}
 			}
 		}
+	}
+
+	public static void ensureLoaded(Context context) {
+		loadSavedWords(context);
 	}
 
 	public static void persist(Context context) {

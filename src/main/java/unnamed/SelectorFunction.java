@@ -19,6 +19,9 @@ public final class SelectorFunction implements ValueComparator {
             // Map entries by count, larger counts first (ReminderReceiver's open-hour counts).
             case 28:
                 return ((Comparable) ((Map.Entry) right).getValue()).compareTo(((Map.Entry) left).getValue());
+            // Saved words, most recently saved first (SavedWordsStore.getSavedWords).
+            case 25:
+                return Long.compare(((SavedWord) right).savedAt, ((SavedWord) left).savedAt);
             default:
                 throw new IllegalStateException("selector kind " + kind);
         }

@@ -10,4 +10,5 @@ public abstract class StateFactories {
         IndexedLambda lambda = new IndexedLambda(18);
         DEFAULT_FACTORY = new ValueStateFactory(lambda);
     }
+
 }

@@ -14,4 +14,14 @@ public final class StateHolder implements FeatureFlag {
         // The repository is read on every call, with no cached value.
         return this.repository.getSettings().isEnabled();
     }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void surface$default(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void card(Object... args) {
+        UiEmit.container("Card", args);
+    }
 }

@@ -370,4 +370,9 @@ public abstract class StudyComponents {
             scope.block = new ButtonLambda(changed, 2, onClick);
         }
     }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String IconButton(int changed, Object composer, String text) {
+        return text;
+    }
 }

@@ -1358,4 +1358,19 @@ public abstract class StudyComposables {
         LocalKey key = AppColorLocals.COLORS;
         return UiUtil.luminance(((AppColors) ((UiComposerImpl) composer).currentValue(key)).background) < 0.5F;
     }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String ProfileTitle(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String studyScreen(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void AccountBindingCard(Object... args) {
+        UiEmit.container("Card", args);
+    }
 }

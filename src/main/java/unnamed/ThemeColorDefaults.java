@@ -52,4 +52,5 @@ public abstract class ThemeColorDefaults {
         }
         return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
 }

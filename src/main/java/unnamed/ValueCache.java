@@ -29,4 +29,14 @@ public abstract class ValueCache {
         composer.p(false);
         return value;
     }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl columnPolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl create(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
 }

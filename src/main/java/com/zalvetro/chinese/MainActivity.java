@@ -78,8 +78,8 @@ public final class MainActivity extends BaseActivity {
                 // schemes with the same hash cannot be routed the wrong way.
                 int schemeHash = scheme.hashCode();
                 if (schemeHash != 99617003) {
-                    if (schemeHash != 605358084) {
-                        if (schemeHash == 1817299988) {
+                    if (schemeHash != 1267055005) {
+                        if (schemeHash == 819346203) {
                             if (scheme.equals("zalvetro-notification")) {
                                 DeepLinkHandler state = SharedStateHolder.handler;
                                 String host = data.getHost();

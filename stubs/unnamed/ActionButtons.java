@@ -1,0 +1,112 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ActionButtons. */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void filledButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void textButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void button(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void outlinedButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void setContent(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void drawImage(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void show(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void a(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void create(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void actionButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void imageComposable(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void showImage(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void secondaryButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void primaryButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void image(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void primary(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void secondary(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void outlined(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void actionButtonOutlined(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void ActionCard(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void render(Object... args) {
+        UiEmit.container("Button", args);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Alignment2; see ModifierSupport. */
+public final class Alignment2 {
+    private Alignment2() {
+    }
+
+    public static ModifierImpl navigationBarsPadding(Object... args) {
+        return ModifierSupport.plain("navigationBarsPadding", args);
+    }
+
+    public static ModifierImpl shrink(Object... args) {
+        return ModifierSupport.plain("shrink", args);
+    }
+
+    public static ModifierImpl systemBarsPadding(Object... args) {
+        return ModifierSupport.plain("systemBarsPadding", args);
+    }
+
+    public static ModifierImpl withInsets(Object... args) {
+        return ModifierSupport.plain("withInsets", args);
+    }
+
+    public static ModifierImpl centerHorizontally(Object... args) {
+        return ModifierSupport.plain("centerHorizontally", args);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name AnimationRunner. */
+public final class AnimationRunner {
+    private AnimationRunner() {
+    }
+
+    /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void iconButton(Object... args) {
+        UiEmit.container("IconButton", args);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long sp(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long spFraction(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long fontSize(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long fontSizeFractional(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long spDecimal(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long fontSizeSp(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long fontSizeSpFloat(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long G(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long getFontSize(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long textSize(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long colorOf(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long sizeOf(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long sizeOfFraction(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long spInt(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long toSp(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long F(double value) {
+        return TextUnits2.sp(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name AppButton. */
+public final class AppButton {
+    private AppButton() {
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void button(Object... args) {
+        UiEmit.container("Button", args);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ArrangementDefaults. */
+public final class ArrangementDefaults {
+    private ArrangementDefaults() {
+    }
+
+    /** Switch(checked, onCheckedChange, ...): a toggleable node. */
+    public static void settingSwitchRow(Object... args) {
+        UiEmit.toggle("Switch", args);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Backgrounds; see ModifierSupport. */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ModifierImpl withBrush(Object... args) {
+        return ModifierSupport.plain("withBrush", args);
+    }
+
+    public static ModifierImpl withColor(Object... args) {
+        return ModifierSupport.plain("withColor", args);
+    }
+
+    public static ModifierImpl backgroundBrush(Object... args) {
+        return ModifierSupport.plain("backgroundBrush", args);
+    }
+
+    public static ModifierImpl fill(Object... args) {
+        return ModifierSupport.plain("fill", args);
+    }
+}

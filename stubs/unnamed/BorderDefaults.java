@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name BorderDefaults. */
+public final class BorderDefaults {
+    private BorderDefaults() {
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void textButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    public static ModifierImpl width(Object... args) {
+        return ModifierSupport.plain("width", args);
+    }
+
+    public static ModifierImpl squareSize(Object... args) {
+        return ModifierSupport.plain("squareSize", args);
+    }
+
+    public static ModifierImpl weight(Object... args) {
+        return ModifierSupport.plain("weight", args);
+    }
+
+    public static ModifierImpl h(Object... args) {
+        return ModifierSupport.plain("h", args);
+    }
+
+    public static ModifierImpl i(Object... args) {
+        return ModifierSupport.plain("i", args);
+    }
+
+    public static ModifierImpl fillMaxWidth(Object... args) {
+        return ModifierSupport.plain("fillMaxWidth", args);
+    }
+
+    public static ModifierImpl c(Object... args) {
+        return ModifierSupport.plain("c", args);
+    }
+
+    public static ModifierImpl e(Object... args) {
+        return ModifierSupport.plain("e", args);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name BoxAlignment. */
+public final class BoxAlignment {
+    private BoxAlignment() {
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long spFraction(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long sp(double value) {
+        return TextUnits2.sp(value);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name BoxLayout.  Also the type of a measure policy value (see MeasurePolicyImpl). */
+public interface BoxLayout {
+
+    /** The measure policy of a Box (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl layout(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
+
+    /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void render(Object... args) {
+        UiEmit.container("Clickable", args);
+    }
+}

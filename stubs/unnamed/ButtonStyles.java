@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ButtonStyles. */
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void choiceButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+}

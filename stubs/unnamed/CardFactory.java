@@ -1,0 +1,61 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name CardFactory. */
+public final class CardFactory {
+    private CardFactory() {
+    }
+
+    /**
+     * App logic kept under this name: the leaderboard card settings the backend keeps
+     * ({name_mode, custom_name, avatar_mode, avatar_choice, login_name, login_avatar_url}); JSON
+     * nulls become null.
+     */
+    public static LearningLeaderboardSettings parseLeaderboardSettings(org.json.JSONObject json) {
+        return new LearningLeaderboardSettings(json.optString("name_mode", "login"),
+                json.isNull("custom_name") ? null : json.optString("custom_name"),
+                json.optString("avatar_mode", "system"), json.optInt("avatar_choice"),
+                json.isNull("login_name") ? null : json.optString("login_name"),
+                json.isNull("login_avatar_url") ? null : json.optString("login_avatar_url"));
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void Provide(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String renderCard(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void createCard(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void card(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void a(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    public static ModifierImpl cardModifier(Object... args) {
+        return ModifierSupport.plain("cardModifier", args);
+    }
+
+    public static ModifierImpl fixedSize(Object... args) {
+        return ModifierSupport.plain("fixedSize", args);
+    }
+
+    public static ModifierImpl x(Object... args) {
+        return ModifierSupport.plain("x", args);
+    }
+
+    public static ModifierImpl clip(Object... args) {
+        return ModifierSupport.plain("clip", args);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ChoiceListener. */
+public final class ChoiceListener {
+    private ChoiceListener() {
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void image(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+}

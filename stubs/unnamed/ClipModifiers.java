@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ClipModifiers; see ModifierSupport. */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ModifierImpl x(Object... args) {
+        return ModifierSupport.plain("x", args);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections helpers called under the name CollectionHelpers.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** listOf(vararg): a fixed-size list over the array. */
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ColorKt. */
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void button(Object... args) {
+        UiEmit.container("Button", args);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ColorUtils. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl lambdaOf(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl b0(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void button(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void canvas(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void textButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+}

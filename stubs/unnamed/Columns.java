@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name Columns. */
+public final class Columns {
+    private Columns() {
+    }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl columnMeasurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl columnPolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
+}

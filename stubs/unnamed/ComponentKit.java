@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ComponentKit. */
+public final class ComponentKit {
+    private ComponentKit() {
+    }
+
+    public static void lazyColumn(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableLambdaImpl (constructed as (block, tracked, key)); see LambdaWrapper. */
+public class ComposableLambdaImpl extends LambdaWrapper {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ComposableUtils. */
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void render(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void ActionButtons(Object... args) {
+        UiEmit.container("Button", args);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ComposeLayoutHelper. */
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl materialize(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl materializeModifier(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl resolveModifier(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl S(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl composeModifier(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    public static ModifierImpl requireCoordinator(Object... args) {
+        return ModifierSupport.plain("requireCoordinator", args);
+    }
+}

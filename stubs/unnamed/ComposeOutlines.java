@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ComposeOutlines. */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void applyKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static ModifierImpl background(Object... args) {
+        return ModifierSupport.plain("background", args);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ComposeRowLayout. */
+public final class ComposeRowLayout {
+    private ComposeRowLayout() {
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl materialize(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl materializeModifier(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl resolveModifier(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ComposeThemeHelpers. */
+public final class ComposeThemeHelpers {
+    private ComposeThemeHelpers() {
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void TermVisualAidImage(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    public static ModifierImpl E(Object... args) {
+        return ModifierSupport.plain("E", args);
+    }
+
+    public static ModifierImpl t(Object... args) {
+        return ModifierSupport.plain("t", args);
+    }
+
+    public static ModifierImpl backgroundBrush(Object... args) {
+        return ModifierSupport.plain("backgroundBrush", args);
+    }
+
+    public static ModifierImpl backgroundColor(Object... args) {
+        return ModifierSupport.plain("backgroundColor", args);
+    }
+
+    public static ModifierImpl background(Object... args) {
+        return ModifierSupport.plain("background", args);
+    }
+}

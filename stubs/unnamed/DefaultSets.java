@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptySet: the shared empty, read-only set.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class DefaultSets {
+    public static final Set INSTANCE = Collections.emptySet();
+
+    private DefaultSets() {
+    }
+}

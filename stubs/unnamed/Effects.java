@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name Effects. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void alertDialog(Object... args) {
+        UiEmit.container("Dialog", args);
+    }
+
+    public static ModifierImpl insetsPadding(Object... args) {
+        return ModifierSupport.plain("insetsPadding", args);
+    }
+}

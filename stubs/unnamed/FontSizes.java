@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name FontSizes. */
+public final class FontSizes {
+    private FontSizes() {
+    }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void spacer(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long scaled(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long sp(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long fontSize(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long x(double value) {
+        return TextUnits2.sp(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name GroupKt. */
+public final class GroupKt {
+    private GroupKt() {
+    }
+
+    /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void basicTextField(Object... args) {
+        UiEmit.container("TextField", args);
+    }
+
+    public static void setNodeValue(Object a, Object b, Object c) {
+        UpdaterCore.set(a, b, c);
+    }
+}

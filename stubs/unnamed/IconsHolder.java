@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name IconsHolder; see ModifierSupport. */
+public final class IconsHolder {
+    private IconsHolder() {
+    }
+
+    public static ModifierImpl horizontalScroll(Object... args) {
+        return ModifierSupport.plain("horizontalScroll", args);
+    }
+
+    public static ModifierImpl scroll(Object... args) {
+        return ModifierSupport.plain("scroll", args);
+    }
+}

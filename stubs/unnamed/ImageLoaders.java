@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ImageLoaders. */
+public final class ImageLoaders {
+    private ImageLoaders() {
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String rememberBitmap(int changed, Object composer, String text) {
+        return text;
+    }
+}

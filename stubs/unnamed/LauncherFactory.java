@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name LauncherFactory. */
+public final class LauncherFactory {
+    private LauncherFactory() {
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rememberLauncher(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name Layout. */
+public final class Layout {
+    private Layout() {
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void launchedEffect(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    public static ModifierImpl paddingEdges(Object... args) {
+        return ModifierSupport.plain("paddingEdges", args);
+    }
+
+    public static ModifierImpl padSymmetric(Object... args) {
+        return ModifierSupport.plain("padSymmetric", args);
+    }
+
+    public static ModifierImpl padVertical(Object... args) {
+        return ModifierSupport.plain("padVertical", args);
+    }
+
+    public static ModifierImpl paddingDefault(Object... args) {
+        return ModifierSupport.plain("paddingDefault", args);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name LayoutHelpers. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void lazyColumn(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void spacer(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
+
+    public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static ModifierImpl paddingDefaults(Object... args) {
+        return ModifierSupport.plain("paddingDefaults", args);
+    }
+
+    public static ModifierImpl paddingSides(Object... args) {
+        return ModifierSupport.plain("paddingSides", args);
+    }
+
+    public static ModifierImpl backgroundOf(Object... args) {
+        return ModifierSupport.plain("backgroundOf", args);
+    }
+
+    public static ModifierImpl clickable(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
+}

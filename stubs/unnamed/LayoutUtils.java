@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name LayoutUtils. */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static void setHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+}

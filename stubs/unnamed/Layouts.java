@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name Layouts. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rememberLauncher(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+
+    public static ModifierImpl paddingWithDefaults(Object... args) {
+        return ModifierSupport.plain("paddingWithDefaults", args);
+    }
+
+    public static ModifierImpl paddingSides(Object... args) {
+        return ModifierSupport.plain("paddingSides", args);
+    }
+
+    public static ModifierImpl paddingStart(Object... args) {
+        return ModifierSupport.plain("paddingStart", args);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+
+    public static ModifierImpl paddingHorizontal(Object... args) {
+        return ModifierSupport.plain("paddingHorizontal", args);
+    }
+
+    public static ModifierImpl paddingDefault(Object... args) {
+        return ModifierSupport.plain("paddingDefault", args);
+    }
+
+    public static ModifierImpl paddingSymmetricDefault(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricDefault", args);
+    }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+}

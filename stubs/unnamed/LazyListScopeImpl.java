@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for LazyListScope (LazyColumn / LazyRow content): collects the items the content
+ * declares; UiEmit.lazyList then composes every item (nothing is lazy here). The one scope
+ * object is every scope name the files cast it to.
+ */
+public final class LazyListScopeImpl implements ListScope, LazyListBuilder {
+    static final class Item {
+        final Object key;
+        final Object content;
+        final int index;
+
+        Item(Object key, Object content, int index) {
+            this.key = key;
+            this.content = content;
+            this.index = index;
+        }
+    }
+
+    final List<Item> items = new ArrayList<>();
+
+    /** item(key, contentType, content): content is (itemScope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        items.add(new Item(key, content, -1));
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is (itemScope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object k = key != null ? Handlers.invoke(key, i) : null;
+            items.add(new Item(k, itemContent, i));
+        }
+    }
+
+    public void stickyHeader(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    static LazyListScopeImpl of(Object scope) {
+        return (LazyListScopeImpl) scope;
+    }
+}

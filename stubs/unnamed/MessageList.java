@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a
+// mutable list; here a plain list in insertion order.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class MessageList extends ArrayList {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ModifierEffects. */
+public final class ModifierEffects {
+    private ModifierEffects() {
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String withColor(int changed, Object composer, String text) {
+        return text;
+    }
+
+    public static ModifierImpl paddingEach(Object... args) {
+        return ModifierSupport.plain("paddingEach", args);
+    }
+}

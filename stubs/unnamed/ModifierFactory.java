@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ModifierFactory. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void StepCard(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    public static ModifierImpl paddingSymmetricDefault(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricDefault", args);
+    }
+
+    public static ModifierImpl paddingEdgesDefault(Object... args) {
+        return ModifierSupport.plain("paddingEdgesDefault", args);
+    }
+
+    public static ModifierImpl paddingWithDefaults(Object... args) {
+        return ModifierSupport.plain("paddingWithDefaults", args);
+    }
+
+    public static ModifierImpl applyScale(Object... args) {
+        return ModifierSupport.plain("applyScale", args);
+    }
+
+    public static ModifierImpl paddingDefault(Object... args) {
+        return ModifierSupport.plain("paddingDefault", args);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ModifierHelpers; see ModifierSupport. */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    public static ModifierImpl withInsets(Object... args) {
+        return ModifierSupport.plain("withInsets", args);
+    }
+}

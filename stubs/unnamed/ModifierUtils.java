@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ModifierUtils; see ModifierSupport. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ModifierImpl graphicsLayer(Object... args) {
+        return ModifierSupport.plain("graphicsLayer", args);
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl materialize(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+
+    public static ModifierImpl background(Object... args) {
+        return ModifierSupport.plain("background", args);
+    }
+}

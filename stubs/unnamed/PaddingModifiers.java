@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name PaddingModifiers; see ModifierSupport. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static ModifierImpl paddingWithDefaults(Object... args) {
+        return ModifierSupport.plain("paddingWithDefaults", args);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Paddings; see ModifierSupport. */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static ModifierImpl paddingAll(Object... args) {
+        return ModifierSupport.plain("paddingAll", args);
+    }
+
+    public static ModifierImpl paddingOf(Object... args) {
+        return ModifierSupport.plain("paddingOf", args);
+    }
+
+    public static ModifierImpl all(Object... args) {
+        return ModifierSupport.plain("all", args);
+    }
+
+    public static ModifierImpl withDefaults(Object... args) {
+        return ModifierSupport.plain("withDefaults", args);
+    }
+
+    public static ModifierImpl paddingWithDefaults(Object... args) {
+        return ModifierSupport.plain("paddingWithDefaults", args);
+    }
+
+    public static ModifierImpl paddingEach(Object... args) {
+        return ModifierSupport.plain("paddingEach", args);
+    }
+
+    public static ModifierImpl paddingXY(Object... args) {
+        return ModifierSupport.plain("paddingXY", args);
+    }
+
+    public static ModifierImpl paddingEachDefaults(Object... args) {
+        return ModifierSupport.plain("paddingEachDefaults", args);
+    }
+
+    public static ModifierImpl paddingDefault(Object... args) {
+        return ModifierSupport.plain("paddingDefault", args);
+    }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    public static ModifierImpl paddingSymmetricDefaults(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricDefaults", args);
+    }
+}

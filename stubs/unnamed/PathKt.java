@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name PathKt. */
+public final class PathKt {
+    private PathKt() {
+    }
+
+    public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void updateHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+}

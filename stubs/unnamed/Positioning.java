@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Positioning; see ModifierSupport. */
+public final class Positioning {
+    private Positioning() {
+    }
+
+    public static ModifierImpl center(Object... args) {
+        return ModifierSupport.plain("center", args);
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name QuizComposeUtils. */
+public final class QuizComposeUtils {
+    private QuizComposeUtils() {
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void disposableEffect(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl lazyLayout(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void actionButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void renderImages(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void iconButton(Object... args) {
+        UiEmit.container("IconButton", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void ButtonRow(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    public static ModifierImpl padAll(Object... args) {
+        return ModifierSupport.plain("padAll", args);
+    }
+
+    public static ModifierImpl padEach(Object... args) {
+        return ModifierSupport.plain("padEach", args);
+    }
+
+    public static ModifierImpl paddingWithDefaults(Object... args) {
+        return ModifierSupport.plain("paddingWithDefaults", args);
+    }
+
+    public static ModifierImpl paddingEdges(Object... args) {
+        return ModifierSupport.plain("paddingEdges", args);
+    }
+
+    public static ModifierImpl cachedLambdaF0(Object... args) {
+        return ModifierSupport.plain("cachedLambdaF0", args);
+    }
+
+    public static ModifierImpl cachedLambdaH0(Object... args) {
+        return ModifierSupport.plain("cachedLambdaH0", args);
+    }
+
+    public static ModifierImpl d0(Object... args) {
+        return ModifierSupport.plain("d0", args);
+    }
+
+    public static ModifierImpl paddingPx(Object... args) {
+        return ModifierSupport.plain("paddingPx", args);
+    }
+
+    public static ModifierImpl paddingHv(Object... args) {
+        return ModifierSupport.plain("paddingHv", args);
+    }
+
+    public static ModifierImpl paddingSymmetricDefaults(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricDefaults", args);
+    }
+
+    public static ModifierImpl paddingDefault(Object... args) {
+        return ModifierSupport.plain("paddingDefault", args);
+    }
+
+    public static ModifierImpl paddingXY(Object... args) {
+        return ModifierSupport.plain("paddingXY", args);
+    }
+
+    public static ModifierImpl paddingEach(Object... args) {
+        return ModifierSupport.plain("paddingEach", args);
+    }
+
+    public static ModifierImpl paddingAxesDefault(Object... args) {
+        return ModifierSupport.plain("paddingAxesDefault", args);
+    }
+
+    public static ModifierImpl paddingAxes(Object... args) {
+        return ModifierSupport.plain("paddingAxes", args);
+    }
+
+    public static ModifierImpl paddingSidesDefault(Object... args) {
+        return ModifierSupport.plain("paddingSidesDefault", args);
+    }
+
+    public static ModifierImpl paddingHV(Object... args) {
+        return ModifierSupport.plain("paddingHV", args);
+    }
+
+    public static ModifierImpl paddingSymmetricDefault(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricDefault", args);
+    }
+
+    public static ModifierImpl paddingOf(Object... args) {
+        return ModifierSupport.plain("paddingOf", args);
+    }
+
+    public static ModifierImpl cachedLambdaE0(Object... args) {
+        return ModifierSupport.plain("cachedLambdaE0", args);
+    }
+
+    public static ModifierImpl e0(Object... args) {
+        return ModifierSupport.plain("e0", args);
+    }
+
+    public static ModifierImpl paddingDefaults(Object... args) {
+        return ModifierSupport.plain("paddingDefaults", args);
+    }
+
+    public static ModifierImpl paddingSymmetricMasked(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricMasked", args);
+    }
+
+    public static ModifierImpl paddingSymmetricWithDefaults(Object... args) {
+        return ModifierSupport.plain("paddingSymmetricWithDefaults", args);
+    }
+
+    public static ModifierImpl paddingEdgesWithDefaults(Object... args) {
+        return ModifierSupport.plain("paddingEdgesWithDefaults", args);
+    }
+
+    public static ModifierImpl paddingSides(Object... args) {
+        return ModifierSupport.plain("paddingSides", args);
+    }
+
+    public static ModifierImpl combine(Object... args) {
+        return ModifierSupport.plain("combine", args);
+    }
+
+    public static ModifierImpl padSymmetric(Object... args) {
+        return ModifierSupport.plain("padSymmetric", args);
+    }
+
+    public static ModifierImpl h0(Object... args) {
+        return ModifierSupport.plain("h0", args);
+    }
+
+    public static ModifierImpl paddingValues(Object... args) {
+        return ModifierSupport.plain("paddingValues", args);
+    }
+
+    public static ModifierImpl withPadding(Object... args) {
+        return ModifierSupport.plain("withPadding", args);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name QuizLayouts; see ModifierSupport. */
+public final class QuizLayouts {
+    private QuizLayouts() {
+    }
+
+    public static ModifierImpl clip(Object... args) {
+        return ModifierSupport.plain("clip", args);
+    }
+}

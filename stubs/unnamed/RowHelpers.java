@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name RowHelpers. */
+public final class RowHelpers {
+    private RowHelpers() {
+    }
+
+    public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rowMeasurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+}

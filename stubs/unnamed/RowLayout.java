@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name RowLayout.  Also the type of a measure policy value (see MeasurePolicyImpl). */
+public interface RowLayout {
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rowMeasurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rowPolicy(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl create(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+}

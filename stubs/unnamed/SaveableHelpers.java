@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name SaveableHelpers. */
+public final class SaveableHelpers {
+    private SaveableHelpers() {
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rememberSaveable(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name Saveables. */
+public final class Saveables {
+    private Saveables() {
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rememberSaved(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name SegmentKt. */
+public final class SegmentKt {
+    private SegmentKt() {
+    }
+
+    /** Chip(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void chip(Object... args) {
+        UiEmit.container("Chip", args);
+    }
+
+    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void card(Object... args) {
+        UiEmit.container("Card", args);
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void surface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl materialize(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ShapeKit; see ModifierSupport. */
+public final class ShapeKit {
+    private ShapeKit() {
+    }
+
+    public static ModifierImpl insetsPadding(Object... args) {
+        return ModifierSupport.plain("insetsPadding", args);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name SpacerKt2. */
+public final class SpacerKt2 {
+    private SpacerKt2() {
+    }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void styledText(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void spacer(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void f(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name Spacers. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void f(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
+}

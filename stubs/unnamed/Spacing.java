@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose layout or text value (arrangement, alignment, padding values, text align, solid color) constructed under the name Spacing; its arguments are kept, nothing is measured. */
+public class Spacing {
+    public final Object[] args;
+
+    public Spacing(Object... args) {
+        this.args = args;
+    }
+}

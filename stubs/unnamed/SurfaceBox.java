@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name SurfaceBox. */
+public final class SurfaceBox {
+    private SurfaceBox() {
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void surface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name SurfaceComposables. */
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void clickableSurface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void surface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+}

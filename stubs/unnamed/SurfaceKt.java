@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name SurfaceKt. */
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void surface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void clickableSurface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void Surface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name TextFields. */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void outlinedField(Object... args) {
+        UiEmit.container("TextField", args);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name TextKit. */
+public final class TextKit {
+    private TextKit() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String text(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+}

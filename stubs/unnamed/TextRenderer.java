@@ -1,0 +1,148 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name TextRenderer. */
+public final class TextRenderer {
+    private TextRenderer() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String a(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String text(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String drawText(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String Text(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String draw(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String b(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String textBlock(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Text (17 or more arguments) or a lazy column (LazyColumn's 12) under the name render. */
+    public static String render(Object... args) {
+        if (args.length >= 15) {
+            UiEmit.text(args);
+        } else {
+            UiEmit.lazyList("LazyColumn", args);
+        }
+        return null;
+    }
+
+    /** Text under the name renderText, or (int, composer, String) returning the string. */
+    public static String renderText(Object... args) {
+        if (args.length == 3 && args[2] instanceof String) {
+            return (String) args[2];
+        }
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String localized(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String stringResource(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String resolveText(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String formatText(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String localizedText(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String resolveString(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String describe(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String tooltip(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String contentDescription(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String translate(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String pushSemanticsAndGet(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** A text resolved for the composition (content descriptions, labels): the given string. */
+    public static String q(int changed, Object composer, String text) {
+        return text;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content, composer, ...) (see UiEmit.lazyList). */
+    public static void lazyColumn(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content, composer, ...) (see UiEmit.lazyList). */
+    public static void observeLayout(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content, composer, ...) (see UiEmit.lazyList). */
+    public static void g(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String renderViewer(int changed, Object composer, String text) {
+        return text;
+    }
+}

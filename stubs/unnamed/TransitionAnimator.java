@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name TransitionAnimator; see ModifierSupport. */
+public final class TransitionAnimator {
+    private TransitionAnimator() {
+    }
+
+    public static ModifierImpl paddingAll(Object... args) {
+        return ModifierSupport.plain("paddingAll", args);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The emit functions of the Compose stand-in (Text, Row/Column/Box, Button, Surface, Card,
+ * Switch, Checkbox, lists ...). The files call them under many names and argument lists; the
+ * alias methods pass their arguments here and the kind of node, and the arguments are read by
+ * what they are: the composer, the first text, the first modifier, a click handler
+ * (kotlin Function0), a value handler (Function1) and the composable contents (Function2/3),
+ * which run inside the node.
+ */
+public final class UiEmit {
+    private UiEmit() {
+    }
+
+    public static Composer composerOf(Object[] args) {
+        for (int i = args.length - 1; i >= 0; i--) {
+            if (args[i] instanceof Composer) {
+                return (Composer) args[i];
+            }
+        }
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    static ModifierImpl modifierOf(Object[] args) {
+        for (Object a : args) {
+            if (a instanceof ModifierImpl) {
+                return (ModifierImpl) a;
+            }
+        }
+        return ModifierCompanion.INSTANCE;
+    }
+
+    static String textOf(Object[] args) {
+        for (Object a : args) {
+            if (a instanceof CharSequence) {
+                return a.toString();
+            }
+        }
+        return null;
+    }
+
+    static boolean isContent(Object a) {
+        return a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3;
+    }
+
+    static Object clickOf(Object[] args) {
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function0 && !isContent(a)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    static Object valueHandlerOf(Object[] args) {
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function1 && !isContent(a) && !(a instanceof kotlin.jvm.functions.Function0)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    static List<Object> contentsOf(Object[] args) {
+        List<Object> out = new ArrayList<>();
+        for (Object a : args) {
+            if (isContent(a)) {
+                out.add(a);
+            }
+        }
+        return out;
+    }
+
+    /** Runs a composable content: Function3 gets (scope, composer, 0), Function2 (composer, 0). */
+    @SuppressWarnings("unchecked")
+    public static void runContent(Object content, Object scope, Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Text(text, modifier, ...): a leaf node with the text. */
+    public static UiTreeNode text(Object... args) {
+        return text("Text", args);
+    }
+
+    public static UiTreeNode text(String kind, Object[] args) {
+        ComposerImpl composer = (ComposerImpl) composerOf(args);
+        return composer.emitLeaf(kind, textOf(args), modifierOf(args));
+    }
+
+    /**
+     * A node of kind holding the contents of args (layouts, surfaces, buttons, cards ...). A click
+     * handler among the arguments makes it clickable, unless enabled is false in args[2]'s place
+     * (the files' usual enabled position right after onClick and modifier).
+     */
+    public static UiTreeNode container(String kind, Object... args) {
+        ComposerImpl composer = (ComposerImpl) composerOf(args);
+        UiTreeNode node = composer.startLayout(kind, modifierOf(args));
+        Object click = clickOf(args);
+        if (click != null && node.onClick == null) {
+            node.onClick = click;
+            node.enabled = enabledOf(args, click);
+            if (node.role == null && !kind.equals("Layout")) {
+                node.role = kind;
+            }
+        }
+        String text = textOf(args);
+        if (text != null && node.text == null) {
+            node.text = text;
+        }
+        for (Object content : contentsOf(args)) {
+            runContent(content, node, composer);
+        }
+        composer.end(true);
+        return node;
+    }
+
+    /** A toggleable node (Switch, Checkbox, RadioButton): the first boolean is its value. */
+    public static UiTreeNode toggle(String kind, Object... args) {
+        ComposerImpl composer = (ComposerImpl) composerOf(args);
+        UiTreeNode node = composer.startLayout(kind, modifierOf(args));
+        Boolean value = null;
+        for (Object a : args) {
+            if (a instanceof Boolean) {
+                value = (Boolean) a;
+                break;
+            }
+        }
+        node.toggled = value;
+        node.role = kind;
+        Object handler = valueHandlerOf(args);
+        if (handler != null) {
+            node.onToggle = handler;
+        } else {
+            Object click = clickOf(args);
+            if (click != null) {
+                node.onClick = click;
+            }
+        }
+        for (Object content : contentsOf(args)) {
+            runContent(content, node, composer);
+        }
+        composer.end(true);
+        return node;
+    }
+
+    /**
+     * The enabled flag two places after onClick (onClick, modifier, enabled); a parameter marked
+     * in the trailing defaults mask is left out by the caller, so it takes its default, true.
+     */
+    private static boolean enabledOf(Object[] args, Object click) {
+        Object last = args[args.length - 1];
+        int mask = last instanceof Integer ? (Integer) last : 0;
+        for (int i = 0; i + 2 < args.length; i++) {
+            if (args[i] == click && args[i + 2] instanceof Boolean) {
+                int index = i + 2;
+                if (index < 31 && ((mask >> index) & 1) != 0) {
+                    return true;
+                }
+                return (Boolean) args[index];
+            }
+        }
+        return true;
+    }
+
+    /** Spacer / Divider / Icon / Image without text: a leaf node of kind. */
+    public static UiTreeNode leaf(String kind, Object... args) {
+        ComposerImpl composer = (ComposerImpl) composerOf(args);
+        UiTreeNode node = composer.emitLeaf(kind, null, modifierOf(args));
+        node.contentDescription = textOf(args);
+        return node;
+    }
+
+    /** composableLambda(key, block, composer) and rememberComposableLambda under their names. */
+    public static ComposableLambdaImpl lambda(int key, Object block) {
+        return new ComposableLambdaImpl(block, true, key);
+    }
+
+    /**
+     * LazyColumn / LazyRow / grids: the content (a Function1 taking the list scope) declares the
+     * items; all of them are composed, in order, each in a group keyed by its item key.
+     */
+    public static UiTreeNode lazyList(String kind, Object... args) {
+        ComposerImpl composer = (ComposerImpl) composerOf(args);
+        UiTreeNode node = composer.startLayout(kind, modifierOf(args));
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function1 && !isContent(a)) {
+                Handlers.invoke(a, scope);
+                break;
+            }
+        }
+        int n = 0;
+        for (LazyListScopeImpl.Item item : scope.items) {
+            composer.startMovableGroup(-1000, item.key != null ? item.key : n);
+            if (item.index >= 0) {
+                Handlers.invoke(item.content, node, item.index, composer, 0);
+            } else {
+                Handlers.invoke(item.content, node, composer, 0);
+            }
+            composer.endReplaceGroup();
+            n++;
+        }
+        composer.end(true);
+        return node;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name UiFactories. */
+public final class UiFactories {
+    private UiFactories() {
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void textButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+}

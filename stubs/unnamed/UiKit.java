@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name UiKit. */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String text(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void iconButton(Object... args) {
+        UiEmit.container("IconButton", args);
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String localizedString(int changed, Object composer, String text) {
+        return text;
+    }
+
+    public static void lazyColumn(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    public static ModifierImpl paddingXY(Object... args) {
+        return ModifierSupport.plain("paddingXY", args);
+    }
+
+    public static ModifierImpl paddingEdges(Object... args) {
+        return ModifierSupport.plain("paddingEdges", args);
+    }
+
+    public static ModifierImpl paddingSides(Object... args) {
+        return ModifierSupport.plain("paddingSides", args);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name UiSupport. */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl materializeModifier(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+}

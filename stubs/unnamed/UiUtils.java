@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name UiUtils. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void spacer(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long sp(double value) {
+        return TextUnits2.sp(value);
+    }
+}

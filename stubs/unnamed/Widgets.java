@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name Widgets. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    public static String text(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void button(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void textButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void image(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void outlinedButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String localized(int changed, Object composer, String text) {
+        return text;
+    }
+
+    public static ModifierImpl border(Object... args) {
+        return ModifierSupport.plain("border", args);
+    }
+}

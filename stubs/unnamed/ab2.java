@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ab2; see ModifierSupport. */
+public final class ab2 {
+    private ab2() {
+    }
+
+    public static ModifierImpl q(Object... args) {
+        return ModifierSupport.plain("q", args);
+    }
+
+    public static ModifierImpl r(Object... args) {
+        return ModifierSupport.plain("r", args);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name fs3; see ModifierSupport. */
+public final class fs3 {
+    private fs3() {
+    }
+
+    public static ModifierImpl f0(Object... args) {
+        return ModifierSupport.plain("f0", args);
+    }
+
+    public static ModifierImpl h0(Object... args) {
+        return ModifierSupport.plain("h0", args);
+    }
+
+    public static ModifierImpl g0(Object... args) {
+        return ModifierSupport.plain("g0", args);
+    }
+}

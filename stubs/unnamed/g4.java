@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name g4. */
+public final class g4 {
+    private g4() {
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void b(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void e(Object... args) {
+        UiEmit.container("Clickable", args);
+    }
+
+    public static ModifierImpl x(Object... args) {
+        return ModifierSupport.plain("x", args);
+    }
+}

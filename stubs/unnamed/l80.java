@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name l80; see ModifierSupport. */
+public final class l80 {
+    private l80() {
+    }
+
+    public static ModifierImpl O(Object... args) {
+        return ModifierSupport.plain("O", args);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name lt1. */
+public final class lt1 {
+    private lt1() {
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long G(double value) {
+        return TextUnits2.sp(value);
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long F(double value) {
+        return TextUnits2.sp(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name ny. */
+public final class ny {
+    private ny() {
+    }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl a(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
+}

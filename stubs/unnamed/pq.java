@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name pq. */
+public final class pq {
+    private pq() {
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl a(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name qx0. */
+public final class qx0 {
+    private qx0() {
+    }
+
+    /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    public static long x(double value) {
+        return TextUnits2.sp(value);
+    }
+}

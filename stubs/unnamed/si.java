@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name si. */
+public final class si {
+    private si() {
+    }
+
+    public static ModifierImpl l(Object... args) {
+        return ModifierSupport.plain("l", args);
+    }
+
+    public static ModifierImpl h(Object... args) {
+        return ModifierSupport.plain("h", args);
+    }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl C(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name vi. */
+public final class vi {
+    private vi() {
+    }
+
+    /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambdaImpl b0(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
+    /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void a(Object... args) {
+        UiEmit.container("Clickable", args);
+    }
+
+    public static ModifierImpl w(Object... args) {
+        return ModifierSupport.plain("w", args);
+    }
+}

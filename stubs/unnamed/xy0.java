@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name xy0. */
+public final class xy0 {
+    private xy0() {
+    }
+
+    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl D(Object... args) {
+        return new MeasurePolicyImpl("Layout", args);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name y91; see ModifierSupport. */
+public final class y91 {
+    private y91() {
+    }
+
+    public static ModifierImpl D(Object... args) {
+        return ModifierSupport.plain("D", args);
+    }
+
+    public static ModifierImpl s(Object... args) {
+        return ModifierSupport.plain("s", args);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name yq. */
+public final class yq {
+    private yq() {
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void l(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void f(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void a(Object... args) {
+        UiEmit.container("Button", args);
+    }
+
+    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void j(Object... args) {
+        UiEmit.container("Button", args);
+    }
+}
