@@ -24,4 +24,6 @@ public final class Alignment2 {
     public static ModifierImpl centerHorizontally(Object... args) {
         return ModifierSupport.plain("centerHorizontally", args);
     }
+
+    public static final AlignConst DefaultShape = new AlignConst("DefaultShape");
 }

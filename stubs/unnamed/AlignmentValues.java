@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose library functions the files call under the name AlignmentValues. */
+/** Stand-in for Compose library functions and constants the files call under the name AlignmentValues (the app's root content, getLambda, belongs to this class too: whoever writes it adds it here). */
 public final class AlignmentValues {
     private AlignmentValues() {
     }
@@ -55,4 +55,74 @@ public final class AlignmentValues {
     public static ModifierImpl withCallback(Object... args) {
         return ModifierSupport.plain("withCallback", args);
     }
+
+    public static final AlignConst centerHorizontally = new AlignConst("centerHorizontally");
+
+    public static final AlignConst defaultArrangement = new AlignConst("defaultArrangement");
+
+    public static final AlignConst end = new AlignConst("end");
+
+    public static final AlignConst start = new AlignConst("start");
+
+    public static final AlignConst ROW_START = new AlignConst("ROW_START");
+
+    public static final AlignConst columnAlignment = new AlignConst("columnAlignment");
+
+    public static final AlignConst CENTER_HORIZONTALLY = new AlignConst("CENTER_HORIZONTALLY");
+
+    public static final AlignConst VERTICAL = new AlignConst("VERTICAL");
+
+    public static final AlignConst verticalTop = new AlignConst("verticalTop");
+
+    public static final AlignConst columnArrangement = new AlignConst("columnArrangement");
+
+    public static final AlignConst horizontalStart = new AlignConst("horizontalStart");
+
+    public static final AlignConst endAligned = new AlignConst("endAligned");
+
+    public static final AlignConst START = new AlignConst("START");
+
+    public static final AlignConst CENTER_START = new AlignConst("CENTER_START");
+
+    public static final AlignConst centerAligned = new AlignConst("centerAligned");
+
+    public static final AlignConst statsArrangement = new AlignConst("statsArrangement");
+
+    public static final AlignConst spaceBetween = new AlignConst("spaceBetween");
+
+    public static final AlignConst startAligned = new AlignConst("startAligned");
+
+    public static final AlignConst Default = new AlignConst("Default");
+
+    public static final AlignConst topEnd = new AlignConst("topEnd");
+
+    public static final AlignConst CENTER = new AlignConst("CENTER");
+
+    public static final AlignConst TOP_CENTER = new AlignConst("TOP_CENTER");
+
+    public static final AlignConst Start = new AlignConst("Start");
+
+    public static final AlignConst startArrangement = new AlignConst("startArrangement");
+
+    public static final AlignConst HORIZONTAL = new AlignConst("HORIZONTAL");
+
+    public static final AlignConst centerVertically = new AlignConst("centerVertically");
+
+    public static final AlignConst rowAlignment = new AlignConst("rowAlignment");
+
+    public static final AlignConst bottom = new AlignConst("bottom");
+
+    public static final AlignConst rowArrangement = new AlignConst("rowArrangement");
+
+    public static final AlignConst sharedArrangement = new AlignConst("sharedArrangement");
+
+    public static final AlignConst verticalCenter = new AlignConst("verticalCenter");
+
+    public static final AlignConst horizontalArrangement = new AlignConst("horizontalArrangement");
+
+    public static final AlignConst TOP_START = new AlignConst("TOP_START");
+
+    public static final AlignConst horizontalCenter = new AlignConst("horizontalCenter");
+
+    public static final AlignConst COLUMN_TOP = new AlignConst("COLUMN_TOP");
 }

@@ -19,4 +19,154 @@ public final class Alignments {
                 .setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
     }
+
+    public static final AlignConst topStart = new AlignConst("topStart");
+
+    public static final AlignConst rowTop = new AlignConst("rowTop");
+
+    public static final AlignConst horizontalStart = new AlignConst("horizontalStart");
+
+    public static final AlignConst BOTTOM_END = new AlignConst("BOTTOM_END");
+
+    public static final AlignConst END = new AlignConst("END");
+
+    public static final AlignConst cardAlignment = new AlignConst("cardAlignment");
+
+    public static final AlignConst CenterStart = new AlignConst("CenterStart");
+
+    public static final AlignConst contentCenter = new AlignConst("contentCenter");
+
+    public static final AlignConst TOP_CENTER = new AlignConst("TOP_CENTER");
+
+    public static final AlignConst Start = new AlignConst("Start");
+
+    public static final AlignConst horizontal = new AlignConst("horizontal");
+
+    public static final AlignConst Top = new AlignConst("Top");
+
+    public static final AlignConst centerVertically = new AlignConst("centerVertically");
+
+    public static final AlignConst ROW_TOP = new AlignConst("ROW_TOP");
+
+    public static final AlignConst centerAlignment = new AlignConst("centerAlignment");
+
+    public static final AlignConst iconAlignment = new AlignConst("iconAlignment");
+
+    public static final AlignConst centerHorizontally = new AlignConst("centerHorizontally");
+
+    public static final AlignConst centerArrangement = new AlignConst("centerArrangement");
+
+    public static final AlignConst boxAlign = new AlignConst("boxAlign");
+
+    public static final AlignConst columnAlignment = new AlignConst("columnAlignment");
+
+    public static final AlignConst verticalTop = new AlignConst("verticalTop");
+
+    public static final AlignConst startAlignment = new AlignConst("startAlignment");
+
+    public static final AlignConst CenterVertically = new AlignConst("CenterVertically");
+
+    public static final AlignConst COLUMN_START = new AlignConst("COLUMN_START");
+
+    public static final AlignConst BOTTOM = new AlignConst("BOTTOM");
+
+    public static final AlignConst VERTICAL_CENTER = new AlignConst("VERTICAL_CENTER");
+
+    public static final AlignConst centerStart = new AlignConst("centerStart");
+
+    public static final AlignConst TopCenter = new AlignConst("TopCenter");
+
+    public static final AlignConst boxDefault = new AlignConst("boxDefault");
+
+    public static final AlignConst centerHorizontal = new AlignConst("centerHorizontal");
+
+    public static final AlignConst boxAlignment = new AlignConst("boxAlignment");
+
+    public static final AlignConst titleAlignment = new AlignConst("titleAlignment");
+
+    public static final AlignConst CENTER_VERTICALLY = new AlignConst("CENTER_VERTICALLY");
+
+    public static final AlignConst startAlign = new AlignConst("startAlign");
+
+    public static final AlignConst VERTICAL_TOP = new AlignConst("VERTICAL_TOP");
+
+    public static final AlignConst endColumnAlignment = new AlignConst("endColumnAlignment");
+
+    public static final AlignConst verticalBiasTop = new AlignConst("verticalBiasTop");
+
+    public static final AlignConst boxCenter = new AlignConst("boxCenter");
+
+    public static final AlignConst endAlignment = new AlignConst("endAlignment");
+
+    public static final AlignConst CENTER_HORIZONTALLY = new AlignConst("CENTER_HORIZONTALLY");
+
+    public static final AlignConst columnStart = new AlignConst("columnStart");
+
+    public static final AlignConst headerRowAlignment = new AlignConst("headerRowAlignment");
+
+    public static final AlignConst CenterHorizontally = new AlignConst("CenterHorizontally");
+
+    public static final AlignConst columnCenter = new AlignConst("columnCenter");
+
+    public static final AlignConst topEnd = new AlignConst("topEnd");
+
+    public static final AlignConst HORIZONTAL_START = new AlignConst("HORIZONTAL_START");
+
+    public static final AlignConst statsRowAlignment = new AlignConst("statsRowAlignment");
+
+    public static final AlignConst top = new AlignConst("top");
+
+    public static final AlignConst horizontalAlignment = new AlignConst("horizontalAlignment");
+
+    public static final AlignConst rowCenter = new AlignConst("rowCenter");
+
+    public static final AlignConst verticalCenter = new AlignConst("verticalCenter");
+
+    public static final AlignConst iconRowAlignment = new AlignConst("iconRowAlignment");
+
+    public static final AlignConst rowAlign = new AlignConst("rowAlign");
+
+    public static final AlignConst TOP_START = new AlignConst("TOP_START");
+
+    public static final AlignConst boxContentAlignment = new AlignConst("boxContentAlignment");
+
+    public static final AlignConst horizontalCenter = new AlignConst("horizontalCenter");
+
+    public static final AlignConst centerEnd = new AlignConst("centerEnd");
+
+    public static final AlignConst boxTopStart = new AlignConst("boxTopStart");
+
+    public static final AlignConst end = new AlignConst("end");
+
+    public static final AlignConst start = new AlignConst("start");
+
+    public static final AlignConst TOP = new AlignConst("TOP");
+
+    public static final AlignConst COLUMN_CENTER = new AlignConst("COLUMN_CENTER");
+
+    public static final AlignConst bottomCenter = new AlignConst("bottomCenter");
+
+    public static final AlignConst START = new AlignConst("START");
+
+    public static final AlignConst CENTER_VERTICAL = new AlignConst("CENTER_VERTICAL");
+
+    public static final AlignConst startAligned = new AlignConst("startAligned");
+
+    public static final AlignConst topAlignment = new AlignConst("topAlignment");
+
+    public static final AlignConst vertical = new AlignConst("vertical");
+
+    public static final AlignConst ROW_CENTER = new AlignConst("ROW_CENTER");
+
+    public static final AlignConst centerVertical = new AlignConst("centerVertical");
+
+    public static final AlignConst rowAlignment = new AlignConst("rowAlignment");
+
+    public static final AlignConst BOTTOM_CENTER = new AlignConst("BOTTOM_CENTER");
+
+    public static final AlignConst CENTER_END = new AlignConst("CENTER_END");
+
+    public static final AlignConst contentAlignment = new AlignConst("contentAlignment");
+
+    public static final AlignConst columnAlign = new AlignConst("columnAlign");
 }

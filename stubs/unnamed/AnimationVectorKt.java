@@ -12,4 +12,16 @@ public final class AnimationVectorKt {
     public static ModifierImpl scrolling(Object... args) {
         return ModifierSupport.plain("scrolling", args);
     }
+
+    public static ModifierImpl horizontalScroll(Object... args) {
+        return ModifierSupport.plain("horizontalScroll", args);
+    }
+
+    public static ModifierImpl backgroundIfEnabled(Object... args) {
+        return ModifierSupport.plain("backgroundIfEnabled", args);
+    }
+
+    public static ModifierImpl verticalScroll(Object... args) {
+        return ModifierSupport.plain("verticalScroll", args);
+    }
 }

@@ -9,4 +9,8 @@ public final class ArrangementDefaults {
     public static void settingSwitchRow(Object... args) {
         UiEmit.toggle("Switch", args);
     }
+
+    public static final AlignConst TOP = new AlignConst("TOP");
+
+    public static final AlignConst START = new AlignConst("START");
 }

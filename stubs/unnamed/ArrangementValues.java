@@ -8,4 +8,16 @@ public final class ArrangementValues {
     public static ModifierImpl onItemChangedModifier(Object... args) {
         return ModifierSupport.plain("onItemChangedModifier", args);
     }
+
+    public static final AlignConst START = new AlignConst("START");
+
+    public static final AlignConst top = new AlignConst("top");
+
+    public static final AlignConst start = new AlignConst("start");
+
+    public static final AlignConst CENTER = new AlignConst("CENTER");
+
+    public static final AlignConst TOP = new AlignConst("TOP");
+
+    public static final AlignConst center = new AlignConst("center");
 }

@@ -8,4 +8,24 @@ public final class Arrangements {
     public static ModifierImpl onLayoutChanged(Object... args) {
         return ModifierSupport.plain("onLayoutChanged", args);
     }
+
+    public static final AlignConst defaultHorizontal = new AlignConst("defaultHorizontal");
+
+    public static final AlignConst HORIZONTAL = new AlignConst("HORIZONTAL");
+
+    public static final AlignConst START = new AlignConst("START");
+
+    public static final AlignConst end = new AlignConst("end");
+
+    public static final AlignConst defaultArrangement = new AlignConst("defaultArrangement");
+
+    public static final AlignConst start = new AlignConst("start");
+
+    public static final AlignConst verticalTop = new AlignConst("verticalTop");
+
+    public static final AlignConst CENTER = new AlignConst("CENTER");
+
+    public static final AlignConst Start = new AlignConst("Start");
+
+    public static final AlignConst horizontalStart = new AlignConst("horizontalStart");
 }

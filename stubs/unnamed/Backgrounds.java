@@ -20,4 +20,8 @@ public final class Backgrounds {
     public static ModifierImpl fill(Object... args) {
         return ModifierSupport.plain("fill", args);
     }
+
+    public static ModifierImpl background(Object... args) {
+        return ModifierSupport.plain("background", args);
+    }
 }

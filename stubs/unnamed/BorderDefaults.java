@@ -41,4 +41,8 @@ public final class BorderDefaults {
     public static ModifierImpl e(Object... args) {
         return ModifierSupport.plain("e", args);
     }
+
+    public static ModifierImpl height(Object... args) {
+        return ModifierSupport.plain("height", args);
+    }
 }

@@ -8,4 +8,8 @@ public final class Borders {
     public static void lazyColumn(Object... args) {
         UiEmit.lazyList("LazyColumn", args);
     }
+
+    public static BorderValue stroke(Object... args) {
+        return new BorderValue("stroke", args);
+    }
 }

@@ -44,4 +44,9 @@ public final class Box {
     public static MeasurePolicyImpl layout(Object... args) {
         return new MeasurePolicyImpl("Box", args);
     }
+
+    /** The measure policy of a Box (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl boxLayout(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
 }

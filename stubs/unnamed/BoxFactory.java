@@ -59,4 +59,19 @@ public final class BoxFactory {
     public static MeasurePolicyImpl boxLayout(Object... args) {
         return new MeasurePolicyImpl("Box", args);
     }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl columnPolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
+
+    /** The measure policy of a Box (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl create(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
+
+    /** The measure policy of a Box (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rememberBoxMeasurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
 }

@@ -5,4 +5,8 @@ public final class ButtonKt2 {
     private ButtonKt2() {
     }
 
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int changedBits(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

@@ -39,4 +39,9 @@ public final class Buttons {
     public static void image(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void iconButton(Object... args) {
+        UiEmit.container("IconButton", args);
+    }
 }

@@ -58,4 +58,13 @@ public final class CardFactory {
     public static ModifierImpl clip(Object... args) {
         return ModifierSupport.plain("clip", args);
     }
+
+    public static ModifierImpl clipTo(Object... args) {
+        return ModifierSupport.plain("clipTo", args);
+    }
+
+    public static ModifierImpl clipToShape(Object... args) {
+        return ModifierSupport.plain("clipToShape", args);
+    }
+
 }

@@ -8,4 +8,8 @@ public final class ClipModifiers {
     public static ModifierImpl x(Object... args) {
         return ModifierSupport.plain("x", args);
     }
+
+    public static ModifierImpl clip(Object... args) {
+        return ModifierSupport.plain("clip", args);
+    }
 }

@@ -5,7 +5,21 @@ public final class CloseableKt {
     private CloseableKt() {
     }
 
+    /** kotlinx's CoroutineScope(context): a Job is added when the context has none. */
+    public static CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(context);
+    }
+
+    /** kotlinx's CoroutineScope.cancel(cause): cancels the scope's Job. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     public static void lazyColumn(Object... args) {
         UiEmit.lazyList("LazyColumn", args);
+    }
+
+    public static BorderValue border(Object... args) {
+        return new BorderValue("border", args);
     }
 }

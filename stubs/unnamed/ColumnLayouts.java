@@ -24,4 +24,9 @@ public final class ColumnLayouts {
     public static MeasurePolicyImpl a(Object... args) {
         return new MeasurePolicyImpl("Column", args);
     }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl columnMeasurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
 }

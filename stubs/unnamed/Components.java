@@ -8,4 +8,8 @@ public final class Components {
     public static void lazyColumn(Object... args) {
         UiEmit.lazyList("LazyColumn", args);
     }
+
+    public static BorderValue border(Object... args) {
+        return new BorderValue("border", args);
+    }
 }

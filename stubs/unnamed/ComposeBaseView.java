@@ -177,6 +177,22 @@ public abstract class ComposeBaseView extends ViewGroup {
         return rootNode.find(label);
     }
 
+    /** Runs the innermost BackHandler of the content; false when there is none (the activity handles back). */
+    public final boolean pressBack() {
+        flush();
+        ComposerImpl current = composer;
+        if (current == null) {
+            return false;
+        }
+        java.util.List<Object> handlers = current.backHandlers();
+        if (handlers.isEmpty()) {
+            return false;
+        }
+        Handlers.invoke(handlers.get(handlers.size() - 1));
+        flush();
+        return true;
+    }
+
     /**
      * Clicks the first node whose text (or content description) equals label: runs the click or
      * toggle handler of that node or of its nearest clickable ancestor, then recomposes. Returns

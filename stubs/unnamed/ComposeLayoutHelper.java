@@ -33,4 +33,9 @@ public final class ComposeLayoutHelper {
     public static ModifierImpl requireCoordinator(Object... args) {
         return ModifierSupport.plain("requireCoordinator", args);
     }
+
+    /** The measure policy of a Box (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl composeLayout(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
 }

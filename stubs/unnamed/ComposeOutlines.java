@@ -16,4 +16,8 @@ public final class ComposeOutlines {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    public static ShapeValue paddedBackground(Object... args) {
+        return new ShapeValue("paddedBackground", args);
+    }
 }

@@ -19,4 +19,19 @@ public final class ComposeRowLayout {
     public static ModifierImpl resolveModifier(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl bindLayout(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl Row(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl layoutModifier(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
 }

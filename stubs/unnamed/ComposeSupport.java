@@ -14,4 +14,9 @@ public final class ComposeSupport {
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

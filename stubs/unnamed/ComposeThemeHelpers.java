@@ -29,4 +29,12 @@ public final class ComposeThemeHelpers {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    public static ModifierImpl withBackground(Object... args) {
+        return ModifierSupport.plain("withBackground", args);
+    }
+
+    public static ShapeValue backgroundModifier(Object... args) {
+        return new ShapeValue("backgroundModifier", args);
+    }
 }

@@ -71,4 +71,9 @@ public final class ComposeUtils {
     public static ModifierImpl z(Object... args) {
         return ModifierSupport.plain("z", args);
     }
+
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int changedFlags(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

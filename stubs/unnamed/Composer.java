@@ -10,12 +10,7 @@ package unnamed;
  */
 public abstract class Composer {
     /** The value rememberedValue returns for a slot that has not been written yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = EmptySlot.INSTANCE;
 
     // The inserting flag under its names.
     public boolean inserting;

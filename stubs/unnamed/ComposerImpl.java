@@ -56,6 +56,8 @@ public final class ComposerImpl extends UiComposerImpl implements dd1, z82, Comp
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private final ArrayList<Object> backHandlers = new ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope effectScope;
     private boolean composing;
     private boolean invalid;
 
@@ -81,6 +83,7 @@ public final class ComposerImpl extends UiComposerImpl implements dd1, z82, Comp
             nodes.clear();
             provided.clear();
             root.children.clear();
+            backHandlers.clear();
             nodes.add(root);
             frames.add(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0, false));
             sync();
@@ -110,8 +113,29 @@ public final class ComposerImpl extends UiComposerImpl implements dd1, z82, Comp
         }
     }
 
+    /** The composition's coroutine scope (rememberCoroutineScope). */
+    public kotlinx.coroutines.CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = EffectsCore.newScope();
+        }
+        return effectScope;
+    }
+
+    void registerBackHandler(Object onBack) {
+        backHandlers.add(onBack);
+    }
+
+    /** The back handlers registered in the last pass, innermost last. */
+    public java.util.List<Object> backHandlers() {
+        return new ArrayList<>(backHandlers);
+    }
+
     /** Forgets everything remembered (the composition is disposed). */
     public void dispose() {
+        if (effectScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
+        }
         forget(rootGroup);
         rootGroup.children.clear();
         rootGroup.slots.clear();

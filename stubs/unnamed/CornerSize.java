@@ -7,4 +7,9 @@ public class CornerSize {
     public CornerSize(Object... args) {
         this.args = args;
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -27,8 +27,7 @@ public final class CoroutineUtils {
      * defaults); the start is always CoroutineStart.DEFAULT.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return Coroutines.launch(scope, context, block, defaults);
     }
 
     public static Job launchIn(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
@@ -37,12 +36,12 @@ public final class CoroutineUtils {
 
     /** withContext(context) { block } called with the caller's continuation. */
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return Coroutines.withContext(context, block, continuation);
     }
 
     /** coroutineScope { block } called with the caller's continuation. */
     public static Object coroutineScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return Coroutines.coroutineScope(block, continuation);
     }
 
     /** collector.emitAll(channel): sends every element of the channel and then cancels it. */

@@ -5,6 +5,35 @@ public final class Divider {
     private Divider() {
     }
 
+    /**
+     * App logic kept under this name: a user_sentence_pattern_progress row ({user_id?,
+     * pattern_type, attempt_count, parse_correct_count, skeleton_correct_count,
+     * rule_correct_count, last_error_type, updated_at, level, streak}) and back. A null userId
+     * leaves user_id out (the local copy).
+     */
+    public static PatternProgress parseProgress(org.json.JSONObject row) throws org.json.JSONException {
+        return new PatternProgress(row.getString("pattern_type"), row.optInt("attempt_count"), row.optInt("parse_correct_count"),
+                row.optInt("skeleton_correct_count"), row.optInt("rule_correct_count"),
+                row.isNull("last_error_type") ? null : row.optString("last_error_type"),
+                row.optString("updated_at", java.time.Instant.EPOCH.toString()), row.optInt("level"), row.optInt("streak"));
+    }
+
+    public static org.json.JSONObject encodeProgress(PatternProgress progress, String userId) {
+        try {
+            org.json.JSONObject row = new org.json.JSONObject();
+            if (userId != null) {
+                row.put("user_id", userId);
+            }
+            return row.put("pattern_type", progress.patternType).put("attempt_count", progress.attemptCount)
+                    .put("parse_correct_count", progress.parseCorrectCount).put("skeleton_correct_count", progress.skeletonCorrectCount)
+                    .put("rule_correct_count", progress.ruleCorrectCount)
+                    .put("last_error_type", progress.lastErrorType == null ? org.json.JSONObject.NULL : progress.lastErrorType)
+                    .put("updated_at", progress.updatedAt).put("level", progress.level).put("streak", progress.streak);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Divider(...): a leaf node (its content description, if any, is kept). */
     public static void spacer(Object... args) {
         UiEmit.leaf("Divider", args);

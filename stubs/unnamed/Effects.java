@@ -13,4 +13,16 @@ public final class Effects {
     public static ModifierImpl insetsPadding(Object... args) {
         return ModifierSupport.plain("insetsPadding", args);
     }
+
+    public static ModifierImpl withPadding(Object... args) {
+        return ModifierSupport.plain("withPadding", args);
+    }
+
+    public static void launchedEffect(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
+    public static void disposableEffect(Object... args) {
+        EffectsCore.disposableEffect(args);
+    }
 }

@@ -12,4 +12,8 @@ public final class ElementOffsetModifier {
     public static ModifierImpl padding(Object... args) {
         return ModifierSupport.plain("padding", args);
     }
+
+    public static ModifierImpl paddingAll(Object... args) {
+        return ModifierSupport.plain("paddingAll", args);
+    }
 }

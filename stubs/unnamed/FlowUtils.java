@@ -91,4 +91,12 @@ public final class FlowUtils {
     public static DeepLinkHandler createStateFlow(Object initial) {
         return new DeepLinkHandler(initial);
     }
+
+    public static void backHandler(Object... args) {
+        EffectsCore.backHandler(args);
+    }
+
+    public static void runEffect(Object... args) {
+        EffectsCore.backHandler(args);
+    }
 }

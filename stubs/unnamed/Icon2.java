@@ -34,4 +34,9 @@ public final class Icon2 {
     public static void show(Object... args) {
         UiEmit.leaf("Icon", args);
     }
+
+    /** Icon(...): a leaf node (its content description, if any, is kept). */
+    public static void draw(Object... args) {
+        UiEmit.leaf("Icon", args);
+    }
 }

@@ -19,4 +19,9 @@ public final class IconComposable {
     public static void a(Object... args) {
         UiEmit.leaf("Icon", args);
     }
+
+    /** Icon(...): a leaf node (its content description, if any, is kept). */
+    public static void icon(Object... args) {
+        UiEmit.leaf("Icon", args);
+    }
 }

@@ -42,4 +42,5 @@ public final class IconComposer {
     public static ModifierImpl alpha(Object... args) {
         return ModifierSupport.plain("alpha", args);
     }
+
 }

@@ -12,4 +12,5 @@ public interface IconPainter {
     public static void drawIcon(Object... args) {
         UiEmit.leaf("Icon", args);
     }
+
 }

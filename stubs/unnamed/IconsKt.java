@@ -5,6 +5,11 @@ public final class IconsKt {
     private IconsKt() {
     }
 
+    /** MutableStateFlow(initial), which screens also read as a state. */
+    public static StateCell newStateCell(Object initial) {
+        return new StateCell(initial);
+    }
+
     /** Icon(...): a leaf node (its content description, if any, is kept). */
     public static void tint(Object... args) {
         UiEmit.leaf("Icon", args);

@@ -9,4 +9,8 @@ public final class ImageResourcesKt {
     public static void renderImagePreview(Object... args) {
         UiEmit.leaf("Image", args);
     }
+
+    public static MutableStateHolder produceState(Object... args) {
+        return EffectsCore.produceState(args);
+    }
 }

@@ -5,6 +5,15 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
+    /** The StringBuilder a data class toString starts with (kotlin string templates). */
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

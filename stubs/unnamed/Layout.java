@@ -25,4 +25,14 @@ public final class Layout {
     public static ModifierImpl paddingDefault(Object... args) {
         return ModifierSupport.plain("paddingDefault", args);
     }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    public static final AlignConst START = new AlignConst("START");
+
+    public static final AlignConst Alignment = new AlignConst("Alignment");
+
+    public static final ShapeValue RECTANGLE_SHAPE = new ShapeValue("RECTANGLE_SHAPE");
 }

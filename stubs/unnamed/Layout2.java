@@ -23,4 +23,8 @@ public final class Layout2 {
     public static ModifierImpl materializeModifier(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    public static ModifierImpl clip(Object... args) {
+        return ModifierSupport.plain("clip", args);
+    }
 }

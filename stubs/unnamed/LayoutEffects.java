@@ -16,4 +16,16 @@ public final class LayoutEffects {
     public static ModifierImpl paddingEdgesDefaults(Object... args) {
         return ModifierSupport.plain("paddingEdgesDefaults", args);
     }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
+
+    public static void launchedEffect(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
+    public static void launchedEffectWithKeys(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
 }

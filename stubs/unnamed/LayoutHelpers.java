@@ -37,4 +37,24 @@ public final class LayoutHelpers {
     public static ModifierImpl clickable(Object... args) {
         return ModifierSupport.clickable(args);
     }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+
+    public static ModifierImpl paddingEach(Object... args) {
+        return ModifierSupport.plain("paddingEach", args);
+    }
+
+    public static void launchedEffect(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
+    public static BorderValue borderStroke(Object... args) {
+        return new BorderValue("borderStroke", args);
+    }
 }

@@ -5,6 +5,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
+    /** scope.launch(context) { block } (kotlinx-coroutines). */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+
     /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
     public static ModifierImpl materializeModifier(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;

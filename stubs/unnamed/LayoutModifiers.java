@@ -16,4 +16,8 @@ public final class LayoutModifiers {
     public static ModifierImpl withLayout(Object... args) {
         return ModifierSupport.plain("withLayout", args);
     }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
 }

@@ -8,4 +8,8 @@ public final class LayoutShortcuts {
     public static void updateComposition(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    public static ShapeValue roundedBorder(Object... args) {
+        return new ShapeValue("roundedBorder", args);
+    }
 }

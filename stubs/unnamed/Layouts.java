@@ -41,4 +41,14 @@ public final class Layouts {
     public static ModifierImpl padding(Object... args) {
         return ModifierSupport.plain("padding", args);
     }
+
+    public static final AlignConst start = new AlignConst("start");
+
+    public static final AlignConst spaceBetween = new AlignConst("spaceBetween");
+
+    public static final AlignConst columnTop = new AlignConst("columnTop");
+
+    public static final AlignConst rowStart = new AlignConst("rowStart");
+
+    public static final ShapeValue rectangleShape = new ShapeValue("rectangleShape");
 }

@@ -22,6 +22,11 @@ public final class ListFactory {
         return of(items);
     }
 
+    /** The built list handed on read-only (kotlin's ListBuilder.build()); here the same list. */
+    public static ResultList toImmutable(ResultList builder) {
+        return builder;
+    }
+
     /** createListBuilder(). */
     public static ResultList createListBuilder() {
         return new ResultList();
@@ -50,5 +55,13 @@ public final class ListFactory {
     /** Divider(...): a leaf node (its content description, if any, is kept). */
     public static void createDivider(Object... args) {
         UiEmit.leaf("Divider", args);
+    }
+
+    public static ShapeValue cornerEquals(Object... args) {
+        return new ShapeValue("cornerEquals", args);
+    }
+
+    public static ShapeValue formatCorner(Object... args) {
+        return new ShapeValue("formatCorner", args);
     }
 }

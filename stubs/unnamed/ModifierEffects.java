@@ -13,4 +13,16 @@ public final class ModifierEffects {
     public static ModifierImpl paddingEach(Object... args) {
         return ModifierSupport.plain("paddingEach", args);
     }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+
+    public static void launchedEffect(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
+    public static void launchedEffectKeys(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
 }

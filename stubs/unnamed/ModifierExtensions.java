@@ -20,4 +20,10 @@ public final class ModifierExtensions {
     public static ModifierImpl graphicsLayer(Object... args) {
         return ModifierSupport.plain("graphicsLayer", args);
     }
+
+    public static ModifierImpl backgroundModifier(Object... args) {
+        return ModifierSupport.plain("backgroundModifier", args);
+    }
+
+    public static final ShapeValue rectangleShape = new ShapeValue("rectangleShape");
 }

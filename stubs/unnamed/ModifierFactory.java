@@ -33,4 +33,8 @@ public final class ModifierFactory {
     public static ModifierImpl paddingDefault(Object... args) {
         return ModifierSupport.plain("paddingDefault", args);
     }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
 }

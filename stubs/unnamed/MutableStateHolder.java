@@ -43,6 +43,11 @@ public class MutableStateHolder implements MutableState, qx1, MutableValue, Valu
         return java.util.Objects.equals(a, b);
     }
 
+    /** Sets the value without recomposing (rememberUpdatedState during a pass). */
+    public void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
     /** Sets the value when it is still expected (null expects anything); true when set. */
     public boolean updateState(Object expected, Object newValue) {
         synchronized (this) {

@@ -16,4 +16,8 @@ public final class PaddingHelpers {
     public static ModifierImpl paddingAll(Object... args) {
         return ModifierSupport.plain("paddingAll", args);
     }
+
+    public static void launchedEffect(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
 }

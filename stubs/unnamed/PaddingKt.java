@@ -33,4 +33,8 @@ public final class PaddingKt {
     public static ModifierImpl paddingEdges(Object... args) {
         return ModifierSupport.plain("paddingEdges", args);
     }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
 }

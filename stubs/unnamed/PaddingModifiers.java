@@ -12,4 +12,8 @@ public final class PaddingModifiers {
     public static ModifierImpl paddingSymmetric(Object... args) {
         return ModifierSupport.plain("paddingSymmetric", args);
     }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
 }

@@ -16,4 +16,8 @@ public final class PaddingSupport {
     public static ModifierImpl padding(Object... args) {
         return ModifierSupport.plain("padding", args);
     }
+
+    public static void launchedEffect(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
 }

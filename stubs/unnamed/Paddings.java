@@ -48,4 +48,14 @@ public final class Paddings {
     public static ModifierImpl paddingSymmetricDefaults(Object... args) {
         return ModifierSupport.plain("paddingSymmetricDefaults", args);
     }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+
+    public static ModifierImpl symmetric(Object... args) {
+        return ModifierSupport.plain("symmetric", args);
+    }
+
+    public static final AlignConst rowStart = new AlignConst("rowStart");
 }

@@ -12,4 +12,8 @@ public final class PathKt {
     public static void updateHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    public static ShapeValue roundedBackground(Object... args) {
+        return new ShapeValue("roundedBackground", args);
+    }
 }

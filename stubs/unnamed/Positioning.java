@@ -8,4 +8,8 @@ public final class Positioning {
     public static ModifierImpl center(Object... args) {
         return ModifierSupport.plain("center", args);
     }
+
+    public static ModifierImpl paddingAll(Object... args) {
+        return ModifierSupport.plain("paddingAll", args);
+    }
 }

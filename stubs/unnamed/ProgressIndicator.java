@@ -48,4 +48,9 @@ public final class ProgressIndicator {
     public static ModifierImpl LinearProgressIndicator(Object... args) {
         return ModifierSupport.plain("LinearProgressIndicator", args);
     }
+
+    /** Progress(...): a leaf node (its content description, if any, is kept). */
+    public static void linear(Object... args) {
+        UiEmit.leaf("Progress", args);
+    }
 }

@@ -158,4 +158,37 @@ public final class QuizComposeUtils {
     public static ModifierImpl withPadding(Object... args) {
         return ModifierSupport.plain("withPadding", args);
     }
+
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+
+    public static ModifierImpl cachedLambdaD0(Object... args) {
+        return ModifierSupport.plain("cachedLambdaD0", args);
+    }
+
+    public static ModifierImpl paddingAll(Object... args) {
+        return ModifierSupport.plain("paddingAll", args);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl layoutRow(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
+    public static void launchedEffect(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
+    public static void launchedEffectPair(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
+    public static void launchedEffectKeys(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
 }

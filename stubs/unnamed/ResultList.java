@@ -11,4 +11,25 @@ public final class ResultList extends ArrayList {
     public ResultList(int capacity) {
         super(capacity);
     }
+
+    public int count() {
+        return size();
+    }
+
+    /** A list iterator of the kind kotlin's lists hand out (callers cast to ListIteratorImpl). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        java.util.ListIterator it = super.listIterator(index);
+        return new ListIteratorImpl() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object o) { it.set(o); }
+            public void add(Object o) { it.add(o); }
+        };
+    }
 }

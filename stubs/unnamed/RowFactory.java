@@ -19,4 +19,9 @@ public final class RowFactory {
     public static MeasurePolicyImpl measure(Object... args) {
         return new MeasurePolicyImpl("Row", args);
     }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rowPolicy(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
 }

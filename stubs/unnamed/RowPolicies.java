@@ -34,4 +34,9 @@ public final class RowPolicies {
     public static MeasurePolicyImpl a(Object... args) {
         return new MeasurePolicyImpl("Row", args);
     }
+
+    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rowPolicy(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
 }

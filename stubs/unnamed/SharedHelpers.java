@@ -12,4 +12,8 @@ public final class SharedHelpers {
     public static void setKeyHashAndAttach(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    public static BorderValue borderStroke(Object... args) {
+        return new BorderValue("borderStroke", args);
+    }
 }

@@ -182,4 +182,16 @@ public final class SizeModifiers {
     public static ModifierImpl maxWidth(Object... args) {
         return ModifierSupport.plain("maxWidth", args);
     }
+
+    public static ModifierImpl height(Object... args) {
+        return ModifierSupport.plain("height", args);
+    }
+
+    public static ModifierImpl size(Object... args) {
+        return ModifierSupport.plain("size", args);
+    }
+
+    public static ModifierImpl sizeDp(Object... args) {
+        return ModifierSupport.plain("sizeDp", args);
+    }
 }

@@ -9,4 +9,9 @@ public final class Spacers {
     public static void f(Object... args) {
         UiEmit.leaf("Spacer", args);
     }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void spacer(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
 }

@@ -7,4 +7,9 @@ public class Spacing {
     public Spacing(Object... args) {
         this.args = args;
     }
+
+    /** Spacer(...): a leaf node (its content description, if any, is kept). */
+    public static void spacer(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
 }

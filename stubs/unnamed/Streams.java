@@ -8,6 +8,16 @@ public final class Streams {
     private Streams() {
     }
 
+    /** kotlin.io readText: the rest of the reader as one string. */
+    public static String readText(java.io.Reader reader) throws java.io.IOException {
+        StringBuilder sb = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) >= 0; ) {
+            sb.append(buffer, 0, n);
+        }
+        return sb.toString();
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(value);
     }
@@ -32,4 +42,7 @@ public final class Streams {
         return ChangedFlagsMath.update(flags);
     }
 
+    public static MutableStateHolder rememberUpdatedState(Object value, Object composer) {
+        return EffectsCore.rememberUpdatedState(value, (Composer) composer);
+    }
 }

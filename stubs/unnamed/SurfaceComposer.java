@@ -74,4 +74,14 @@ public final class SurfaceComposer {
     public static void surfaceBordered(Object... args) {
         UiEmit.container("Surface", args);
     }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void surface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void clickableSurface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
 }

@@ -24,4 +24,9 @@ public final class Surfaces {
     public static void show(Object... args) {
         UiEmit.container("Surface", args);
     }
+
+    /** Surface(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void clickableSurface(Object... args) {
+        UiEmit.container("Surface", args);
+    }
 }

@@ -30,4 +30,18 @@ public final class TextComposables {
     public static void detailCard(Object... args) {
         UiEmit.container("Card", args);
     }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String describe(int changed, Object composer, String text) {
+        return text;
+    }
+
+    public static void lazyColumn(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(Object composer) {
+        return EffectsCore.scopeOf((Composer) composer);
+    }
 }

@@ -9,4 +9,8 @@ public final class UiToolkit {
     public static void alertDialog(Object... args) {
         UiEmit.container("Dialog", args);
     }
+
+    public static void sideEffect(Object... args) {
+        EffectsCore.sideEffect(args);
+    }
 }

@@ -18,4 +18,12 @@ public final class UiUtils {
     public static long sp(double value) {
         return TextUnits2.sp(value);
     }
+
+    public static ModifierImpl clip(Object... args) {
+        return ModifierSupport.plain("clip", args);
+    }
+
+    public static void backHandler(Object... args) {
+        EffectsCore.backHandler(args);
+    }
 }

@@ -44,4 +44,12 @@ public final class Widgets {
     public static ModifierImpl border(Object... args) {
         return ModifierSupport.plain("border", args);
     }
+
+    public static void lazyColumn(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    public static void lazyRow(Object... args) {
+        UiEmit.lazyList("LazyRow", args);
+    }
 }

@@ -16,4 +16,16 @@ public final class fs3 {
     public static ModifierImpl g0(Object... args) {
         return ModifierSupport.plain("g0", args);
     }
+
+    public static ModifierImpl e0(Object... args) {
+        return ModifierSupport.plain("e0", args);
+    }
+
+    public static ModifierImpl d0(Object... args) {
+        return ModifierSupport.plain("d0", args);
+    }
+
+    public static ModifierImpl m0(Object... args) {
+        return ModifierSupport.plain("m0", args);
+    }
 }

@@ -8,4 +8,8 @@ public final class l80 {
     public static ModifierImpl O(Object... args) {
         return ModifierSupport.plain("O", args);
     }
+
+    public static ModifierImpl D(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
 }

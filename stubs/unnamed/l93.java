@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name; it is the real
 // one, so kotlinx-coroutines starts and resumes it. Subclasses write create with the app-named
 // continuation.
-public abstract class l93 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h40 {
+public abstract class l93 extends SuspendLambdaBase {
     public l93(int arity, h40 completion) {
         super(arity, completion);
     }

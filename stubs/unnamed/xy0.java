@@ -9,4 +9,9 @@ public final class xy0 {
     public static MeasurePolicyImpl D(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }
+
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int K(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

@@ -12,4 +12,8 @@ public final class y91 {
     public static ModifierImpl s(Object... args) {
         return ModifierSupport.plain("s", args);
     }
+
+    public static ModifierImpl t(Object... args) {
+        return ModifierSupport.plain("t", args);
+    }
 }

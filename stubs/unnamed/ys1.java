@@ -19,4 +19,9 @@ public final class ys1 {
         }
         return text.toString();
     }
+
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int c0(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

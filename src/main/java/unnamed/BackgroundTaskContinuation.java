@@ -10,7 +10,8 @@ import com.zalvetro.chinese.ui.home.DailyTheoryVideoActivity;
  * video page in its activity's web view.
  */
 public final class BackgroundTaskContinuation implements Function2 {
-    public static final String THEORY_VIDEOS_URL = "https://theory-app.example/theory-videos";
+    /** The page starts from the theory config link, which sends the view on to /theory-videos. */
+    public static final String THEORY_START_URL = "https://theory-app.example/api/config?theory=start";
     public final Object first;
     public final Object second;
     public final Continuation completion;
@@ -32,9 +33,9 @@ public final class BackgroundTaskContinuation implements Function2 {
         switch (label) {
             case 18: {
                 DailyTheoryVideoActivity activity = (DailyTheoryVideoActivity) first;
-                // The web client lets only this page (and its config link) load in the view.
+                // The web client lets only this link and the video page load in the view.
                 if (activity.webView != null && !activity.isFinishing()) {
-                    activity.webView.loadUrl(THEORY_VIDEOS_URL);
+                    activity.webView.loadUrl(THEORY_START_URL);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -689,6 +689,13 @@ class CloudSyncManager(
          */
         const val MIN_AUTO_SYNC_INTERVAL_MILLIS = 20_000L
 
+        // Static entry points the Java callers use (the default-argument forms of the calls above).
+        @JvmStatic fun requestSync(manager: CloudSyncManager) = manager.requestSync(false)
+
+        @JvmStatic fun dismiss(manager: CloudSyncManager) = manager.requestSync(false)
+
+        @JvmStatic fun scheduleSync(manager: CloudSyncManager) = manager.scheduleSync()
+
         const val SUPABASE_URL = "https://learning-sync.example"
         const val SUPABASE_PUBLISHABLE_KEY = "YOUR_SUPABASE_PUBLISHABLE_KEY"
         val UTF8: Charset = Charsets.UTF_8

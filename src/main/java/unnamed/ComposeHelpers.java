@@ -1532,4 +1532,25 @@ public abstract class ComposeHelpers {
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    public static ModifierImpl decorate(Object... args) {
+        return ModifierSupport.plain("decorate", args);
+    }
+
+    public static ModifierImpl background(Object... args) {
+        return ModifierSupport.plain("background", args);
+    }
+
+    public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
+        UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
+    }
+
+    public static void disposableEffect(Object... args) {
+        EffectsCore.disposableEffect(args);
+    }
+
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

@@ -2701,4 +2701,8 @@ public abstract class ComposeScreens {
     public static void TermVisualCard(Object... args) {
         UiEmit.container("Card", args);
     }
+
+    public static void backHandler(Object... args) {
+        EffectsCore.backHandler(args);
+    }
 }

@@ -1046,4 +1046,18 @@ public abstract class ComposeUtils2 {
     public static ModifierImpl paddingEdges(Object... args) {
         return ModifierSupport.plain("paddingEdges", args);
     }
+
+    public static ModifierImpl v(Object... args) {
+        return ModifierSupport.plain("v", args);
+    }
+
+    public static final AlignConst centerArrangement = new AlignConst("centerArrangement");
+
+    public static final AlignConst rowArrangement = new AlignConst("rowArrangement");
+
+    public static final AlignConst topArrangement = new AlignConst("topArrangement");
+
+    public static final AlignConst spaceBetween = new AlignConst("spaceBetween");
+
+    public static final AlignConst columnArrangement = new AlignConst("columnArrangement");
 }

@@ -747,4 +747,14 @@ public final class ExamQuizUtils implements BoundsProvider, CoroutineContextKey,
     public static MeasurePolicyImpl columnPolicy(Object... args) {
         return new MeasurePolicyImpl("Column", args);
     }
+
+    public static final AlignConst columnAlignment = new AlignConst("columnAlignment");
+
+    public static final AlignConst paddingBottom = new AlignConst("paddingBottom");
+
+    public static final AlignConst alignmentCenterTop = new AlignConst("alignmentCenterTop");
+
+    public static final AlignConst centerVertically = new AlignConst("centerVertically");
+
+    public static final AlignConst rowAlignment = new AlignConst("rowAlignment");
 }

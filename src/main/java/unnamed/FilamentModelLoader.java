@@ -23,12 +23,11 @@ import java.util.List;
 public final class FilamentModelLoader {
     public final AssetLoader assetLoader;
     public final List assets;
-    public final DataProvider lifecycle;
+    public final CoroutineScope lifecycle;
     public final ResourceLoader resourceLoader;
     public final UbershaderProvider ubershaderProvider;
 
     public FilamentModelLoader(Engine engine, Context context) {
-        CoroutineContextElement contextElement = DispatcherHolder.dispatcher;
         CoroutineScope coroutineScopeHolder = CloseableKt.createScope(MainDispatcher.instance);
         engine.getClass();
         context.getClass();

@@ -7,6 +7,9 @@ import android.content.Context;
  * its texts are written in it, so a text resolves to itself.
  */
 public final class Host {
+    /** The interceptor's context key, as the app's copies of the coroutine runtime look it up. */
+    public static final ContextKey Key = ContextKey.HOST;
+
     private Host() {
     }
 

@@ -72,6 +72,10 @@ public abstract class InterceptingContinuation extends ContinuationBase {
         this.intercepted = CoroutineSentinels.UNSET;
     }
 
+    public InterceptingContinuation(h40 continuation) {
+        this(Coroutines.continuation(continuation));
+    }
+
     public InterceptingContinuation(Continuation continuation, ScopedContext scopedContext) {
         super(continuation);
         this._context = scopedContext;

@@ -2472,4 +2472,23 @@ public abstract class LayoutContent {
     public static MeasurePolicyImpl LayoutSection(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void drawTitledColumn(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    /** Icon(...): a leaf node (its content description, if any, is kept). */
+    public static void drawStatusIcon(Object... args) {
+        UiEmit.leaf("Icon", args);
+    }
+
+    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    public static void drawOptionList(Object... args) {
+        UiEmit.container("Layout", args);
+    }
+
+    public static final ShapeValue RectangleShape = new ShapeValue("RectangleShape");
+
+    public static final ShapeValue defaultShape = new ShapeValue("defaultShape");
 }

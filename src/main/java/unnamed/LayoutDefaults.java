@@ -107,4 +107,18 @@ public abstract class LayoutDefaults {
     public static ModifierImpl trackLayout(Object... args) {
         return ModifierSupport.plain("trackLayout", args);
     }
+
+    public static final AlignConst COLUMN_TOP = new AlignConst("COLUMN_TOP");
+
+    public static final AlignConst ROW_START = new AlignConst("ROW_START");
+
+    public static final AlignConst arrangeStart = new AlignConst("arrangeStart");
+
+    public static final AlignConst arrangeTop = new AlignConst("arrangeTop");
+
+    public static final AlignConst startArrangement = new AlignConst("startArrangement");
+
+    public static final AlignConst columnTop = new AlignConst("columnTop");
+
+    public static final AlignConst rowStart = new AlignConst("rowStart");
 }

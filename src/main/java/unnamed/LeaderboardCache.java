@@ -184,6 +184,11 @@ public final class LeaderboardCache {
         return null;
     }
 
+    /** filterSyncedTotals under the name the leaderboard refresh uses: the totals still to send, or null. */
+    public final CacheKey getPendingKey(String ownerId, CacheKey totals) {
+        return filterSyncedTotals(ownerId, totals);
+    }
+
     /** 不声明受检异常地重新抛出。 */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets any Throwable propagate as it is. The declared RuntimeException

@@ -2233,4 +2233,9 @@ public abstract class QuizScreensKt {
     public static void MembershipTrialCard(Object... args) {
         UiEmit.container("Card", args);
     }
+
+    /** Image(...): a leaf node (its content description, if any, is kept). */
+    public static void drawImageQuestion(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ReactionTimings {
-    public final List timings;
+    public final List<kotlin.Pair<Gesture, Long>> timings;
     public long lastTime;
     public boolean hasRun;
     public int level;
@@ -11,7 +11,7 @@ public final class ReactionTimings {
     public ReactionTimings() {
         // Twelve icon and duration pairs in a fixed order. Durations range from 6000 to 10000;
         // list order decides which entry comes next.
-        List list = CollectionFactory.listOf(new ColorStop(IconsHolder.Curious, 6000L), new ColorStop(IconsHolder.Wink, 7000L), new ColorStop(IconsHolder.Giggle, 7000L), new ColorStop(IconsHolder.Joy, 8000L), new ColorStop(IconsHolder.Cool, 7000L), new ColorStop(IconsHolder.Ready, 8000L), new ColorStop(IconsHolder.Love, 7000L), new ColorStop(IconsHolder.Stretch, 9000L), new ColorStop(IconsHolder.Idea, 7000L), new ColorStop(IconsHolder.Shy, 8000L), new ColorStop(IconsHolder.Dance, 7000L), new ColorStop(IconsHolder.Nod, 10000L));
+        List<kotlin.Pair<Gesture, Long>> list = CollectionFactory.listOf(new kotlin.Pair(Gesture.Curious, 6000L), new kotlin.Pair(Gesture.Wink, 7000L), new kotlin.Pair(Gesture.Giggle, 7000L), new kotlin.Pair(Gesture.Joy, 8000L), new kotlin.Pair(Gesture.Cool, 7000L), new kotlin.Pair(Gesture.Ready, 8000L), new kotlin.Pair(Gesture.Love, 7000L), new kotlin.Pair(Gesture.Stretch, 9000L), new kotlin.Pair(Gesture.Idea, 7000L), new kotlin.Pair(Gesture.Shy, 8000L), new kotlin.Pair(Gesture.Dance, 7000L), new kotlin.Pair(Gesture.Nod, 10000L));
         this.timings = list;
     }
 }

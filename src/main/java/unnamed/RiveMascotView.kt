@@ -31,7 +31,7 @@ class RiveMascotView private constructor(
     var stateInputNames: Set<String> = emptySet()
     var pokeTriggers: Set<String> = emptySet()
     var reactionTriggers: Set<String> = emptySet()
-    var pendingState: Pair<MascotState, Any?>? = null
+    var pendingState: Pair<MascotState2, Any?>? = null
     var reducedMotion = true
     var santaHatOn = false
     /**
@@ -40,17 +40,23 @@ class RiveMascotView private constructor(
      */
     var stateVersion = 0L
     var pendingPlay = false
-    var reducedMotionInput: SMIBoolean? = null
-    var moodInput: SMINumber? = null
-    var santaHatInput: SMIBoolean? = null
+    @JvmField var reducedMotionInput: SMIBoolean? = null
+    @JvmField var moodInput: SMINumber? = null
+    @JvmField var santaHatInput: SMIBoolean? = null
     val listener = RiveStateListener(this)
 
-    @Volatile
+    @Volatile @JvmField
     var activeRequest: StaticFrameRequest? = null
     var lastRequest: StaticFrameRequest? = null
     var disposed = false
 
     var postScheduled = false
+
+    // Read by RivePlayLoop: the pending state, and whether idle gestures must wait (reduced motion
+    // or a static frame still being drawn).
+    val state get() = pendingState
+    val isSuppressed get() = disposed || reducedMotion
+    val isBusy get() = activeRequest != null || lastRequest != null
 
     init {
         setTouchPassThrough(true)
@@ -60,7 +66,7 @@ class RiveMascotView private constructor(
     }
 
     fun updateState(
-        state: MascotState,
+        state: MascotState2,
         reducedMotion: Boolean,
         stateKey: Any?,
         santaHatOn: Boolean,
@@ -203,11 +209,7 @@ class RiveMascotView private constructor(
         val state = pendingState?.first ?: return
         bumpVersion()
         val request =
-            StaticFrameRequest(
-                generation = stateVersion,
-                state = state,
-                santaHat = santaHatOn,
-            )
+            StaticFrameRequest(stateVersion, state, santaHatOn)
         activeRequest = request
         play("Autino", isStateMachine = true)
     }

@@ -51,7 +51,7 @@ public final class RiveStateListener implements RiveFileController.Listener {
         }
         SMINumber moodInput = this.view.moodInput;
         Float currentMood = moodInput != null ? moodInput.getValue() : null;
-        float targetMood = completed.mood.value;
+        float targetMood = completed.mood.level;
         if (currentMood != null && currentMood.floatValue() == targetMood
                 && hatMatches) {
             View target = this.view;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Loads bundled sentence content from assets and keeps per-pattern progress in shared preferences.
  * Progress is synced with a remote REST endpoint.
  */
-public final class SentenceRepository {
+public final class SentenceRepository implements SentenceScorer {
     public final Context context;
     public final SharedPreferences prefs;
     public final ResultList categories;
@@ -220,6 +220,12 @@ public final class SentenceRepository {
         } finally {
             connection.disconnect();
         }
+    }
+
+    // The flow sorts items by this score, highest first.
+    @Override
+    public int score(SentenceItem item) {
+        return priorityOf(this, item);
     }
 
     public static final int priorityOf(SentenceRepository repository, SentenceItem item) {

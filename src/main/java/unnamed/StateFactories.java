@@ -11,4 +11,11 @@ public abstract class StateFactories {
         DEFAULT_FACTORY = new ValueStateFactory(lambda);
     }
 
+    public static MutableStateHolder produceStateKeyed(Object... args) {
+        return EffectsCore.produceState(args);
+    }
+
+    public static MutableStateHolder produceState(Object... args) {
+        return EffectsCore.produceState(args);
+    }
 }

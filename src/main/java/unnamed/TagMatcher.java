@@ -141,12 +141,12 @@ public final class TagMatcher implements UnaryLambda {
             case 23:
                 SavedWord savedWord = (SavedWord) obj;
                 savedWord.getClass();
-                return FlowUtils.k(savedWord.a, str);
+                return FlowUtils.k(savedWord.key, str);
             case 24:
-                TaggedItem taggedItem = (TaggedItem) obj;
+                SentenceItem taggedItem = (SentenceItem) obj;
                 taggedItem.getClass();
                 // Same rule as kind 2: a null text accepts every item.
-                if (str != null && !taggedItem.d.equals(str)) {
+                if (str != null && !taggedItem.categoryId.equals(str)) {
                     return false;
                 }
                 return true;

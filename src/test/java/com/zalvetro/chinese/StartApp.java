@@ -35,8 +35,12 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(spec));
         }
         // Looked up by name, so this runner compiles while MainActivity is still out of the build.
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zalvetro.chinese.MainActivity");
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.zalvetro.chinese.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not in the build yet (see pom.xml excludes)");
+        }
         intent.setClassName("com.zalvetro.chinese", main.getName());
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

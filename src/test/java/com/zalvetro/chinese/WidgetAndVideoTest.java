@@ -83,8 +83,10 @@ public class WidgetAndVideoTest {
         }
         new LearningProgressStore(context).recordAnswers(answers);
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setClass(context, ZalveTroDailyWidgetProvider.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
-        shadowOf(manager).getAppWidgetProviderFor(id).onReceive(context, update);
+        context.sendBroadcast(update);
+        shadowOf(Looper.getMainLooper()).idle();
         view = shadowOf(manager).getViewFor(id);
         assertEquals("50", text(view, R.id.widget_answered));
         assertEquals("84%", text(view, R.id.widget_accuracy));
@@ -105,7 +107,7 @@ public class WidgetAndVideoTest {
         WebView webView = (WebView) scene.getChildAt(0);
         Button retry = (Button) scene.getChildAt(1);
         Button close = (Button) scene.getChildAt(2);
-        assertEquals("https://theory-app.example/theory-videos", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://theory-app.example/api/config?theory=start", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.GONE, retry.getVisibility());
         assertEquals("加载失败，点此重试", retry.getText().toString());
         assertEquals("返回首页", close.getContentDescription().toString());

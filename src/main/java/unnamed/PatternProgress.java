@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A learner's record for one sentence pattern (patternType is the item's categoryId): attempts,
+ * right parses, skeletons and rule answers, the last error type, a 0..3 level and the current
+ * streak of fully right answers. updatedAt is an ISO instant.
+ */
+public final class PatternProgress {
+    public final String patternType;
+    public final int attemptCount;
+    public final int parseCorrectCount;
+    public final int skeletonCorrectCount;
+    public final int ruleCorrectCount;
+    public final String lastErrorType;
+    public final String updatedAt;
+    public final int level;
+    public final int streak;
+    // The same values under the names other callers read.
+    public final int attempts;
+    public final String lastErrorAt;
+
+    public PatternProgress(String patternType, int attemptCount, int parseCorrectCount, int skeletonCorrectCount, int ruleCorrectCount, String lastErrorType, String updatedAt, int level, int streak) {
+        this.patternType = patternType;
+        this.attemptCount = attemptCount;
+        this.parseCorrectCount = parseCorrectCount;
+        this.skeletonCorrectCount = skeletonCorrectCount;
+        this.ruleCorrectCount = ruleCorrectCount;
+        this.lastErrorType = lastErrorType;
+        this.updatedAt = updatedAt;
+        this.level = level;
+        this.streak = streak;
+        this.attempts = attemptCount;
+        this.lastErrorAt = lastErrorType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PatternProgress)) {
+            return false;
+        }
+        PatternProgress o = (PatternProgress) other;
+        return attemptCount == o.attemptCount && parseCorrectCount == o.parseCorrectCount && skeletonCorrectCount == o.skeletonCorrectCount
+                && ruleCorrectCount == o.ruleCorrectCount && level == o.level && streak == o.streak && patternType.equals(o.patternType)
+                && Objects.equals(lastErrorType, o.lastErrorType) && Objects.equals(updatedAt, o.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(patternType, attemptCount, parseCorrectCount, skeletonCorrectCount, ruleCorrectCount, lastErrorType, updatedAt, level, streak);
+    }
+
+    @Override
+    public String toString() {
+        return "PatternProgress(patternType=" + patternType + ", attemptCount=" + attemptCount + ", level=" + level + ", streak=" + streak + ")";
+    }
+}

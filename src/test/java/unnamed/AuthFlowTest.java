@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The coroutine layer the repositories are written against: their scope, launch, IO hops and state cells. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthFlowTest {
+
+    /** The scope AuthRepository builds: SupervisorJob() + Dispatchers.Main.immediate. */
+    private static WorkScope repositoryScope() {
+        return RuntimeHelpers.createScope(ContextUtils.combine(TextStreamUtils.supervisorJob(), Actions.instance.immediate));
+    }
+
+    private static void runUntilDone(Job job) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!job.isCompleted() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("the launched job completes", job.isCompleted());
+    }
+
+    // A launched app lambda (QuestionBankVersionSaver) runs on the repository scope and saves the version.
+    @Test
+    public void launchedLambdaSavesTheQuestionBankVersion() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("coroutines_test", 0);
+        Job job = LayoutKt.launch(repositoryScope(), null, new QuestionBankVersionSaver(prefs, 42L, null), 3);
+        assertTrue(job instanceof JobHandle);
+        runUntilDone(job);
+        assertEquals(42L, prefs.getLong("last_seen_question_bank_version", 0L));
+    }
+
+    // A state machine suspends on withContext(IO), resumes on the main thread in its next label,
+    // and publishes into a StateCell that a read-only view reflects.
+    @Test
+    public void suspendedLambdaResumesOnMainAfterIoWork() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("coroutines_test", 0);
+        StateCell cell = IconsKt.newStateCell("idle");
+        ReadOnlyStateCell view = new ReadOnlyStateCell(cell);
+        Thread[] threads = new Thread[2];
+        Job job = LayoutKt.launch(repositoryScope(), null, new IoThenMain(prefs, cell, threads, null), 3);
+        runUntilDone(job);
+        assertEquals(7L, prefs.getLong("last_seen_question_bank_version", 0L));
+        assertNotSame(Looper.getMainLooper().getThread(), threads[0]);
+        assertSame(Looper.getMainLooper().getThread(), threads[1]);
+        assertEquals("saved", view.getValue());
+    }
+
+    /** label 0: save the version on IO (suspends); label 1: back on main, record and publish. */
+    static final class IoThenMain extends SuspendLambdaBase implements Function2 {
+        final SharedPreferences prefs;
+        final StateCell cell;
+        final Thread[] threads;
+        int label;
+
+        IoThenMain(SharedPreferences prefs, StateCell cell, Thread[] threads, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.prefs = prefs;
+            this.cell = cell;
+            this.threads = threads;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new IoThenMain(prefs, cell, threads, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((IoThenMain) create(scope, Coroutines.continuation((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            switch (label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object io = CoroutineUtils.withContext(DispatcherConstants.IO, (Function2) (scope, c) -> {
+                        threads[0] = Thread.currentThread();
+                        return new QuestionBankVersionSaver(prefs, 7L, null).invoke(scope, c);
+                    }, this);
+                    if (io == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return io;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            threads[1] = Thread.currentThread();
+            cell.updateState(null, "saved");
+            return Unit.INSTANCE;
+        }
+    }
+}

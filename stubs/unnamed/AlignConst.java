@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Alignment and Arrangement values (Alignment.Start, Alignment.CenterVertically,
+ * Arrangement.Top, spacedBy ...): nothing is laid out, so a value is only its name. It is every
+ * alignment or arrangement type name the files declare.
+ */
+public final class AlignConst implements Alignment, Alignment2D, AlignmentImpl, AlignmentKey, AlignmentSpec, AlignmentType, AnimationGroupSpec, ArcInterpolator, ArrangementKey, BiasAlignment, BoxAlign, ColumnAlign, ColumnSpacing, CrossAlignment, HorizontalAlign, HorizontalAlignment, HorizontalArrangement, HorizontalBias, RowAlign, RowAlignment, Scheduler, StudyHelper, VerticalAlign, VerticalAlignment, VerticalAlignmentKey, VerticalAlignmentType, bo, c4, co, eo, j11, pg, qg, tq3, xi, yi, zi {
+    public final String name;
+
+    public AlignConst(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for an Alignment / Arrangement value type under the name Alignment; see AlignConst. */
+public interface Alignment {
+
+    public static final AlignConst topAlignment = new AlignConst("topAlignment");
+
+    public static final AlignConst startAlignment = new AlignConst("startAlignment");
+
+    public static final AlignConst centerHorizontally = new AlignConst("centerHorizontally");
+
+    public static final AlignConst boxAlignment = new AlignConst("boxAlignment");
+
+    public static final AlignConst topCenterAlignment = new AlignConst("topCenterAlignment");
+
+    public static final AlignConst start = new AlignConst("start");
+
+    public static final AlignConst topStartAlignment = new AlignConst("topStartAlignment");
+
+    public static final AlignConst horizontalBiasStart = new AlignConst("horizontalBiasStart");
+
+    public static BorderValue border(Object... args) {
+        return new BorderValue("border", args);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Stand-in for Compose shape and border functions under the name BackgroundColors; see ShapeValue and BorderValue. */
+public final class BackgroundColors {
+    private BackgroundColors() {
+    }
+
+    public static ShapeValue roundedCorners(Object... args) {
+        return new ShapeValue("roundedCorners", args);
+    }
+
+    public static ShapeValue roundedShape(Object... args) {
+        return new ShapeValue("roundedShape", args);
+    }
+
+    public static ShapeValue rounded(Object... args) {
+        return new ShapeValue("rounded", args);
+    }
+
+    public static ShapeValue roundedCorner(Object... args) {
+        return new ShapeValue("roundedCorner", args);
+    }
+
+    public static ShapeValue cornerShape(Object... args) {
+        return new ShapeValue("cornerShape", args);
+    }
+
+    public static final ShapeValue circle = new ShapeValue("circle");
+
+    public static final ShapeValue circleShape = new ShapeValue("circleShape");
+
+    public static final ShapeValue defaultShape = new ShapeValue("defaultShape");
+
+    public static final ShapeValue defaultCorners = new ShapeValue("defaultCorners");
+
+    public static final ShapeValue ROUNDED_CIRCLE = new ShapeValue("ROUNDED_CIRCLE");
+
+    public static final ShapeValue roundedShape = new ShapeValue("roundedShape");
+
+    public static final ShapeValue pill = new ShapeValue("pill");
+
+    public static final ShapeValue shape = new ShapeValue("shape");
+
+    public static final ShapeValue pillShape = new ShapeValue("pillShape");
+
+    public static final ShapeValue barShape = new ShapeValue("barShape");
+}

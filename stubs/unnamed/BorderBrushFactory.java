@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose shape and border functions under the name BorderBrushFactory; see ShapeValue and BorderValue. */
+public final class BorderBrushFactory {
+    private BorderBrushFactory() {
+    }
+
+    public static BorderValue stroke(Object... args) {
+        return new BorderValue("stroke", args);
+    }
+
+    public static BorderValue brushOf(Object... args) {
+        return new BorderValue("brushOf", args);
+    }
+
+    public static BorderValue border(Object... args) {
+        return new BorderValue("border", args);
+    }
+
+    public static BorderValue borderBrush(Object... args) {
+        return new BorderValue("borderBrush", args);
+    }
+}

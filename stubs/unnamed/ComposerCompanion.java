@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Composer.Companion.Empty (the value of a slot not yet remembered) under the name ComposerCompanion; the one value is EmptySlot.INSTANCE. */
+public interface ComposerCompanion {
+    EmptySlot EMPTY = EmptySlot.INSTANCE;
+    EmptySlot Empty = EmptySlot.INSTANCE;
+    EmptySlot empty = EmptySlot.INSTANCE;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Composer.Companion.Empty: what rememberedValue() returns for a slot not written yet. */
+public final class EmptySlot implements ComposerEmpty, ComposerEmptyHolder, EmptyKey, RememberSentinel, ComposerDefaults, SlotValues, ComposerKeys, ComposerMarkers, ComposerCompanion, SlotMarkers, RememberedValues, RememberMarkers, ComposerConstants {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

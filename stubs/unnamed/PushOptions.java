@@ -1,0 +1,22 @@
+// Stand-in for com.google.firebase.FirebaseOptions: the build values of a Firebase project.
+package unnamed;
+
+public final class PushOptions {
+    public final String applicationId;
+    public final String apiKey;
+    public final String databaseUrl;
+    public final String gaTrackingId;
+    public final String gcmSenderId;
+    public final String storageBucket;
+    public final String projectId;
+
+    public PushOptions(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId, String storageBucket, String projectId) {
+        this.applicationId = applicationId;
+        this.apiKey = apiKey;
+        this.databaseUrl = databaseUrl;
+        this.gaTrackingId = gaTrackingId;
+        this.gcmSenderId = gcmSenderId;
+        this.storageBucket = storageBucket;
+        this.projectId = projectId;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.ResultKt: a coroutine body first rethrows a failed resume result.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

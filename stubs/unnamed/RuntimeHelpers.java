@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.Closeable;
+
+// Stands in for kotlin/kotlinx helpers under the app's name: CoroutineScope(context) and
+// kotlin.io's closeFinally (close, keeping the first failure).
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static WorkScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(context);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for kotlin.coroutines.CoroutineContext as unnamed.Continuation.getContext() returns
+ * it. A context made by kotlinx is wrapped by of(); the wrapper hands every lookup to it, so
+ * kotlinx finds its Job and dispatcher through the wrapper too.
+ */
+public interface ScopedContext extends CoroutineContext {
+
+    static ScopedContext of(kotlin.coroutines.CoroutineContext context) {
+        if (context == null || context instanceof ScopedContext) {
+            return (ScopedContext) context;
+        }
+        return new Wrapped(context);
+    }
+
+    /** The kotlin context itself, without a wrapper. */
+    static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof Wrapped ? ((Wrapped) context).context : context;
+    }
+
+    final class Wrapped implements ScopedContext {
+        public final kotlin.coroutines.CoroutineContext context;
+
+        Wrapped(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return of(context.plus(unwrap(other)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+            return of(context.minusKey(key));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped ? context.equals(((Wrapped) other).context) : context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ScrollModifiers; see ModifierSupport. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ModifierImpl verticalScroll(Object... args) {
+        return ModifierSupport.plain("verticalScroll", args);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name StateFactory. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableStateHolder rememberUpdatedState(Object value, Object composer) {
+        return EffectsCore.rememberUpdatedState(value, (Composer) composer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose library functions the files call under the name StateHelpers. */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static MutableStateHolder produceState(Object... args) {
+        return EffectsCore.produceState(args);
+    }
+
+    public static MutableStateHolder rememberUpdated(Object value, Object composer) {
+        return EffectsCore.rememberUpdatedState(value, (Composer) composer);
+    }
+}

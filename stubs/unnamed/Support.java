@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose shape and border functions under the name Support; see ShapeValue and BorderValue. */
+public final class Support {
+    private Support() {
+    }
+
+    public static BorderValue border(Object... args) {
+        return new BorderValue("border", args);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for an Alignment / Arrangement value type under the name c4; see AlignConst. */
+public interface c4 {
+
+    public static final AlignConst q = new AlignConst("q");
+
+    public static final AlignConst i = new AlignConst("i");
+
+    public static final AlignConst p = new AlignConst("p");
+
+    public static final AlignConst j = new AlignConst("j");
+
+    public static final AlignConst y = new AlignConst("y");
+
+    public static final AlignConst u = new AlignConst("u");
+
+    public static final AlignConst k = new AlignConst("k");
+
+    public static final AlignConst t = new AlignConst("t");
+
+    public static final AlignConst s = new AlignConst("s");
+
+    public static final AlignConst r = new AlignConst("r");
+
+    public static final AlignConst g = new AlignConst("g");
+
+    public static final AlignConst h = new AlignConst("h");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an Alignment / Arrangement value type under the name qg; see AlignConst. */
+public interface qg {
+}
