@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the composer under the name ActiveComposer: one link of the Composer chain (see Composer). */
-public abstract class ActiveComposer extends UiComposer {
+/** Stand-in for the composer under the name ActiveComposer: one link of the composer chain (see UiComposer). */
+public abstract class ActiveComposer extends ComposerState {
 }

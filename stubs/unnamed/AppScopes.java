@@ -1,8 +1,8 @@
+// Stands in for library helpers; setDecorFitsSystemWindows is WindowCompat's, written in ListRenderers.
 package unnamed;
 
 import android.view.Window;
 
-// Stands in for library helpers; setDecorFitsSystemWindows is WindowCompat's, written in ListRenderers.
 public final class AppScopes {
     private AppScopes() {
     }

@@ -1,10 +1,10 @@
+// Stands in for kotlinx's IO dispatcher (DefaultIoScheduler); work goes to Dispatchers.IO.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-// Stands in for kotlinx's IO dispatcher (DefaultIoScheduler); work goes to Dispatchers.IO.
 public final class BackgroundDispatcher extends CoroutineDispatcher {
     public static final BackgroundDispatcher INSTANCE = new BackgroundDispatcher();
     public static final BackgroundDispatcher instance = INSTANCE;

@@ -1,6 +1,6 @@
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl; each level overrides.
 package unnamed;
 
-// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl; each level overrides.
 public class BarAppearanceController {
     public final int kind;
 

@@ -1,11 +1,11 @@
+// Stands in for androidx.activity.SystemBarStyle: the scrims of a system bar and how to tell
+// whether it is dark.
 package unnamed;
 
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.activity.SystemBarStyle: the scrims of a system bar and how to tell
-// whether it is dark.
 public class BarStyle {
     public final int lightScrim;
     public final int darkScrim;

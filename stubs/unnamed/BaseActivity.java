@@ -1,10 +1,10 @@
+// Stands in for androidx.activity.ComponentActivity: a plain Activity that is its own lifecycle
+// owner, its lifecycle moved by the activity callbacks (ComponentActivity's ReportFragment).
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-// Stands in for androidx.activity.ComponentActivity: a plain Activity that is its own lifecycle
-// owner, its lifecycle moved by the activity callbacks (ComponentActivity's ReportFragment).
 public class BaseActivity extends Activity implements LifecycleHost {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 

@@ -1,5 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleObserver (a marker).
 package unnamed;
 
-// Stands in for androidx.lifecycle.LifecycleObserver (a marker).
 public interface BaseObserver {
 }

@@ -4,4 +4,14 @@ package unnamed;
 
 public abstract class CallbackBase {
     public abstract void onError(Throwable e);
+
+    /** sceneview's AssetManager.readBuffer(path): the whole asset in a direct native-order buffer. */
+    public static java.nio.ByteBuffer loadAsset(android.content.res.AssetManager assets, String path) throws java.io.IOException {
+        try (java.io.InputStream stream = assets.open(path)) {
+            byte[] bytes = stream.readAllBytes();
+            java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocateDirect(bytes.length).order(java.nio.ByteOrder.nativeOrder());
+            buffer.put(bytes).flip();
+            return buffer;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class ColorAlpha {
     public static long G(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorKt {
     public static void button(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

@@ -12,4 +12,9 @@ public final class ColorTokens {
     public static ModifierImpl clipped(Object... args) {
         return ModifierSupport.plain("clipped", args);
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
 }

@@ -48,4 +48,14 @@ public final class ColorUtils {
     public static void textButton(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long colorOf(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** The same asset reader under the name ObjectWorker uses. */
+    public static java.nio.ByteBuffer readAsset(android.content.res.AssetManager assets, String path) throws java.io.IOException {
+        return CallbackBase.loadAsset(assets, path);
+    }
 }

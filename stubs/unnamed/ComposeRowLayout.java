@@ -34,4 +34,9 @@ public final class ComposeRowLayout {
     public static MeasurePolicyImpl layoutModifier(Object... args) {
         return new MeasurePolicyImpl("Row", args);
     }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl S(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
 }

@@ -1,9 +1,9 @@
+// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat (wraps the decor view).
+// R8 merged Firebase's NotificationParams into the same name: the Bundle constructor (ParamsBundle).
 package unnamed;
 
 import android.view.View;
 
-// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat (wraps the decor view).
-// R8 merged Firebase's NotificationParams into the same name: the Bundle constructor (ParamsBundle).
 public class DecorViewWrapper extends ParamsBundle {
     public final View view;
     public final Object keyboardController;

@@ -1,6 +1,6 @@
+// Stands in for kotlinx.coroutines.Dispatchers.IO.
 package unnamed;
 
-// Stands in for kotlinx.coroutines.Dispatchers.IO.
 public final class DispatcherConstants {
     public static final BackgroundDispatcher IO = BackgroundDispatcher.INSTANCE;
     public static final BackgroundDispatcher io = IO;

@@ -1,9 +1,10 @@
+// Stands in for kotlinx.coroutines.Dispatchers (the object the code reads before taking IO).
 package unnamed;
 
-// Stands in for kotlinx.coroutines.Dispatchers (the object the code reads before taking IO).
 public final class DispatcherHolder {
     public static final BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
-    public static final DispatcherRef dispatcher = DispatcherRef.MAIN;
+    public static final DispatcherRef dispatcher = DispatcherRef.INSTANCE;
+    public static final Actions loader = Actions.loader;
 
     private DispatcherHolder() {
     }

@@ -1,53 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
-
 /**
- * Stands in for kotlinx's Dispatchers.Main (and its immediate form) under the app's name; it
- * hands the work to the real one (kotlinx-coroutines-android: the main looper's Handler), looked
- * up when work is dispatched.
+ * Stands in for the kotlinx.coroutines.Dispatchers object, which the code reads (and so
+ * initializes) before it takes a dispatcher: Main is MainDispatcher, IO is BackgroundDispatcher.
  */
-public final class DispatcherRef extends MainCoroutineDispatcher {
-    public static final DispatcherRef MAIN = new DispatcherRef();
+public final class DispatcherRef {
+    public static final DispatcherRef INSTANCE = new DispatcherRef();
 
-    public final DispatcherRef immediate;
-    private final boolean isImmediate;
+    public final MainDispatcher main = MainDispatcher.instance;
+    public final BackgroundDispatcher io = BackgroundDispatcher.INSTANCE;
 
     private DispatcherRef() {
-        this.isImmediate = false;
-        this.immediate = new DispatcherRef(this);
-    }
-
-    private DispatcherRef(DispatcherRef main) {
-        this.isImmediate = true;
-        this.immediate = this;
-    }
-
-    private CoroutineDispatcher target() {
-        MainCoroutineDispatcher main = Dispatchers.getMain();
-        return isImmediate ? main.getImmediate() : main;
-    }
-
-    @Override
-    public MainCoroutineDispatcher getImmediate() {
-        return immediate;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return target().isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        target().dispatch(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return isImmediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
     }
 }

@@ -1,9 +1,9 @@
+// Stands in for androidx.activity's EdgeToEdgeApi28: content may extend into short-edge cutouts.
 package unnamed;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-// Stands in for androidx.activity's EdgeToEdgeApi28: content may extend into short-edge cutouts.
 public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
     @Override
     public void applyTo(Window window) {

@@ -1,10 +1,10 @@
+// Stands in for androidx.activity's EdgeToEdgeApi30: the API 29 styling, with content extending
+// into every cutout.
 package unnamed;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-// Stands in for androidx.activity's EdgeToEdgeApi30: the API 29 styling, with content extending
-// into every cutout.
 public class EdgeToEdgeApi30 extends EdgeToEdgeStyler {
     @Override
     public void applyTo(Window window) {

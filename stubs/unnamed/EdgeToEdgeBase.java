@@ -1,10 +1,10 @@
+// Stands in for androidx.activity's EdgeToEdgeBase (EdgeToEdgeImpl). setUp styles the bars for
+// the oldest levels the app runs on (the API 26 variant); apply is the entry the updater calls.
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-// Stands in for androidx.activity's EdgeToEdgeBase (EdgeToEdgeImpl). setUp styles the bars for
-// the oldest levels the app runs on (the API 26 variant); apply is the entry the updater calls.
 public class EdgeToEdgeBase {
     public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);

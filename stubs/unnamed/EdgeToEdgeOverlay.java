@@ -1,11 +1,11 @@
+// Stands in for androidx.activity's hidden edge-to-edge view: on a configuration change (such as
+// a switch to night mode) it styles the bars again.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-// Stands in for androidx.activity's hidden edge-to-edge view: on a configuration change (such as
-// a switch to night mode) it styles the bars again.
 public final class EdgeToEdgeOverlay extends View {
     public final Runnable updater;
 

@@ -1,10 +1,10 @@
+// Stands in for the enableEdgeToEdge body (kind 1): reads whether each bar is dark from the view's
+// resources and styles the activity's window.
 package unnamed;
 
 import android.app.Activity;
 import android.view.View;
 
-// Stands in for the enableEdgeToEdge body (kind 1): reads whether each bar is dark from the view's
-// resources and styles the activity's window.
 public final class EdgeToEdgeUpdater implements Runnable {
     public final EdgeToEdgeBase edgeToEdge;
     public final BarStyle statusBarStyle;

@@ -326,4 +326,9 @@ public final class ErrorUtils {
     public static ModifierImpl backgroundWith(Object... args) {
         return ModifierSupport.plain("backgroundWith", args);
     }
+
+    /** RowScope/ColumnScope.weight(modifier, weight, fill). */
+    public static ModifierImpl weight(Object... args) {
+        return ModifierSupport.weight(args);
+    }
 }

@@ -7,7 +7,11 @@ public final class IconsKt {
 
     /** MutableStateFlow(initial), which screens also read as a state. */
     public static StateCell newStateCell(Object initial) {
-        return new StateCell(initial);
+        return new DeepLinkHandler(initial);
+    }
+
+    public static MutableStateFlow stateFlowOf(Object initial) {
+        return new DeepLinkHandler(initial);
     }
 
     /** Icon(...): a leaf node (its content description, if any, is kept). */

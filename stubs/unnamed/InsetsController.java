@@ -1,10 +1,10 @@
+// Stands in for WindowInsetsControllerCompat.Impl35: bar appearance through the platform's
+// WindowInsetsController (APPEARANCE_LIGHT_STATUS_BARS 8, APPEARANCE_LIGHT_NAVIGATION_BARS 16).
 package unnamed;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-// Stands in for WindowInsetsControllerCompat.Impl35: bar appearance through the platform's
-// WindowInsetsController (APPEARANCE_LIGHT_STATUS_BARS 8, APPEARANCE_LIGHT_NAVIGATION_BARS 16).
 public class InsetsController extends BarAppearanceController {
     public final Window window;
     public final WindowInsetsController controller;

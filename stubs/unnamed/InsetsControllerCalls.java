@@ -1,8 +1,8 @@
+// Stands in for WindowInsetsControllerCompat's platform calls.
 package unnamed;
 
 import android.view.WindowInsetsController;
 
-// Stands in for WindowInsetsControllerCompat's platform calls.
 public final class InsetsControllerCalls {
     private InsetsControllerCalls() {
     }

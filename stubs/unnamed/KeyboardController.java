@@ -1,10 +1,10 @@
+// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat's implementation.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat's implementation.
 public final class KeyboardController {
     public final View view;
 

@@ -1,6 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-// Stands in for androidx.lifecycle.LifecycleOwner.
 public interface LifecycleHost {
     LifecycleOwnerState getLifecycle();
 

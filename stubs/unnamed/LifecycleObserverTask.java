@@ -1,11 +1,11 @@
+// Stands in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a scope tied to a lifecycle that
+// is cancelled when the lifecycle is destroyed.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-// Stands in for androidx.lifecycle.LifecycleCoroutineScopeImpl: a scope tied to a lifecycle that
-// is cancelled when the lifecycle is destroyed.
 public final class LifecycleObserverTask implements CoroutineScope, ActionHandler {
     public final LifecycleOwnerState lifecycle;
     public final CoroutineContext coroutineContext;

@@ -1,3 +1,5 @@
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner.get: the nearest owner tagged on the
+// view or one of its parents.
 package unnamed;
 
 import android.view.View;
@@ -5,8 +7,6 @@ import android.view.ViewParent;
 
 import com.zalvetro.chinese.R;
 
-// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner.get: the nearest owner tagged on the
-// view or one of its parents.
 public final class LifecycleOwnerLookup {
     private LifecycleOwnerLookup() {
     }

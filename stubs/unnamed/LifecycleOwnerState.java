@@ -1,8 +1,8 @@
+// Stands in for androidx.lifecycle.Lifecycle.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stands in for androidx.lifecycle.Lifecycle.
 public abstract class LifecycleOwnerState {
     /** Holds the lifecycle's coroutine scope once LifecycleUtils.getLifecycleScope made it. */
     public final AtomicReference<Object> internalScopeRef = new AtomicReference<>();

@@ -1,11 +1,11 @@
+// Stands in for androidx.lifecycle.LifecycleRegistry: keeps the state and moves each observer
+// (an ActionHandler) through the events between its state and the owner's.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stands in for androidx.lifecycle.LifecycleRegistry: keeps the state and moves each observer
-// (an ActionHandler) through the events between its state and the owner's.
 public class LifecycleRegistry extends LifecycleOwnerState {
     public LifecycleState state = LifecycleState.INITIALIZED;
     public final LifecycleHost owner;

@@ -1,9 +1,9 @@
+// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope and other small helpers.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-// Stands in for androidx.lifecycle's LifecycleOwner.lifecycleScope and other small helpers.
 public final class LifecycleUtils {
     private LifecycleUtils() {
     }

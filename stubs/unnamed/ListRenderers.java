@@ -1,10 +1,10 @@
+// Stands in for library helpers, among them androidx.core.view.WindowCompat.setDecorFitsSystemWindows.
 package unnamed;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-// Stands in for library helpers, among them androidx.core.view.WindowCompat.setDecorFitsSystemWindows.
 public final class ListRenderers {
     private ListRenderers() {
     }

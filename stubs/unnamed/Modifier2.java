@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.Modifier under the name Modifier2. Every modifier value is a
  * ModifierImpl, which implements all the names.
  */
-public interface Modifier2 {
+public interface Modifier2 extends UiModifier, cv1, Modifier {
     ModifierImpl then(Object other);
 
     public static ModifierImpl backgroundColor(Object... args) {

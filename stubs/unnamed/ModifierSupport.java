@@ -14,6 +14,18 @@ public final class ModifierSupport {
         return args.length > 0 && args[0] instanceof ModifierImpl ? (ModifierImpl) args[0] : ModifierCompanion.INSTANCE;
     }
 
+    /** weight(modifier, weight, fill) with the modifier in any place: the modifier followed by a weight element. */
+    public static ModifierImpl weight(Object... args) {
+        ModifierImpl base = ModifierCompanion.INSTANCE;
+        for (Object a : args) {
+            if (a instanceof ModifierImpl) {
+                base = (ModifierImpl) a;
+                break;
+            }
+        }
+        return base.then(new ModifierImpl.Plain("weight", args));
+    }
+
     /** size, padding, background, border, clip, weight ...: an element kept by name. */
     public static ModifierImpl plain(String name, Object... args) {
         return base(args).then(new ModifierImpl.Plain(name, args));

@@ -27,4 +27,76 @@ public final class PathBuilder2 implements KeyGrouping {
                 throw new IllegalStateException("grouping kind " + kind);
         }
     }
+
+    // The vector path builder (androidx PathBuilder) under this name too.
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+
+    public PathBuilder2() {
+        this(0, null);
+    }
+
+    public final PathBuilder2 close(float... args) {
+        nodes.add(new PathNodeRecord("close", args));
+        return this;
+    }
+
+    public final PathBuilder2 curveTo(float... args) {
+        nodes.add(new PathNodeRecord("curveTo", args));
+        return this;
+    }
+
+    public final PathBuilder2 curveToRelative(float... args) {
+        nodes.add(new PathNodeRecord("curveToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder2 horizontalLineTo(float... args) {
+        nodes.add(new PathNodeRecord("horizontalLineTo", args));
+        return this;
+    }
+
+    public final PathBuilder2 horizontalLineToRelative(float... args) {
+        nodes.add(new PathNodeRecord("horizontalLineToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder2 lineTo(float... args) {
+        nodes.add(new PathNodeRecord("lineTo", args));
+        return this;
+    }
+
+    public final PathBuilder2 lineToRelative(float... args) {
+        nodes.add(new PathNodeRecord("lineToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder2 moveTo(float... args) {
+        nodes.add(new PathNodeRecord("moveTo", args));
+        return this;
+    }
+
+    public final PathBuilder2 reflectiveCurveToRelative(float... args) {
+        nodes.add(new PathNodeRecord("reflectiveCurveToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder2 relativeCurveTo(float... args) {
+        nodes.add(new PathNodeRecord("relativeCurveTo", args));
+        return this;
+    }
+
+    public final PathBuilder2 relativeQuadTo(float... args) {
+        nodes.add(new PathNodeRecord("relativeQuadTo", args));
+        return this;
+    }
+
+    public final PathBuilder2 verticalLineTo(float... args) {
+        nodes.add(new PathNodeRecord("verticalLineTo", args));
+        return this;
+    }
+
+    public final PathBuilder2 verticalLineToRelative(float... args) {
+        nodes.add(new PathNodeRecord("verticalLineToRelative", args));
+        return this;
+    }
 }

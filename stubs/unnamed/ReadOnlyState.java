@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view of a state flow.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow: a read-only view of a state flow.
 public class ReadOnlyState implements StateFlow<Object> {
     public final StateFlow<Object> flow;
 

@@ -6,11 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for kotlinx's ReadonlyStateFlow (MutableStateFlow.asStateFlow()): a read-only view. */
-public final class ReadOnlyStateCell implements StateFlow<Object> {
+public class ReadOnlyStateCell implements StateFlow<Object> {
     public final StateFlow<Object> source;
 
-    public ReadOnlyStateCell(StateFlow<Object> source) {
-        this.source = source;
+    /** source is a StateFlow (every app state flow is a StateCell). */
+    @SuppressWarnings("unchecked")
+    public ReadOnlyStateCell(Object source) {
+        this.source = (StateFlow<Object>) source;
     }
 
     @Override

@@ -1,10 +1,10 @@
+// Stands in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
 package unnamed;
 
 import android.view.View;
 
 import com.zalvetro.chinese.R;
 
-// Stands in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
 public final class SavedStateOwnerLookup {
     private SavedStateOwnerLookup() {
     }

@@ -1,10 +1,10 @@
+// Stands in for small library helpers, among them androidx.lifecycle.ViewTreeViewModelStoreOwner.get.
 package unnamed;
 
 import android.view.View;
 
 import com.zalvetro.chinese.R;
 
-// Stands in for small library helpers, among them androidx.lifecycle.ViewTreeViewModelStoreOwner.get.
 public final class StringSetUtils {
     private StringSetUtils() {
     }

@@ -26,8 +26,8 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
         return context;
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    // invokeSuspend(Object) is SuspendLambda's own (a Kotlin subclass overrides it with a Result
+    // parameter, a Java one with Object); it is not declared again here for that reason.
 
     // create(value, completion): kotlinx's entry, then the app's names in turn.
 

@@ -1,3 +1,5 @@
+// Stands in for the default detectDarkMode lambda of SystemBarStyle.auto (kind 13): true when the
+// resources are in night mode.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -5,8 +7,6 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for the default detectDarkMode lambda of SystemBarStyle.auto (kind 13): true when the
-// resources are in night mode.
 public final class ThreadPoolHolder implements Function1 {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stands in for a packed Compose offset (IntOffset): x in the high 32 bits, y in the low 32 bits.
 package unnamed;
 
-// Stands in for a packed Compose offset (IntOffset): x in the high 32 bits, y in the low 32 bits.
 public final class TouchPoint {
     public final long packed;
 

@@ -1,9 +1,9 @@
+// Stands in for the API 29 contrast switches of androidx.activity's EdgeToEdgeApi29.
 package unnamed;
 
 import android.os.Build;
 import android.view.Window;
 
-// Stands in for the API 29 contrast switches of androidx.activity's EdgeToEdgeApi29.
 public final class WindowContrastUtils {
     private WindowContrastUtils() {
     }

@@ -1,9 +1,9 @@
+// Stands in for library window helpers: configureWindow turns off the enforced bar contrast, so
+// transparent bars stay transparent.
 package unnamed;
 
 import android.view.Window;
 
-// Stands in for library window helpers: configureWindow turns off the enforced bar contrast, so
-// transparent bars stay transparent.
 public final class WindowHelpers {
     private WindowHelpers() {
     }

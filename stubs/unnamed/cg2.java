@@ -12,4 +12,9 @@ public final class cg2 {
     public static ModifierImpl h(Object... args) {
         return ModifierSupport.plain("h", args);
     }
+
+    /** RowScope/ColumnScope.weight(modifier, weight, fill). */
+    public static ModifierImpl g(Object... args) {
+        return ModifierSupport.weight(args);
+    }
 }

@@ -20,4 +20,9 @@ public final class cr {
     public static void g(Object... args) {
         UiEmit.container("Layout", args);
     }
+
+    /** A text resolved for the composition (a label or content description): the given text. */
+    public static String q(int changed, Object composer, String text) {
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.ResultKt helpers under a short name: J is throwOnFailure.
 package unnamed;
 
-// Stands in for kotlin.ResultKt helpers under a short name: J is throwOnFailure.
 public final class dv1 {
     private dv1() {
     }

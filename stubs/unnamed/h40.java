@@ -1,6 +1,6 @@
+// Stands in for kotlin.coroutines.Continuation under its short name.
 package unnamed;
 
-// Stands in for kotlin.coroutines.Continuation under its short name.
 public interface h40 extends kotlin.coroutines.Continuation<Object> {
     /** The app-named continuation for a kotlin one. */
     static h40 of(kotlin.coroutines.Continuation<?> continuation) {

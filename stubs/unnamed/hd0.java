@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the composer under its short name hd0 (one link of the Composer chain; the
- * instance is always the ComposerImpl). Its short members are written in Composer.
+ * Stand-in for the composer under its short name hd0 (one link of the composer chain; the
+ * instance is always the ComposerImpl). Its short members are written in UiComposer.
  */
-public abstract class hd0 extends h20 {
+public abstract class hd0 extends Composer {
 }

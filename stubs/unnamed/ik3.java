@@ -1,6 +1,6 @@
+// Stands in for kotlin.Unit under its short name: a is the one value.
 package unnamed;
 
-// Stands in for kotlin.Unit under its short name: a is the one value.
 public final class ik3 {
     public static final ik3 a = new ik3();
 

@@ -9,4 +9,9 @@ public final class qx0 {
     public static long x(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl c(Object composer, Object modifier) {
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
+    }
 }

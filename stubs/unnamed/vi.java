@@ -18,4 +18,9 @@ public final class vi {
     public static ModifierImpl w(Object... args) {
         return ModifierSupport.plain("w", args);
     }
+
+    /** Color(0xAARRGGBB). */
+    public static long e(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

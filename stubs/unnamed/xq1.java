@@ -1,6 +1,6 @@
+// Stands in for kotlin.collections.MapsKt under a short name: U is mapCapacity.
 package unnamed;
 
-// Stands in for kotlin.collections.MapsKt under a short name: U is mapCapacity.
 public final class xq1 {
     private xq1() {
     }

@@ -4,4 +4,9 @@ package unnamed;
 public final class xq2 {
     private xq2() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static ShapeValue a(Object... args) {
+        return new ShapeValue("RoundedCornerShape", args);
+    }
 }

@@ -1,10 +1,10 @@
+// Stands in for kotlin.io.TextStreamsKt under a short name: W is readText.
 package unnamed;
 
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 
-// Stands in for kotlin.io.TextStreamsKt under a short name: W is readText.
 public final class ys1 {
     private ys1() {
     }
@@ -23,5 +23,10 @@ public final class ys1 {
     /** updateChangedFlags: the restart lambda's flags. */
     public static int c0(int flags) {
         return ChangedFlagsMath.update(flags);
+    }
+
+    /** mutableStateOf(value) under the short name O. */
+    public static MutableStateHolder O(Object value) {
+        return new MutableStateHolder(value);
     }
 }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt (number parsing) under a short name: V is toIntOrNull.
 package unnamed;
 
-// Stands in for kotlin.text.StringsKt (number parsing) under a short name: V is toIntOrNull.
 public final class z73 {
     private z73() {
     }

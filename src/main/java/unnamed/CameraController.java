@@ -13,6 +13,8 @@ public final class CameraController implements CameraOperator {
     public final float offset;
     public final float scale;
     public final Manipulator manipulator;
+    // The same manipulator under the name the resize callback uses (view.setViewport).
+    public final Manipulator view;
 
     public CameraController(final Float3 home) {
         Manipulator.Builder builder = new Manipulator.Builder();
@@ -25,6 +27,7 @@ public final class CameraController implements CameraOperator {
         // Orbit speed 0.003 on both axes and zoom speed 0.05.
         Manipulator manipulator = builder.orbitSpeed(0.003f, 0.003f).zoomSpeed(0.05f).build(Manipulator.Mode.ORBIT);
         this.manipulator = manipulator;
+        this.view = manipulator;
         this.offset = 0.055555556f;
         this.scale = 0.7f;
     }

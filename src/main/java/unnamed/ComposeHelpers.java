@@ -1553,4 +1553,9 @@ public abstract class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
+    /** RowScope/ColumnScope.weight(modifier, weight, fill). */
+    public static ModifierImpl weight(Object... args) {
+        return ModifierSupport.weight(args);
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface Continuation extends ContinuationHandle, CoroutineContinuation, mu {
     ScopedContext getContext();
 
-    void resumeWith(Object obj);
+    // resumeWith(Object) is kotlin.coroutines.Continuation's (redeclared, Kotlin classes could not implement it)
 }

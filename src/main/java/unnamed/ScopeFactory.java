@@ -4,6 +4,11 @@ public final class ScopeFactory implements UnaryLambda {
     public final int kind;
     public final ScopeOwner scope;
 
+    /** CoroutineScope(context). */
+    public static WorkScope create(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.of(context);
+    }
+
     public ScopeFactory(ScopeOwner scopeOwner, int i) {
         this.kind = i;
         this.scope = scopeOwner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ public class AuthFlowTest {
             Thread.sleep(5);
         }
         assertTrue("the launched job completes", job.isCompleted());
+        assertFalse("the launched job does not fail", job.isCancelled());
     }
 
     // A launched app lambda (QuestionBankVersionSaver) runs on the repository scope and saves the version.
@@ -94,7 +96,7 @@ public class AuthFlowTest {
                     label = 1;
                     Object io = CoroutineUtils.withContext(DispatcherConstants.IO, (Function2) (scope, c) -> {
                         threads[0] = Thread.currentThread();
-                        return new QuestionBankVersionSaver(prefs, 7L, null).invoke(scope, c);
+                        return Coroutines.adapt(new QuestionBankVersionSaver(prefs, 7L, null)).invoke(scope, c);
                     }, this);
                     if (io == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return io;

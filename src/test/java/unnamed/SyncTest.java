@@ -166,4 +166,25 @@ public class SyncTest {
         assertEquals(40, stored.getInt("questions"));
         assertEquals(totals, cache.filterSyncedTotals(cache.ownerId, totals));
     }
+
+    // The card settings sync runs as a coroutine (LeaderboardProfileSync) and the backend keeps them.
+    @Test
+    public void leaderboardProfileSettingsSyncToTheBackend() throws Exception {
+        JSONObject session = signIn("card@example.com");
+        String token = session.getString("access_token");
+        LearningLeaderboardSettings wanted = new LearningLeaderboardSettings("custom", "小明", "system", 3, null, null);
+        assertTrue(wanted.isValid());
+        LearningLeaderboardSettings saved = (LearningLeaderboardSettings) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LeaderboardProfileSync(wanted, token, true, null));
+        assertEquals("custom", saved.nameMode);
+        assertEquals("小明", saved.customName);
+        assertEquals(3, saved.avatarChoice);
+        assertEquals("card", saved.loginName);
+
+        LearningLeaderboardSnapshot board = AppHelpers.parseSnapshot(call(
+                "https://backend-project.example/functions/v1/learning-leaderboard?period=all", "GET", token, null));
+        assertTrue(board.showOnLeaderboard);
+        assertEquals(saved, board.profileSettings);
+        assertEquals("小明", saved.toLeaderboardRow(board.me).shownName());
+    }
 }

@@ -14,7 +14,6 @@ import com.google.android.filament.utils.Manipulator;
 
 import dev.romainguy.kotlin.math.Float3;
 
-import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -33,12 +32,10 @@ public class VehicleViewerTest {
     @Test
     public void loadsTheCarModelAndDragTurnsTheCamera() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        byte[] bytes;
-        try (InputStream stream = app.getAssets().open("models/car_model_filament.glb")) {
-            bytes = stream.readAllBytes();
-        }
+        // Read as PendingTask reads it for the viewer.
+        ByteBuffer model = CallbackBase.loadAsset(app.getAssets(), "models/car_model_filament.glb");
         FilamentModelLoader loader = new FilamentModelLoader(Engine.create(), app);
-        FilamentInstance instance = FilamentModelLoader.loadModel(loader, ByteBuffer.wrap(bytes));
+        FilamentInstance instance = FilamentModelLoader.loadModel(loader, model);
         assertNotNull(instance);
         assertEquals(1, instance.getEntities().length);
         assertEquals(2.2f, instance.getAsset().getBoundingBox().getHalfExtent()[2], 1e-5f);

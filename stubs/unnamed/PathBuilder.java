@@ -1,0 +1,125 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name PathBuilder: records the path commands. */
+public final class PathBuilder {
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> f = nodes;
+
+    public PathBuilder() {
+    }
+
+    public final PathBuilder c(float... args) {
+        nodes.add(new PathNodeRecord("c", args));
+        return this;
+    }
+
+    public final PathBuilder close(float... args) {
+        nodes.add(new PathNodeRecord("close", args));
+        return this;
+    }
+
+    public final PathBuilder curveTo(float... args) {
+        nodes.add(new PathNodeRecord("curveTo", args));
+        return this;
+    }
+
+    public final PathBuilder curveToRelative(float... args) {
+        nodes.add(new PathNodeRecord("curveToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder e(float... args) {
+        nodes.add(new PathNodeRecord("e", args));
+        return this;
+    }
+
+    public final PathBuilder g(float... args) {
+        nodes.add(new PathNodeRecord("g", args));
+        return this;
+    }
+
+    public final PathBuilder h(float... args) {
+        nodes.add(new PathNodeRecord("h", args));
+        return this;
+    }
+
+    public final PathBuilder horizontalLineTo(float... args) {
+        nodes.add(new PathNodeRecord("horizontalLineTo", args));
+        return this;
+    }
+
+    public final PathBuilder horizontalLineToRelative(float... args) {
+        nodes.add(new PathNodeRecord("horizontalLineToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder i(float... args) {
+        nodes.add(new PathNodeRecord("i", args));
+        return this;
+    }
+
+    public final PathBuilder j(float... args) {
+        nodes.add(new PathNodeRecord("j", args));
+        return this;
+    }
+
+    public final PathBuilder k(float... args) {
+        nodes.add(new PathNodeRecord("k", args));
+        return this;
+    }
+
+    public final PathBuilder lineTo(float... args) {
+        nodes.add(new PathNodeRecord("lineTo", args));
+        return this;
+    }
+
+    public final PathBuilder lineToRelative(float... args) {
+        nodes.add(new PathNodeRecord("lineToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder m(float... args) {
+        nodes.add(new PathNodeRecord("m", args));
+        return this;
+    }
+
+    public final PathBuilder moveTo(float... args) {
+        nodes.add(new PathNodeRecord("moveTo", args));
+        return this;
+    }
+
+    public final PathBuilder n(float... args) {
+        nodes.add(new PathNodeRecord("n", args));
+        return this;
+    }
+
+    public final PathBuilder o(float... args) {
+        nodes.add(new PathNodeRecord("o", args));
+        return this;
+    }
+
+    public final PathBuilder reflectiveCurveTo(float... args) {
+        nodes.add(new PathNodeRecord("reflectiveCurveTo", args));
+        return this;
+    }
+
+    public final PathBuilder reflectiveCurveToRelative(float... args) {
+        nodes.add(new PathNodeRecord("reflectiveCurveToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder smoothCurveToRelative(float... args) {
+        nodes.add(new PathNodeRecord("smoothCurveToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder verticalLineTo(float... args) {
+        nodes.add(new PathNodeRecord("verticalLineTo", args));
+        return this;
+    }
+
+    public final PathBuilder verticalLineToRelative(float... args) {
+        nodes.add(new PathNodeRecord("verticalLineToRelative", args));
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon's name and paths (nothing is drawn). */
+public final class VectorImage implements mi0, VectorIcon, w51, IconVector, ImageVector {
+    public final String name;
+    public final List<Object> paths;
+
+    public VectorImage(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
