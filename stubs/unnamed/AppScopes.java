@@ -7,6 +7,11 @@ public final class AppScopes {
     private AppScopes() {
     }
 
+    /** kotlinx's SupervisorJob(): the parent job of a store's scope. */
+    public static ParentJob newParentJob() {
+        return ParentJob.supervisor();
+    }
+
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         ListRenderers.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }

@@ -7,4 +7,13 @@ public class BoxChildSpec {
     public BoxChildSpec(Object... args) {
         this.args = args;
     }
+
+    /** kotlin's error(message) under this name: throws IllegalStateException(message). */
+    public static void showError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

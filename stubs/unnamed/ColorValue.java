@@ -1,12 +1,33 @@
 package unnamed;
 
-/** Stand-in for Compose library functions the files call under the name ColorValue. */
+/** Stand-in for androidx.compose.ui.graphics.Color (a boxed colour value) and its functions under the name ColorValue. */
 public final class ColorValue {
-    private ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }
+
+    public static final long WHITE = ColorMath.fromArgb(0xFFFFFFFFL);
+
+    public static final long white = ColorMath.fromArgb(0xFFFFFFFFL);
+
+    public static final long White = ColorMath.fromArgb(0xFFFFFFFFL);
+
+    public static final long BLACK = ColorMath.fromArgb(0xFF000000L);
+
+    public static final long black = ColorMath.fromArgb(0xFF000000L);
+
+    public static final long Transparent = ColorMath.fromArgb(0x00000000L);
+
+    public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
+
+    public static final long unspecified = ColorMath.UNSPECIFIED;
+
+    public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
 }

@@ -177,6 +177,21 @@ public abstract class ComposeBaseView extends ViewGroup {
         return rootNode.find(label);
     }
 
+    /**
+     * Types text into the first text field whose current value, label or placeholder equals
+     * label (its onValueChange gets the new text), then recomposes. False when there is none.
+     */
+    public final boolean inputText(String label, String text) {
+        flush();
+        UiTreeNode field = rootNode.findField(label);
+        if (field == null) {
+            return false;
+        }
+        Handlers.invoke(field.onValueChange, text);
+        flush();
+        return true;
+    }
+
     /** Runs the innermost BackHandler of the content; false when there is none (the activity handles back). */
     public final boolean pressBack() {
         flush();

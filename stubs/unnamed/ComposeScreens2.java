@@ -5,34 +5,9 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void ButtonRow(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String renderScreen(int changed, Object composer, String text) {
         return text;
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void sentenceCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void ActionButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void DualButtonRow(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Progress(...): a leaf node (its content description, if any, is kept). */
-    public static void ProgressHeader(Object... args) {
-        UiEmit.leaf("Progress", args);
     }
 
     public static ModifierImpl thenClickable(Object... args) {
@@ -41,5 +16,10 @@ public final class ComposeScreens2 {
 
     public static ModifierImpl D(Object... args) {
         return ModifierSupport.plain("D", args);
+    }
+
+    /** A labelled pair of actions: the primary button carries the label, the secondary one follows it. */
+    public static void DualButtonRow(String label, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
+        UiEmit.actionPair(label, onPrimary, onSecondary, composer);
     }
 }

@@ -40,4 +40,14 @@ public final class ComposeUpdater {
     public static void J(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    /** TextField(value, onValueChange, modifier, ..., label, placeholder, ...): see UiEmit.textField. */
+    public static void textField(Object... args) {
+        UiEmit.textField(args);
+    }
+
+    /** TextField(value, onValueChange, modifier, ..., label, placeholder, ...): see UiEmit.textField. */
+    public static void b(Object... args) {
+        UiEmit.textField(args);
+    }
 }

@@ -24,7 +24,7 @@ public interface ContextElement extends ScopedContext, kotlin.coroutines.Corouti
     }
 
     @Override
-    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
+    default ScopedContext plus(kotlin.coroutines.CoroutineContext context) {
+        return ScopedContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context));
     }
 }

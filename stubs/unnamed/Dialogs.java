@@ -11,11 +11,6 @@ public final class Dialogs {
     }
 
     /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void reviewPromptDialog(Object... args) {
-        UiEmit.container("Dialog", args);
-    }
-
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void inputDialog(Object... args) {
         UiEmit.container("Dialog", args);
     }

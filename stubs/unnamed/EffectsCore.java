@@ -28,7 +28,7 @@ public final class EffectsCore {
     }
 
     static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(UiDispatcher.main()));
+        return unnamed.CoroutineScope.of(SupervisorKt.SupervisorJob(null).plus(UiDispatcher.main()));
     }
 
     private static boolean keysChanged(Composer composer, List<Object> keys) {
@@ -199,7 +199,7 @@ public final class EffectsCore {
         @Override
         public void onRemembered() {
             if (block != null) {
-                job = BuildersKt.launch(newScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
+                job = Coroutines.launch(newScope(), null, suspendBlock(block), 3);
             }
         }
 

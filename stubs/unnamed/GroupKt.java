@@ -7,7 +7,7 @@ public final class GroupKt {
 
     /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void basicTextField(Object... args) {
-        UiEmit.container("TextField", args);
+        UiEmit.textField(args);
     }
 
     public static void setNodeValue(Object a, Object b, Object c) {

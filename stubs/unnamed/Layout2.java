@@ -5,6 +5,11 @@ public final class Layout2 {
     private Layout2() {
     }
 
+    /** scope.launch(context) { block } (kotlinx-coroutines). */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+
     public static ModifierImpl withIconSize(Object... args) {
         return ModifierSupport.plain("withIconSize", args);
     }

@@ -8,6 +8,33 @@ public final class LifecycleUtils {
     private LifecycleUtils() {
     }
 
+    // kotlinx's Job helpers on a context: context.cancel(cause), ensureActive(), context[Job],
+    // job.invokeOnCompletion(onCancelling, handler).
+
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(ScopedContext.unwrap(context), cause);
+    }
+
+    public static void cancelWith(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        cancel(context, cause);
+    }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(ScopedContext.unwrap(context));
+    }
+
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) {
+        ensureActive(context);
+    }
+
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(ScopedContext.unwrap(context));
+    }
+
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** The owner's lifecycle scope, made once per lifecycle: a supervisor job on the main thread. */
     public static LifecycleObserverTask getLifecycleScope(LifecycleHost owner) {
         LifecycleOwnerState lifecycle = owner.getLifecycle();

@@ -51,7 +51,7 @@ public final class MathUtil {
 
     /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void textField(Object... args) {
-        UiEmit.container("TextField", args);
+        UiEmit.textField(args);
     }
 
     /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

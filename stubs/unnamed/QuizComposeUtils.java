@@ -5,34 +5,14 @@ public final class QuizComposeUtils {
     private QuizComposeUtils() {
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void disposableEffect(Object... args) {
-        UiEmit.container("Layout", args);
-    }
-
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl lazyLayout(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void actionButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Image(...): a leaf node (its content description, if any, is kept). */
-    public static void renderImages(Object... args) {
-        UiEmit.leaf("Image", args);
-    }
-
     /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void iconButton(Object... args) {
         UiEmit.container("IconButton", args);
-    }
-
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void ButtonRow(Object... args) {
-        UiEmit.container("Button", args);
     }
 
     public static ModifierImpl padAll(Object... args) {
@@ -190,5 +170,10 @@ public final class QuizComposeUtils {
 
     public static void launchedEffectKeys(Object... args) {
         EffectsCore.launchedEffect(args);
+    }
+
+    /** A labelled pair of actions: the primary button carries the label, the secondary one follows it. */
+    public static void ButtonRow(String label, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
+        UiEmit.actionPair(label, onPrimary, onSecondary, composer);
     }
 }

@@ -9,4 +9,9 @@ public final class RecomposeFlags {
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int update(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

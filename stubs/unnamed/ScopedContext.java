@@ -7,17 +7,23 @@ import kotlin.jvm.functions.Function2;
  * it. A context made by kotlinx is wrapped by of(); the wrapper hands every lookup to it, so
  * kotlinx finds its Job and dispatcher through the wrapper too.
  */
-public interface ScopedContext extends CoroutineContext {
+public interface ScopedContext extends ExecutionContext {
 
     static ScopedContext of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof ScopedContext) {
             return (ScopedContext) context;
+        }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EmptyContext.INSTANCE;
         }
         return new Wrapped(context);
     }
 
     /** The kotlin context itself, without a wrapper. */
     static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
+        if (context == EmptyContext.INSTANCE) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
         return context instanceof Wrapped ? ((Wrapped) context).context : context;
     }
 
@@ -39,7 +45,7 @@ public interface ScopedContext extends CoroutineContext {
         }
 
         @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+        public ScopedContext plus(kotlin.coroutines.CoroutineContext other) {
             return of(context.plus(unwrap(other)));
         }
 

@@ -46,7 +46,11 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     }
 
     public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-        return (CoroutineContinuation) create(value, (h40) completion);
+        return (CoroutineContinuation) create(value, (mu) completion);
+    }
+
+    public mu create(Object value, mu completion) {
+        return (mu) create(value, (h40) completion);
     }
 
     public h40 create(Object value, h40 completion) {
@@ -62,7 +66,11 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     }
 
     public Continuation create(Continuation completion) {
-        return (Continuation) create((h40) completion);
+        return (Continuation) create((mu) completion);
+    }
+
+    public mu create(mu completion) {
+        return (mu) create((h40) completion);
     }
 
     public h40 create(h40 completion) {

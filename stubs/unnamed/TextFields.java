@@ -7,6 +7,6 @@ public final class TextFields {
 
     /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void outlinedField(Object... args) {
-        UiEmit.container("TextField", args);
+        UiEmit.textField(args);
     }
 }

@@ -210,4 +210,36 @@ public final class UiEmit {
         composer.end(true);
         return node;
     }
+
+    /**
+     * TextField(value, onValueChange, modifier, ...): a node whose text is the current value and
+     * whose value handler takes a new text (ComposeBaseView.inputText); label and placeholder
+     * contents run inside it.
+     */
+    public static UiTreeNode textField(Object... args) {
+        ComposerImpl composer = (ComposerImpl) composerOf(args);
+        UiTreeNode node = composer.startLayout("TextField", modifierOf(args));
+        Object value = args.length > 0 ? args[0] : null;
+        node.text = value == null ? "" : value.toString();
+        node.onValueChange = valueHandlerOf(args);
+        node.role = "TextField";
+        for (Object content : contentsOf(args)) {
+            runContent(content, node, composer);
+        }
+        composer.end(true);
+        return node;
+    }
+
+    /** A row of two buttons: the primary one with label, then the secondary one. */
+    public static void actionPair(String label, Object onPrimary, Object onSecondary, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-2004);
+        c.startLayout("Row", ModifierCompanion.INSTANCE);
+        UiTreeNode primary = c.emitLeaf("Button", label, new ModifierImpl.Click(onPrimary, true, "Button"));
+        primary.role = "Button";
+        UiTreeNode secondary = c.emitLeaf("Button", null, new ModifierImpl.Click(onSecondary, true, "Button"));
+        secondary.role = "Button";
+        c.end(true);
+        c.endReplaceGroup();
+    }
 }

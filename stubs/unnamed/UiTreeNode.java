@@ -19,6 +19,8 @@ public final class UiTreeNode {
     /** For toggleable nodes: the current value and the handler that takes the new one. */
     public Boolean toggled;
     public Object onToggle;
+    /** For text fields: the handler that takes the new text. */
+    public Object onValueChange;
     public Object modifier;
     public Object measurePolicy;
     public final List<UiTreeNode> children = new ArrayList<>();
@@ -42,6 +44,22 @@ public final class UiTreeNode {
                 element.applyTo(this);
             }
         }
+    }
+
+    /** The first text field (depth first) whose value, or whose label or placeholder text, equals label. */
+    public UiTreeNode findField(String label) {
+        if (onValueChange != null && ("TextField".equals(kind) || "TextField".equals(role))) {
+            if (label.equals(text) || (find(label) != null)) {
+                return this;
+            }
+        }
+        for (UiTreeNode child : children) {
+            UiTreeNode found = child.findField(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Indented text of this node and its children, one node a line. */

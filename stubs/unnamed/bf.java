@@ -7,4 +7,9 @@ public class bf {
     public bf(Object... args) {
         this.args = args;
     }
+
+    /** kotlin's require failure: throws IllegalArgumentException(message). */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class bs {
+    /** kotlinx's checkParallelism: a dispatcher's parallelism must be at least 1. */
+    public static void k(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     private bs() {}
 
     public static ListBuilder n() {

@@ -11,8 +11,7 @@ import kotlinx.coroutines.Job;
 
 public class mq {
     public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return Coroutines.launch(scope, context, block, defaults);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */

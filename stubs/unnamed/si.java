@@ -5,6 +5,11 @@ public final class si {
     private si() {
     }
 
+    /** scope.launch(context) { block } (kotlinx-coroutines). */
+    public static LaunchedJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+
     public static ModifierImpl l(Object... args) {
         return ModifierSupport.plain("l", args);
     }

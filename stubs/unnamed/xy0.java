@@ -14,4 +14,9 @@ public final class xy0 {
     public static int K(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
+    /** TextField(value, onValueChange, modifier, ..., label, placeholder, ...): see UiEmit.textField. */
+    public static void e(Object... args) {
+        UiEmit.textField(args);
+    }
 }

@@ -9,4 +9,8 @@ public final class yx {
     public static long b(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }
+
+    public static final long c = ColorMath.fromArgb(0xFFFFFFFFL);
+
+    public static final long f = ColorMath.fromArgb(0x00000000L);
 }

@@ -795,9 +795,4 @@ public abstract class ApprovalUi {
 		// instance without rebuilding.
 		return RoundedIcons.playCircle = builder.build();
 	}
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void AugustActivityCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
 }

@@ -74,8 +74,8 @@ public final class AuthCodeAction extends q22 implements kc0 {
                     // Turkish dotted i would otherwise change letters.
                     String upperCase = j12.k0(code).toString().toUpperCase(Locale.ROOT);
                     if (!j12.d0(upperCase)) {
-                        AuthSession session = AuthRepository.requireSession(client);
-                        JSONObject response = AuthRepository.httpRequest("https://quiz-app.example/api/redeem-code", "POST", new JSONObject().put("code", upperCase), session.token, false);
+                        AccountRecord session = AuthRepository.requireSession(client);
+                        JSONObject response = AuthRepository.httpRequest("https://quiz-app.example/api/redeem-code", "POST", new JSONObject().put("code", upperCase), session.accessToken, false);
                         // A false or missing "ok" throws. The message is the server's "error"
                         // text, or the default when that key is absent.
                         if (response.optBoolean("ok")) {

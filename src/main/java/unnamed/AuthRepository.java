@@ -336,6 +336,64 @@ public final class AuthRepository {
         LayoutKt.launch(this.scope, null, new QuestionsSyncTask(actionCallback, this, null, 2), 3);
     }
 
+    // The names the account actions call the helpers above by.
+    public static JSONObject httpRequest(String url, String method, JSONObject body, String token, boolean withApiKey) {
+        return request(url, method, body, token, withApiKey);
+    }
+
+    public static JSONObject postJson(AuthRepository repository, String path, JSONObject body) {
+        return post(repository, path, body);
+    }
+
+    public static AccountRecord session(AuthRepository repository) {
+        return requireSession(repository);
+    }
+
+    public static AccountRecord parseSession(String email, String provider, JSONObject response) throws JSONException {
+        return parseSession(response, email, provider);
+    }
+
+    public static AccountRecord buildSession(String email, String provider, JSONObject response) throws JSONException {
+        return parseSession(response, email, provider);
+    }
+
+    public static void applySession(AuthRepository repository, AccountRecord session) {
+        saveSession(repository, session);
+    }
+
+    public static void storeSession(AuthRepository repository, AccountRecord session) {
+        saveSession(repository, session);
+    }
+
+    /**
+     * Runs an account action (a one-argument suspend lambda that returns its message) on the IO
+     * pool while isBusy is set, then shows its message, or the friendly text of its failure.
+     * Ignored while another action runs.
+     */
+    public final void dispatch(Object action) {
+        StateCell state = this.sessionState;
+        if (((AccountState) state.getValue()).isBusy) {
+            return;
+        }
+        state.updateState(null, AccountState.copy$default((AccountState) state.getValue(), null, null, true, false, null, 11));
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+            String message;
+            try {
+                Object result = action instanceof UnaryLambda ? ((UnaryLambda) action).invoke(null)
+                        : ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(null);
+                message = result instanceof String ? (String) result : null;
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable e) {
+                message = friendlyError(this, e.getMessage());
+            }
+            // Without a message of its own, the message the action published stays.
+            state.updateState(null, AccountState.copy$default((AccountState) state.getValue(), null, null, false, false, message, message == null ? 27 : 11));
+            return kotlin.Unit.INSTANCE;
+        };
+        Coroutines.launch(this.scope, DispatcherProvider.background, block, 2);
+    }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -2682,26 +2682,6 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void choiceButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Chip(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void confidenceChip(Object... args) {
-        UiEmit.container("Chip", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void QuestionCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void TermVisualCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
     public static void backHandler(Object... args) {
         EffectsCore.backHandler(args);
     }

@@ -1034,11 +1034,6 @@ public abstract class ComposeUtils2 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) == 0 ? 3.0f : 0.0f);
     }
 
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void coloredCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
     public static ModifierImpl paddingSymmetricDefault(Object... args) {
         return ModifierSupport.plain("paddingSymmetricDefault", args);
     }

@@ -100,7 +100,7 @@ public final class DeleteAccountCoroutine extends SuspendLambdaBase implements U
                // On success, all local preferences are cleared before the new account state is
                // published. Its message says local practice records are kept.
                repository.prefs.edit().clear().apply();
-               DeepLinkHandler deepLinks = repository.deepLinks;
+               DeepLinkHandler deepLinks = (DeepLinkHandler) repository.sessionState;
                AccountState accountState = new AccountState(null, "云端账号已删除，本机练题记录仍然保留。", 15);
                deepLinks.getClass();
                deepLinks.publish(null, accountState);

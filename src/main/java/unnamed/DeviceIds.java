@@ -13,6 +13,11 @@ public final class DeviceIds {
      * The Android id, or when the system gives none, an id made once and kept in the membership
      * preferences (the same installation_id the membership code uses).
      */
+    /** A fresh random installation id (the membership code keeps it only when none is stored). */
+    public static String newInstallationId(Context context) {
+        return UUID.randomUUID().toString();
+    }
+
     public static String deviceId(Context context) {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (androidId != null && !androidId.isBlank()) {

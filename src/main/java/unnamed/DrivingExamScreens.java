@@ -3275,53 +3275,8 @@ public abstract class DrivingExamScreens {
         return text;
     }
 
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void InfoCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void MockExamCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void MembershipTrialCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Progress(...): a leaf node (its content description, if any, is kept). */
-    public static void progressPanel(Object... args) {
-        UiEmit.leaf("Progress", args);
-    }
-
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void StatsRow(Object... args) {
-        UiEmit.container("Layout", args);
-    }
-
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String f(int changed, Object composer, String text) {
         return text;
-    }
-
-    /** Icon(...): a leaf node (its content description, if any, is kept). */
-    public static void PlaceholderIcon(Object... args) {
-        UiEmit.leaf("Icon", args);
-    }
-
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void choiceDialog(Object... args) {
-        UiEmit.container("Dialog", args);
-    }
-
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void infoDialog(Object... args) {
-        UiEmit.container("Dialog", args);
-    }
-
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void dateDialog(Object... args) {
-        UiEmit.container("Dialog", args);
     }
 }

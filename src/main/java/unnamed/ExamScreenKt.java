@@ -1388,14 +1388,4 @@ public abstract class ExamScreenKt {
     public static String examContent(int changed, Object composer, String text) {
         return text;
     }
-
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void showImageDialog(Object... args) {
-        UiEmit.container("Dialog", args);
-    }
-
-    /** Switch(checked, onCheckedChange, ...): a toggleable node. */
-    public static void showSwitchRow(Object... args) {
-        UiEmit.toggle("Switch", args);
-    }
 }

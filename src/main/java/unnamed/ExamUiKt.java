@@ -1116,9 +1116,4 @@ public abstract class ExamUiKt {
             endRestartGroup.d = new NamedListLambda(label, values, changed);
         }
     }
-
-    /** Icon(...): a leaf node (its content description, if any, is kept). */
-    public static void IconRow(Object... args) {
-        UiEmit.leaf("Icon", args);
-    }
 }

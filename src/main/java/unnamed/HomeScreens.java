@@ -1486,9 +1486,4 @@ public abstract class HomeScreens {
                     changed);
         }
     }
-
-    /** Icon(...): a leaf node (its content description, if any, is kept). */
-    public static void iconLabel(Object... args) {
-        UiEmit.leaf("Icon", args);
-    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public final class IoDispatcher extends x60 {
 
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    public static final IoDispatcher shared = INSTANCE;
 
     @Override
     public final void e(u60 context, Runnable runnable) {

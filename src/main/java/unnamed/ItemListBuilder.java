@@ -59,18 +59,17 @@ public final class ItemListBuilder extends SectionedItemList {
         items.add(index, item);
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void addItemDefaults(Object... args) {
-        UiEmit.container("Layout", args);
+    // addItem under the other names the files call it by.
+    public static void addItemDefaults(ItemListBuilder builder, String tag, ComposeFunction3 content, int mask) {
+        addItem(builder, tag, content, mask);
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void addItems$default(Object... args) {
-        UiEmit.container("Layout", args);
+    public static void addNamedItem(ItemListBuilder builder, String tag, ComposeFunction3 content, int mask) {
+        addItem(builder, tag, content, mask);
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void addNamedItem(Object... args) {
-        UiEmit.container("Layout", args);
+    // items(count, key, itemContent) under its $default name: the same as addItemAt.
+    public static void addItems$default(ItemListBuilder builder, int count, SwitchLambda2 key, ComposableLambda2 block, int mask) {
+        addItemAt(builder, count, key, block, mask);
     }
 }

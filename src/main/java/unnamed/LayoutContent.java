@@ -2453,41 +2453,6 @@ public abstract class LayoutContent {
         }
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void drawChoiceButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl showLayoutContent(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void cardContent(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl LayoutSection(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
-    }
-
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void drawTitledColumn(Object... args) {
-        UiEmit.container("Layout", args);
-    }
-
-    /** Icon(...): a leaf node (its content description, if any, is kept). */
-    public static void drawStatusIcon(Object... args) {
-        UiEmit.leaf("Icon", args);
-    }
-
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void drawOptionList(Object... args) {
-        UiEmit.container("Layout", args);
-    }
-
     public static final ShapeValue RectangleShape = new ShapeValue("RectangleShape");
 
     public static final ShapeValue defaultShape = new ShapeValue("defaultShape");

@@ -99,11 +99,6 @@ public abstract class LayoutDefaults {
         return new ExitAnimation(new TransitionInfo(null, null, new SizeChange(alignment, animationSpec, transform), null, null, 123));
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl rememberLauncherForResult(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
-    }
-
     public static ModifierImpl trackLayout(Object... args) {
         return ModifierSupport.plain("trackLayout", args);
     }

@@ -1205,14 +1205,4 @@ public abstract class LearnScreenKt {
         bj.j(decodeStream, null);
         return bitmap;
     }
-
-    /** Chip(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void LabelChip(Object... args) {
-        UiEmit.container("Chip", args);
-    }
-
-    /** Image(...): a leaf node (its content description, if any, is kept). */
-    public static void ImageLabel(Object... args) {
-        UiEmit.leaf("Image", args);
-    }
 }

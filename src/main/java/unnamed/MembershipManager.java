@@ -27,9 +27,9 @@ public final class MembershipManager {
    public final String installationId;
    public volatile String userIdOverride;
    public volatile String accessToken;
-   public final MutableStateHolder membershipStateFlow;
+   public final DeepLinkHandler membershipStateFlow;
    public final ReadOnlyStateHolder membershipState;
-   public final MutableStateHolder paymentStateFlow;
+   public final DeepLinkHandler paymentStateFlow;
    public final ReadOnlyStateHolder paymentStateView;
    public LaunchedJob purchaseJob;
    public LaunchedJob qrCodeJob;

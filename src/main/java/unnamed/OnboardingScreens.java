@@ -1401,13 +1401,4 @@ public abstract class OnboardingScreens {
         }
     }
 
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void showQuestionCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void MembershipCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
 }

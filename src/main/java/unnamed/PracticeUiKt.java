@@ -428,19 +428,4 @@ public abstract class PracticeUiKt {
             scope.updateBlock = new ActionRecompose(changed, 28, onBack);
         }
     }
-
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void actionButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void InfoCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void topicCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
 }

@@ -2468,26 +2468,6 @@ public abstract class PraticaScreens {
         return null;
     }
 
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void TipCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void PhotoCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void ChecklistCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void StepsCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String showTipList(int changed, Object composer, String text) {
         return text;

@@ -2228,14 +2228,4 @@ public abstract class QuizScreensKt {
         }
         return text;
     }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void MembershipTrialCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Image(...): a leaf node (its content description, if any, is kept). */
-    public static void drawImageQuestion(Object... args) {
-        UiEmit.leaf("Image", args);
-    }
 }

@@ -2688,21 +2688,6 @@ public abstract class QuizUi {
         throw (T) thrown;
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void answerButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void confidenceButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void primaryButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String showImage(int changed, Object composer, String text) {
         return text;

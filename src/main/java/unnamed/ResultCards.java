@@ -440,19 +440,4 @@ public abstract class ResultCards {
             scope.d = new SingleArgLambda(changed, 1, repository);
         }
     }
-
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void googleSignInButton(Object... args) {
-        UiEmit.container("Button", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void w(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void s(Object... args) {
-        UiEmit.container("Card", args);
-    }
 }

@@ -1368,9 +1368,4 @@ public abstract class StudyComposables {
     public static String studyScreen(int changed, Object composer, String text) {
         return text;
     }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void AccountBindingCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
 }

@@ -732,16 +732,6 @@ public abstract class TrainingScreens {
         }
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void InfoBanner(Object... args) {
-        UiEmit.container("Layout", args);
-    }
-
-    /** Progress(...): a leaf node (its content description, if any, is kept). */
-    public static void ProgressBanner(Object... args) {
-        UiEmit.leaf("Progress", args);
-    }
-
     public static void list(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

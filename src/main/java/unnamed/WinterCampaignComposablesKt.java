@@ -1455,24 +1455,4 @@ public abstract class WinterCampaignComposablesKt {
 
       return null;
    }
-
-    /** Icon(...): a leaf node (its content description, if any, is kept). */
-    public static void platformIcon(Object... args) {
-        UiEmit.leaf("Icon", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void slotCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void progressCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
-
-    /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void accountCard(Object... args) {
-        UiEmit.container("Card", args);
-    }
 }

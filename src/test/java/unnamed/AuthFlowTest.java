@@ -64,7 +64,112 @@ public class AuthFlowTest {
         assertEquals("saved", view.getValue());
     }
 
-    /** label 0: save the version on IO (suspends); label 1: back on main, record and publish. */
+    // A suspend function's own state machine (an InterceptingContinuation) is resumed after its IO
+    // step on the caller's dispatcher, and hands its result back to the launched lambda.
+    @Test
+    public void suspendFunctionMachineResumesOnMain() throws Exception {
+        StateCell cell = IconsKt.newStateCell(null);
+        Thread[] threads = new Thread[1];
+        Job job = LayoutKt.launch(repositoryScope(), null, new CallsLoad(cell, threads, null), 3);
+        runUntilDone(job);
+        assertEquals("loaded on IO", cell.getValue());
+        assertSame(Looper.getMainLooper().getThread(), threads[0]);
+    }
+
+    /** A suspend function load(continuation) as the compiler writes it: label 0 hops to IO, label 1 returns. */
+    static Object load(Thread[] threads, kotlin.coroutines.Continuation continuation) {
+        LoadMachine machine;
+        if (continuation instanceof LoadMachine && (((LoadMachine) continuation).label & Integer.MIN_VALUE) != 0) {
+            machine = (LoadMachine) continuation;
+            machine.label -= Integer.MIN_VALUE;
+        } else {
+            machine = new LoadMachine(threads, (h40) continuation);
+        }
+        switch (machine.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(machine.result);
+                machine.label = 1;
+                Object io = CoroutineUtils.withContext(IoDispatcher.INSTANCE, (Function2) (scope, c) -> "loaded on IO", machine);
+                if (io == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return io;
+                }
+                // The IO block may finish before withContext asks; it then returns at once.
+                machine.threads[0] = Thread.currentThread();
+                return io;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(machine.result);
+                machine.threads[0] = Thread.currentThread();
+                return machine.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    static final class LoadMachine extends ContinuationImpl {
+        final Thread[] threads;
+        Object result;
+        int label;
+
+        LoadMachine(Thread[] threads, h40 completion) {
+            super(completion);
+            this.threads = threads;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return load(threads, this);
+        }
+    }
+
+    /** label 0: call load (suspends); label 1: publish its result. */
+    static final class CallsLoad extends SuspendLambdaBase implements Function2 {
+        final StateCell cell;
+        final Thread[] threads;
+        int label;
+
+        CallsLoad(StateCell cell, Thread[] threads, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.cell = cell;
+            this.threads = threads;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new CallsLoad(cell, threads, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((CallsLoad) create(scope, Coroutines.continuation((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object loaded;
+            switch (label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    loaded = load(threads, this);
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    loaded = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            cell.setValue(loaded);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** label 0: save the version on the app's IoDispatcher (suspends); label 1: back on main, record and publish. */
     static final class IoThenMain extends SuspendLambdaBase implements Function2 {
         final SharedPreferences prefs;
         final StateCell cell;
@@ -94,7 +199,7 @@ public class AuthFlowTest {
                 case 0:
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
-                    Object io = CoroutineUtils.withContext(DispatcherConstants.IO, (Function2) (scope, c) -> {
+                    Object io = CoroutineUtils.withContext(IoDispatcher.INSTANCE, (Function2) (scope, c) -> {
                         threads[0] = Thread.currentThread();
                         return Coroutines.adapt(new QuestionBankVersionSaver(prefs, 7L, null)).invoke(scope, c);
                     }, this);

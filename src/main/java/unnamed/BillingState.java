@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The membership screen's state: plans, the expiries of premium, translation pack, trial and
+ * free-tier compensation, and the progress of a purchase. A premium or translation flag is true
+ * only while its expiry lies ahead.
+ */
+public final class BillingState {
+    public final String paymentNote;
+    public final List products;
+    public final boolean premiumActive;
+    public final Long premiumUntil;
+    public final boolean translationActive;
+    public final Long translationUntil;
+    public final Long trialEndsAt;
+    public final Long compensationUntil;
+    /** True once a server answer has been applied. */
+    public final boolean synced;
+    /** Not written by the membership code; stays false. */
+    public final boolean restorePending;
+    /** A QR request or a payment check is running. */
+    public final boolean processing;
+    /** A created WeChat payment waits for its confirmation. */
+    public final boolean paymentPending;
+    public final String message;
+    public final String dialogMessage;
+    public final long messageAt;
+
+    public BillingState(String paymentNote, List products, boolean premiumActive, Long premiumUntil, boolean translationActive,
+            Long translationUntil, Long trialEndsAt, Long compensationUntil, boolean synced, boolean processing,
+            boolean paymentPending, String message, String dialogMessage, long messageAt) {
+        this(paymentNote, products, premiumActive, premiumUntil, translationActive, translationUntil, trialEndsAt,
+                compensationUntil, synced, false, processing, paymentPending, message, dialogMessage, messageAt);
+    }
+
+    public BillingState(String paymentNote, List products, boolean premiumActive, Long premiumUntil, boolean translationActive,
+            Long translationUntil, Long trialEndsAt, Long compensationUntil, boolean synced, boolean restorePending,
+            boolean processing, boolean paymentPending, String message, String dialogMessage, long messageAt) {
+        this.paymentNote = paymentNote;
+        this.products = products;
+        this.premiumActive = premiumActive;
+        this.premiumUntil = premiumUntil;
+        this.translationActive = translationActive;
+        this.translationUntil = translationUntil;
+        this.trialEndsAt = trialEndsAt;
+        this.compensationUntil = compensationUntil;
+        this.synced = synced;
+        this.restorePending = restorePending;
+        this.processing = processing;
+        this.paymentPending = paymentPending;
+        this.message = message;
+        this.dialogMessage = dialogMessage;
+        this.messageAt = messageAt;
+    }
+
+    /**
+     * Kotlin's copy$default: bit n of mask set keeps field n of state (fields in declaration
+     * order; paymentNote, products and restorePending are always kept).
+     */
+    public static BillingState copy(BillingState s, boolean premiumActive, Long premiumUntil, boolean translationActive,
+            Long translationUntil, Long trialEndsAt, Long compensationUntil, boolean synced, boolean processing,
+            boolean paymentPending, String message, String dialogMessage, long messageAt, int mask) {
+        return new BillingState(s.paymentNote, s.products,
+                (mask & 0x4) != 0 ? s.premiumActive : premiumActive,
+                (mask & 0x8) != 0 ? s.premiumUntil : premiumUntil,
+                (mask & 0x10) != 0 ? s.translationActive : translationActive,
+                (mask & 0x20) != 0 ? s.translationUntil : translationUntil,
+                (mask & 0x40) != 0 ? s.trialEndsAt : trialEndsAt,
+                (mask & 0x80) != 0 ? s.compensationUntil : compensationUntil,
+                (mask & 0x100) != 0 ? s.synced : synced,
+                s.restorePending,
+                (mask & 0x400) != 0 ? s.processing : processing,
+                (mask & 0x800) != 0 ? s.paymentPending : paymentPending,
+                (mask & 0x1000) != 0 ? s.message : message,
+                (mask & 0x2000) != 0 ? s.dialogMessage : dialogMessage,
+                (mask & 0x4000) != 0 ? s.messageAt : messageAt);
+    }
+
+    /** Premium counts while its expiry lies ahead. */
+    public final boolean isPremium() {
+        return premiumActive && premiumUntil != null && premiumUntil > System.currentTimeMillis();
+    }
+
+    public final boolean isTrialActive() {
+        return trialEndsAt != null && trialEndsAt > System.currentTimeMillis();
+    }
+
+    private Object[] fields() {
+        return new Object[]{paymentNote, products, premiumActive, premiumUntil, translationActive, translationUntil, trialEndsAt,
+                compensationUntil, synced, restorePending, processing, paymentPending, message, dialogMessage, messageAt};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BillingState && Arrays.equals(fields(), ((BillingState) other).fields());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(fields());
+    }
+
+    @Override
+    public String toString() {
+        return "BillingState(premiumActive=" + premiumActive + ", premiumUntil=" + premiumUntil + ", translationActive="
+                + translationActive + ", translationUntil=" + translationUntil + ", trialEndsAt=" + trialEndsAt
+                + ", compensationUntil=" + compensationUntil + ", synced=" + synced + ", processing=" + processing
+                + ", paymentPending=" + paymentPending + ", message=" + message + ")";
+    }
+}

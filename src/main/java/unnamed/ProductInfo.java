@@ -1,0 +1,26 @@
+package unnamed;
+
+/** One membership plan as the membership screen lists it. */
+public final class ProductInfo {
+    public final String productId;
+    public final String title;
+    public final String description;
+    public final String price;
+    public final boolean available;
+    /** True for the translation pack, which unlocks only the Chinese question texts. */
+    public final boolean translationOnly;
+
+    public ProductInfo(String productId, String title, String description, String price, boolean available, boolean translationOnly) {
+        this.productId = productId;
+        this.title = title;
+        this.description = description;
+        this.price = price;
+        this.available = available;
+        this.translationOnly = translationOnly;
+    }
+
+    @Override
+    public String toString() {
+        return "ProductInfo(" + productId + ", " + title + ", " + price + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.CoroutineScope under another app name; WorkScope is the class behind it.
+public interface ScopeHandle extends CoroutineScope {
+}
