@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Alignment2; see ModifierSupport. */
 public final class Alignment2 {
+    public static final ShapeValue rectangleShape = new ShapeValue("rectangleShape");
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
     private Alignment2() {
     }
 

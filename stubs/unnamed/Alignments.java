@@ -21,6 +21,11 @@ public final class Alignments {
     }
 
     public static final AlignConst topStart = new AlignConst("topStart");
+    public static final AlignConst center = new AlignConst("center");
+    public static final AlignConst topCenter = new AlignConst("topCenter");
+
+    /** Alignment.Start (a column's horizontal alignment). */
+    public static final AlignConst r = new AlignConst("start");
 
     public static final AlignConst rowTop = new AlignConst("rowTop");
 
@@ -169,4 +174,6 @@ public final class Alignments {
     public static final AlignConst contentAlignment = new AlignConst("contentAlignment");
 
     public static final AlignConst columnAlign = new AlignConst("columnAlign");
+
+    public static final AlignConst CENTER = new AlignConst("CENTER");
 }

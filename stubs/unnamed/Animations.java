@@ -7,6 +7,20 @@ public final class Animations {
 
     /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void animatedContent(Object... args) {
+        // AnimatedContent(targetState, ...): content of (scope, targetState) gets the target state.
+        Object content = args.length > 0 ? args[args.length - 1] : null;
+        for (Object a : args) {
+            if (a instanceof LambdaWrapper) {
+                content = a;
+            }
+        }
+        if (content instanceof LambdaWrapper && ((LambdaWrapper) content).block instanceof kotlin.jvm.functions.Function4) {
+            ComposerImpl composer = (ComposerImpl) UiEmit.composerOf(args);
+            UiTreeNode node = composer.startLayout("AnimatedContent", UiEmit.modifierOf(args));
+            ((LambdaWrapper) content).invoke(node, args[0], composer, 0);
+            composer.end(true);
+            return;
+        }
         UiEmit.container("Layout", args);
     }
 }

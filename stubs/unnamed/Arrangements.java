@@ -20,6 +20,7 @@ public final class Arrangements {
     public static final AlignConst defaultArrangement = new AlignConst("defaultArrangement");
 
     public static final AlignConst start = new AlignConst("start");
+    public static final AlignConst top = new AlignConst("top");
 
     public static final AlignConst verticalTop = new AlignConst("verticalTop");
 

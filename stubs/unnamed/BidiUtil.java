@@ -8,4 +8,13 @@ public final class BidiUtil {
     public static int combineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    // "Name(a=" + ... : the start of a data class's toString.
+    public static StringBuilder newBuilder(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

@@ -9,6 +9,11 @@ public final class Border {
         return ModifierSupport.plain("a", args);
     }
 
+    /** Modifier.border(width, color, shape). */
+    public static ModifierImpl border(Object... args) {
+        return ModifierSupport.plain("border", args);
+    }
+
     public static ModifierImpl create(Object... args) {
         return ModifierSupport.plain("create", args);
     }

@@ -5,6 +5,11 @@ public final class BorderBrushFactory {
     private BorderBrushFactory() {
     }
 
+    /** BorderStroke(width, color) as create(color, width). */
+    public static BorderValue create(Object... args) {
+        return new BorderValue("create", args);
+    }
+
     public static BorderValue stroke(Object... args) {
         return new BorderValue("stroke", args);
     }

@@ -61,6 +61,11 @@ public final class BoxFactory {
     }
 
     /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicyImpl boxPolicy(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
+
     public static MeasurePolicyImpl columnPolicy(Object... args) {
         return new MeasurePolicyImpl("Column", args);
     }

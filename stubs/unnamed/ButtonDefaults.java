@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ButtonDefaults; see ModifierSupport. */
 public final class ButtonDefaults {
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
     private ButtonDefaults() {
     }
 

@@ -10,4 +10,11 @@ public final class ButtonStyles {
         UiEmit.container("Button", args);
     }
 
+    /** ButtonDefaults.buttonColors(container, content, disabled container, disabled content): a kept value. */
+    public static ButtonColorsState colors(Object... args) {
+        return new ButtonColorsState(args);
+    }
+
+    /** ButtonDefaults (the object). */
+    public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
 }

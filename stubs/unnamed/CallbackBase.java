@@ -5,6 +5,16 @@ package unnamed;
 public abstract class CallbackBase {
     public abstract void onError(Throwable e);
 
+    /** The app's installation id (DeviceIds) under the names the network code uses. */
+    public static String getInstallationId(android.content.Context context) {
+        return DeviceIds.installationId(context);
+    }
+
+    /** The AI teacher's client id for a user without an account: the installation id. */
+    public static String clientId(android.content.Context context) {
+        return DeviceIds.installationId(context);
+    }
+
     /** sceneview's AssetManager.readBuffer(path): the whole asset in a direct native-order buffer. */
     public static java.nio.ByteBuffer loadAsset(android.content.res.AssetManager assets, String path) throws java.io.IOException {
         try (java.io.InputStream stream = assets.open(path)) {

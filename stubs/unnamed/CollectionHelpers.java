@@ -12,4 +12,9 @@ public final class CollectionHelpers {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** collectionSizeOrDefault; see CollectionUtils. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -14,4 +14,12 @@ public final class ColorAlpha {
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }
+
+    /** Color equality (ULong equals). */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.hashCode's seed as read by generated hashCode methods (unused beyond the read). */
+    public static int hashMarker = 0;
 }

@@ -5,6 +5,21 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
+    /** Color.hashCode's seed as read by generated hashCode methods. */
+    public static int seed = 0;
+
+    /** Color.toString(): its components and colour space. */
+    public static String colorToString(long color) {
+        int argb = ColorMath.toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Color equality (ULong equals). */
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
+    }
+
     public static ModifierImpl clip(Object... args) {
         return ModifierSupport.plain("clip", args);
     }

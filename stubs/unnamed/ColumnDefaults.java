@@ -5,6 +5,11 @@ public final class ColumnDefaults {
     private ColumnDefaults() {
     }
 
+    /** Kotlin StringBuilder helper: appends value and end, returns the string. */
+    public static String appendValueAndSuffix(StringBuilder sb, Object value, String end) {
+        return ErrorUtils.appendAndBuild(sb, value, end);
+    }
+
     public static void setup(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

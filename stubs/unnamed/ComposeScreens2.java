@@ -5,6 +5,11 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
+    /** Modifier.toggleable/selectable(value, interactionSource, indication, onClick): a clickable element. */
+    public static ModifierImpl thenToggleable(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String renderScreen(int changed, Object composer, String text) {
         return text;

@@ -5,6 +5,11 @@ public final class ComposeThemeHelpers {
     private ComposeThemeHelpers() {
     }
 
+    /** tween(durationMillis, delayMillis, easing). */
+    public static AnimationSpecValue tween(Object... args) {
+        return new AnimationSpecValue("tween", args);
+    }
+
     /** Image(...): a leaf node (its content description, if any, is kept). */
     public static void TermVisualAidImage(Object... args) {
         UiEmit.leaf("Image", args);

@@ -76,4 +76,19 @@ public final class ComposeUtils {
     public static int changedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
+    /** CollectionsKt.throwCountOverflow; see ListUtils. */
+    public static ArithmeticException throwCountOverflow() {
+        return ListUtils.throwCountOverflow();
+    }
+
+    /** CollectionsKt.throwIndexOverflow; see ListUtils. */
+    public static ArithmeticException throwIndexOverflow() {
+        return ListUtils.throwIndexOverflow();
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

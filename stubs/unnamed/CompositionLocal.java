@@ -5,7 +5,7 @@ package unnamed;
  * composer.consume(local). Without a provided value the default is used: a fixed value, or one
  * computed from the composer (for the host's context, view and the like).
  */
-public class CompositionLocal {
+public class CompositionLocal implements f12 {
     public final String name;
     private final Object defaultValue;
     private final kotlin.jvm.functions.Function1<ComposerImpl, Object> fromComposer;

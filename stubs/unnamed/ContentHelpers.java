@@ -3,6 +3,14 @@ package unnamed;
 /** Stand-in for Compose library functions the files call under the name ContentHelpers. */
 public final class ContentHelpers {
     private ContentHelpers() {
+        this(false);
+    }
+
+    /** As ActivityResultContracts.RequestPermission (multiple: RequestMultiplePermissions). */
+    public final boolean multiple;
+
+    public ContentHelpers(boolean multiple) {
+        this.multiple = multiple;
     }
 
     /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

@@ -25,4 +25,7 @@ public final class Effects {
     public static void disposableEffect(Object... args) {
         EffectsCore.disposableEffect(args);
     }
+
+    /** WindowInsets.safeDrawing (a value for insetsPadding). */
+    public static final AlignConst SAFE_INSETS = new AlignConst("safeDrawing");
 }

@@ -14,6 +14,11 @@ import org.json.JSONObject;
 public final class ErrorUtils {
     private ErrorUtils() {}
 
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(all) as (all, modifier, color, radius). */
+    public static ModifierImpl backgroundPadding(float padding, ModifierImpl modifier, long color, float radius) {
+        return modifier.then(new ModifierImpl.Plain("backgroundPadding", new Object[] {padding, color, radius}));
+    }
+
     // Errors.
 
     /** error(message): IllegalStateException. */

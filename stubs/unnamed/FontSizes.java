@@ -29,4 +29,9 @@ public final class FontSizes {
     public static long x(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** mapCapacity (a HashMap capacity for the expected size); see CollectionUtils. */
+    public static int mapCapacity(int expectedSize) {
+        return CollectionUtils.mapCapacity(expectedSize);
+    }
 }

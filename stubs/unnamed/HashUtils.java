@@ -8,6 +8,13 @@ package unnamed;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** remember { mutableIntStateOf(value) } on an empty slot: the new state, stored in the slot. */
+    public static ProgressCounterImpl rememberIntState(int value, Object composer) {
+        ProgressCounterImpl state = new ProgressCounterImpl(value);
+        ((UiComposer) composer).updateRemembered(state);
+        return state;
+    }
+
     /** One hashCode() step with the value last: (acc + hash(value)) * factor. Null hashes to 0. */
     public static int mixHash(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;

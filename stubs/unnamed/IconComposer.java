@@ -2,6 +2,18 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name IconComposer. */
 public final class IconComposer {
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept in its slot. */
+    public static ScreenContext remember(Object contract, Object onResult, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof ScreenContext && ((ScreenContext) slot).onResult == onResult) {
+            return (ScreenContext) slot;
+        }
+        ScreenContext launcher = new ScreenContext(contract, onResult, AndroidLocals.context(c));
+        c.updateRemembered(launcher);
+        return launcher;
+    }
+
     private IconComposer() {
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose library functions the files call under the name IconImage. */
-public final class IconImage {
-    private IconImage() {
-    }
+/** Stand-in for ImageVector (a vector icon) under the name IconImage; see VectorImage. */
+public interface IconImage {
 
 }

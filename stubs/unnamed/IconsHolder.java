@@ -5,6 +5,16 @@ public final class IconsHolder {
     private IconsHolder() {
     }
 
+    private static VectorImage download;
+
+    /** Icons.Rounded.Download. */
+    public static VectorImage s() {
+        if (download == null) {
+            download = new VectorImage("Rounded.Download", new java.util.ArrayList<>());
+        }
+        return download;
+    }
+
     public static ModifierImpl horizontalScroll(Object... args) {
         return ModifierSupport.plain("horizontalScroll", args);
     }

@@ -5,6 +5,15 @@ public final class IconsKt {
     private IconsKt() {
     }
 
+    /** Firebase messaging's preferences file (proxy-notification flags). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return getPreferences(context);
+    }
+
     /** MutableStateFlow(initial), which screens also read as a state. */
     public static StateCell newStateCell(Object initial) {
         return new DeepLinkHandler(initial);

@@ -5,7 +5,7 @@ package unnamed;
  * the names under which the files construct it: (block, tracked, key). Invoking it runs the body
  * in a group of its key.
  */
-public class LambdaWrapper implements ComposeFunction2, ComposeFunction3, ComposeFunction4, oc0, px0, pc0, vq, o00, wj0 {
+public class LambdaWrapper implements ComposeFunction2, ComposeFunction3, ComposeFunction4, oc0, px0, pc0, o00, wj0 {
     public final Object block;
     public final boolean tracked;
     public final int key;

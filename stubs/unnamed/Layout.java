@@ -35,4 +35,6 @@ public final class Layout {
     public static final AlignConst Alignment = new AlignConst("Alignment");
 
     public static final ShapeValue RECTANGLE_SHAPE = new ShapeValue("RECTANGLE_SHAPE");
+
+    public static final AlignConst TOP = new AlignConst("TOP");
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class ListBuilder extends ArrayList {
+public final class ListBuilder extends ArrayList implements dv0 {
     private boolean readOnly;
 
     public ListBuilder() {

@@ -22,6 +22,11 @@ public final class ListFactory {
         return of(items);
     }
 
+    /** listOfNotNull(vararg): the non-null items. */
+    public static List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
     /** The built list handed on read-only (kotlin's ListBuilder.build()); here the same list. */
     public static ResultList toImmutable(ResultList builder) {
         return builder;

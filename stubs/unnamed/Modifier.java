@@ -5,5 +5,8 @@ package unnamed;
  * ModifierImpl, which implements all the names.
  */
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+
     ModifierImpl then(Object other);
 }

@@ -5,6 +5,11 @@ public final class PathKt {
     private PathKt() {
     }
 
+    /** Kotlin StringBuilder helper: appends the four parts in order. */
+    public static void appendParts(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        DataClassHelpers.appendFields(sb, value, label, value2, label2);
+    }
+
     public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Stand-in for a node setter (a ComposeUiNode.Set... block: node, value) under the name SetterBlock; see NodeSetterImpl. */
-public interface SetterBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SetterBlock extends ComposeFunction2 {
+    /** AnimatedContent's default size-change spec (two sizes in, a spec out); the stand-in does not animate. */
+    SetterBlock none = (initial, target) -> null;
 }

@@ -8,4 +8,9 @@ public final class Support {
     public static BorderValue border(Object... args) {
         return new BorderValue("border", args);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally; see Closeables. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        Closeables.closeFinally(closeable, cause);
+    }
 }

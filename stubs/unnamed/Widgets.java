@@ -52,4 +52,9 @@ public final class Widgets {
     public static void lazyRow(Object... args) {
         UiEmit.lazyList("LazyRow", args);
     }
+
+    /** Color(0xAARRGGBB): the packed colour value. */
+    public static long color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

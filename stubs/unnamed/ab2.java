@@ -12,4 +12,9 @@ public final class ab2 {
     public static ModifierImpl r(Object... args) {
         return ModifierSupport.plain("r", args);
     }
+
+    /** MutableStateFlow(initial) (kotlinx). */
+    public static w02 c(Object initial) {
+        return new w02(initial);
+    }
 }

@@ -12,4 +12,14 @@ public class bf {
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's error(message): throws IllegalStateException(message). */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throw NoWhenBranchMatchedException (an exhaustive when fell through). */
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -26,4 +26,9 @@ public interface c4 {
     public static final AlignConst g = new AlignConst("g");
 
     public static final AlignConst h = new AlignConst("h");
+
+    /** The app's daily practice pick, called under this name; see DailySelection.select. */
+    static DailySelection l(java.util.List questions, ExamProgress progress, OnboardingProfile profile) {
+        return DailySelection.select(questions, progress, profile);
+    }
 }

@@ -5,6 +5,13 @@ public final class cg2 {
     private cg2() {
     }
 
+    /** A material icon path: PathBuilder with moveTo(x, y) then lineToRelative(dx, dy). */
+    public static lp0 d(float x, float y, float dx, float dy) {
+        lp0 path = new lp0();
+        path.f.add(new PathNodeRecord("moveTo", new float[]{x, y}));
+        return path.j(dx, dy);
+    }
+
     public static void v(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
@@ -16,5 +23,12 @@ public final class cg2 {
     /** RowScope/ColumnScope.weight(modifier, weight, fill). */
     public static ModifierImpl g(Object... args) {
         return ModifierSupport.weight(args);
+    }
+
+    /** Kotlin string-template helper: sb.append(value).append(tail).toString(). */
+    public static String p(StringBuilder sb, int value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }

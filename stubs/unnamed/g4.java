@@ -18,4 +18,14 @@ public final class g4 {
     public static ModifierImpl x(Object... args) {
         return ModifierSupport.plain("x", args);
     }
+
+    /** tween(durationMillis, delayMillis or easing flags, easing): an animation spec (the stand-in does not animate). */
+    public static bf C(int durationMillis, int flags, Object easing) {
+        return new bf("tween", durationMillis, flags, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): an animation spec. */
+    public static bf s(Object animation, int repeatMode) {
+        return new bf("infiniteRepeatable", animation, repeatMode);
+    }
 }

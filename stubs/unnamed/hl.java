@@ -5,8 +5,11 @@ public final class hl {
     private hl() {
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl a(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** ButtonDefaults.ContentPadding. */
+    public static final ra1 a = new ra1(24, 8, 24, 8);
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, ...): the callers' colours. */
+    public static gl a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int changed) {
+        return new gl(containerColor, contentColor);
     }
 }

@@ -8,12 +8,20 @@ public final class hm0 {
 
     private hm0() {}
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** LaunchedEffect(key, block) as every caller passes it: (block, composer, key); see EffectsCore.launchedEffect. */
     public static void g(Object... args) {
-        UiEmit.container("Layout", args);
+        EffectsCore.launchedEffect(args);
     }
 
     public static ModifierImpl H(Object... args) {
         return ModifierSupport.plain("H", args);
+    }
+
+    /** WindowInsets.safeDrawing (the insets hm0.H pads by). */
+    public static final bf c1 = new bf("WindowInsets.safeDrawing");
+
+    /** DisposableEffect(key, effect, composer); see EffectsCore.disposableEffect. */
+    public static void d(Object key, Object effect, Object composer) {
+        EffectsCore.disposableEffect(key, effect, composer);
     }
 }

@@ -13,4 +13,19 @@ public final class i3 {
     public static ModifierImpl j(Object... args) {
         return ModifierSupport.weight(args);
     }
+
+    /** background(color, RoundedCornerShape(radius)) then padding(padding) on modifier. */
+    public static ModifierImpl i(float radius, Object modifier, long color, float padding) {
+        return ModifierSupport.plain("roundedBackgroundPadding", modifier, radius, color, padding);
+    }
+
+    /** The count followed by suffix (a string template "$count$suffix"). */
+    public static String k(String suffix, int count) {
+        return count + suffix;
+    }
+
+    /** A path builder started with moveTo(x, y). */
+    public static q70 h(float x, float y) {
+        return new q70().i(x, y);
+    }
 }

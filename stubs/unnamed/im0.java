@@ -19,4 +19,10 @@ public final class im0 extends AbstractMap implements Serializable {
     public static boolean g(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // The practice home's fixed card contents, reached under this short name (see HomeScreenSingletons).
+    public static final vq x = HomeScreenSingletons.MOCK_EXAM;
+    public static final vq A = HomeScreenSingletons.FOOTER;
+    public static final vq B = HomeScreenSingletons.PRACTICE_FEATURE;
+    public static final vq C = HomeScreenSingletons.INFO;
 }

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.Window;
 
 public class it1 {
+    /** The cached Icons.AutoMirrored.Rounded.Send vector (the files build it once and keep it here). */
+    public static ImageVector f;
+
     /** setDecorFitsSystemWindows: false lets the content draw behind the system bars. */
     public static void N(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {

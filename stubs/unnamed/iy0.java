@@ -9,4 +9,27 @@ public final class iy0 {
     public static MeasurePolicyImpl d(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }
+
+    private static VectorImage icon_v;
+
+    /** Icons.Rounded.LocalParking. */
+    public static VectorImage v() {
+        if (icon_v == null) {
+            icon_v = new VectorImage("Rounded.LocalParking", new java.util.ArrayList<>());
+        }
+        return icon_v;
+    }
+
+    private static VectorImage icon_C;
+
+    /** Icons.Rounded.EventNote. */
+    public static VectorImage C() {
+        if (icon_C == null) {
+            icon_C = new VectorImage("Rounded.EventNote", new java.util.ArrayList<>());
+        }
+        return icon_C;
+    }
+
+    /** A lazily built icon kept here by its first user. */
+    public static mi0 h;
 }

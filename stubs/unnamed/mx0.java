@@ -17,4 +17,27 @@ public final class mx0 {
     public static void a(Object... args) {
         UiEmit.container("Layout", args);
     }
+
+    private static VectorImage icon_x;
+
+    /** Icons.Rounded.Signpost. */
+    public static VectorImage x() {
+        if (icon_x == null) {
+            icon_x = new VectorImage("Rounded.Signpost", new java.util.ArrayList<>());
+        }
+        return icon_x;
+    }
+
+    private static VectorImage icon_F;
+
+    /** Icons.Rounded.ErrorOutline. */
+    public static VectorImage F() {
+        if (icon_F == null) {
+            icon_F = new VectorImage("Rounded.ErrorOutline", new java.util.ArrayList<>());
+        }
+        return icon_F;
+    }
+
+    /** A lazily built icon kept here by its first user. */
+    public static mi0 j;
 }

@@ -14,4 +14,22 @@ public final class qx0 {
     public static ModifierImpl c(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    private static VectorImage icon_u;
+
+    /** Icons.Rounded.Quiz. */
+    public static VectorImage u() {
+        if (icon_u == null) {
+            icon_u = new VectorImage("Rounded.Quiz", new java.util.ArrayList<>());
+        }
+        return icon_u;
+    }
+
+    /** A lazily built icon kept here by its first user. */
+    public static mi0 f;
+
+    /** MapsKt.mapCapacity(expectedSize); see CollectionUtils. */
+    public static int G(int expectedSize) {
+        return CollectionUtils.mapCapacity(expectedSize);
+    }
 }

@@ -12,4 +12,9 @@ public final class rh2 {
     public static ModifierImpl m(Object... args) {
         return ModifierSupport.clickable(args);
     }
+
+    /** viewModelScope of a view model (androidx.lifecycle). */
+    public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

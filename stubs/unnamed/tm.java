@@ -9,4 +9,14 @@ public final class tm {
     public static MeasurePolicyImpl d(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }
+
+    private static VectorImage icon_T;
+
+    /** Icons.Rounded.Directions. */
+    public static VectorImage T() {
+        if (icon_T == null) {
+            icon_T = new VectorImage("Rounded.Directions", new java.util.ArrayList<>());
+        }
+        return icon_T;
+    }
 }

@@ -9,4 +9,61 @@ public final class ui {
     public static void d(Object... args) {
         UiEmit.container("Layout", args);
     }
+
+    /** listOf(vararg elements) (kotlin.collections). */
+    public static java.util.List N(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    /** listOf(element) (kotlin.collections). */
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections throwIndexOverflow. */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, ...): a leaf node; see UiEmit.leaf. */
+    public static void e(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
+    private static VectorImage checklist;
+
+    /** Icons.Rounded.Checklist. */
+    public static VectorImage x() {
+        if (checklist == null) {
+            checklist = new VectorImage("Rounded.Checklist", new java.util.ArrayList<>());
+        }
+        return checklist;
+    }
+
+    /** throwIndexOverflow(). */
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent): the host is resumed while it composes, so onEvent runs once
+     * after the pass that first composes this call.
+     */
+    public static void g(Object event, Object owner, kotlin.jvm.functions.Function0<?> onEvent, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.rememberedValue() != Boolean.TRUE) {
+            c.updateRememberedValue(Boolean.TRUE);
+            c.afterComposition(() -> onEvent.invoke());
+        }
+    }
+
+    /** createListBuilder(); see ListBuilder. */
+    public static ListBuilder u() {
+        return new ListBuilder();
+    }
+
+    /** build() of a list builder: the list, read-only from now on. */
+    public static ListBuilder q(Object builder) {
+        return ((ListBuilder) builder).build();
+    }
 }

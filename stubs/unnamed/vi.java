@@ -23,4 +23,33 @@ public final class vi {
     public static long e(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    private static VectorImage icon_K;
+
+    /** Icons.Rounded.EditNote. */
+    public static VectorImage K() {
+        if (icon_K == null) {
+            icon_K = new VectorImage("Rounded.EditNote", new java.util.ArrayList<>());
+        }
+        return icon_K;
+    }
+
+    private static VectorImage checkCircle;
+    private static VectorImage cancel;
+
+    /** Icons.Rounded.CheckCircle. */
+    public static VectorImage H() {
+        if (checkCircle == null) {
+            checkCircle = new VectorImage("Rounded.CheckCircle", new java.util.ArrayList<>());
+        }
+        return checkCircle;
+    }
+
+    /** Icons.Rounded.Cancel. */
+    public static VectorImage I() {
+        if (cancel == null) {
+            cancel = new VectorImage("Rounded.Cancel", new java.util.ArrayList<>());
+        }
+        return cancel;
+    }
 }

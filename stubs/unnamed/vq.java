@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for ComposableLambda (a composable lambda value) under the short name vq; see ComposableLambdaImpl. */
-public interface vq extends ComposeFunction2, ComposeFunction3 {
+/**
+ * Stand-in for ComposableLambda (a composable lambda value) under the short name vq, also constructed as
+ * new vq(block, tracked, key); ComposableLambdaImpl extends it (see LambdaWrapper).
+ */
+public class vq extends LambdaWrapper {
+    public vq(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -8,4 +8,9 @@ public final class vx0 {
     public static void Y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** painterResource(id): the drawable as a painter (an image named by its resource id). */
+    public static VectorImage L(int id, Object composer, int changed) {
+        return new VectorImage("drawable/" + id, new java.util.ArrayList<>());
+    }
 }

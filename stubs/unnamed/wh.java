@@ -9,4 +9,24 @@ public final class wh {
     public static MeasurePolicyImpl a(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }
+
+    private static VectorImage icon_A;
+
+    /** Icons.Rounded.DirectionsCar. */
+    public static VectorImage A() {
+        if (icon_A == null) {
+            icon_A = new VectorImage("Rounded.DirectionsCar", new java.util.ArrayList<>());
+        }
+        return icon_A;
+    }
+
+    private static VectorImage warning;
+
+    /** Icons.Rounded.Warning. */
+    public static VectorImage C() {
+        if (warning == null) {
+            warning = new VectorImage("Rounded.Warning", new java.util.ArrayList<>());
+        }
+        return warning;
+    }
 }

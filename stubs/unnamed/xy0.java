@@ -5,9 +5,14 @@ public final class xy0 {
     private xy0() {
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl D(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** produceState(initial, key, producer, composer, changed): both callers; see EffectsCore.produceState. */
+    public static MutableStateHolder D(Object... args) {
+        return EffectsCore.produceState(args);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableStateHolder B(Object value) {
+        return States.mutableStateOf(value);
     }
 
     /** updateChangedFlags: the restart lambda's flags. */
@@ -18,5 +23,20 @@ public final class xy0 {
     /** TextField(value, onValueChange, modifier, ..., label, placeholder, ...): see UiEmit.textField. */
     public static void e(Object... args) {
         UiEmit.textField(args);
+    }
+
+    private static VectorImage icon_r;
+
+    /** Icons.Rounded.Replay. */
+    public static VectorImage r() {
+        if (icon_r == null) {
+            icon_r = new VectorImage("Rounded.Replay", new java.util.ArrayList<>());
+        }
+        return icon_r;
+    }
+
+    /** derivedStateOf(calculation): a State whose value is the calculation's result at each read. */
+    public static t02 m(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
     }
 }

@@ -10,6 +10,9 @@ public final class yx {
         return ColorMath.withAlpha(color, alpha);
     }
 
+    /** Color.Black. */
+    public static final long b = ColorMath.fromArgb(0xFF000000L);
+
     public static final long c = ColorMath.fromArgb(0xFFFFFFFFL);
 
     public static final long f = ColorMath.fromArgb(0x00000000L);

@@ -84,8 +84,33 @@ public final class BillingState {
         return premiumActive && premiumUntil != null && premiumUntil > System.currentTimeMillis();
     }
 
+    /** A paying member (membership active now); see isPremium. */
+    public final boolean isMember() {
+        return isPremium();
+    }
+
     public final boolean isTrialActive() {
         return trialEndsAt != null && trialEndsAt > System.currentTimeMillis();
+    }
+
+    /** isTrialActive under the name the practice home calls. */
+    public final boolean d() {
+        return isTrialActive();
+    }
+
+    /** Premium or the translation pack is paid for. */
+    public final boolean isSubscribed() {
+        return isPremium() || (translationActive && translationUntil != null && translationUntil > System.currentTimeMillis());
+    }
+
+    /** Neither paid nor in a trial. */
+    public final boolean isFreeTier() {
+        return !isSubscribed() && !isTrialActive();
+    }
+
+    /** The free-tier gift is not offered while a compensation grant still runs. */
+    public final boolean isGiftHidden() {
+        return compensationUntil != null && compensationUntil > System.currentTimeMillis();
     }
 
     private Object[] fields() {

@@ -9,11 +9,16 @@ public class CacheKey extends Pair {
     // Leaderboard totals read the components as questions and correct.
     public final Object questions;
     public final Object correct;
+    // The onboarding study plan reads a day's components as title and subtitle.
+    public final Object title;
+    public final Object subtitle;
 
     public CacheKey(Object first, Object second) {
         super(first, second);
         this.value = first;
         this.questions = first;
         this.correct = second;
+        this.title = first;
+        this.subtitle = second;
     }
 }

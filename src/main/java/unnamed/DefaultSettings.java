@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class DefaultSettings {
     public static final DefaultSettings INSTANCE = new DefaultSettings();
-    public static final ComposerState defaultConfig = ComposerState.defaultState;
+    public static final Object defaultConfig = ComposerState.defaultState;
 }

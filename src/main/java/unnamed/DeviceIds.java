@@ -9,6 +9,47 @@ public final class DeviceIds {
     private DeviceIds() {
     }
 
+    // Poster drawing helpers (ShareCardTask's leaderboard card); coordinates are the card's.
+
+    /** One line of text at (x, y) in the family's regular or bold face, left-aligned or centred on x. */
+    public static void drawText(android.graphics.Paint paint, android.graphics.Canvas canvas, Context context, String fontFamily,
+            String text, float x, float y, float size, int color, boolean bold, boolean center) {
+        android.graphics.Paint.Align align = paint.getTextAlign();
+        android.graphics.Typeface typeface = paint.getTypeface();
+        paint.setTextSize(size);
+        paint.setColor(color);
+        paint.setTypeface(android.graphics.Typeface.create(fontFamily, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+        paint.setTextAlign(center ? android.graphics.Paint.Align.CENTER : android.graphics.Paint.Align.LEFT);
+        canvas.drawText(text, x, y, paint);
+        paint.setTextAlign(align);
+        paint.setTypeface(typeface);
+    }
+
+    /** drawText with its defaults: 512 in mask means bold was not given (regular), 1024 that center was not given (left). */
+    public static void drawText(android.graphics.Paint paint, android.graphics.Canvas canvas, Context context, String fontFamily,
+            String text, float x, float y, float size, int color, int mask) {
+        drawText(paint, canvas, context, fontFamily, text, x, y, size, color, (mask & 512) == 0, (mask & 1024) == 0);
+    }
+
+    /** Text that is shrunk to fit the card's width when it would run past either edge. */
+    public static void drawWrapped(android.graphics.Paint paint, android.graphics.Canvas canvas, Context context, String fontFamily,
+            String text, float x, float y, float size, int color, boolean bold, boolean center) {
+        paint.setTextSize(size);
+        paint.setTypeface(android.graphics.Typeface.create(fontFamily, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+        float width = paint.measureText(text);
+        float room = center ? 2 * Math.min(x - 24.0f, 336.0f - x) : 336.0f - x;
+        float fitted = width > room && room > 0 ? size * room / width : size;
+        drawText(paint, canvas, context, fontFamily, text, x, y, fitted, color, bold, center);
+    }
+
+    /** A soft round glow: a radial gradient from color to transparent. */
+    public static void drawGlow(android.graphics.Paint paint, android.graphics.Canvas canvas, float x, float y, float radius, int color) {
+        paint.setShader(new android.graphics.RadialGradient(x, y, radius, new int[] {color, color & 0x00FFFFFF}, null,
+                android.graphics.Shader.TileMode.CLAMP));
+        canvas.drawCircle(x, y, radius, paint);
+        paint.setShader(null);
+    }
+
     /**
      * The Android id, or when the system gives none, an id made once and kept in the membership
      * preferences (the same installation_id the membership code uses).
@@ -23,6 +64,11 @@ public final class DeviceIds {
         if (androidId != null && !androidId.isBlank()) {
             return androidId;
         }
+        return installationId(context);
+    }
+
+    /** The installation id kept in the membership preferences, made once when none is stored. */
+    public static String installationId(Context context) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("zalvetro_membership", 0);
         String id = prefs.getString("installation_id", null);
         if (id == null || id.isBlank()) {

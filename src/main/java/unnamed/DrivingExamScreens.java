@@ -2020,6 +2020,31 @@ public abstract class DrivingExamScreens {
         return Colors.withAlpha(color, ((Boolean) ((ComposerImpl) composer).consume(darkLocal)).booleanValue() ? 0.18F : 0.11F);
     }
 
+    // The colour helpers under the names other files call them.
+    public static final long subtleOverlayColor(long color, Composer composer) {
+        return tintedBackground(color, composer);
+    }
+
+    public static final long dimmedColor(long color, Composer composer) {
+        return readableAccent(color, composer);
+    }
+
+    public static final long accentTextColor(Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static final long mutedTextColor(Composer composer) {
+        return onSurfaceVariantColor(composer);
+    }
+
+    public static final long getSurfaceColor(Composer composer) {
+        return surfaceColor(composer);
+    }
+
+    public static final long tertiaryTextColor(Composer composer) {
+        return tertiaryColor(composer);
+    }
+
     public static final void studyBanner(Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1695469336);

@@ -18,20 +18,20 @@ public final class ExamHistorySaver implements Factory {
 	public final int correctCount;
 	public final int durationMinutes;
 	public final SharedPreferences preferences;
-	public final StateHolder sentStatusMap;
-	public final StateHolder nameState;
-	public final StateHolder savedRecords;
-	public final StateHolder messageState;
+	public final MutableState sentStatusMap;
+	public final MutableState nameState;
+	public final MutableState savedRecords;
+	public final MutableState messageState;
 
 	public ExamHistorySaver(int totalQuestions,
 							boolean isTimed,
 							int correctCount,
 							int durationMinutes,
 							SharedPreferences preferences,
-							StateHolder sentStatusMap,
-							StateHolder nameState,
-							StateHolder savedRecords,
-							StateHolder messageState) {
+							MutableState sentStatusMap,
+							MutableState nameState,
+							MutableState savedRecords,
+							MutableState messageState) {
 		this.totalQuestions = totalQuestions;
 		this.isTimed = isTimed;
 		this.correctCount = correctCount;

@@ -182,7 +182,7 @@ public abstract class ExamScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExamScreenLambda(fileName, modifier, changed, 12);
+            scope.block = new OfficialImageRecomposer(fileName, modifier, changed, 12);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class ExamScreenKt {
                     boolean current = index == currentIndex;
                     // A question counts as answered when its id is a key in answers, whatever the
                     // value. Each index must be valid for questions.
-                    boolean answered = answers.containsKey(((QuestionBundle) questions.get(index)).id);
+                    boolean answered = answers.containsKey(((Question) questions.get(index)).id);
                     Modifier cellModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 23.0F);
                     // The current question wins over answered, so the current cell is white even
                     // after it has been answered.
@@ -336,7 +336,7 @@ public abstract class ExamScreenKt {
             ArrayList wrongAnswers = result.wrongAnswers;
             long accent = passed ? ColorPalette.PRIMARY : Widgets.color(4293476947L);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The dialog flag is seeded from passed on first composition only. It is not keyed on
             // result, so a later result does not reset it.
             if (remembered == empty) {
@@ -350,7 +350,7 @@ public abstract class ExamScreenKt {
             long background = ColorPalette.BACKGROUND;
             RectShape rectangle = Layout.RECTANGLE_SHAPE;
             Modifier rootModifier = Modifiers.background(fillMaxSize, background, rectangle);
-            VerticalArrangement top = Layout.TOP;
+            Object top = Layout.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -393,7 +393,7 @@ public abstract class ExamScreenKt {
             NodeUpdates.set(setLocals, composer, headerLocals);
             NodeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, updateKeyHash);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            ContentLambda backIcon = ExamSingletons.BACK_ICON;
+            Object backIcon = ExamSingletons.BACK_ICON;
             // Moves onBack's slot from bits 4–6 down to bits 1–3, the first-parameter slot of
             // iconButton and textButton. Their unchanged flags then carry over.
             int backFlags = dirty >> 3 & 0xe;
@@ -538,7 +538,7 @@ public abstract class ExamScreenKt {
             // position starts collapsed, while the same id keeps its state across recompositions.
             boolean questionChanged = composer.changed(wrongQuestion.question.id);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (questionChanged || remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -580,7 +580,7 @@ public abstract class ExamScreenKt {
             // they are made, must stay the same on every pass, or each state would be read back
             // from another's slot.
             Object rememberedPage = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedPage == empty) {
                 rememberedPage = new IntState(0);
                 composer.updateRememberedValue(rememberedPage);
@@ -634,7 +634,7 @@ public abstract class ExamScreenKt {
             boolean activityChanged = composer.changedInstance(activity);
             Object activityEffect = composer.rememberedValue();
             if (activityChanged || activityEffect == empty) {
-                activityEffect = new ActivityLambda(13, activity);
+                activityEffect = new ExamOrientationEffect(13, activity);
                 composer.updateRememberedValue(activityEffect);
             }
             Effects.disposableEffect(activity, (ActionCallback) activityEffect, composer);
@@ -684,7 +684,7 @@ public abstract class ExamScreenKt {
                     dismissExit = new StateLambda(11, showExitDialog);
                     composer.updateRememberedValue(dismissExit);
                 }
-                Effects.alertDialog((Action) dismissExit, Widgets.composableLambda(1923621197, new ActionLambda(onExit, 2), composer), null, Widgets.composableLambda(1767640655, new DialogButtonLambda(0, showExitDialog), composer), ExamSingletons.EXIT_DIALOG_TITLE,
+                Effects.alertDialog((Action) dismissExit, Widgets.composableLambda(1923621197, new ExamExitConfirm(onExit, 2), composer), null, Widgets.composableLambda(1767640655, new DialogButtonLambda(0, showExitDialog), composer), ExamSingletons.EXIT_DIALOG_TITLE,
                         ExamSingletons.EXIT_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -702,7 +702,7 @@ public abstract class ExamScreenKt {
                     Iterator iterator = questions.iterator();
                     unansweredCount = 0;
                     while (iterator.hasNext()) {
-                        if (!answers.containsKey(((QuestionBundle) iterator.next()).id) && ++unansweredCount < 0) {
+                        if (!answers.containsKey(((Question) iterator.next()).id) && ++unansweredCount < 0) {
                             ComposeUtils.throwCountOverflow();
                             throw null;
                         }
@@ -714,7 +714,7 @@ public abstract class ExamScreenKt {
                     composer.updateRememberedValue(dismissSubmit);
                 }
                 Action dismissSubmitAction = (Action) dismissSubmit;
-                SubmitDialogContent confirmContent = new SubmitDialogContent(questions, onFinish, answers, showSubmitDialog, remainingSeconds, examResult);
+                ExamSubmitContent confirmContent = new ExamSubmitContent(questions, onFinish, answers, showSubmitDialog, remainingSeconds, examResult);
                 Effects.alertDialog(dismissSubmitAction, Widgets.composableLambda(-818044042, confirmContent, composer), null, Widgets.composableLambda(-391489544, new DialogButtonLambda(1, showSubmitDialog), composer), ExamSingletons.SUBMIT_DIALOG_TITLE,
                         Widgets.composableLambda(-1899141445, new UnansweredTextLambda(unansweredCount, 0, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -752,7 +752,7 @@ public abstract class ExamScreenKt {
             composer.end(false);
             // There is no question at the current page when questions is empty or the page index
             // is out of range. A placeholder text is shown instead of the question UI.
-            if ((QuestionBundle) ListUtils.getOrNull(pageIndex.getIntValue(), questions) == null) {
+            if ((Question) ListUtils.getOrNull(pageIndex.getIntValue(), questions) == null) {
                 composer.startReplaceGroup(-973811276);
                 Modifier loadingModifier = Modifiers.background(SizeModifiers.FILL_MAX_SIZE, ColorPalette.BACKGROUND, rectangle);
                 BoxMeasurePolicy loadingPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
@@ -854,7 +854,7 @@ public abstract class ExamScreenKt {
             // The page index is the content key, so each page change animates from the old
             // question to the new one.
             Animations.animatedContent(animatedKey, pageWeight, (ActionCallback) transition, null, "exam question transition", null,
-                    Widgets.composableLambda(1502002432, new QuestionPageContent(questions, answers, remainingSeconds, contextReady, contextResource), composer), composer, 1597824, 40);
+                    Widgets.composableLambda(1502002432, new ExamQuestionPage(questions, answers, remainingSeconds, contextReady, contextResource), composer), composer, 1597824, 40);
             Modifier navModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 48.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy navPolicy = Rows.measurePolicy(Layout.START, centerVertically, composer, 48);
@@ -910,7 +910,7 @@ public abstract class ExamScreenKt {
      * One question laid out in three columns: image and timer, question text, and answer buttons.
      * selectedAnswer is null until the user answers.
      */
-    public static final void ExamInfoCard(QuestionBundle question, int index, int remainingSeconds, Boolean selectedAnswer, boolean actionEnabled, Action onAction, ActionCallback onAnswer, Composer composer, int changed) {
+    public static final void ExamInfoCard(Question question, int index, int remainingSeconds, Boolean selectedAnswer, boolean actionEnabled, Action onAction, ActionCallback onAnswer, Composer composer, int changed) {
         composer.startRestartGroup(24495854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1016,7 +1016,7 @@ public abstract class ExamScreenKt {
             Surfaces.surface(new WeightModifier(1.48F > Float.MAX_VALUE ? Float.MAX_VALUE : middleWeight, true).then(fillMaxHeight), null, white, 0L, 0.0F, 0.0F, textBorder,
                     Widgets.composableLambda(953398125, new QuestionTextContent(onAction, actionEnabled, index, question), composer), composer, 14156160, 58);
             Stroke answerBorder = Support.border(outline, 1.0F);
-            Surfaces.surface(SizeModifiers.width(baseModifier, 178.0F).then(fillMaxHeight), null, white, 0L, 0.0F, 0.0F, answerBorder, Widgets.composableLambda(-2054056604, new ExamScreenLambda(0, selectedAnswer, onAnswer), composer), composer,
+            Surfaces.surface(SizeModifiers.width(baseModifier, 178.0F).then(fillMaxHeight), null, white, 0L, 0.0F, 0.0F, answerBorder, Widgets.composableLambda(-2054056604, new ExamAnswerColumn(selectedAnswer, onAnswer), composer), composer,
                     14156166, 58);
             composer.end(true);
         } else {
@@ -1175,7 +1175,7 @@ public abstract class ExamScreenKt {
             RectShape rectangle = Layout.RECTANGLE_SHAPE;
             Modifier outerModifier = Widgets.border(Modifiers.background(outerSize, background, rectangle), Common.areEqual(selectedAnswer, Boolean.valueOf(value)) ? 3.0F : 1.0F,
                     !Common.areEqual(selectedAnswer, Boolean.valueOf(value)) ? Colors.BLACK : accent, rectangle);
-            BoxAlignment center = Alignments.CENTER;
+            Object center = Alignments.CENTER;
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocals();
@@ -1322,7 +1322,7 @@ public abstract class ExamScreenKt {
             Iterator iterator = questions.iterator();
             correctCount = 0;
             while (iterator.hasNext()) {
-                QuestionBundle question = (QuestionBundle) iterator.next();
+                Question question = (Question) iterator.next();
                 // An answer counts as correct only when it equals correctAnswer. The overflow
                 // check guards the counter before it would wrap negative.
                 if (Common.areEqual(answers.get(question.id), question.correctAnswer) && ++correctCount < 0) {
@@ -1338,7 +1338,7 @@ public abstract class ExamScreenKt {
             Iterator iterator = questions.iterator();
             unansweredCount = 0;
             while (iterator.hasNext()) {
-                if (!answers.containsKey(((QuestionBundle) iterator.next()).id) && ++unansweredCount < 0) {
+                if (!answers.containsKey(((Question) iterator.next()).id) && ++unansweredCount < 0) {
                     ComposeUtils.throwCountOverflow();
                     throw null;
                 }
@@ -1356,7 +1356,7 @@ public abstract class ExamScreenKt {
         // Builds the wrong list in question order, using the same equality test as the correct
         // count. The list and the counts therefore always agree: wrongAnswers.size() equals
         // wrongCount.
-        for (QuestionBundle question : (List<QuestionBundle>) questions) {
+        for (Question question : (List<Question>) questions) {
             Boolean answer = (Boolean) answers.get(question.id);
             WrongQuestion wrongQuestion;
             if (Common.areEqual(answer, question.correctAnswer)) {

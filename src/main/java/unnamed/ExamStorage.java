@@ -102,6 +102,15 @@ public final class ExamStorage {
       return body;
    }
 
+   /** QuizViewModel's names for loadAttempts and loadSettings. */
+   public RewardsConfig loadExamRecord() {
+      return loadAttempts();
+   }
+
+   public ExamSettings loadPracticeSettings() {
+      return loadSettings();
+   }
+
    public ExamSettings loadSettings() {
       // Both flags default to true until saved.
       return new ExamSettings(

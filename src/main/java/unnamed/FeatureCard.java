@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class FeatureCard implements ClickHandler {
     public final boolean isPreparing;
     public final ProfileFeature config;
-    public final ThemeColors profile;
+    public final AppColors profile;
     public final List entries;
     public final boolean isSelected;
     public final Function0 onContinue;
@@ -25,7 +25,7 @@ public final class FeatureCard implements ClickHandler {
     public final long accentColor;
     public final String label;
 
-    public FeatureCard(boolean isPreparing, ProfileFeature config, ThemeColors profile, List entries, boolean isSelected, Function0 onContinue, boolean needsReview, Function0 onDismiss, UnaryLambda onToggle, boolean showBadge, long colorA, long colorB, long accentColor, String label) {
+    public FeatureCard(boolean isPreparing, ProfileFeature config, AppColors profile, List entries, boolean isSelected, Function0 onContinue, boolean needsReview, Function0 onDismiss, UnaryLambda onToggle, boolean showBadge, long colorA, long colorB, long accentColor, String label) {
         this.isPreparing = isPreparing;
         this.config = config;
         this.profile = profile;
@@ -141,7 +141,7 @@ public final class FeatureCard implements ClickHandler {
             ErrorUtils.updateKeyHash(hashCode3, impl, keyC, impl, layoutKey);
             ComposeUpdater.set(impl, keyD, contentMod3);
             String title = feature.title;
-            ThemeColors theme = this.profile;
+            AppColors theme = this.profile;
             cr.b(title, null, theme.textPrimary, ColorPalette.fontSize(21), jw0.i, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, impl, 199680, 0, 262098);
             boolean preparing = this.isPreparing;
             boolean review = this.needsReview;

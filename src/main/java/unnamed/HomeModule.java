@@ -6,6 +6,8 @@ public final class HomeModule {
 	public final String subtitle;
 	public final IconAsset icon;
 	public final long tint;
+	/** The tint under the name HomeScreens reads. */
+	public final long color;
 	public final boolean premium;
 
 	public HomeModule(Status route, String title, String subtitle, IconAsset icon, long tint, boolean premium) {
@@ -14,6 +16,7 @@ public final class HomeModule {
 		this.subtitle = subtitle;
 		this.icon = icon;
 		this.tint = tint;
+		this.color = tint;
 		this.premium = premium;
 	}
 

@@ -147,7 +147,7 @@ public abstract class HomeScreens {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(changed, 7, icon, label, modifier);
+            scope.d = new FeatureCardRestart(changed, 7, icon, label, modifier);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void stateCard(wy0 state, zb0 onClick, hd0 composer, int changed) {
+    public static final void stateCard(BillingState state, zb0 onClick, hd0 composer, int changed) {
         composer.b0(863293579);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -642,7 +642,7 @@ public abstract class HomeScreens {
     }
 
     public static final void homeScreen(int todayAnswered, int totalAnswered, int accuracyPercent, int wrongCount,
-            int mockExamCount, int streakDays, Integer daysUntilExam, wy0 state, boolean highlighted,
+            int mockExamCount, int streakDays, Integer daysUntilExam, BillingState state, boolean highlighted,
             boolean showCallout, zb0 onCalloutClick, zb0 onCalloutDismiss, zb0 onProgressClick,
             zb0 onReadinessClick, zb0 onSmartSystemClick, zb0 onSmartErrorsClick, zb0 onReviewErrorsClick,
             zb0 onKeywordQuizClick, zb0 onDirectionTrainingClick, zb0 onSearchClick, zb0 onMockExamClick,
@@ -1116,7 +1116,7 @@ public abstract class HomeScreens {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(changed, 6, module, modifier, onAction);
+            scope.d = new FeatureCardRestart(changed, 6, module, modifier, onAction);
         }
     }
 

@@ -16,4 +16,8 @@ public final class Host {
     public static String resolve(Context context, String text) {
         return text;
     }
+
+    public static String x(Context context, String text) {
+        return resolve(context, text);
+    }
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Which leaderboard is shown: period is the learning-leaderboard function's ?period= value. */
-public enum LeaderboardQuery {
-    DAY("day"),
-    WEEK("week"),
-    MONTH("month"),
-    ALL("all");
-
-    public final String period;
-
-    LeaderboardQuery(String period) {
-        this.period = period;
+/** Which leaderboard is shown (the cache's key); its values are LeaderboardPeriod's. */
+public abstract class LeaderboardQuery extends LeaderboardRequest {
+    LeaderboardQuery(String period, int ordinal) {
+        super(period, ordinal);
     }
 }

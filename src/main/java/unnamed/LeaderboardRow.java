@@ -77,6 +77,11 @@ public final class LeaderboardRow {
         return it;
     }
 
+    /** The name shown on cards: shownName(). */
+    public final String displayName() {
+        return shownName();
+    }
+
     public final String formatQuestions() {
         Object copyOf = Integer.valueOf(questions);
         // US grouping, so 12345 formats as "12,345".

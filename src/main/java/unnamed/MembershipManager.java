@@ -279,6 +279,23 @@ public final class MembershipManager {
       }
    }
 
+   // The names the screens' glue calls these by.
+   public final void launchPurchase(String productId) {
+      this.purchase(productId);
+   }
+
+   public final void verifyPayment(PaymentRequest paymentRequest, boolean showResultDialog) {
+      this.pollPayment(paymentRequest, showResultDialog);
+   }
+
+   public final void refresh() {
+      this.refreshState();
+   }
+
+   public final void dismissQRPayment() {
+      this.cancelPendingJobs();
+   }
+
    /**
     * Cancels purchaseJob only, then resets the payment view state to null.
     */

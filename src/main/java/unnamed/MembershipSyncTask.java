@@ -17,19 +17,22 @@ public final class MembershipSyncTask extends SuspendLambdaBase implements Compo
     public final String ownerId;
     public final String token;
     public final int version;
+    /** A kotlin Function1 told whether the sync succeeded (a restore shows its result), or null. */
+    public final Object callback;
     public int label;
 
-    public MembershipSyncTask(MembershipManager manager, String ownerId, String token, int version, Object unused, Continuation completion) {
+    public MembershipSyncTask(MembershipManager manager, String ownerId, String token, int version, Object callback, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.ownerId = ownerId;
         this.token = token;
         this.version = version;
+        this.callback = callback;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new MembershipSyncTask(manager, ownerId, token, version, null, completion);
+        return new MembershipSyncTask(manager, ownerId, token, version, callback, completion);
     }
 
     @Override
@@ -55,12 +58,21 @@ public final class MembershipSyncTask extends SuspendLambdaBase implements Compo
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
+            report(false);
             return Unit.INSTANCE;
         }
         if (manager.stateVersion == version && FlowUtils.areEqual(ownerId, manager.getOwnerId())) {
             MembershipManager.applyEntitlementUpdate(manager, record);
         }
+        report(true);
         return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void report(boolean synced) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(synced);
+        }
     }
 
     static MembershipRecord fetch(MembershipManager manager, String ownerId) {

@@ -14,9 +14,9 @@ public final class PatenteSimulationScreen implements BinaryFunction {
      * branch. There is no error for an out-of-range index.
      */
     public final int caseIndex;
-    public final ThemeColors colors;
+    public final AppColors colors;
 
-    public PatenteSimulationScreen(ThemeColors themeColors, int index) {
+    public PatenteSimulationScreen(AppColors themeColors, int index) {
         caseIndex = index;
         colors = themeColors;
     }
@@ -123,7 +123,7 @@ public final class PatenteSimulationScreen implements BinaryFunction {
             // because the padding belongs to the column.
             Images.image(Painters.painterResource(composer, R.drawable.trofeo_simulation_pass), Texts.label(6, composer, "Trofeo \u5956\u676f"), Sizes.size(modifier, 108.0F),
                     null, ContentScales.FIT, 0.0F, composer, 24968, 104);
-            ThemeColors colors = this.colors;
+            AppColors colors = this.colors;
             Texts.text("\ud83c\udf89 \u6a21\u62df\u8003\u901a\u5173\u5956\u676f\uff01", null, colors.accent, TextUnits.sp(21), FontWeight.BOLD, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, false, null, composer, 199686, 0, 261586);
             Texts.text("Trofeo Simulation Pass", null, colors.secondaryText, TextUnits.sp(15.5), FontWeight.SEMI_BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
@@ -187,7 +187,7 @@ public final class PatenteSimulationScreen implements BinaryFunction {
             Updaters.init(composer, UiNodes.INIT_NODE);
             Updaters.set(composer, UiNodes.SET_MODIFIER, materialized);
             ImageVector closeIcon = CloseIcon.get();
-            ThemeColors colors = this.colors;
+            AppColors colors = this.colors;
             long iconTint = colors.toolbarContent;
             // Icon and text share toolbarContent, so they always match in color.
             Icons.icon(closeIcon, null, Sizes.size(modifier, 13.0F), iconTint, composer, 432, 0);
@@ -216,7 +216,7 @@ public final class PatenteSimulationScreen implements BinaryFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean notDirty = false;
-        ThemeColors colors = this.colors;
+        AppColors colors = this.colors;
         switch (caseIndex) {
             case 0:
                 {

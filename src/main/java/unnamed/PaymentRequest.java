@@ -8,6 +8,8 @@ public final class PaymentRequest {
     public final int amount;
     public final String plan;
     public final String userId;
+    /** The same owner id under the name the screens read. */
+    public final String ownerId;
 
     public PaymentRequest(String id, String qrDataUrl, String qrImageUrl, int amount, String plan, String userId) {
         this.id = id;
@@ -16,6 +18,7 @@ public final class PaymentRequest {
         this.amount = amount;
         this.plan = plan;
         this.userId = userId;
+        this.ownerId = userId;
     }
 
     public final String getOrderId() {

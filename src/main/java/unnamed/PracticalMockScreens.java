@@ -650,7 +650,7 @@ public abstract class PracticalMockScreens {
                 // These keys must match the ones the loader in drawPracticalMockScreen reads. If
                 // one side is renamed, every stored result fails to parse and the whole list loads
                 // as empty.
-                jsonArray.put(new JSONObject().put("id", result.id).put("timestamp", result.timestamp).put("score", result.score).put("passed", result.passed).put("minorFaultCount", result.minorFaultCount).put("criticalFaultCount", result.criticalFaultCount).put("failedItems", new JSONArray(result.failedItems)).put("notes", result.notes));
+                jsonArray.put(new JSONObject().put("id", result.mockExamId).put("timestamp", result.timestamp).put("score", result.score).put("passed", result.passed).put("minorFaultCount", result.minorFaultCount).put("criticalFaultCount", result.criticalFaultCount).put("failedItems", new JSONArray(result.failedItems)).put("notes", result.notes));
             }
             // The whole list replaces the previous value. apply() writes in the background and
             // does not report failure to the caller.

@@ -27,7 +27,7 @@ public final class QuizScreenComposer implements px0 {
      * This constructor sets variant 3, which `invoke` reaches through `default`. It stores a qx1
      * in `extra`.
      */
-    public QuizScreenComposer(ThemeColors owner, e70 scope, SettingsStore resource, String text, qx1 firstState, qx1 secondState, qx1 thirdState, qx1 extra) {
+    public QuizScreenComposer(AppColors owner, e70 scope, SettingsStore resource, String text, qx1 firstState, qx1 secondState, qx1 thirdState, qx1 extra) {
         this.variant = 3;
         this.owner = owner;
         this.scope = scope;
@@ -200,7 +200,7 @@ public final class QuizScreenComposer implements px0 {
      * Sets variant 0. `resource` holds a Context, and `text` and `extra` hold the two strings that
      * branch 0 casts back.
      */
-    public QuizScreenComposer(ThemeColors owner, qx1 firstState, e70 scope, Context resource, String text, String extra, qx1 secondState, qx1 thirdState) {
+    public QuizScreenComposer(AppColors owner, qx1 firstState, e70 scope, Context resource, String text, String extra, qx1 secondState, qx1 thirdState) {
         this.variant = 0;
         this.owner = owner;
         this.firstState = firstState;

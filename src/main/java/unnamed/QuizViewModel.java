@@ -58,7 +58,7 @@ public final class QuizViewModel extends bc {
 
       while (iterator.hasNext()) {
          Object element = iterator.next();
-         String category = ((QuestionBundle)element).category;
+         String category = ((Question)element).category;
          Object bucket = questionsByCategory.get(category);
          if (bucket == null) {
             bucket = new ArrayList();
@@ -86,7 +86,7 @@ public final class QuizViewModel extends bc {
             for (Object element : bucket) {
                // Filtering by usedIds makes a repeated category draw a different question the
                // second time. An exhausted bucket adds nothing.
-               if (!usedIds.contains(((QuestionBundle)element).id)) {
+               if (!usedIds.contains(((Question)element).id)) {
                   availableBucket.add(element);
                }
             }
@@ -99,7 +99,7 @@ public final class QuizViewModel extends bc {
             if (availableBucket.isEmpty()) {
                throw new NoSuchElementException("Collection is empty.");
             }
-            QuestionBundle picked = (QuestionBundle)availableBucket.get(random.b(availableBucket.size()));
+            Question picked = (Question)availableBucket.get(random.b(availableBucket.size()));
             selected.add(picked);
             usedIds.add(picked.id);
          }
@@ -113,7 +113,7 @@ public final class QuizViewModel extends bc {
 
          while (remainingIterator.hasNext()) {
             Object element = remainingIterator.next();
-            if (!usedIds.contains(((QuestionBundle)element).id)) {
+            if (!usedIds.contains(((Question)element).id)) {
                remaining.add(element);
             }
          }
@@ -124,7 +124,7 @@ public final class QuizViewModel extends bc {
          int index = 0;
 
          while (index < size) {
-            QuestionBundle question = (QuestionBundle)shuffled.get(index);
+            Question question = (Question)shuffled.get(index);
             index++;
             if (selected.size() >= 30) {
                break;
@@ -176,7 +176,7 @@ public final class QuizViewModel extends bc {
             ArrayList favorites = new ArrayList();
             // Results follow the order of the question list, not the order of favoriteIds.
             for (Object element : questions) {
-               QuestionBundle it = (QuestionBundle)element;
+               Question it = (Question)element;
                if (((QuizUiState)state.e.getValue()).progress.favoriteIds.contains(it.id)) {
                   favorites.add(element);
                }
@@ -190,7 +190,7 @@ public final class QuizViewModel extends bc {
             Iterable questions = ((QuizUiState)state.e.getValue()).questions;
             ArrayList wrong = new ArrayList();
             for (Object element : questions) {
-               QuestionBundle it = (QuestionBundle)element;
+               Question it = (Question)element;
                if (((QuizUiState)state.e.getValue()).progress.wrongIds.contains(it.id)) {
                   wrong.add(element);
                }
@@ -205,14 +205,14 @@ public final class QuizViewModel extends bc {
       Iterable questions = ((QuizUiState)state.e.getValue()).questions;
       ArrayList inCategory = new ArrayList();
       for (Object element : questions) {
-         if (((QuestionBundle)element).category.equals(categoryId)) {
+         if (((Question)element).category.equals(categoryId)) {
             inCategory.add(element);
          }
       }
       return inCategory;
    }
 
-   public final void recordAnswer(QuestionBundle question, boolean userAnswer, boolean isPracticeMode) {
+   public final void recordAnswer(Question question, boolean userAnswer, boolean isPracticeMode) {
       boolean isCorrect = userAnswer == question.correctAnswer;
       w02 flow = this.uiStateFlow;
       // Progress in state is replaced at once with the stored result, before the QuizAnswerLoader
@@ -221,7 +221,7 @@ public final class QuizViewModel extends bc {
       si.A(rh2.v(this), null, new QuizAnswerLoader(this, question, isCorrect, isPracticeMode, null), 3);
    }
 
-   public final void saveMistakeReason(QuestionBundle question, String reason) {
+   public final void saveMistakeReason(Question question, String reason) {
       w02 flow = this.uiStateFlow;
       QuizUiState current = (QuizUiState)flow.getValue();
       String questionId = question.id;
@@ -258,7 +258,7 @@ public final class QuizViewModel extends bc {
       flow.j(null, QuizUiState.copy((QuizUiState)flow.getValue(), null, null, null, null, date, null, false, null, null, null, false, false, null, 16351));
    }
 
-   public final void toggleFavorite(QuestionBundle question) {
+   public final void toggleFavorite(Question question) {
       w02 flow = this.uiStateFlow;
       QuizUiState current = (QuizUiState)flow.getValue();
       String questionId = question.id;
@@ -284,10 +284,10 @@ public final class QuizViewModel extends bc {
       // Mode 0 is Context.MODE_PRIVATE.
       this.settingsPrefs = application.getSharedPreferences("zalvetro_native_settings", 0);
       ExamProgress progress = this.mainPrefs.loadProgress();
-      ExamRecord examRecord = this.examPrefs.loadExamRecord();
+      RewardsConfig examRecord = this.examPrefs.loadExamRecord();
       String examDate = this.settingsPrefs.getString("exam_date", null);
       String profileJson = this.profilePrefs.prefs.getString("profile", null);
-      UserProfile profile;
+      OnboardingProfile profile;
       if (profileJson == null) {
          profile = null;
       } else {
@@ -302,14 +302,14 @@ public final class QuizViewModel extends bc {
             String biggestFear = object.getString("biggestFear");
             String directionAssessment = object.optString("directionAssessment", "\u672a\u6d4b");
             boolean mascotEnabled = object.optBoolean("mascotEnabled", true);
-            result = new UserProfile(italianLevel, examTiming, biggestFear, directionAssessment, mascotEnabled);
+            result = new OnboardingProfile(italianLevel, examTiming, biggestFear, directionAssessment, mascotEnabled);
          } catch (Throwable e) {
             result = new tn1(e);
          }
-         profile = (UserProfile)(result instanceof tn1 ? null : result);
+         profile = (OnboardingProfile)(result instanceof tn1 ? null : result);
       }
 
-      PracticeSettings practiceSettings = this.practicePrefs.loadPracticeSettings();
+      ExamSettings practiceSettings = this.practicePrefs.loadPracticeSettings();
       boolean showDailyIntro = this.profilePrefs.prefs.getBoolean("show_daily_practice_intro", false);
       k50 emptyList = k50.e;
       // The state flow is built before the loaders below are launched and before loadInitialData

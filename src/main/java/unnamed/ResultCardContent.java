@@ -6,7 +6,7 @@ import kotlin.Unit;
  */
 public final class ResultCardContent implements ComposeFunction2 {
 
-    public final ThemeColors theme;
+    public final AppColors theme;
     public final String title;
     public final boolean enabled;
     public final Question item;
@@ -27,7 +27,7 @@ public final class ResultCardContent implements ComposeFunction2 {
             long durationMs,
             boolean highlighted,
             boolean expanded,
-            ThemeColors theme,
+            AppColors theme,
             String title,
             boolean enabled,
             Question item,
@@ -61,7 +61,7 @@ public final class ResultCardContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ThemeColors colors = this.theme;
+        AppColors colors = this.theme;
 
         long borderColor = colors.borderColor;
         Composer composer = (Composer) p1;

@@ -9,9 +9,9 @@ public final class SkillBannerContent implements SuspendFunction2 {
     public final boolean highlighted;
     public final boolean checked;
     public final String text;
-    public final ThemeColors theme;
+    public final AppColors theme;
 
-    public SkillBannerContent(long j, boolean z, boolean z2, String str, ThemeColors themeColors) {
+    public SkillBannerContent(long j, boolean z, boolean z2, String str, AppColors themeColors) {
         this.color = j;
         this.highlighted = z;
         this.checked = z2;

@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +74,36 @@ public class AccountTest {
         assertNull(manager.getPaymentStateView().getValue());
         assertNull(manager.loadPendingPayment());
         assertFalse(manager.prefs.contains("premium_until"));
+    }
+
+    // Membership is unlocked only by what the server grants: a code redeemed for the account
+    // shows up in the owner's membership after a sync, and not for another owner.
+    @Test
+    public void membershipFollowsTheServerGrant() throws Exception {
+        JSONObject session = server.issueSession("member@example.com", "email");
+        String userId = session.getJSONObject("user").getString("id");
+        server.addRedeemCode("GRANT-7", 7, 1);
+        HttpURLConnection redeem = (HttpURLConnection) new URL("https://service.example/api/redeem-code").openConnection();
+        redeem.setRequestMethod("POST");
+        redeem.setDoOutput(true);
+        redeem.setRequestProperty("Content-Type", "application/json");
+        redeem.setRequestProperty("Authorization", "Bearer " + session.getString("access_token"));
+        try (OutputStream out = redeem.getOutputStream()) {
+            out.write(new JSONObject().put("code", "GRANT-7").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, redeem.getResponseCode());
+
+        MembershipManager manager = new MembershipManager(activity);
+        waitFor("the installation's sync answers", () -> billing(manager).synced);
+        assertFalse("the installation itself has no grant", billing(manager).isPremium());
+
+        manager.userIdOverride = userId;
+        manager.refreshState();
+        waitFor("the account's grant arrives", () -> billing(manager).isPremium());
+        long days = (billing(manager).premiumUntil - System.currentTimeMillis()) / 86_400_000L;
+        // The backend's three sign-up days come first, the seven redeemed days follow them.
+        assertTrue("about ten days: " + days, days >= 9 && days <= 10);
+        assertEquals(userId, manager.prefs.getString("entitlement_owner", null));
     }
 
     // A pending payment is checked with the payment service, which reports it unpaid: the user is

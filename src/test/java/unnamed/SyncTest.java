@@ -158,8 +158,8 @@ public class SyncTest {
         cache.preferences = prefs;
         cache.ownerId = session.getJSONObject("user").getString("id");
         CacheKey totals = new CacheKey(40, 30);
-        cache.putEntry(cache.ownerId, LeaderboardQuery.WEEK, snapshot, totals);
-        assertEquals(snapshot, cache.getEntry(cache.ownerId, LeaderboardQuery.WEEK).snapshot);
+        cache.putEntry(cache.ownerId, LeaderboardPeriod.Week, snapshot, totals);
+        assertEquals(snapshot, cache.getEntry(cache.ownerId, LeaderboardPeriod.Week).snapshot);
         // The stored board holds the snapshot in the reply's own format.
         JSONObject stored = new JSONObject(prefs.getString("board", "{}")).getJSONArray("entries").getJSONObject(0);
         assertEquals(snapshot, AppHelpers.parseSnapshot(stored.getJSONObject("snapshot")));

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One small function object shared by several callers; variant picks the body. Variant 18 is the
+ * default of PraticaStateHolder.localConfig: no Pratica config is provided.
+ */
+public final class KeyProvider implements Function0, Function1 {
+    public final int variant;
+
+    public KeyProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 18:
+                return null;
+            default:
+                throw new IllegalStateException("KeyProvider variant " + this.variant + " takes an argument");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        throw new IllegalStateException("KeyProvider variant " + this.variant + " has no one-argument body");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The leaderboard tabs in display order: today, this week, overall. */
+public final class LeaderboardPeriod extends LeaderboardQuery {
+    public static final LeaderboardPeriod Today = new LeaderboardPeriod("Today", "day", 0);
+    public static final LeaderboardPeriod Week = new LeaderboardPeriod("Week", "week", 1);
+    public static final LeaderboardPeriod All = new LeaderboardPeriod("All", "all", 2);
+    public static final List<LeaderboardPeriod> entries = List.of(Today, Week, All);
+
+    private final String name;
+
+    private LeaderboardPeriod(String name, String period, int ordinal) {
+        super(period, ordinal);
+        this.name = name;
+    }
+
+    public String name() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

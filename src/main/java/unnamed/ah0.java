@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart block of PraticaScreens.ScenarioListScreen. */
+public final class ah0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String title;
+    private final String subtitle;
+    private final String caption;
+    private final long accentColor;
+    private final java.util.List list;
+    private final zb0 onBack;
+    private final int i;
+
+    public ah0(String title, String subtitle, String caption, long accentColor, java.util.List list, zb0 onBack, int i) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.accentColor = accentColor;
+        this.list = list;
+        this.onBack = onBack;
+        this.i = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = xy0.K(this.i | 1);
+        hd0 c = (hd0) composer;
+        PraticaScreens.ScenarioListScreen(title, subtitle, caption, accentColor, list, onBack, c, flags);
+        return kotlin.Unit.INSTANCE;
+    }
+}

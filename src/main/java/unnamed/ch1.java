@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of the two gear guides: variant 1 AutomaticGearGuide, 0 ManualGearGuide. */
+public final class ch1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int i;
+    private final int variant;
+
+    public ch1(int i, int variant) {
+        this.i = i;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = xy0.K(this.i | 1);
+        hd0 c = (hd0) composer;
+        if (variant == 1) {
+            PraticaScreens.AutomaticGearGuide(flags, c);
+        } else {
+            PraticaScreens.ManualGearGuide(flags, c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart block of the cards taking a title and a list: variant 3 BulletCard, 0 NumberedList, 1 and 2 ImageGallery (the list comes first there). */
+public final class mg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final long l;
+    private final int i;
+    private final int variant;
+
+    public mg1(Object first, Object second, long l, int i, int variant) {
+        this.first = first;
+        this.second = second;
+        this.l = l;
+        this.i = i;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = xy0.K(this.i | 1);
+        hd0 c = (hd0) composer;
+        if (variant == 3) {
+            PraticaScreens.BulletCard(flags, l, c, (String) first, (java.util.List) second);
+        } else if (variant == 0) {
+            PraticaScreens.NumberedList(flags, l, c, (String) first, (java.util.List) second);
+        } else {
+            PraticaScreens.ImageGallery(flags, l, c, (String) second, (java.util.List) first);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

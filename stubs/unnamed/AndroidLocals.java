@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for androidx.compose.ui.platform.LocalContext under the name AndroidLocals: the host view's context. */
+public final class AndroidLocals {
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal("LocalContext", composer -> context(composer));
+
+    private AndroidLocals() {
+    }
+
+    static Context context(ComposerImpl composer) {
+        if (composer.host != null) {
+            return composer.host.getContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name AvatarPicker; one link of the Feedback chain. */
+public interface AvatarPicker extends Feedback {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy (maybeCachedBoxMeasurePolicy) under the name Boxes; see MeasurePolicyImpl. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
+}

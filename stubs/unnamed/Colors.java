@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Color's companion (Color.Black, Color.White) and Color.copy(alpha) under the name Colors; see ColorMath. */
+public final class Colors {
+    public static final long BLACK = ColorMath.BLACK;
+    public static final long WHITE = ColorMath.WHITE;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
+}

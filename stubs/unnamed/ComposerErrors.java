@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Kotlin's error()/check() throwers under the name ComposerErrors (see ErrorUtils). */
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    public static IllegalStateException throwIllegalState(String message) {
+        return ErrorUtils.stateError(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return ErrorUtils.stateError(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale's constants under the name ContentScales. */
+public final class ContentScales {
+    public static final AlignConst FIT = new AlignConst("ContentScale.Fit");
+    public static final AlignConst CROP = new AlignConst("ContentScale.Crop");
+
+    private ContentScales() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the app's name (null-safe equals).
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 (a lambda without arguments: onClick, a node constructor) under the app's name Factory. */
+public interface Factory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a Material icon getter (Icons.Rounded.PlayArrow) under the name IconSource; see VectorImage. */
+public final class IconSource {
+    private static VectorImage icon;
+
+    private IconSource() {
+    }
+
+    public static VectorImage m() {
+        if (icon == null) {
+            icon = new VectorImage("Rounded.PlayArrow", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
+}

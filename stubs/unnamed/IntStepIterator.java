@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Stand-in for kotlin.ranges.IntProgressionIterator under the name IntStepIterator (hasNext read as a field). */
+public final class IntStepIterator implements Iterator<Integer> {
+    private final int last;
+    private final int step;
+    private int next;
+    public boolean hasNext;
+
+    public IntStepIterator(int first, int last, int step) {
+        this.step = step;
+        this.last = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    public int nextInt() {
+        int value = next;
+        if (value == last) {
+            if (!hasNext) {
+                throw new java.util.NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public Integer next() {
+        return nextInt();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime's SnapshotMutableIntStateImpl (mutableIntStateOf) under
+ * the name ProgressCounterImpl; the app's MutableIntValue reads it through get and set.
+ */
+public class ProgressCounterImpl extends IntState implements MutableIntValue {
+    public ProgressCounterImpl(int value) {
+        super(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return super.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    /** The count as the onboarding flow reads it (the current step). */
+    public int attempts() {
+        return getIntValue();
+    }
+
+    public void setCounter(int value) {
+        setIntValue(value);
+    }
+
+    public int getProgress() {
+        return getIntValue();
+    }
+}

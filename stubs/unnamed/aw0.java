@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for outlined Kotlin data-class hashCode/toString steps under the short name aw0 (see HashUtils). */
+public final class aw0 {
+    private aw0() {
+    }
+
+    public static int b(int acc, int factor, Object value) {
+        return HashUtils.hashString(acc, factor, value);
+    }
+
+    public static String o(StringBuilder sb, Object value, String label, Object value2, String end) {
+        return HashUtils.finishToString(sb, value, label, value2, end);
+    }
+}

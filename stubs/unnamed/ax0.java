@@ -1,0 +1,51 @@
+package unnamed;
+
+// Stands in for kotlin.io.TextStreamsKt under its short name: y is Reader.readText.
+public final class ax0 {
+    private ax0() {
+    }
+
+    public static String y(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    private static VectorImage icon_v;
+
+    /** Icons.Rounded.ChevronRight. */
+    public static VectorImage v() {
+        if (icon_v == null) {
+            icon_v = new VectorImage("Rounded.ChevronRight", new java.util.ArrayList<>());
+        }
+        return icon_v;
+    }
+
+    private static VectorImage icon_r;
+
+    /** Icons.Rounded.RecordVoiceOver. */
+    public static VectorImage r() {
+        if (icon_r == null) {
+            icon_r = new VectorImage("Rounded.RecordVoiceOver", new java.util.ArrayList<>());
+        }
+        return icon_r;
+    }
+
+    private static VectorImage icon_u;
+
+    /** Icons.Rounded.Search. */
+    public static VectorImage u() {
+        if (icon_u == null) {
+            icon_u = new VectorImage("Rounded.Search", new java.util.ArrayList<>());
+        }
+        return icon_u;
+    }
+
+    private static VectorImage icon_o;
+
+    /** Icons.Rounded.MenuBook. */
+    public static VectorImage o() {
+        if (icon_o == null) {
+            icon_o = new VectorImage("Rounded.MenuBook", new java.util.ArrayList<>());
+        }
+        return icon_o;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for infinite transitions under the short name ei: I is rememberInfiniteTransition, o is animateFloat. */
+public final class ei {
+    private ei() {
+    }
+
+    /** rememberInfiniteTransition(label): a token (the stand-in does not run animations). */
+    public static wj0 I(int label, Object composer) {
+        return new ComposableLambdaImpl(null, false, 0);
+    }
+
+    /** transition.animateFloat(initial, target, spec, label): holds the initial value. */
+    public static uj0 o(Object transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        Float value = initialValue;
+        return () -> value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the short name gs0 (the stand-in list does not scroll). */
+public class gs0 {
+    private int firstVisibleItemIndex;
+    private int firstVisibleItemScrollOffset;
+
+    public int firstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int firstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+}

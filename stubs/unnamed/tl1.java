@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow()) under the name tl1; e is the flow it reads. */
+public class tl1 extends ReadOnlyStateCell {
+    public final w02 e;
+
+    public tl1(w02 source) {
+        super(source);
+        this.e = source;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Stand-in for kotlin.collections' CollectionsKt helpers under the name to. */
+public final class to {
+    private to() {
+    }
+
+    /** toMutableList(). */
+    public static List A0(Iterable items) {
+        if (items instanceof Collection) {
+            return new ArrayList((Collection) items);
+        }
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** toMutableSet(). */
+    public static Set B0(Iterable items) {
+        if (items instanceof Collection) {
+            return new LinkedHashSet((Collection) items);
+        }
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /** toMutableSet (kotlin.collections): a new LinkedHashSet of the items. */
+    public static java.util.Set C0(Iterable items) {
+        java.util.Set result = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** chunked(items, size): consecutive lists of size elements (the last may be shorter). */
+    public static java.util.ArrayList g0(Iterable items, int size) {
+        java.util.ArrayList<java.util.List<Object>> out = new java.util.ArrayList<>();
+        java.util.List<Object> cur = null;
+        for (Object o : items) {
+            if (cur == null || cur.size() == size) {
+                cur = new java.util.ArrayList<>();
+                out.add(cur);
+            }
+            cur.add(o);
+        }
+        return out;
+    }
+
+    /** CollectionsKt.take(iterable, n); see CollectionsKt2. */
+    public static java.util.List v0(Iterable items, int n) {
+        return CollectionsKt2.take(items, n);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stand-in for helpers the files call under the name zx0; G is the daily practice slot (AppShapes.practiceIndex). */
+public final class zx0 {
+    private zx0() {
+    }
+
+    public static int G(int index, String storedDate, String today, int selectedCount) {
+        return AppShapes.practiceIndex(index, selectedCount, storedDate, today);
+    }
+
+    private static VectorImage icon_A;
+
+    /** Icons.Rounded.CheckCircle. */
+    public static VectorImage A() {
+        if (icon_A == null) {
+            icon_A = new VectorImage("Rounded.CheckCircle", new java.util.ArrayList<>());
+        }
+        return icon_A;
+    }
+
+    /** The Pratica content catalog (vehicle checks, road scenarios, manoeuvres); see PraticaCatalog. */
+    public static PraticaCatalog E(android.content.Context context) {
+        return PraticaCatalog.get(context);
+    }
+
+    private static VectorImage icon_z;
+
+    /** Icons.Rounded.Key. */
+    public static VectorImage z() {
+        if (icon_z == null) {
+            icon_z = new VectorImage("Rounded.Key", new java.util.ArrayList<>());
+        }
+        return icon_z;
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int o(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+}
