@@ -125,4 +125,15 @@ public final class AlignmentValues {
     public static final AlignConst horizontalCenter = new AlignConst("horizontalCenter");
 
     public static final AlignConst COLUMN_TOP = new AlignConst("COLUMN_TOP");
+
+    public static final AlignConst topCenter = new AlignConst("topCenter");
+
+    public static final AlignConst topStart = new AlignConst("topStart");
+
+    public static final AlignConst center = new AlignConst("center");
+
+    /** OutlinedTextFieldDefaults.colors(...). */
+    public static TextColorScheme textColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object composer, int changed) {
+        return new TextColorScheme(c1, c2, c3, c4, c5, c6, c7, c8, c9);
+    }
 }

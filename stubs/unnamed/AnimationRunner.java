@@ -89,4 +89,9 @@ public final class AnimationRunner {
     public static long F(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** Stands in for kotlin's optimizeReadOnlyList/unmodifiable view of a list. */
+    public static java.util.List unmodifiable(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

@@ -28,4 +28,9 @@ public final class AnimatorFactory {
     public static ModifierImpl x(Object... args) {
         return ModifierSupport.plain("x", args);
     }
+
+    /** The string template prefix + count + suffix. */
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

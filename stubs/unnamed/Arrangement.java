@@ -22,4 +22,6 @@ public final class Arrangement {
     public static final AlignConst spaceBetween = new AlignConst("spaceBetween");
 
     public static final AlignConst startArrangement = new AlignConst("startArrangement");
+
+    public static final AlignConst topArrangement = new AlignConst("top");
 }

@@ -8,4 +8,9 @@ public final class BorderBrush {
     public static BorderValue stroke(Object... args) {
         return new BorderValue("stroke", args);
     }
+
+    /** BorderStroke(width, SolidColor(color)) as BorderStroke(color, width). */
+    public static BorderValue solid(long color, float width) {
+        return new BorderValue("BorderStroke", width, color);
+    }
 }

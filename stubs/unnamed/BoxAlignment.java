@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose library functions the files call under the name BoxAlignment. */
-public final class BoxAlignment {
-    private BoxAlignment() {
-    }
+/**
+ * Stand-in for Compose library functions the files call under the name BoxAlignment, which is also
+ * the type of a Box alignment value (AlignConst implements it).
+ */
+public interface BoxAlignment {
 
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long spFraction(double value) {

@@ -12,4 +12,9 @@ public interface BoxLayout {
     public static void render(Object... args) {
         UiEmit.container("Clickable", args);
     }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
 }

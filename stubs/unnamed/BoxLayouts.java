@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static MeasurePolicyImpl boxLayout(Object... args) {
         return new MeasurePolicyImpl("Box", args);
     }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
 }

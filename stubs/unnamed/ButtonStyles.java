@@ -2,7 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ButtonStyles. */
 public final class ButtonStyles {
+    /** PaddingValues(start, top, end, bottom) when constructed under this name. */
+    public final float[] padding;
+
     private ButtonStyles() {
+        this.padding = null;
+    }
+
+    public ButtonStyles(float start, float top, float end, float bottom) {
+        this.padding = new float[]{start, top, end, bottom};
     }
 
     /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

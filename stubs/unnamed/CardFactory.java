@@ -67,4 +67,8 @@ public final class CardFactory {
         return ModifierSupport.plain("clipToShape", args);
     }
 
+    /** coordinates.boundsInWindow(clipBounds): nothing is laid out here, so an empty rectangle at the origin. */
+    public static Bounds measure(Region coordinates, boolean clipBounds) {
+        return new Bounds(0f, 0f, 0f, 0f);
+    }
 }

@@ -20,6 +20,32 @@ public final class ColorAlpha {
         return a == b;
     }
 
+    /** Color equality under the name valueEquals. */
+    public static boolean valueEquals(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    /** Color.toString(). */
+    public static String describe(long color) {
+        return ColorTokens.colorToString(color);
+    }
+
+    /** Color.hashCode's seed under the name tag. */
+    public static int tag = 0;
+
     /** Color.hashCode's seed as read by generated hashCode methods (unused beyond the read). */
     public static int hashMarker = 0;
+
+    /** Color equality (the packed values). */
+    public static boolean equal(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    /** Color.Companion read before hashing a colour (nothing to compute). */
+    public static int hashSeed = 0;
+
+    /** Color.toString(). */
+    public static String format(long color) {
+        return describe(color);
+    }
 }

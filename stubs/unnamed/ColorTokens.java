@@ -32,4 +32,7 @@ public final class ColorTokens {
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }
+
+    /** RectangleShape. */
+    public static final ShapeValue rectangleShape = new ShapeValue("RectangleShape");
 }

@@ -58,4 +58,9 @@ public final class ColorUtils {
     public static long colorOf(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    /** Color.luminance(). */
+    public static float luminanceOf(long color) {
+        return CoroutineUtils.luminance(color);
+    }
 }

@@ -29,4 +29,9 @@ public final class ColumnKt {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    /** background + rounded border of the files' card pieces: (radius, modifier, color, padding). */
+    public static ModifierImpl border(Object... args) {
+        return ModifierSupport.plain("border", args);
+    }
 }

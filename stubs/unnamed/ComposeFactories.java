@@ -8,4 +8,19 @@ public final class ComposeFactories {
     public static MutableStateHolder produceState(Object... args) {
         return EffectsCore.produceState(args);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    private static VectorImage openInNew;
+
+    /** Icons.AutoMirrored.Rounded.OpenInNew. */
+    public static VectorImage defaultIcon() {
+        if (openInNew == null) {
+            openInNew = new VectorImage("AutoMirrored.Rounded.OpenInNew", new java.util.ArrayList<>());
+        }
+        return openInNew;
+    }
 }

@@ -5,6 +5,11 @@ public final class ComposeSlots {
     private ComposeSlots() {
     }
 
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.List.of(elements);
+    }
+
     public static void set(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

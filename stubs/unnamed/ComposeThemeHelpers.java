@@ -39,7 +39,8 @@ public final class ComposeThemeHelpers {
         return ModifierSupport.plain("withBackground", args);
     }
 
-    public static ShapeValue backgroundModifier(Object... args) {
-        return new ShapeValue("backgroundModifier", args);
+    /** Modifier.background(color, shape) or graphicsLayer(block) on a modifier: the modifier with that element. */
+    public static ModifierImpl backgroundModifier(Object... args) {
+        return ModifierSupport.plain("background", args);
     }
 }

@@ -50,4 +50,9 @@ public final class ComposeUpdater {
     public static void b(Object... args) {
         UiEmit.textField(args);
     }
+
+    /** The node's apply step under the name setBlock; see J. */
+    public static void setBlock(Object a, Object b) {
+        J(a, b);
+    }
 }

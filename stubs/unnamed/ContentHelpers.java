@@ -43,8 +43,28 @@ public final class ContentHelpers {
         UiEmit.container("Dialog", args);
     }
 
-    /** A text resolved for the composition (a label or content description): the given text. */
-    public static String rememberAssetImage(int changed, Object composer, String text) {
-        return text;
+    /**
+     * rememberAssetImage(changed, composer, assetPath) as both callers use it: a state that holds the
+     * decoded bundled picture (a d9), or null while it is missing or unreadable.
+     */
+    public static MutableStateHolder rememberAssetImage(int changed, Object composer, String assetPath) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1846263118);
+        boolean pathChanged = c.changed(assetPath);
+        Object remembered = c.rememberedValue();
+        if (pathChanged || !(remembered instanceof MutableStateHolder)) {
+            Object image = null;
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+            try (java.io.InputStream in = context.getAssets().open(assetPath)) {
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                image = bitmap == null ? null : new d9(bitmap);
+            } catch (Exception missing) {
+                image = null;
+            }
+            remembered = new MutableStateHolder(image);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceGroup();
+        return (MutableStateHolder) remembered;
     }
 }

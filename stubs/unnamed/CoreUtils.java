@@ -10,6 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoreUtils {
     private CoreUtils() {}
 
+    /** rememberScrollState(): see Common.rememberScrollState. */
+    public static MutableStateHolder rememberScroll(Object composer) {
+        return Common.rememberScrollState((Composer) composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ModifierImpl scrollVertically(Object... args) {
+        return ModifierSupport.plain("verticalScroll", args);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

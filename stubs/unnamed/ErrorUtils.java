@@ -14,6 +14,12 @@ import org.json.JSONObject;
 public final class ErrorUtils {
     private ErrorUtils() {}
 
+    /** Sets the node's modifier, then gives the column child's weight(weight, fill) modifier. */
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposeUpdater.set(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
     /** Modifier.background(color, RoundedCornerShape(radius)).padding(all) as (all, modifier, color, radius). */
     public static ModifierImpl backgroundPadding(float padding, ModifierImpl modifier, long color, float radius) {
         return modifier.then(new ModifierImpl.Plain("backgroundPadding", new Object[] {padding, color, radius}));

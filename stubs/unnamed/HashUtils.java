@@ -8,6 +8,13 @@ package unnamed;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** Sets the node's modifier and opens the replace group (key) of a forEach over list; the caller ends the group. */
+    public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        ComposeUpdater.set(composer, setter, modifier);
+        ((UiComposer) composer).startReplaceGroup(key);
+        return list.iterator();
+    }
+
     /** remember { mutableIntStateOf(value) } on an empty slot: the new state, stored in the slot. */
     public static ProgressCounterImpl rememberIntState(int value, Object composer) {
         ProgressCounterImpl state = new ProgressCounterImpl(value);

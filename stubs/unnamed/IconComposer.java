@@ -55,4 +55,8 @@ public final class IconComposer {
         return ModifierSupport.plain("alpha", args);
     }
 
+    /** viewModelScope of a view model (androidx.lifecycle). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -22,4 +22,9 @@ public final class IconsHolder {
     public static ModifierImpl scroll(Object... args) {
         return ModifierSupport.plain("scroll", args);
     }
+
+    /** rememberScrollState(): the scroll position (nothing scrolls here). */
+    public static bf rememberScrollState(Object composer) {
+        return new bf("ScrollState", 0);
+    }
 }

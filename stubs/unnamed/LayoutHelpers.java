@@ -5,6 +5,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, ...): see Animations.animatedContent. */
+    public static void animatedContent(Object... args) {
+        Animations.animatedContent(args);
+    }
+
     public static void lazyColumn(Object... args) {
         UiEmit.lazyList("LazyColumn", args);
     }

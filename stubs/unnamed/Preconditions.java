@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require failure: throws IllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

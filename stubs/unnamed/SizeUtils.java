@@ -5,6 +5,9 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
+    /** Modifier.fillMaxWidth() (the shared element). */
+    public static final ContentColor fillWidth = FillElements.MAX_WIDTH;
+
     public static ModifierImpl height(Object... args) {
         return ModifierSupport.plain("height", args);
     }

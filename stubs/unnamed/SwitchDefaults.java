@@ -5,4 +5,11 @@ public final class SwitchDefaults {
     private SwitchDefaults() {
     }
 
+    /** FilterChipDefaults.Height (the files read it under this name). */
+    public static final float thumbDiameter = 32.0F;
+
+    /** FilterChipDefaults.filterChipBorder(enabled, selected, borderColor, selectedBorderColor, ...). */
+    public static BorderValue switchColors(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Object composer, int changed) {
+        return new BorderValue("BorderStroke", 1.0F, selected ? selectedBorderColor : borderColor);
+    }
 }

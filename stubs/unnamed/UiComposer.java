@@ -18,6 +18,7 @@ public abstract class UiComposer {
     public boolean inserting;
     public boolean S;
     public boolean insertMode;
+    public boolean isInserting;
     // The compound key hash under its names.
     public long compoundKeyHash;
     public long T;
@@ -37,6 +38,7 @@ public abstract class UiComposer {
         inserting = value;
         S = value;
         insertMode = value;
+        isInserting = value;
     }
 
     final void setKeyHash(long value) {

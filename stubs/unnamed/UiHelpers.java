@@ -13,4 +13,14 @@ public final class UiHelpers {
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    private static VectorImage backArrow;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static synchronized VectorImage backArrow() {
+        if (backArrow == null) {
+            backArrow = new VectorImage("AutoMirrored.Rounded.ArrowBack", new java.util.ArrayList<>());
+        }
+        return backArrow;
+    }
 }

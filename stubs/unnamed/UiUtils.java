@@ -26,4 +26,9 @@ public final class UiUtils {
     public static void backHandler(Object... args) {
         EffectsCore.backHandler(args);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

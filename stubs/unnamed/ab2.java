@@ -17,4 +17,14 @@ public final class ab2 {
     public static w02 c(Object initial) {
         return new w02(initial);
     }
+
+    private static VectorImage icon_o;
+
+    /** Icons.Rounded.ChevronRight. */
+    public static VectorImage o() {
+        if (icon_o == null) {
+            icon_o = new VectorImage("Rounded.ChevronRight", new java.util.ArrayList<>());
+        }
+        return icon_o;
+    }
 }

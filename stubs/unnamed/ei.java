@@ -16,4 +16,14 @@ public final class ei {
         Float value = initialValue;
         return () -> value;
     }
+
+    private static VectorImage icon_y;
+
+    /** Icons.Rounded.Info. */
+    public static VectorImage y() {
+        if (icon_y == null) {
+            icon_y = new VectorImage("Rounded.Info", new java.util.ArrayList<>());
+        }
+        return icon_y;
+    }
 }

@@ -24,4 +24,14 @@ public final class hm0 {
     public static void d(Object key, Object effect, Object composer) {
         EffectsCore.disposableEffect(key, effect, composer);
     }
+
+    private static VectorImage icon_t;
+
+    /** Icons.Rounded.ArrowBack. */
+    public static VectorImage t() {
+        if (icon_t == null) {
+            icon_t = new VectorImage("Rounded.ArrowBack", new java.util.ArrayList<>());
+        }
+        return icon_t;
+    }
 }

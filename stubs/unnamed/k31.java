@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.MutableState under the short name k31; the one
  * implementation is MutableStateHolder.
  */
-public interface k31 extends androidx.compose.runtime.MutableState, t02 {
+public interface k31 extends MutableState, t02 {
 }

@@ -19,4 +19,17 @@ public final class tm {
         }
         return icon_T;
     }
+
+    private static VectorImage icon_V;
+
+    /** Icons.Rounded.ContentCopy. */
+    public static VectorImage V() {
+        if (icon_V == null) {
+            icon_V = new VectorImage("Rounded.ContentCopy", new java.util.ArrayList<>());
+        }
+        return icon_V;
+    }
+
+    /** A lazily built icon kept here by its first user. */
+    public static mi0 e;
 }

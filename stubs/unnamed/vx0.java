@@ -13,4 +13,17 @@ public final class vx0 {
     public static VectorImage L(int id, Object composer, int changed) {
         return new VectorImage("drawable/" + id, new java.util.ArrayList<>());
     }
+
+    private static VectorImage icon_x;
+
+    /** Icons.Rounded.Share. */
+    public static VectorImage x() {
+        if (icon_x == null) {
+            icon_x = new VectorImage("Rounded.Share", new java.util.ArrayList<>());
+        }
+        return icon_x;
+    }
+
+    /** A lazily built icon kept here by its first user. */
+    public static mi0 a;
 }

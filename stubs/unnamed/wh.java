@@ -29,4 +29,14 @@ public final class wh {
         }
         return warning;
     }
+
+    private static VectorImage icon_D;
+
+    /** Icons.Rounded.CheckCircle. */
+    public static VectorImage D() {
+        if (icon_D == null) {
+            icon_D = new VectorImage("Rounded.CheckCircle", new java.util.ArrayList<>());
+        }
+        return icon_D;
+    }
 }

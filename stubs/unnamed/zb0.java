@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.jvm.functions.Function0 under its short name: a is invoke.
-public interface zb0 extends kotlin.jvm.functions.Function0<Object> {
+public interface zb0 extends Factory {
     Object a();
 
     @Override

@@ -38,4 +38,14 @@ public final class zx0 {
     public static int o(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    private static VectorImage icon_y;
+
+    /** Icons.Rounded.Star. */
+    public static VectorImage y() {
+        if (icon_y == null) {
+            icon_y = new VectorImage("Rounded.Star", new java.util.ArrayList<>());
+        }
+        return icon_y;
+    }
 }

@@ -9,21 +9,21 @@ import java.util.List;
 public final class ExamQuizPage implements FourArgLambda {
    public final List items;
    public final ResultList results;
-   public final MembershipState membership;
+   public final BillingState membership;
    public final ActionCallback onAction;
-   public final StateHolder mascotState;
-   public final StateHolder levelState;
-   public final StateHolder timeState;
-   public final StateHolder focusState;
-   public final StateHolder understoodState;
-   public final Counter indexCounter;
-   public final Counter countCounter;
-   public final StateHolder ratioState;
-   public final StateHolder answerState;
-   public final StateHolder titleState;
-   public final StateHolder extraState;
+   public final MutableState mascotState;
+   public final MutableState levelState;
+   public final MutableState timeState;
+   public final MutableState focusState;
+   public final MutableState understoodState;
+   public final MutableIntValue indexCounter;
+   public final MutableIntValue countCounter;
+   public final MutableState ratioState;
+   public final MutableState answerState;
+   public final MutableState titleState;
+   public final MutableState extraState;
 
-   public ExamQuizPage(List items, ResultList results, MembershipState membership, ActionCallback onAction, StateHolder mascotState, StateHolder levelState, StateHolder timeState, StateHolder focusState, StateHolder understoodState, Counter indexCounter, Counter countCounter, StateHolder ratioState, StateHolder answerState, StateHolder titleState, StateHolder extraState) {
+   public ExamQuizPage(List items, ResultList results, BillingState membership, ActionCallback onAction, MutableState mascotState, MutableState levelState, MutableState timeState, MutableState focusState, MutableState understoodState, MutableIntValue indexCounter, MutableIntValue countCounter, MutableState ratioState, MutableState answerState, MutableState titleState, MutableState extraState) {
       this.items = items;
       this.results = results;
       this.membership = membership;
@@ -82,12 +82,12 @@ public final class ExamQuizPage implements FourArgLambda {
          Updaters.update(NodeSetters.setKeyHash, composer, hash);
          Updaters.init(composer, NodeSetters.keyHashUpdate);
          Updaters.update(NodeSetters.setModifier, composer, materialized);
-         StateHolder mascotState = this.mascotState;
+         MutableState mascotState = this.mascotState;
          // The mascot panel appears on steps 1, 2, 4 and 6 only. Step 0 draws its own mascot, step
          // 5 draws a waving one, and 3 and 7+ show none.
          if (1 <= stepIndex && stepIndex < 7 && stepIndex != 3 && stepIndex != 5) {
             composer.beginGroup(-789796200);
-            OnboardingScreens.showMascotPanel((Kind)mascotState.getValue(), 0, composer, 0, 2);
+            OnboardingScreens.showMascotPanel((MascotState)mascotState.getValue(), 0, composer, 0, 2);
             composer.endGroup(false);
          } else {
             // The empty group keeps the slot structure the same whether or not the panel is shown.
@@ -95,17 +95,17 @@ public final class ExamQuizPage implements FourArgLambda {
             composer.endGroup(false);
          }
 
-         StateHolder levelState = this.levelState;
-         StateHolder timeState = this.timeState;
-         StateHolder focusState = this.focusState;
-         StateHolder understoodState = this.understoodState;
-         StateHolder answerState = this.answerState;
+         MutableState levelState = this.levelState;
+         MutableState timeState = this.timeState;
+         MutableState focusState = this.focusState;
+         MutableState understoodState = this.understoodState;
+         MutableState answerState = this.answerState;
          EmptySentinel empty = Sentinels.EMPTY;
          switch(stepIndex) {
             case 0: {
                composer.beginGroup(-789661505);
                OnboardingScreens.showTitledMessage("你的意大利语水平怎么样？", "我们会按你的水平安排中文辅助，不会一上来就让你硬考。", composer, 54);
-               OnboardingScreens.showMascot((Kind)mascotState.getValue(), composer, 0);
+               OnboardingScreens.showMascot((MascotState)mascotState.getValue(), composer, 0);
                List options = ComposeSlots.listOf(new String[]{"完全看不懂", "能看懂一点", "题目大概能看懂", "已经考过一次"});
                String selected = (String)levelState.getValue();
                // The selection callback is built once and then remembered. It updates the step's
@@ -156,9 +156,9 @@ public final class ExamQuizPage implements FourArgLambda {
                // After "分得清" is chosen, the selector is replaced by the practice question card.
                boolean understood = CoreUtils.areEqual((String)understoodState.getValue(), "分得清");
                ResultList results = this.results;
-               Counter indexCounter = this.indexCounter;
-               Counter countCounter = this.countCounter;
-               StateHolder ratioState = this.ratioState;
+               MutableIntValue indexCounter = this.indexCounter;
+               MutableIntValue countCounter = this.countCounter;
+               MutableState ratioState = this.ratioState;
                if (!understood) {
                   composer.beginGroup(-788607257);
                   List options = ComposeSlots.listOf(new String[]{"分不清", "分得清"});
@@ -193,7 +193,7 @@ public final class ExamQuizPage implements FourArgLambda {
                   List items = this.items;
                   // The index counter must stay within 0..items.size()-1, otherwise this get
                   // throws.
-                  QuizQuestion question = (QuizQuestion)items.get(index);
+                  OptionRecord question = (OptionRecord)items.get(index);
                   int position = indexCounter.getIntValue();
                   int size = items.size();
                   int count = countCounter.getIntValue();
@@ -241,7 +241,7 @@ public final class ExamQuizPage implements FourArgLambda {
             case 5:
                composer.beginGroup(-786037450);
                OnboardingScreens.showReminderPrompt((String)this.titleState.getValue(), (String)timeState.getValue(), composer, 0);
-               OnboardingScreens.showMascotPanel(Kind.Waving, 86, composer, 54, 0);
+               OnboardingScreens.showMascotPanel(MascotState.Waving, 86, composer, 54, 0);
                composer.endGroup(false);
                break;
             case 6:

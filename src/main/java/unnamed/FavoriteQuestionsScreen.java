@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FavoriteQuestionsScreen implements ox0 {
     public final List favorites;
-    public final ey colors;
+    public final AppColors colors;
     public final List tags;
     public final List results;
     public final int selectedIndex;
@@ -20,7 +20,7 @@ public final class FavoriteQuestionsScreen implements ox0 {
     public final qx1 queryState;
     public final qx1 titleState;
 
-    public FavoriteQuestionsScreen(List favorites, ey colors, List tags, List results, int selectedIndex, kx0 onSelect, boolean expanded, Function0 onDismiss, qx1 queryState, qx1 titleState) {
+    public FavoriteQuestionsScreen(List favorites, AppColors colors, List tags, List results, int selectedIndex, kx0 onSelect, boolean expanded, Function0 onDismiss, qx1 queryState, qx1 titleState) {
         this.favorites = favorites;
         this.colors = colors;
         this.tags = tags;
@@ -92,7 +92,7 @@ public final class FavoriteQuestionsScreen implements ox0 {
 
             w51 backIcon = y91.B();
             String backLabel = cr.q(6, composerImpl, "返回答题");
-            ey colors = this.colors;
+            AppColors colors = this.colors;
             long buttonColor = colors.G;
             long contentColor = colors.q;
             long borderColor = yx.b(colors.B, 0.5F);

@@ -1,13 +1,14 @@
 package unnamed;
 
-public final class HomeModule {
+public class HomeModule {
 	public final Status route;
 	public final String title;
 	public final String subtitle;
 	public final IconAsset icon;
 	public final long tint;
-	/** The tint under the name HomeScreens reads. */
+	/** The tint under the names HomeScreens and the driving screens read. */
 	public final long color;
+	public final long accentColor;
 	public final boolean premium;
 
 	public HomeModule(Status route, String title, String subtitle, IconAsset icon, long tint, boolean premium) {
@@ -17,6 +18,7 @@ public final class HomeModule {
 		this.icon = icon;
 		this.tint = tint;
 		this.color = tint;
+		this.accentColor = tint;
 		this.premium = premium;
 	}
 

@@ -618,7 +618,7 @@ public abstract class HomeScreens {
             // ColorPalette.highlight; otherwise both use accentColor.
             l22.b(onClick, null, false, shape, ap.b(active ? ColorPalette.highlight : accent, 0.09F), 0L, 0.0F,
                     bj.a(ap.b(active ? ColorPalette.highlight : accent, 0.18F), 1.0F), null,
-                    vi.b0(2038327409, new PracticeGuideContent(active, 4, (byte) 0), composer), composer,
+                    vi.b0(2038327409, new PinHintContent(active, 4), composer), composer,
                     dirty >> 6 & 0xe, 742);
             // The pin click captures only onAction (slot 3, value 2048), so only a change there
             // rebuilds it.
@@ -629,7 +629,7 @@ public abstract class HomeScreens {
                 composer.j0(pinClick);
             }
             l22.b((zb0) pinClick, null, false, yo1.a(26.0F), ap.d, 0L, 0.0F, bj.a(ap.b(accent, 0.18F), 1.0F), null,
-                    vi.b0(-1006567896, new PracticeGuideContent(pinnedEnabled, 5, (byte) 0), composer), composer,
+                    vi.b0(-1006567896, new PinHintContent(pinnedEnabled, 5), composer), composer,
                     100687872, 742);
             composer.p(true);
         } else {
@@ -1183,7 +1183,7 @@ public abstract class HomeScreens {
             boolean layerChanged = progressBits == 4 | animationsChanged;
             Object layerSlot = composer.P();
             if (layerChanged || layerSlot == ks.a) {
-                RenderCallback layer = new RenderCallback(progress, 1, drift, bob, tilt, scale);
+                MascotLayerBlock layer = new MascotLayerBlock(progress, drift, bob, tilt, scale);
                 composer.j0(layer);
                 layerSlot = layer;
             }

@@ -10,7 +10,15 @@ public final class Host {
     /** The interceptor's context key, as the app's copies of the coroutine runtime look it up. */
     public static final ContextKey Key = ContextKey.HOST;
 
+    /** The layout scope object (BoxScope/ColumnScope instance) the screens also reach under this name. */
+    public static final Host INSTANCE = new Host();
+
     private Host() {
+    }
+
+    /** BoxScope/ColumnScope align(alignment) on a modifier. */
+    public ModifierImpl align(Object modifier, Object alignment) {
+        return ModifierSupport.plain("align", modifier, alignment);
     }
 
     public static String resolve(Context context, String text) {
@@ -19,5 +27,10 @@ public final class Host {
 
     public static String x(Context context, String text) {
         return resolve(context, text);
+    }
+
+    /** PracticeViewModel's name for DailyPlanner.buildDailyPlan. */
+    public static DailyPracticePlanResult buildDailyPlan(java.util.List questions, ProgressSnapshot progress, ExamSettings settings) {
+        return DailyPlanner.buildDailyPlan(questions, progress, settings);
     }
 }

@@ -40,6 +40,11 @@ public final class LearningLeaderboardSettings {
         return new LearningLeaderboardSettings(newNameMode, newCustomName, newAvatarMode, newAvatarChoice, loginName, newLoginAvatarUrl);
     }
 
+    /** copy under the name ValueSetterAction calls. */
+    public static LearningLeaderboardSettings copy$default(LearningLeaderboardSettings settings, String nameMode, String customName, String avatarMode, int avatarChoice, String loginAvatarUrl, int mask) {
+        return copy(settings, nameMode, customName, avatarMode, avatarChoice, loginAvatarUrl, mask);
+    }
+
     /**
      * Valid when nameMode is "login" or "custom", avatarMode is "login" or "system" and
      * avatarChoice is 0 to 7.

@@ -325,4 +325,20 @@ public final class LearningProgressStore {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** PracticeViewModel's names: LOCK is lock, readProgress is getTodayProgress, getSavedPosition is getPracticeSlot. */
+    public static final Object LOCK = lock;
+
+    public final ProgressSnapshot readProgress() {
+        return getTodayProgress();
+    }
+
+    public final int getSavedPosition(String bankId, int selectedCount) {
+        return getPracticeSlot(bankId, selectedCount);
+    }
+
+    /** Writes one progress section (see ProgressUpdate) on the write executor. */
+    public final void persist(ProgressUpdate update) {
+        edit(update::applyTo);
+    }
 }

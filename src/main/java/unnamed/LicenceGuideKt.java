@@ -487,9 +487,9 @@ public abstract class LicenceGuideKt {
             // The pair sheet needs both a selected pair and a loaded catalog. If the catalog is
             // still null, a leftover selection opens nothing, and the sheet appears once the load
             // completes.
-            if ((RoadSign) selectedPair.getValue() != null && loadedCatalog != null) {
+            if ((RoadPair) selectedPair.getValue() != null && loadedCatalog != null) {
                 impl.startReplaceableGroup(-441598665);
-                RoadSign pair = (RoadSign) selectedPair.getValue();
+                RoadPair pair = (RoadPair) selectedPair.getValue();
                 Object onDismiss = impl.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(selectedPair, 14);
@@ -511,9 +511,9 @@ public abstract class LicenceGuideKt {
             // The sign sheet is emitted after the pair sheet and checks only its own state. Both
             // sheets can therefore be composed at once, with the sign sheet later in order, when a
             // sign is chosen while a pair is still selected.
-            if ((SignEntry) selectedSign.getValue() != null) {
+            if ((RoadSign) selectedSign.getValue() != null) {
                 impl.startReplaceableGroup(-440986508);
-                SignEntry sign = (SignEntry) selectedSign.getValue();
+                RoadSign sign = (RoadSign) selectedSign.getValue();
                 Object onDismiss = impl.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new DismissAction(selectedSign, 12);
@@ -564,7 +564,7 @@ public abstract class LicenceGuideKt {
      * either the sign's 74-size image and its name, or, when sign is null, a 74-size box holding
      * emptyText followed by a 14-high spacer.
      */
-    public static final void SignColumn(String label, SignEntry sign, String emptyText, Modifier2 modifier, Composer composer,
+    public static final void SignColumn(String label, RoadSign sign, String emptyText, Modifier2 modifier, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1552463123);
@@ -810,7 +810,7 @@ public abstract class LicenceGuideKt {
      * the pair, colors, badge and both signs to the card content inside a rounded, outlined,
      * primary-colored surface.
      */
-    public static final void ComparisonRow(RoadSign pair, SignEntry chinaSign, SignEntry italySign, Function0 onClick,
+    public static final void ComparisonRow(RoadPair pair, RoadSign chinaSign, RoadSign italySign, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1994243076);
@@ -859,7 +859,7 @@ public abstract class LicenceGuideKt {
      * SignColumns that can be tapped when a sign exists, then up to two DetailRows with the China
      * and Italy how-to texts, their captions and their links.
      */
-    public static final void DetailSection(RoadSign pair, SignEntry chinaSign, SignEntry italySign, UnaryLambda onSignClick,
+    public static final void DetailSection(RoadPair pair, RoadSign chinaSign, RoadSign italySign, UnaryLambda onSignClick,
             UnaryLambda onOpenUrl, Composer composer, int changed) {
         // The pair fields are read before the restart group opens, so pair must be non-null before
         // any composition happens.
@@ -1192,7 +1192,7 @@ public abstract class LicenceGuideKt {
      * Full sheet content for a single sign: a country heading, the name, a 180-size image and,
      * when present, a description row that can also offer the sign's link.
      */
-    public static final void SignDetail(SignEntry sign, UnaryLambda onOpenUrl, Composer composer, int changed) {
+    public static final void SignDetail(RoadSign sign, UnaryLambda onOpenUrl, Composer composer, int changed) {
         // The sign fields are read before the group opens, so sign must be non-null.
         String description = sign.description;
         String name = sign.name;
@@ -1389,7 +1389,7 @@ public abstract class LicenceGuideKt {
                 Iterator iterator = pairs.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    RoadSign pair = (RoadSign) item;
+                    RoadPair pair = (RoadPair) item;
                     // Both filters must pass before the text test. With category "all" and kind
                     // "all" every pair reaches it, and with an empty query every such pair is
                     // kept.
@@ -1432,7 +1432,7 @@ public abstract class LicenceGuideKt {
                     Iterator iterator = signs.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        SignEntry sign = (SignEntry) item;
+                        RoadSign sign = (RoadSign) item;
                         // The section key doubles as a country code: "IT" or "CN" keeps only signs
                         // whose country equals it exactly. The category filter and "all" work as
                         // they do for pairs.
@@ -1536,7 +1536,7 @@ public abstract class LicenceGuideKt {
                     // If incrementing wraps the int below zero,
                     // CollectionFactory.throwCountOverflow is called instead of showing a negative
                     // count.
-                    if (((SignEntry) iterator.next()).country.equals("IT") && ++italyCount < 0) {
+                    if (((RoadSign) iterator.next()).country.equals("IT") && ++italyCount < 0) {
                         CollectionFactory.throwCountOverflow();
                         throw null;
                     }
@@ -1551,7 +1551,7 @@ public abstract class LicenceGuideKt {
                 Iterator iterator = signs.iterator();
                 chinaCount = 0;
                 while (iterator.hasNext()) {
-                    if (((SignEntry) iterator.next()).country.equals("CN") && ++chinaCount < 0) {
+                    if (((RoadSign) iterator.next()).country.equals("CN") && ++chinaCount < 0) {
                         CollectionFactory.throwCountOverflow();
                         throw null;
                     }

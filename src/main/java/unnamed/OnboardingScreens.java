@@ -877,7 +877,7 @@ public abstract class OnboardingScreens {
             ComposeUpdater.set($composer, setModifier, cv24);
 
             Host host = Host.INSTANCE;
-            AlignmentValues alignment = Alignments.topCenter;
+            AlignConst alignment = Alignments.topCenter;
             Modifier companion = Modifier.Companion;
 
             // The content column is forced to a 680 width, centered at the top and kept inside the
@@ -1401,4 +1401,47 @@ public abstract class OnboardingScreens {
         }
     }
 
+
+    // The names the onboarding pages (ExamQuizPage) call these composables by.
+
+    public static void showTitledMessage(String title, String subtitle, UiComposer composer, int changed) {
+        drawTitleBlock(title, subtitle, (Composer) composer, changed);
+    }
+
+    public static void showReminderPrompt(String statusText, String selection, UiComposer composer, int changed) {
+        drawReminderNotice(statusText, selection, (Composer) composer, changed);
+    }
+
+    public static void showTrialReady(BillingState billing, UiComposer composer, int changed) {
+        drawTrialNotice(billing, (Composer) composer, changed);
+    }
+
+    public static void showAutinoChoiceStep(ActionCallback onChoice, UiComposer composer, int changed) {
+        drawTrainingPrompt(onChoice::invoke, (Composer) composer, changed);
+    }
+
+    public static void showPreviewStep(int changed, UiComposer composer) {
+        drawStudyPlanPreview((Composer) composer, changed);
+    }
+
+    public static void showOptionList(List list, String selected, ActionCallback onSelect, UiComposer composer, int changed) {
+        drawOptionList(list, selected, onSelect::invoke, (Composer) composer, changed);
+    }
+
+    public static void showHintText(int changed, UiComposer composer) {
+        drawHeaderBar((Composer) composer, changed);
+    }
+
+    public static void showQuestionCard(OptionRecord option, int position, int total, int correctCount, Boolean answer,
+            double seconds, ActionCallback onAnswer, Function0 onUnsure, UiComposer composer, int changed) {
+        drawQuizOption(option, position, total, correctCount, answer, seconds, onAnswer::invoke, onUnsure, (Composer) composer, changed);
+    }
+
+    public static void showMascotPanel(MascotState mascot, int height, UiComposer composer, int changed, int defaults) {
+        drawTitledColumn(mascot, height, null, (Composer) composer, changed, defaults | 4);
+    }
+
+    public static void showMascot(MascotState mascot, UiComposer composer, int changed) {
+        drawStatusIcon(mascot, null, (Composer) composer, changed);
+    }
 }

@@ -629,7 +629,7 @@ public abstract class PracticalMockScreens {
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.d(score) | composer.g(passed) | composer.d(minorFaults) | composer.d(criticalFaults) | composer.h(preferences);
             Object content = composer.P();
             if (inputsChanged || content == empty) {
-                MockScreenContent screenContent = new MockScreenContent(dismiss, score, passed, minorFaults, criticalFaults, results, statuses, pending, notes, preferences);
+                ReviewScreen screenContent = new ReviewScreen(dismiss, score, passed, minorFaults, criticalFaults, results, statuses, pending, notes, preferences);
                 composer.j0(screenContent);
                 content = screenContent;
             }

@@ -26,10 +26,10 @@ import java.util.Set;
 public final class PracticeViewModel extends AndroidViewModel {
     public final QuestionBankLoader database;
     public final LearningProgressStore progressStore;
-    public final ExamStore settingsSource;
+    public final PreferencesStore settingsSource;
     public final ProfileState resultSource;
-    public final ExamStore practiceSource;
-    public final ExamStore dailySource;
+    public final PreferencesStore practiceSource;
+    public final PreferencesStore dailySource;
     public final DeepLinkHandler stateFlow;
     public final ReadOnlyState stateHolder;
     public final SharedPreferences prefs;
@@ -42,10 +42,10 @@ public final class PracticeViewModel extends AndroidViewModel {
         super(application);
         this.database = new QuestionBankLoader(application, 2);
         this.progressStore = new LearningProgressStore(application);
-        this.settingsSource = new ExamStore(application, 0);
+        this.settingsSource = new PreferencesStore(application, 0);
         this.resultSource = new ProfileState(application);
-        this.practiceSource = new ExamStore(application, 2);
-        this.dailySource = new ExamStore(application);
+        this.practiceSource = new PreferencesStore(application, 2);
+        this.dailySource = new PreferencesStore(application);
         // This prefs file holds the exam date and the latest exam outcome, under the keys used by
         // setExamDate and saveExamOutcome.
         this.prefs = application.getSharedPreferences(
@@ -252,10 +252,10 @@ public final class PracticeViewModel extends AndroidViewModel {
         // avoided only while other choices exist; they are not banned.
         Iterable recentAttempts = IterableUtils.take(IterableUtils.sortedWith(attempts, new SelectorComparator(7)), 3);
         HashSet recentIds = new HashSet<>();
-        for (ExamAttempt attempt : (Iterable<ExamAttempt>) recentAttempts) {
+        for (ExamRecord attempt : (Iterable<ExamRecord>) recentAttempts) {
             Iterable answers = attempt.answers;
             ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(answers, 10));
-            for (AttemptAnswer answer : (Iterable<AttemptAnswer>) answers) {
+            for (ExamAnswerRecord answer : (Iterable<ExamAnswerRecord>) answers) {
                 ids.add(answer.questionId);
             }
             MutableCollections.addAllTo(ids, recentIds);
@@ -404,8 +404,8 @@ public final class PracticeViewModel extends AndroidViewModel {
                     // progress and settings. It is not stored, so each such call rebuilds it.
                     DailyPracticePlanResult daily = ((UiState) stateFlow.getValue()).dailyPlan;
                     if (daily == null) {
-                        ValueProvider3 questionsFlow = stateHolder.flow;
-                        ValueProvider3 progressFlow = stateHolder.flow;
+                        kotlinx.coroutines.flow.StateFlow questionsFlow = stateHolder.flow;
+                        kotlinx.coroutines.flow.StateFlow progressFlow = stateHolder.flow;
                         daily = Host.buildDailyPlan(
                                 ((UiState) questionsFlow.getValue()).questions,
                                 ((UiState) progressFlow.getValue()).progress,
@@ -506,7 +506,7 @@ public final class PracticeViewModel extends AndroidViewModel {
             updatedReasons.put(questionId, reason);
             Map readOnlyReasons = MapUtils.toReadOnly(updatedReasons);
             progress = ProgressSnapshot.copy$default(current, 0, 0, 0, 0, 0, 0, null, null, null, null, readOnlyReasons, null, 3071);
-            LearningProgressStore.cachedKey = progressStore.storageKey;
+            LearningProgressStore.cachedPrefs = progressStore.prefs;
             LearningProgressStore.cachedProgress = progress;
             progressStore.persist(new ProgressUpdate(4, readOnlyReasons));
         }
@@ -582,7 +582,7 @@ public final class PracticeViewModel extends AndroidViewModel {
             }
             Set updatedFavorites = IterableUtils.toSet(favorites);
             progress = ProgressSnapshot.copy$default(current, 0, 0, 0, 0, 0, 0, null, null, null, updatedFavorites, null, null, 3583);
-            LearningProgressStore.cachedKey = progressStore.storageKey;
+            LearningProgressStore.cachedPrefs = progressStore.prefs;
             LearningProgressStore.cachedProgress = progress;
             progressStore.persist(new ProgressUpdate(3, updatedFavorites));
         }

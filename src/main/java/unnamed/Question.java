@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class Question {
     public final String id;
+    /** The id under the name the practice and feedback code reads. */
+    public final String questionId;
     public final String category;
     public final String topic;
     public final String italianText;
@@ -31,6 +33,7 @@ public final class Question {
 
     public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
         this.id = id;
+        this.questionId = id;
         this.category = category;
         this.topic = topic;
         this.italianText = italianText;

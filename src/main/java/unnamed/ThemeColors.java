@@ -5,7 +5,16 @@ package unnamed;
  * made as a ThemeColors (see AppColors, which declares the colours).
  */
 public class ThemeColors extends AppColors {
+    /** Text colours some dialogs read from the class: the accent and the secondary text. */
+    public static final long Primary = ACCENT;
+    public static final long Secondary = TEXT_SECONDARY;
+
     ThemeColors(boolean dark) {
         super(dark);
+    }
+
+    /** require(...) failing: throws IllegalArgumentException with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

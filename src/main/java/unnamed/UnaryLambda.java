@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface UnaryLambda extends FunctionBase {
+public interface UnaryLambda extends FunctionBase, kx0 {
     /**
      * Takes one untyped argument and returns an untyped result.
      */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableIntState under the name Counter; the one implementation is ProgressCounterImpl. */
+public interface Counter extends MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

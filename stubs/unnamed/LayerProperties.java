@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for GraphicsLayerScope under the name LayerProperties: the layer values a graphicsLayer block sets. */
+public class LayerProperties {
+    public float translationX;
+    public float translationY;
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+}

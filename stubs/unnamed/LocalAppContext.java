@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.platform.LocalContext under the name LocalAppContext; see AndroidLocals. */
+public final class LocalAppContext {
+    private LocalAppContext() {
+    }
+
+    public static final CompositionLocal CURRENT = AndroidLocals.LOCAL_CONTEXT;
+    public static final CompositionLocal local = AndroidLocals.LOCAL_CONTEXT;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults under the name VectorDefaults. */
+public final class VectorDefaults {
+    /** PathFillType.NonZero. */
+    public static final int DEFAULT_FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
+}
