@@ -67,6 +67,11 @@ public final class BackendServer {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
     private final Map<String, List<Grant>> grants = new HashMap<>();
+    // Free-tier gift: presentation tokens (token -> device), tokens reported shown, and who claimed.
+    private final Map<String, String> giftTokens = new HashMap<>();
+    private final Set<String> giftShown = new HashSet<>();
+    private final Set<String> giftDevices = new HashSet<>();
+    private final Set<String> giftUsers = new HashSet<>();
     private final Map<String, int[]> redeemCodes = new HashMap<>();
     private final Map<String, Set<String>> redeemedBy = new HashMap<>();
     private final Map<String, Profile> profiles = new HashMap<>();
@@ -308,6 +313,7 @@ public final class BackendServer {
             case "/functions/v1/learning-leaderboard": return leaderboard(r);
             case "/functions/v1/pratica-video": return praticaVideo(r);
             case "/api/membership": return membership(r);
+            case "/api/free-tier-gift": return freeTierGift(r);
             case "/api/referral": return referral(r);
             case "/api/redeem-code": return redeemCode(r);
             case "/api/delete-account": return deleteAccount(r);
@@ -978,6 +984,66 @@ public final class BackendServer {
 
     private void grant(String userId, String source, int days) {
         grants.computeIfAbsent(userId, k -> new ArrayList<>()).add(new Grant(source, days, System.currentTimeMillis()));
+    }
+
+    /**
+     * The free-tier gift (3 days of membership): "check" offers a presentation token, "shown"
+     * confirms it was shown, "claim" grants it. One gift per device and per account: later calls
+     * answer device_used or identity_used and grant nothing.
+     */
+    private Response freeTierGift(Request r) throws Exception {
+        User user = currentUser(r);
+        if (user == null) {
+            return error(401, "请先登录后再继续。");
+        }
+        JSONObject body = r.json();
+        String action = body.optString("action");
+        String device = body.optString("device_id").trim();
+        String token = body.optString("presentation_token", "");
+        if (device.isEmpty()) {
+            return error(400, "device_id is required");
+        }
+        if (giftDevices.contains(device)) {
+            return ok(new JSONObject().put("state", "device_used").put("eligible", false));
+        }
+        if (giftUsers.contains(user.id)) {
+            return ok(new JSONObject().put("state", "identity_used").put("eligible", false));
+        }
+        if (!body.optBoolean("is_free_tier", false)) {
+            return ok(new JSONObject().put("state", "exempt").put("eligible", false));
+        }
+        boolean known = device.equals(giftTokens.get(token));
+        switch (action) {
+            case "check": {
+                String issued = java.util.UUID.randomUUID().toString();
+                giftTokens.put(issued, device);
+                return ok(new JSONObject().put("state", "eligible").put("eligible", true).put("presentation_token", issued));
+            }
+            case "shown":
+                if (!known) {
+                    return ok(new JSONObject().put("state", "invalid").put("eligible", false));
+                }
+                giftShown.add(token);
+                return ok(new JSONObject().put("state", "shown").put("eligible", true));
+            case "claim": {
+                if (!known || !giftShown.contains(token)) {
+                    return ok(new JSONObject().put("state", "invalid").put("eligible", false));
+                }
+                giftDevices.add(device);
+                giftUsers.add(user.id);
+                giftTokens.remove(token);
+                grant(user.id, "free_tier_gift", 3);
+                long until = 0;
+                for (Grant g : grants.get(user.id)) {
+                    until = Math.max(until, g.at) + g.days * DAY;
+                }
+                String expires = Instant.ofEpochMilli(until).toString();
+                return ok(new JSONObject().put("state", "claimed").put("expires_at", expires)
+                        .put("membership", new JSONObject().put("compensation_until", expires)));
+            }
+            default:
+                return error(400, "unknown action");
+        }
     }
 
     private Response membership(Request r) throws Exception {
