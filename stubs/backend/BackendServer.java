@@ -484,7 +484,7 @@ public final class BackendServer {
         } while (findUserByReferralCode(user.referralCode) != null);
         users.put(user.id, user);
         // Every new account starts with the three-day trial the app announces after sign-up.
-        grant(user.id, "trial", 3);
+        grant(user.id, "new_user_trial", 3);
         return user;
     }
 

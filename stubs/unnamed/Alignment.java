@@ -19,6 +19,11 @@ public interface Alignment {
 
     public static final AlignConst horizontalBiasStart = new AlignConst("horizontalBiasStart");
 
+    /** The Box measure policy (alignment, propagateMinConstraints); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl boxMeasurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Box", args);
+    }
+
     public static BorderValue border(Object... args) {
         return new BorderValue("border", args);
     }

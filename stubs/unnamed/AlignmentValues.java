@@ -2,8 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose library functions and constants the files call under the name AlignmentValues (the app's root content, getLambda, belongs to this class too: whoever writes it adds it here). */
 public final class AlignmentValues {
+    /** Arrangement.Start. */
+    public static final AlignConst a = new AlignConst("Arrangement.Start");
+
     private AlignmentValues() {
     }
+
+    /** The app's root content (AppRoot) as the composable lambda MainActivity sets on its ComposeHostView. */
+    public static final ComposableLambda2 getLambda = new ComposableLambda2(AppRoot.INSTANCE, false, 1402939735);
 
     /** Icon(...): a leaf node (its content description, if any, is kept). */
     public static void drawIcon(Object... args) {

@@ -6,7 +6,7 @@ public final class Blocks {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+    public static ComposableLambda2 remember(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 }

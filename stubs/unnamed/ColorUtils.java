@@ -6,27 +6,27 @@ public final class ColorUtils {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl lambdaOf(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambdaOf(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl b0(int key, Object block, Object composer) {
+    public static ComposableLambda2 b0(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 

@@ -6,7 +6,7 @@ public final class ComposableFactory {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl getComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 getComposableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 }

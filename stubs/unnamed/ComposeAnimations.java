@@ -2,11 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ComposeAnimations. */
 public final class ComposeAnimations {
+    /** ComposeUiNode.Companion (its constructor and setters live in ComposeNodeFactories). */
+    public static final Object companion = new Object();
+
     private ComposeAnimations() {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 

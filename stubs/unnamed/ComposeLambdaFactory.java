@@ -6,7 +6,7 @@ public final class ComposeLambdaFactory {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl composable(int key, Object block, Object composer) {
+    public static ComposableLambda2 composable(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 }

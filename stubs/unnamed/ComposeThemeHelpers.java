@@ -11,6 +11,17 @@ public final class ComposeThemeHelpers {
     }
 
     /** Image(...): a leaf node (its content description, if any, is kept). */
+    /**
+     * The app's count badge (BadgeLabel(count, changed, color, composer, modifier, label, enabled)):
+     * a column with the count over its label.
+     */
+    public static void BadgeLabel(int count, int changed, long color, ComposerImpl composer, Modifier2 modifier, String label, boolean enabled) {
+        composer.startLayout("Column", modifier);
+        composer.emitLeaf("Text", String.valueOf(count), null);
+        composer.emitLeaf("Text", label, null);
+        composer.end(true);
+    }
+
     public static void TermVisualAidImage(Object... args) {
         UiEmit.leaf("Image", args);
     }

@@ -5,6 +5,15 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
+    /** The app's reminder checks under this name (RemotePushRegistrar): see ReminderSettings. */
+    public static boolean hasNotificationPermission(android.content.Context context) {
+        return ReminderSettings.canNotify(context);
+    }
+
+    public static ReminderSettings readPreferences(android.content.Context context) {
+        return ReminderSettings.load(context);
+    }
+
     public static void set(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

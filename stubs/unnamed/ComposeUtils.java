@@ -22,17 +22,17 @@ public final class ComposeUtils {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 

@@ -9,6 +9,11 @@ public final class CoroutineBuilders {
         return Coroutines.withContext(context, block, continuation);
     }
 
+    /** kotlinx newCoroutineContext(scopeContext, added, isNew): the two contexts combined. */
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlin.coroutines.CoroutineContext scopeContext, kotlin.coroutines.CoroutineContext added, boolean isNew) {
+        return scopeContext.plus(added);
+    }
+
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }

@@ -49,6 +49,11 @@ public final class CoroutineUtils {
         return FlowKt.emitAll(collector, channel, continuation);
     }
 
+    /** The same for a ProducerCoroutine stand-in: its started channel. */
+    public static Object emitAll(Object collector, ProducerCoroutine producer, boolean consume, Continuation continuation) {
+        return FlowKt.emitAll((FlowCollector) collector, producer.channel, continuation);
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
@@ -100,37 +105,37 @@ public final class CoroutineUtils {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl I(int key, Object block, Object composer) {
+    public static ComposableLambda2 I(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl lambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberComposable(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberComposable(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl lambdaOf(int key, Object block, Object composer) {
+    public static ComposableLambda2 lambdaOf(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 }

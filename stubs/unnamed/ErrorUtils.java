@@ -25,6 +25,16 @@ public final class ErrorUtils {
         return modifier.then(new ModifierImpl.Plain("backgroundPadding", new Object[] {padding, color, radius}));
     }
 
+    /** backgroundPadding under the name padding. */
+    public static ModifierImpl padding(float padding, ModifierImpl modifier, long color, float radius) {
+        return backgroundPadding(padding, modifier, color, radius);
+    }
+
+    /** background(color, RoundedCornerShape(radius)).padding(padding) under the name gradientBackground; see i3.i. */
+    public static ModifierImpl gradientBackground(float radius, ModifierImpl modifier, long color, float padding) {
+        return i3.i(radius, modifier, color, padding);
+    }
+
     // Errors.
 
     /** error(message): IllegalStateException. */

@@ -7,6 +7,14 @@ public final class Failures {
     private Failures() {
     }
 
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noMoreElements() {
         throw new NoSuchElementException();
     }

@@ -8,6 +8,13 @@ package unnamed;
 public final class HashUtils {
     private HashUtils() {}
 
+    /** Closes one open node or group per flag (composer.p(flag) in order), as an outlined run of end calls. */
+    public static void renderFooter(Object composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            ((UiComposer) composer).p(node);
+        }
+    }
+
     /** Sets the node's modifier and opens the replace group (key) of a forEach over list; the caller ends the group. */
     public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, java.util.List list) {
         ComposeUpdater.set(composer, setter, modifier);

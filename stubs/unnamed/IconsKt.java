@@ -24,6 +24,11 @@ public final class IconsKt {
     }
 
     /** Icon(...): a leaf node (its content description, if any, is kept). */
+    /** The word review card's header icon. */
+    public static VectorImage headerIcon() {
+        return new VectorImage("headerIcon", new java.util.ArrayList<>());
+    }
+
     public static void tint(Object... args) {
         UiEmit.leaf("Icon", args);
     }

@@ -18,7 +18,7 @@ public final class ListFactory {
     }
 
     /** listOf(vararg). */
-    public static List listOf(Object[] items) {
+    public static List listOf(Object... items) {
         return of(items);
     }
 

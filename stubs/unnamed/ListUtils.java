@@ -131,8 +131,8 @@ public final class ListUtils {
         return CollectionsKt.intersect(items, other);
     }
 
-    public static Set intersectAsLinkedSet(Iterable items, Iterable other) {
-        return intersect(items, other);
+    public static java.util.LinkedHashSet intersectAsLinkedSet(Iterable items, Iterable other) {
+        return new java.util.LinkedHashSet(intersect(items, other));
     }
 
     public static List distinct(Iterable items) {

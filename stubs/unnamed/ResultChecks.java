@@ -9,6 +9,11 @@ public final class ResultChecks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The raw form of a resumed Result (the value, or kotlin's failure box), as kotlinx hands it to Java. */
+    public static Object raw(Object value, Throwable failure) {
+        return failure != null ? kotlin.ResultKt.createFailure(failure) : value;
+    }
+
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

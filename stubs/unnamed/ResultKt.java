@@ -5,6 +5,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** CollectionsKt.throwCountOverflow; see ListUtils. */
+    public static ArithmeticException throwCountOverflow() {
+        return ListUtils.throwCountOverflow();
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

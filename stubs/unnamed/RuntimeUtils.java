@@ -21,7 +21,7 @@ public final class RuntimeUtils {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl I(int key, Object block, Object composer) {
+    public static ComposableLambda2 I(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 }

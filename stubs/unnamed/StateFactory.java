@@ -5,6 +5,10 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
     public static MutableStateHolder rememberUpdatedState(Object value, Object composer) {
         return EffectsCore.rememberUpdatedState(value, (Composer) composer);
     }

@@ -14,6 +14,11 @@ public final class StringSetUtils {
         return java.util.Collections.unmodifiableSet(builder);
     }
 
+    /** kotlin's setOf(element): a one-element set. */
+    public static java.util.Set singleton(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static Object findViewModelStoreOwner(View view) {
         return LifecycleOwnerLookup.findTag(view, R.id.view_tree_view_model_store_owner);
     }

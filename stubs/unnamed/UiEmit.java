@@ -178,8 +178,8 @@ public final class UiEmit {
     }
 
     /** composableLambda(key, block, composer) and rememberComposableLambda under their names. */
-    public static ComposableLambdaImpl lambda(int key, Object block) {
-        return new ComposableLambdaImpl(block, true, key);
+    public static ComposableLambda2 lambda(int key, Object block) {
+        return new ComposableLambda2(block, true, key);
     }
 
     /**

@@ -6,7 +6,7 @@ public final class UiSupport {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 

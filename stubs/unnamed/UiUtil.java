@@ -6,7 +6,7 @@ public final class UiUtil {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl rememberBlock(int key, Object block, Object composer) {
+    public static ComposableLambda2 rememberBlock(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 }

@@ -11,6 +11,12 @@ public final class bj {
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): every caller passes the list content; see UiEmit.lazyList. */
+    /** Compose text's LayoutCompat line for an offset: the line holding it (upstream if at a wrap when the flag is set). */
+    public static int u(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && layout.getLineStart(line) == offset ? line - 1 : line;
+    }
+
     public static void d(Object... args) {
         UiEmit.lazyList("LazyColumn", args);
     }

@@ -3,6 +3,21 @@
 package unnamed;
 
 public final class bs {
+    /** listOf(elements...). */
+    public static java.util.List B(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    private static VectorImage icon;
+
+    /** An icon property (Icons.Rounded.*) read under the short name r. */
+    public static VectorImage r() {
+        if (icon == null) {
+            icon = new VectorImage("bs.r", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
+
     /** kotlinx's checkParallelism: a dispatcher's parallelism must be at least 1. */
     public static void k(int parallelism) {
         if (parallelism < 1) {

@@ -16,6 +16,11 @@ public final class cg2 {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
 
+    /** background(color, RoundedCornerShape(radius)) then padding(padding) on modifier; see i3.i. */
+    public static ModifierImpl f(float radius, Object modifier, long color, float padding) {
+        return i3.i(radius, modifier, color, padding);
+    }
+
     public static ModifierImpl h(Object... args) {
         return ModifierSupport.plain("h", args);
     }

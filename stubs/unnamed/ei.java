@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for infinite transitions under the short name ei: I is rememberInfiniteTransition, o is animateFloat. */
 public final class ei {
+
+    private static VectorImage icon_x;
+
+    /** An icon property (Icons.*) read under the short name x. */
+    public static VectorImage x() {
+        if (icon_x == null) {
+            icon_x = new VectorImage("ei.x", new java.util.ArrayList<>());
+        }
+        return icon_x;
+    }
     private ei() {
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name es3; see ModifierSupport. */
 public final class es3 {
+    /** RectangleShape. */
+    public static final ShapeValue Y = new ShapeValue("RectangleShape", new Object[0]);
+
     private es3() {
     }
 

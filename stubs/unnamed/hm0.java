@@ -8,6 +8,11 @@ public final class hm0 {
 
     private hm0() {}
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a dialog node holding its slots. */
+    public static void a(Object... args) {
+        UiEmit.container("AlertDialog", args);
+    }
+
     /** LaunchedEffect(key, block) as every caller passes it: (block, composer, key); see EffectsCore.launchedEffect. */
     public static void g(Object... args) {
         EffectsCore.launchedEffect(args);

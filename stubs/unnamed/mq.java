@@ -10,12 +10,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class mq {
+    /** Color(argb) from a packed ARGB long. */
+    public static long d(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
     public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl I(int key, Object block, Object composer) {
+    public static ComposableLambda2 I(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 }

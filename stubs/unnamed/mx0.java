@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Updater's functions under the name mx0; see UpdaterCore. */
 public final class mx0 {
+
+    private static VectorImage icon_D;
+
+    /** An icon property (Icons.*) read under the short name D. */
+    public static VectorImage D() {
+        if (icon_D == null) {
+            icon_D = new VectorImage("mx0.D", new java.util.ArrayList<>());
+        }
+        return icon_D;
+    }
     private mx0() {
     }
 

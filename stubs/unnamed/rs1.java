@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class rs1 {
+    private static VectorImage icon;
+
+    /** An icon property (Icons.Rounded.*) read under the short name M. */
+    public static VectorImage M() {
+        if (icon == null) {
+            icon = new VectorImage("rs1.M", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
+
     private rs1() {
     }
 

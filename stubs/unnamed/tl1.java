@@ -8,4 +8,9 @@ public class tl1 extends ReadOnlyStateCell {
         super(source);
         this.e = source;
     }
+
+    /** Writes go to the flow it reads (the first commit's Kotlin bodies update through this name). */
+    public void updateState(Object expected, Object value) {
+        e.updateState(expected, value);
+    }
 }

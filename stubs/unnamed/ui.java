@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ui. */
 public final class ui {
+    /** A lazily built icon kept here by its first user. */
+    public static mi0 c;
+
     private ui() {
     }
 

@@ -2,11 +2,31 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name vi. */
 public final class vi {
+
+    private static VectorImage icon_P;
+
+    /** An icon property (Icons.*) read under the short name P. */
+    public static VectorImage P() {
+        if (icon_P == null) {
+            icon_P = new VectorImage("vi.P", new java.util.ArrayList<>());
+        }
+        return icon_P;
+    }
+
+    private static VectorImage icon_J;
+
+    /** An icon property (Icons.*) read under the short name J. */
+    public static VectorImage J() {
+        if (icon_J == null) {
+            icon_J = new VectorImage("vi.J", new java.util.ArrayList<>());
+        }
+        return icon_J;
+    }
     private vi() {
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
-    public static ComposableLambdaImpl b0(int key, Object block, Object composer) {
+    public static ComposableLambda2 b0(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
 

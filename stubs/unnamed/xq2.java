@@ -5,6 +5,9 @@ public final class xq2 {
     private xq2() {
     }
 
+    /** CircleShape. */
+    public static final ShapeValue a = new ShapeValue("CircleShape", new Object[0]);
+
     /** RoundedCornerShape(radius). */
     public static ShapeValue a(Object... args) {
         return new ShapeValue("RoundedCornerShape", args);

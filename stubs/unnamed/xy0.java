@@ -2,6 +2,36 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name xy0. */
 public final class xy0 {
+
+    private static VectorImage icon_u;
+
+    /** An icon property (Icons.*) read under the short name u. */
+    public static VectorImage u() {
+        if (icon_u == null) {
+            icon_u = new VectorImage("xy0.u", new java.util.ArrayList<>());
+        }
+        return icon_u;
+    }
+
+    private static VectorImage icon_v;
+
+    /** An icon property (Icons.*) read under the short name v. */
+    public static VectorImage v() {
+        if (icon_v == null) {
+            icon_v = new VectorImage("xy0.v", new java.util.ArrayList<>());
+        }
+        return icon_v;
+    }
+
+    private static VectorImage icon_t;
+
+    /** An icon property (Icons.*) read under the short name t. */
+    public static VectorImage t() {
+        if (icon_t == null) {
+            icon_t = new VectorImage("xy0.t", new java.util.ArrayList<>());
+        }
+        return icon_t;
+    }
     private xy0() {
     }
 

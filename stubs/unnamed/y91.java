@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name y91; see ModifierSupport. */
 public final class y91 {
+    private static VectorImage icon;
+
+    /** An icon property (Icons.Rounded.*) read under the short name C. */
+    public static VectorImage C() {
+        if (icon == null) {
+            icon = new VectorImage("y91.C", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
+
     private y91() {
     }
 

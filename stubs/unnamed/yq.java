@@ -5,6 +5,11 @@ public final class yq {
     private yq() {
     }
 
+    /** Image(painter, contentDescription, modifier, ...): a leaf node; see UiEmit.leaf. */
+    public static void h(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
+
     /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void l(Object... args) {
         UiEmit.container("Button", args);

@@ -8,4 +8,14 @@ public class yr {
     public static CoroutineScope w(a00 owner) {
         return owner.lifecycleScope();
     }
+
+    private static VectorImage icon;
+
+    /** An icon property (Icons.Rounded.*) read under the short name y; the membership trial card's header icon. */
+    public static VectorImage y() {
+        if (icon == null) {
+            icon = new VectorImage("yr.y", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
 }

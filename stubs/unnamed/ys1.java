@@ -6,6 +6,11 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 
 public final class ys1 {
+    /** painterResource(id). */
+    public static VectorImage Q(Object composer, int id) {
+        return Painters.painterResource(composer, id);
+    }
+
     private ys1() {
     }
 

@@ -5,6 +5,13 @@ public final class yx {
     private yx() {
     }
 
+    /** A boxed Color (new yx(value)), as listOf(Color, ...) holds it. */
+    public long value;
+
+    public yx(long value) {
+        this.value = value;
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);

@@ -32,6 +32,14 @@ public final class AccountState {
         return new AccountState(account, referral, isBusy, isReferralBusy, message);
     }
 
+    public static AccountState copyWithMask(AccountState accountState, AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str, int i) {
+        return copy$default(accountState, accountRecord, referralStatus, z, z2, str, i);
+    }
+
+    public final boolean getBusy() {
+        return isBusy;
+    }
+
     public final AccountRecord getAccount() {
         return this.account;
     }

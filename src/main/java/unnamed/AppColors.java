@@ -33,9 +33,9 @@ public class AppColors {
     public final long secondary, f, secondaryAccent, subjectColor2, newWordColor, primaryGradientEnd;
     public final long onSecondary, g;
     public final long secondaryContainer, noteBackground;
-    public final long tertiary, accentFalse;
+    public final long tertiary, j, accentFalse;
     public final long onTertiary, onAccentFalse;
-    public final long tertiaryContainer;
+    public final long tertiaryContainer, l;
     public final long onTertiaryContainer;
     public final long background, n, backgroundColor;
     public final long onBackground;
@@ -95,9 +95,9 @@ public class AppColors {
                 0xFF60A5FA00000000L : 0xFF168DE200000000L;
         onSecondary = g = dark ? 0xFF0B254500000000L : 0xFFFFFFFF00000000L;
         secondaryContainer = noteBackground = dark ? 0xFF1E3A5F00000000L : 0xFFE3F1FC00000000L;
-        tertiary = accentFalse = dark ? 0xFFB794F400000000L : 0xFF8B50D900000000L;
+        tertiary = j = accentFalse = dark ? 0xFFB794F400000000L : 0xFF8B50D900000000L;
         onTertiary = onAccentFalse = dark ? 0xFF2E106500000000L : 0xFFFFFFFF00000000L;
-        tertiaryContainer = dark ? 0xFF3B2A6300000000L : 0xFFF1E9FB00000000L;
+        tertiaryContainer = l = dark ? 0xFF3B2A6300000000L : 0xFFF1E9FB00000000L;
         onTertiaryContainer = dark ? 0xFFEDE4FB00000000L : 0xFF4C1D9500000000L;
         background = n = backgroundColor = dark ? 0xFF0F172A00000000L : 0xFFF8FAFC00000000L;
         onBackground = dark ? 0xFFE2E8F000000000L : 0xFF0F172A00000000L;

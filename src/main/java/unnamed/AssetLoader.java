@@ -128,7 +128,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					// A missing asset falls back to a 1x1 ARGB_8888 bitmap. The placeholder is
 					// cached like a real image, so the load is not retried.
-					y9 loadAssetBitmap = PracticeUiKt.loadAssetBitmap(this.context, "carframes/engine.jpg", false);
+					y9 loadAssetBitmap = PracticeUi.loadAssetBitmap(this.context, "carframes/engine.jpg", false);
 					if (loadAssetBitmap != null) {
 						imageBitmap = loadAssetBitmap;
 					} else {
@@ -153,7 +153,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						IntProgressionIterator progressionIterator = (IntProgressionIterator) it2;
 						if (progressionIterator.hasNextValue) {
 							String str = "carframes/exterior_" + s73.h0(String.valueOf(progressionIterator.nextInt()), 2) + ".jpg";
-							y9 loadAssetBitmap2 = PracticeUiKt.loadAssetBitmap(context2, str, true);
+							y9 loadAssetBitmap2 = PracticeUi.loadAssetBitmap(context2, str, true);
 							if (loadAssetBitmap2 == null) {
 								Bitmap createBitmap2 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
 								createBitmap2.getClass();
@@ -174,7 +174,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					if (imageBitmap2 != null) {
 						return imageBitmap2;
 					}
-					y9 loadAssetBitmap3 = PracticeUiKt.loadAssetBitmap(this.context, "carframes/interior.jpg", false);
+					y9 loadAssetBitmap3 = PracticeUi.loadAssetBitmap(this.context, "carframes/interior.jpg", false);
 					if (loadAssetBitmap3 != null) {
 						imageBitmap2 = loadAssetBitmap3;
 					} else {

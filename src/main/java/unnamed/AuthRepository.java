@@ -304,6 +304,23 @@ public final class AuthRepository {
         return refreshed.accessToken;
     }
 
+    // The names the Kotlin coroutine bodies use: uiState, refresh and errorMessage.
+    public final StateCell getUiState() {
+        return sessionState;
+    }
+
+    public final void refresh() {
+        refreshSession();
+    }
+
+    public final String toUserMessage(String message) {
+        return friendlyError(this, message);
+    }
+
+    public static String errorMessage(AuthRepository repository, String message) {
+        return friendlyError(repository, message);
+    }
+
     public final ReadOnlyStateCell getAuthFlow() {
         return this.authFlow;
     }
@@ -321,7 +338,7 @@ public final class AuthRepository {
                 return;
             }
             state.updateState(null, AccountState.copy$default((AccountState) state.getValue(), null, null, false, true, null, 23));
-            LayoutKt.launch(this.scope, null, new CoroutineStateMachine(this, null, 2), 3);
+            LayoutKt.launch(this.scope, null, new CoroutineStateMachine(this, 2), 3);
         }
     }
 

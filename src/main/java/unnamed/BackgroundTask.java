@@ -766,6 +766,10 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
      * Only the repository is captured; create sets argument from the invocation value before the
      * body runs.
      */
+    public BackgroundTask(int i, Continuation continuation) {
+        this(null, continuation, i);
+    }
+
     public BackgroundTask(AuthRepository repository, Continuation continuation) {
         super(2, continuation);
         this.taskId = 1;

@@ -28,6 +28,10 @@ public final class BillingState {
     public final String message;
     public final String dialogMessage;
     public final long messageAt;
+    /** Snapshots taken when the state is made: premium and translation pack running, premium's expiry. */
+    public final boolean isPremium;
+    public final boolean isTranslationPack;
+    public final Long expiresAt;
 
     public BillingState(String paymentNote, List products, boolean premiumActive, Long premiumUntil, boolean translationActive,
             Long translationUntil, Long trialEndsAt, Long compensationUntil, boolean synced, boolean processing,
@@ -54,6 +58,9 @@ public final class BillingState {
         this.message = message;
         this.dialogMessage = dialogMessage;
         this.messageAt = messageAt;
+        this.isPremium = isPremium();
+        this.isTranslationPack = translationActive && translationUntil != null && translationUntil > System.currentTimeMillis();
+        this.expiresAt = premiumUntil;
     }
 
     /**
@@ -87,6 +94,15 @@ public final class BillingState {
     /** A paying member (membership active now); see isPremium. */
     public final boolean isMember() {
         return isPremium();
+    }
+
+    /** Whole days of the trial left (a started day counts), 0 when there is none. */
+    public final int remainingDays() {
+        if (trialEndsAt == null) {
+            return 0;
+        }
+        long left = trialEndsAt - System.currentTimeMillis();
+        return left <= 0 ? 0 : (int) ((left + 86_399_999L) / 86_400_000L);
     }
 
     public final boolean isTrialActive() {

@@ -28,8 +28,8 @@ public final class ClickAction implements MenuItem.OnMenuItemClickListener {
       try {
          switch (this.kind) {
             case 0: {
-               ActionHandler handler = (ActionHandler) this.target;
-               Action action = (Action) this.payload;
+               MenuItemHandler handler = (MenuItemHandler) this.target;
+               MenuItemAction action = (MenuItemAction) this.payload;
                handler.onAction.invoke(action.value);
                return true;
             }

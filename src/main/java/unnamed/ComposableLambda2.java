@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for one of three row calls. The constructor used sets mode, and key, tag,
  * owner and callback change meaning with it.
  */
-public final class ComposableLambda2 implements oc0, ComposeFunction3, ComposeFunction4, px0, pc0, vq, o00, wj0 {
+public final class ComposableLambda2 extends ComposableLambdaImpl implements oc0, ComposeFunction3, ComposeFunction4, px0, pc0, o00, wj0 {
     public final int mode;
     public final Object key;
     public final Object tag;
@@ -45,6 +45,7 @@ public final class ComposableLambda2 implements oc0, ComposeFunction3, ComposeFu
 
     // ComposableLambdaImpl(block, tracked, key): a composable body wrapped as a lambda (mode -1).
     public ComposableLambda2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
         this.mode = -1;
         this.owner = block;
         this.key = key;

@@ -132,6 +132,10 @@ public final class ComposeNodeSetter {
         UpdaterCore.set(a, b, c);
     }
 
+    public static void runAction(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void N(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

@@ -63,7 +63,7 @@ class CoroutineStateMachine(
                     val referred = data.optInt("successful_invites")
                     val bonus = data.optInt("earned_days")
                     val locked = data.optInt("pending_reward_days")
-                    state.value = state.value.copy(
+                    state.value = (state.value as AccountState).copy(
                         referral = ReferralInfo(code, referred, bonus, locked),
                         isLoading = false
                     )
@@ -71,7 +71,7 @@ class CoroutineStateMachine(
                 // On failure the previous referral is kept. Only the loading flag and the error
                 // message change, and both paths clear isLoading.
                 result.exceptionOrNull()?.let { e ->
-                    state.value = state.value.copy(
+                    state.value = (state.value as AccountState).copy(
                         isLoading = false,
                         error = authRepository.toUserMessage(e.message)
                     )
@@ -89,7 +89,7 @@ class CoroutineStateMachine(
             }
             4 -> {
                 val fetchScope = scope as FetchScope
-                val fetcher = argument as PagedFetcher
+                val fetcher = argument as PrefetchHandle
                 // Suspends until cancelled; the callback cleans up on cancellation.
                 suspendCancellableCoroutine<Nothing> { continuation ->
                     val requestState = fetcher.requestState
@@ -129,8 +129,8 @@ class CoroutineStateMachine(
                 return Unit
             }
             6 -> {
-                val receiverTask = receiver as PermissionRequestTask
-                val state = argument as ValueHolder2
+                val receiverTask = receiver as PendingCheck
+                val state = argument as InputLock
                 // Input is held while the request is pending, and released once it no longer is.
                 if (receiverTask.isPending()) {
                     state.acquire(PointerSession.PreventUserInput)
@@ -147,8 +147,8 @@ class CoroutineStateMachine(
                 return Unit
             }
             9 -> {
-                val holder = receiver as ValueProvider2
-                holder.events().collect(ReadOnlyList(argument as TrackedState, 0))
+                val holder = receiver as EventStream
+                holder.events().collect(TrackedCollector(argument as TrackedState, 0))
 
                 return Unit
             }
@@ -200,7 +200,7 @@ class CoroutineStateMachine(
             }
             13 -> {
                 val values = ArrayList<Any?>()
-                (receiver as ValueProvider2).events().collect(ListCollector(2, values, argument as MutableState<Any?>, false))
+                (receiver as EventStream).events().collect(ListCollector(2, values, argument as MutableState<Any?>, false))
 
                 return Unit
             }
@@ -222,13 +222,13 @@ class CoroutineStateMachine(
                 if (changed) {
                     val currentRole = membership.role
                     membership.scope.launch(
-                        block = ScopedTask(membership, currentRole, null, null, 4) as suspend CoroutineScope.() -> Unit
+                        block = MembershipTask(membership, currentRole, null, null, 4) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return Unit
             }
             15 -> {
-                TaskRunner.run(receiver as Repository, argument as ScopedTask)
+                MembershipTask.run(receiver as Repository, argument as MembershipTask)
                 return Unit
             }
             16 -> {
@@ -256,7 +256,7 @@ class CoroutineStateMachine(
             18 -> {
                 (receiver as ScrollGestureNode).scrollController.scroll(
                     PointerSession.UserInput,
-                    argument as Function2<Any?, Any?, Any?>
+                    argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 )
 
                 return Unit
@@ -283,10 +283,10 @@ class CoroutineStateMachine(
             21 -> {
                 val position = receiver as ScrollPosition
                 // Scrolls back to offset 0, then pops the scale from 0.96 up to 1 over 220 ms.
-                Scrolling.scrollBy(position, 0 - position.offsetState.currentValue())
-                val scale = argument as FloatAnimator
+                ScrollOps.scrollBy(position, 0 - position.offsetState.currentValue())
+                val scale = argument as FloatAnim
                 scale.snapTo(0.96f)
-                scale.animateTo(1.0f, AnimationSpecs.tween(220))
+                scale.animateTo(1.0f, Tweens.tween(220))
 
                 return Unit
             }
@@ -310,7 +310,7 @@ class CoroutineStateMachine(
                 return Unit
             }
             25 -> {
-                (receiver as PointerEventHolder).events.collect(ReadOnlyList(argument as TrackedState, 1))
+                (receiver as PointerEventHolder).events.collect(TrackedCollector(argument as TrackedState, 1))
                 return Unit
             }
             26 -> {
@@ -332,7 +332,7 @@ class CoroutineStateMachine(
                 return Unit
             }
             27 -> {
-                val progress = (receiver as AnimatedPanel).progress as FloatAnimator
+                val progress = (receiver as AnimatedPanel).progress as FloatAnim
                 progress.animateTo(0.0f, argument as MotionSpec)
                 return Unit
             }

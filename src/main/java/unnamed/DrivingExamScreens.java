@@ -2045,6 +2045,20 @@ public abstract class DrivingExamScreens {
         return tertiaryColor(composer);
     }
 
+    public static final long primaryTextColor(Composer composer) {
+        return onSurfaceColor(composer);
+    }
+
+    /** labeledValue under the name MetricRow. */
+    public static final void MetricRow(String label, String value, long accent, UiModifier modifier, Composer composer, int changed) {
+        labeledValue(label, value, accent, modifier, composer, changed);
+    }
+
+    /** tagChip under the name LabeledValue (the marker holds label, value follows). */
+    public static final void LabeledValue(String label, String value, long accent, UiModifier modifier, Composer composer, int changed) {
+        tagChip(label, value, accent, modifier, composer, changed);
+    }
+
     public static final void studyBanner(Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1695469336);
@@ -3303,5 +3317,11 @@ public abstract class DrivingExamScreens {
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String f(int changed, Object composer, String text) {
         return text;
+    }
+
+    /** QuizScreensKt.MembershipTrialCard under this name. */
+    public static final void MembershipTrialCard(int freeTrialCount, int fullMembershipCount, int logoCount, Function0 onClick,
+            h20 composer, int changedFlags) {
+        QuizScreensKt.MembershipTrialCard(freeTrialCount, fullMembershipCount, logoCount, onClick, composer, changedFlags);
     }
 }

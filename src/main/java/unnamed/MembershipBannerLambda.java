@@ -53,8 +53,8 @@ public final class MembershipBannerLambda implements ComposeFunction3 {
 					} else {
 						strConcat = billingState.isTranslationPack ? "中文翻译包已开通" : HashUtils.format(billingState.remainingDays(), "会员体验还剩 ", " 天");
 					}
-					SizeModifiers sizeModifiersC = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-					ModifierElement modifierElementPadding = ErrorUtils.padding(16.0f, sizeModifiersC, appColors.textColor, 12.0f);
+					ModifierImpl sizeModifiersC = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+					ModifierImpl modifierElementPadding = ErrorUtils.padding(16.0f, sizeModifiersC, appColors.textColor, 12.0f);
 					long j = appColors.accentColor;
 					long jColorOf = AnimationRunner.colorOf(13);
 					FontWeightStyle fontWeightStyle = FontWeightStyle.BOLD;

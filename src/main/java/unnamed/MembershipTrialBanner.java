@@ -13,7 +13,7 @@ public final class MembershipTrialBanner implements ox0 {
     public final int logoCount;
     public final Object palette;
 
-    public MembershipTrialBanner(ey colors, int i, int i2, int i3) {
+    public MembershipTrialBanner(AppColors colors, int i, int i2, int i3) {
         this.kind = 2;
         this.palette = colors;
         this.freeTrialCount = i;
@@ -40,7 +40,7 @@ public final class MembershipTrialBanner implements ox0 {
                 DrivingExamScreens.MembershipTrialCard(this.freeTrialCount, this.fullMembershipCount, this.logoCount, function02, composer2, ys1.c0(1));
                 return unit;
             default:
-                ey colors = (ey) obj3;
+                AppColors colors = (AppColors) obj3;
                 h20 composer3 = (h20) obj;
                 int intValue = (Integer) obj2;
                 // Changed is false only when the low two bits equal 2, for example 2 or 6. Bit 0

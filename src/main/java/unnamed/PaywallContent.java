@@ -40,7 +40,7 @@ public final class PaywallContent implements ox0 {
                     // The changed value is only type-checked: a non-Integer throws
                     // ClassCastException and null throws NullPointerException. Its value is never
                     // read here.
-                    h20 composer = (h20) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The incoming flags are not forwarded; the header always receives ys1.c0(1).
                     AiTeacherScreens.renderTeacherHeader(premium, composer, ys1.c0(1));

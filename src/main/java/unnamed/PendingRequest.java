@@ -10,4 +10,15 @@ public final class PendingRequest {
     public SessionHandle session;
     public int retryCount = 0;
     public final RequestLock lock = new RequestLock();
+    // A queued bringIntoView request and the continuation waiting for it.
+    public BoundsRequest request;
+    public CancellableWaiter continuation;
+
+    public PendingRequest() {
+    }
+
+    public PendingRequest(BoundsRequest request, CancellableWaiter continuation) {
+        this.request = request;
+        this.continuation = continuation;
+    }
 }

@@ -18,14 +18,7 @@ public abstract class PracticeUiKt {
 
     /** Decodes an image from assets, at a quarter of each side for a thumbnail; null when it fails. */
     public static y9 loadAssetBitmap(android.content.Context context, String path, boolean thumbnail) {
-        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-        if (thumbnail) options.inSampleSize = 4;
-        try (java.io.InputStream stream = context.getAssets().open(path)) {
-            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(stream, null, options);
-            return bitmap != null ? new y9(bitmap) : null;
-        } catch (Exception e) {
-            return null;
-        }
+        return PracticeUi.loadAssetBitmap(context, path, thumbnail);
     }
 
     public static final void ConnectionRow(ConnectionItem item, Composer composer, int changed) {

@@ -46,6 +46,10 @@ public final class QuestionBundleLoader implements BundleLoader {
     /**
      * The file is not checked for existence here.
      */
+    public Context getContext() {
+        return appContext;
+    }
+
     public File getQuestionsFile() {
         return new File(appContext.getFilesDir(), "question-bundles/questions.json");
     }

@@ -220,7 +220,7 @@ class QuestionsSyncTask : SuspendLambdaBase, TwoArgFunction {
                 return null
             }
             // Reject the download when two questions share an id.
-            if (parsedMaybe.map { it.id }.toSet().size != parsedMaybe.size) {
+            if (parsedMaybe.map { (it as Question).id }.toSet().size != parsedMaybe.size) {
                 tmp.delete()
                 return null
             }
@@ -303,14 +303,16 @@ class QuestionsSyncTask : SuspendLambdaBase, TwoArgFunction {
      * only supplies the captured values.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as QuestionsSyncTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as CoroutineContinuation) as QuestionsSyncTask).step(UnitValue.INSTANCE)
 
     /**
      * Each kind is a state machine over label. label is set before every suspending call so the
      * resume lands in the next state, and throwOnFailure rethrows an exception delivered with the
      * resumed result. A label outside the known states means resume was called before invoke.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = step(ResultChecks.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    fun step(result: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
         when (kind) {

@@ -2228,4 +2228,38 @@ public abstract class QuizScreensKt {
         }
         return text;
     }
+
+    /** The membership trial card: a clickable surface around the trial banner (free, member and sign counts). */
+    public static final void MembershipTrialCard(int freeTrialCount, int fullMembershipCount, int logoCount, Function0 onClick,
+            h20 composer, int changedFlags) {
+        UiComposerImpl ui = (UiComposerImpl) composer;
+        ui.startRestartGroup(-1216480577);
+        int dirty = changedFlags | (ui.changedInt(freeTrialCount) ? 4 : 2) | (ui.changedInt(fullMembershipCount) ? 32 : 16)
+                | (ui.changedInt(logoCount) ? 256 : 128) | (ui.changedInstance(onClick) ? 2048 : 1024);
+        if (ui.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) ui.consume(LocalAppColors.LocalThemeColors);
+            SurfaceComposer.clickableSurface(onClick, null, false, RoundedShapes.rounded(24.0F), colors.surface, 0L, 0.0F,
+                    BorderBrushFactory.border(colors.outline, 1.0F), null,
+                    CoroutineUtils.composableLambda(-1501934742,
+                            new MembershipTrialBanner(colors, freeTrialCount, fullMembershipCount, logoCount), ui),
+                    ui, dirty >> 9 & 0xe, 742);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        RestartScope scope = ui.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MembershipTrialBanner(freeTrialCount, fullMembershipCount, logoCount, onClick, changedFlags, 0);
+        }
+    }
+
+    /** One count of the trial card's stat row: the number in its colour over a small label. */
+    public static final void StatItem(String value, String label, long color, ModifierImpl modifier, hy0 composer, int changedFlags) {
+        UiEmit.container("Column", modifier, composer, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            TextRenderer.render(value, null, color, FontSizes.scaled(20), TextWeights.bold, null, 0L, null, null, 0L, 0, false,
+                    0, 0, false, null, c, 0, 0, 262098);
+            TextRenderer.render(label, null, AppColors.TEXT_SECONDARY, FontSizes.scaled(11), null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, false, null, c, 0, 0, 262098);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

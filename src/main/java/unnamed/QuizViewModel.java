@@ -28,6 +28,19 @@ public final class QuizViewModel extends bc {
    public final SharedPreferences settingsPrefs;
    public final List categoryOrder;
 
+   // The names the Kotlin coroutine bodies use: the state flow, the question-event store and the bank loader.
+   public final w02 getUiStates() {
+      return uiStateFlow;
+   }
+
+   public final ExamStorage getQuestionStore() {
+      return quizPrefs;
+   }
+
+   public final QuestionBundleLoader getRepository() {
+      return questionRepository;
+   }
+
    public final tl1 getUiState() {
       return this.uiState;
    }

@@ -413,9 +413,9 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                             Iterable modeNames = (Iterable) CollectionUtils.toSet(VocabularyRepository.readStringArray("availableModes", item));
                             ArrayList modes = new ArrayList<>();
                             for (String modeName : (Iterable<String>) modeNames) {
-                                VocabularyMode mode;
+                                CardMode mode;
                                 try {
-                                    mode = VocabularyMode.valueOf(modeName);
+                                    mode = CardMode.valueOf(modeName);
                                 } catch (Throwable error) {
                                     // Unknown modes are skipped.
                                     mode = null;

@@ -54,7 +54,7 @@ public abstract class RemotePushRegistrar {
             }
             byte[] bytes = accessToken.getBytes(Charsets.UTF8);
             byte[] digest = messageDigest.digest(bytes);
-            String hash = ArrayUtils.joinToString(digest, "", new ValueConverter(13), 30);
+            String hash = BundleUtil.toHex(digest);
             boolean permitted = ComposeUpdater.hasNotificationPermission(context);
             boolean enabled = ComposeUpdater.readPreferences(context).enabled;
             return hash + "|154|" + (permitted && enabled);
@@ -102,7 +102,7 @@ public abstract class RemotePushRegistrar {
                 synchronized (FirebaseMessaging.class) {
                     messaging = FirebaseMessaging.getInstance(PushApp.getDefault());
                 }
-                PendingTask tokenTask;
+                PlayTask tokenTask;
                 if (messaging.d.r()) {
                     tokenTask = TaskFactory.forException(new IllegalStateException("API disabled. Please use {@link #register()} instead or enable this API by removing {@code <meta-data android:name=\"firebase_messaging_installation_id_enabled\" android:value=\"true\" />} from your app's manifest."));
                 } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a chat message's text with 15 padding, 15sp size and 22sp line height. kind 0 uses the
  * onAccent colour; any other kind uses onSurface.
  */
-public final class TrainPlayback_PlaybackLambda implements ComposeFunction2 {
+public class TrainPlayback_PlaybackLambda implements ComposeFunction2 {
     public final int kind;
     public final ChatMessage $message;
     public final AppColors $colors;

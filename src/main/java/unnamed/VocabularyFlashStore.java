@@ -23,10 +23,11 @@ import org.json.JSONObject;
  * Keeps per-item review progress and the current session, both saved as JSON in shared preferences
  * under "progress_v1" and "session_v1".
  */
-public final class VocabularyFlashStore {
+public final class VocabularyFlashStore extends VocabularyRepository {
     public final Context appContext;
     public final SharedPreferences prefs;
     public final PromptHistory items;
+    public final PromptHistory dueCards;
     public final PromptHistory itemsByIdLazy;
     public final LinkedHashMap progress;
     public boolean audioEnabled;
@@ -34,6 +35,7 @@ public final class VocabularyFlashStore {
     public PagerItems feedback;
 
     public VocabularyFlashStore(Context applicationContext) {
+        super(applicationContext);
         // The application context is kept so the store does not hold on to the caller's
         // shorter-lived context.
         this.appContext = applicationContext.getApplicationContext();
@@ -41,6 +43,7 @@ public final class VocabularyFlashStore {
         this.prefs = this.appContext.getSharedPreferences("zalvetro_vocabulary_flash", 0);
         ReferenceInvoker itemsLoader = new ReferenceInvoker(0, this, VocabularyFlashStore.class, "loadItems", "loadItems()Ljava/util/List;", 0, 16);
         this.items = new PromptHistory(itemsLoader);
+        this.dueCards = this.items;
         TextActionTask itemsByIdLoader = new TextActionTask(5, this);
         this.itemsByIdLazy = new PromptHistory(itemsByIdLoader);
         // Saved progress that cannot be read leaves the store with no progress.
@@ -242,7 +245,7 @@ public final class VocabularyFlashStore {
         if (entry != null) {
             // A due item with 2 wrongs, 1 lapse and level 3 scores 10000 + 200 + 250 + 160 =
             // 10610. An unseen item starts at 2000.
-            score = score + (entry.wrong * 100) + (entry.lapse * 250) + ((5 - entry.level) * 80);
+            score = score + (entry.wrongCount * 100) + (entry.lapseCount * 250) + ((5 - entry.masteryLevel) * 80);
         }
         // The 1500 bonus is added once, whether the term or any related term is in the set.
         if (!set.contains(pagerConfig.term)) {
@@ -270,7 +273,7 @@ public final class VocabularyFlashStore {
             preferEasyModes = false;
         }
         VocabularyFlashProgress entry = (VocabularyFlashProgress) store.progress.get(pagerConfig.id);
-        int level = entry != null ? entry.level : 0;
+        int level = entry != null ? entry.masteryLevel : 0;
         Iterable modes = store.availableModes(pagerConfig, answerKind);
         ArrayList weightedModes = new ArrayList();
         Iterator it = modes.iterator();
@@ -378,7 +381,7 @@ public final class VocabularyFlashStore {
         for (PagerConfig distractor : picked) {
             pickedIds.add(distractor.id);
         }
-        List options = ListUtils.sortedWith(ListUtils.minus(answerIds, pickedIds), new KeyComparator2(store, seed, 1));
+        List options = ListUtils.sortedWith(ListUtils.plus(answerIds, pickedIds), new KeyComparator2(store, seed, 1));
         String itemId = pagerConfig.id;
         // Each build gets a fresh random card id. The card counts as new while the item has no
         // progress.
@@ -416,8 +419,8 @@ public final class VocabularyFlashStore {
                         if (entry == null) {
                             entry = new VocabularyFlashProgress(itemId, 0, 0, 0, 0, 0, 0, DefaultSets.INSTANCE, null, null, null, false, now);
                         }
-                        int correctCount = entry.correct;
-                        int level = entry.level;
+                        int correctCount = entry.correctCount;
+                        int level = entry.masteryLevel;
                         ZoneId zone = ReviewSchedule.zone;
                         LocalDate today = now.atZone(zone).toLocalDate();
                         if (!isCorrect) {
@@ -425,23 +428,23 @@ public final class VocabularyFlashStore {
                             // 4 becomes 3, 0 stays 0. The retry time is the start of the next day
                             // in the schedule zone, so a miss at 23:50 is due ten minutes later.
                             int newLevel = level == 5 ? 3 : Math.max(0, level - 1);
-                            int wrongCount = entry.wrong + 1;
-                            int lapseCount = entry.lapse + 1;
+                            int wrongCount = entry.wrongCount + 1;
+                            int lapseCount = entry.lapseCount + 1;
                             Instant retryAt = today.plusDays(1).atStartOfDay(zone).toInstant();
                             Boolean lastCorrect = Boolean.FALSE;
                             entry = VocabularyFlashProgress.copy(entry, newLevel, 0, wrongCount, lapseCount, 0, 0, null, null, retryAt, lastCorrect, false, now, 485);
                         } else if (reviewOnly) {
-                            entry = VocabularyFlashProgress.copy(entry, 0, correctCount + 1, 0, 0, entry.recovery + 1, 0, null, null, null, Boolean.TRUE, false, now, 3035);
+                            entry = VocabularyFlashProgress.copy(entry, 0, correctCount + 1, 0, 0, entry.recoveryCount + 1, 0, null, null, null, Boolean.TRUE, false, now, 3035);
                         } else {
                             int newLevel = Math.min(level + 1, 5);
                             // Days counts distinct days with a correct answer, so a second correct
                             // answer on the same day adds nothing.
-                            int successDays = entry.days + (!FlowUtils.objectsEqual(entry.lastDay, today) ? 1 : 0);
+                            int successDays = entry.successfulDayCount + (!FlowUtils.objectsEqual(entry.lastSuccessDate, today) ? 1 : 0);
                             // The interval table is indexed by the new level, from 1 to 5, so
                             // ReviewSchedule.intervals needs at least six entries. An item already
                             // at level 5 stays there and is scheduled 60 days ahead.
                             int intervalDays = level == 5 ? 60 : ReviewSchedule.intervals[newLevel];
-                            entry = VocabularyFlashProgress.copy(entry, newLevel, correctCount + 1, 0, 0, 0, successDays, SetUtils.plus(entry.modes, cardMode), today, today.plusDays(intervalDays).atStartOfDay(zone).toInstant(), Boolean.TRUE, true, now, 57);
+                            entry = VocabularyFlashProgress.copy(entry, newLevel, correctCount + 1, 0, 0, 0, successDays, SetUtils.plus(entry.correctModes, cardMode), today, today.plusDays(intervalDays).atStartOfDay(zone).toInstant(), Boolean.TRUE, true, now, 57);
                         }
                         progress.put(itemId, entry);
                         ((Collection) answeredCards).add(cardId);
@@ -479,20 +482,20 @@ public final class VocabularyFlashStore {
                             String key = (String) mapEntry.getKey();
                             VocabularyFlashProgress value = (VocabularyFlashProgress) mapEntry.getValue();
                             JSONObject entryJson = new JSONObject();
-                            entryJson.put("level", value.level);
-                            entryJson.put("correct", value.correct);
-                            entryJson.put("wrong", value.wrong);
-                            entryJson.put("lapse", value.lapse);
-                            entryJson.put("recovery", value.recovery);
-                            entryJson.put("days", value.days);
-                            Iterable modes = value.modes;
+                            entryJson.put("level", value.masteryLevel);
+                            entryJson.put("correct", value.correctCount);
+                            entryJson.put("wrong", value.wrongCount);
+                            entryJson.put("lapse", value.lapseCount);
+                            entryJson.put("recovery", value.recoveryCount);
+                            entryJson.put("days", value.successfulDayCount);
+                            Iterable modes = value.correctModes;
                             ArrayList modeNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(modes, 10));
                             Iterator it = modes.iterator();
                             while (it.hasNext()) {
                                 modeNames.add(((CardMode) it.next()).name());
                             }
                             entryJson.put("modes", new JSONArray((Collection<?>) modeNames));
-                            LocalDate lastDay = value.lastDay;
+                            LocalDate lastDay = value.lastSuccessDate;
                             String lastDayText = lastDay != null ? lastDay.toString() : null;
                             if (lastDayText == null) {
                                 // An absent day is written as "", which the reader treats as blank
@@ -500,18 +503,18 @@ public final class VocabularyFlashStore {
                                 lastDayText = "";
                             }
                             entryJson.put("lastDay", lastDayText);
-                            Instant next = value.next;
+                            Instant next = value.nextReviewAt;
                             // No review time is written as 0, and the reader maps zero or less
                             // back to null.
                             entryJson.put("next", next != null ? next.toEpochMilli() : 0L);
-                            Boolean lastCorrect = value.lastCorrect;
+                            Boolean lastCorrect = value.lastAnswerCorrect;
                             // lastCorrect is left out when null, so the reader's has() check
                             // restores null rather than false.
                             if (lastCorrect != null) {
                                 entryJson.put("lastCorrect", lastCorrect.booleanValue());
                             }
-                            entryJson.put("dueCorrect", value.dueCorrect);
-                            entryJson.put("updated", value.updated.toEpochMilli());
+                            entryJson.put("dueCorrect", value.lastDueReviewWasCorrect);
+                            entryJson.put("updated", value.updatedAt.toEpochMilli());
                             progressJson.put(key, entryJson);
                         }
                         // apply() writes asynchronously, and the in-memory map is already updated.

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** One flashcard of a session: the item asked about, the mode, and the option item ids. */
+public final class PagerState {
+    public final String id;
+    public final String itemId;
+    public final CardMode mode;
+    public final List options;
+    public final boolean isNew;
+    public final boolean reinforcement;
+
+    public PagerState(String id, String itemId, CardMode mode, List options, boolean isNew, boolean reinforcement) {
+        this.id = id;
+        this.itemId = itemId;
+        this.mode = mode;
+        this.options = options;
+        this.isNew = isNew;
+        this.reinforcement = reinforcement;
+    }
+}

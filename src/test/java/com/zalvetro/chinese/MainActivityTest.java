@@ -1,0 +1,90 @@
+package com.zalvetro.chinese;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.SharedStateHolder;
+import unnamed.TeamInviteHandler;
+
+/** Deep links through MainActivity.handleIntent, and the activity's start with the root's tab bar. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void reset() {
+        SharedStateHolder.handler.setValue(null);
+        TeamInviteHandler.handler.setValue(null);
+    }
+
+    private static void open(String uri) {
+        MainActivity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    private static Object route() {
+        return SharedStateHolder.handler.getValue();
+    }
+
+    private static Object teamCode() {
+        return TeamInviteHandler.handler.getValue();
+    }
+
+    @Test
+    public void dailyPracticeLinkOpensDaily() {
+        open("zalvetro://daily-practice");
+        assertEquals("daily", route());
+    }
+
+    @Test
+    public void screenExtraOpensThatScreen() {
+        MainActivity.handleIntent(new Intent(Intent.ACTION_MAIN).putExtra("screen", "exam"));
+        assertEquals("exam", route());
+    }
+
+    @Test
+    public void notificationLinkOpensItsHost() {
+        open("zalvetro-notification://records");
+        assertEquals("records", route());
+    }
+
+    @Test
+    public void teamJoinStoresCodeFromBothLinkForms() {
+        open("zalvetro://team/join/ABC123");
+        assertEquals("ABC123", teamCode());
+        open("https://study-app.example/team/join/XYZ789");
+        assertEquals("XYZ789", teamCode());
+    }
+
+    @Test
+    public void linkWithoutCodeOrUnknownHostChangesNothing() {
+        open("zalvetro://team/join");
+        open("https://study-app.example/team/join");
+        open("zalvetro://unknown-place");
+        open("https://other.example/team/join/ABC123");
+        assertNull(teamCode());
+        assertNull(route());
+    }
+
+    @Test
+    public void startsAndShowsTheTabBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("zalvetro://daily-practice"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = StartApp.host(activity);
+        assertNotNull(host.findNode("Home"));
+        assertTrue(host.dumpTree().contains("NavigationBar"));
+        assertTrue(host.clickText("Practice"));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for a compose panel whose progress is animated.
+class AnimatedPanel(@JvmField val progress: Any?)

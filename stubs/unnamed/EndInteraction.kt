@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for a compose PressInteraction.Release / DragInteraction.Stop (it names its start).
+class EndInteraction(@JvmField val start: StartInteraction?)

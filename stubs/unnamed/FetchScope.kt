@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for compose foundation LazyLayoutPrefetchState scope.
+interface FetchScope

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for compose ui PointerInputScope / AwaitPointerEventScope implementation.
+public class GestureScopeImpl {
+}

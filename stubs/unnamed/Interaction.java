@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.interaction.Interaction.
+public interface Interaction {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for androidx.compose.animation.core.AnimationSpec.
+class MotionSpec(@JvmField val durationMillis: Int)

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a compose state object a snapshotFlow reads.
+public interface ObservedSource {
+    Object getValue();
+}

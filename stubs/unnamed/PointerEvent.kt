@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for compose ui PointerInputScope, the receiver of gesture detection.
+interface PointerEvent

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for compose foundation PressGestureScope.
+public interface PressScope {
+}

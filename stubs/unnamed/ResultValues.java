@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for kotlin.Result.exceptionOrNull on a boxed result.
+public final class ResultValues {
+    private ResultValues() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the configuration ScopedRunner.run takes.
+public interface RunConfig {
+}

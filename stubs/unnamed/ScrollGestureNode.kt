@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for compose foundation ScrollableNode handling scroll gestures.
+class ScrollGestureNode(@JvmField val scrollController: ScrollController)

@@ -1,0 +1,4 @@
+package unnamed
+
+// Stands in for a compose PressInteraction.Press / DragInteraction.Start.
+class StartInteraction

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a compose state read by snapshotFlow.
+public interface StateSource {
+    Object getValue();
+}
