@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose library functions and constants the files call under the name AlignmentValues (the app's root content, getLambda, belongs to this class too: whoever writes it adds it here). */
 public final class AlignmentValues {
+    /** Alignment.Top and Alignment.CenterVertically. */
+    public static final AlignConst TOP = new AlignConst("TOP");
+    public static final AlignConst CENTER_VERTICALLY = new AlignConst("CENTER_VERTICALLY");
+
     /** Arrangement.Start. */
     public static final AlignConst a = new AlignConst("Arrangement.Start");
 

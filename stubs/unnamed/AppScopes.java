@@ -4,6 +4,11 @@ package unnamed;
 import android.view.Window;
 
 public final class AppScopes {
+    /** An icon property read under the name deviceIcon; see NamedIcons. */
+    public static VectorImage deviceIcon() {
+        return NamedIcons.get("AppScopes.deviceIcon");
+    }
+
     private AppScopes() {
     }
 

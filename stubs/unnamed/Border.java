@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Border; see ModifierSupport. */
 public final class Border {
+    /** The Box measure policy (alignment, propagateMinConstraints). */
+    public static MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyImpl("Box", new Object[] {alignment, propagateMinConstraints});
+    }
+
     private Border() {
     }
 

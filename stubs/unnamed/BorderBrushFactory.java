@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose shape and border functions under the name BorderBrushFactory; see ShapeValue and BorderValue. */
 public final class BorderBrushFactory {
+    /** BorderStroke(width, color) as (color, width). */
+    public static BorderValue of(long color, float width) {
+        return new BorderValue("of", new Object[] {color, width});
+    }
+
     private BorderBrushFactory() {
     }
 

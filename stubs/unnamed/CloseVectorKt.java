@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name CloseVectorKt. */
 public final class CloseVectorKt {
+    /** An icon property read under the name bookIcon; see NamedIcons. */
+    public static VectorImage bookIcon() {
+        return NamedIcons.get("CloseVectorKt.bookIcon");
+    }
+
     private CloseVectorKt() {
     }
 

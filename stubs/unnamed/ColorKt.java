@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ColorKt. */
 public final class ColorKt {
+    /** An icon property read under the name resetIcon; see NamedIcons. */
+    public static VectorImage resetIcon() {
+        return NamedIcons.get("ColorKt.resetIcon");
+    }
+
     private ColorKt() {
     }
 

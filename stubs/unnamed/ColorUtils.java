@@ -59,6 +59,11 @@ public final class ColorUtils {
         return ColorMath.fromArgb(argb);
     }
 
+    /** luminanceOf under the name luminance. */
+    public static float luminance(long color) {
+        return luminanceOf(color);
+    }
+
     /** Color.luminance(). */
     public static float luminanceOf(long color) {
         return CoroutineUtils.luminance(color);

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ComposeLayoutHelper. */
 public final class ComposeLayoutHelper {
+    /** An icon property read under the name lockIcon; see NamedIcons. */
+    public static VectorImage lockIcon() {
+        return NamedIcons.get("ComposeLayoutHelper.lockIcon");
+    }
+
     private ComposeLayoutHelper() {
     }
 

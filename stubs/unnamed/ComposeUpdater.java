@@ -2,6 +2,21 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Updater's functions under the name ComposeUpdater; see UpdaterCore. */
 public final class ComposeUpdater {
+    /** An icon property read under the name chatIcon; see NamedIcons. */
+    public static VectorImage chatIcon() {
+        return NamedIcons.get("ComposeUpdater.chatIcon");
+    }
+
+    /** An icon property read under the name gearIcon; see NamedIcons. */
+    public static VectorImage gearIcon() {
+        return NamedIcons.get("ComposeUpdater.gearIcon");
+    }
+
+    /** An icon property read under the name registerIcon; see NamedIcons. */
+    public static VectorImage registerIcon() {
+        return NamedIcons.get("ComposeUpdater.registerIcon");
+    }
+
     private ComposeUpdater() {
     }
 

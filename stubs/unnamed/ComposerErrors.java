@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Kotlin's error()/check() throwers under the name ComposerErrors (see ErrorUtils). */
 public final class ComposerErrors {
+    /** An exhaustive when that matched nothing: throws NoWhenBranchMatchedException. */
+    public static RuntimeException noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     private ComposerErrors() {
     }
 

@@ -13,6 +13,11 @@ import kotlinx.coroutines.CoroutineStart;
  * Result.throwOnFailure, and a kotlin continuation seen as unnamed.Continuation.
  */
 public final class Coroutines {
+    /** An icon property read under the name diagramIcon; see NamedIcons. */
+    public static VectorImage diagramIcon() {
+        return NamedIcons.get("Coroutines.diagramIcon");
+    }
+
     private Coroutines() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name DimensKt. */
 public final class DimensKt {
+    /** An icon property read under the name emailIcon; see NamedIcons. */
+    public static VectorImage emailIcon() {
+        return NamedIcons.get("DimensKt.emailIcon");
+    }
+
     private DimensKt() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name IconsKt. */
 public final class IconsKt {
+    /** An icon property read under the name timerIcon; see NamedIcons. */
+    public static VectorImage timerIcon() {
+        return NamedIcons.get("IconsKt.timerIcon");
+    }
+
     private IconsKt() {
     }
 

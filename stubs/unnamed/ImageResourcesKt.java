@@ -2,6 +2,21 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ImageResourcesKt. */
 public final class ImageResourcesKt {
+    /** painterResource(id) as (composer, id). */
+    public static VectorImage painterResource(Object composer, int id) {
+        return Painters.painterResource(composer, id);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    /** An icon property read under the name readinessIcon; see NamedIcons. */
+    public static VectorImage readinessIcon() {
+        return NamedIcons.get("ImageResourcesKt.readinessIcon");
+    }
+
     private ImageResourcesKt() {
     }
 

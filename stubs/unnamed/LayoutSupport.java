@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name LayoutSupport; see ModifierSupport. */
 public final class LayoutSupport {
+    /** RectangleShape. */
+    public static final ShapeValue RECTANGLE = new ShapeValue("RectangleShape", new Object[0]);
+
+    /** An icon property read under the name radarIcon; see NamedIcons. */
+    public static VectorImage radarIcon() {
+        return NamedIcons.get("LayoutSupport.radarIcon");
+    }
+
     private LayoutSupport() {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.platform.LocalContext under the name LocalAppContext; see AndroidLocals. */
 public final class LocalAppContext {
+    public static final CompositionLocal CONTEXT = AndroidLocals.LOCAL_CONTEXT;
     private LocalAppContext() {
     }
 

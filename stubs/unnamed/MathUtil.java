@@ -4,6 +4,11 @@ import kotlin.ranges.RangesKt;
 
 /** Stands in for kotlin.ranges helpers: coerceIn (clamp) and until. */
 public final class MathUtil {
+    /** An icon property read under the name registerIcon; see NamedIcons. */
+    public static VectorImage registerIcon() {
+        return NamedIcons.get("MathUtil.registerIcon");
+    }
+
     private MathUtil() {}
 
     public static float clamp(float value, float min, float max) {

@@ -7,6 +7,11 @@ package unnamed;
  * and semantics elements carry what the node tree shows.
  */
 public final class ModifierSupport {
+    /** An icon property read under the name translateIcon; see NamedIcons. */
+    public static VectorImage translateIcon() {
+        return NamedIcons.get("ModifierSupport.translateIcon");
+    }
+
     private ModifierSupport() {
     }
 

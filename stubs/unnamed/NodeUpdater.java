@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for a node setter type and for Updater's functions under the name NodeUpdater; see UpdaterCore. */
 public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** An icon property read under the name emailIcon; see NamedIcons. */
+    static VectorImage emailIcon() {
+        return NamedIcons.get("NodeUpdater.emailIcon");
+    }
+
     static void set(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ResultKt {
+    /** An icon property read under the name deviceIcon; see NamedIcons. */
+    public static VectorImage deviceIcon() {
+        return NamedIcons.get("ResultKt.deviceIcon");
+    }
+
     private ResultKt() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name SpacerKt2. */
 public final class SpacerKt2 {
+    /** An icon property read under the name quizIcon; see NamedIcons. */
+    public static VectorImage quizIcon() {
+        return NamedIcons.get("SpacerKt2.quizIcon");
+    }
+
     private SpacerKt2() {
     }
 

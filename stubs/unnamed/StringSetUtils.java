@@ -6,6 +6,11 @@ import android.view.View;
 import com.zalvetro.chinese.R;
 
 public final class StringSetUtils {
+    /** An icon property read under the name insightIcon; see NamedIcons. */
+    public static VectorImage insightIcon() {
+        return NamedIcons.get("StringSetUtils.insightIcon");
+    }
+
     private StringSetUtils() {
     }
 

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name WidgetKit. */
 public final class WidgetKit {
+    /** An icon property read under the name carIcon; see NamedIcons. */
+    public static VectorImage carIcon() {
+        return NamedIcons.get("WidgetKit.carIcon");
+    }
+
+    /** An icon property read under the name checklistIcon; see NamedIcons. */
+    public static VectorImage checklistIcon() {
+        return NamedIcons.get("WidgetKit.checklistIcon");
+    }
+
     private WidgetKit() {
     }
 
