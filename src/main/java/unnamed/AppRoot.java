@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -9,7 +14,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The root content MainActivity sets (AlignmentValues.getLambda): the tab shown (FigureKind),
  * picked in the bottom bar or by a route an intent left in SharedStateHolder, and the question
- * list a route opens (the listKey markers of NavigationHandler).
+ * list a route opens (the listKey markers of NavigationHandler). Home shows HomeScreens.homeScreen
+ * with today's figures and opens the practical guides; Exam runs ExamScreen on a practice set.
  */
 public final class AppRoot implements Function2 {
     public static final AppRoot INSTANCE = new AppRoot();
@@ -18,7 +24,24 @@ public final class AppRoot implements Function2 {
     public static final class RootState implements RememberObserver {
         public final MutableStateHolder screenMode = Streams.mutableStateOf(FigureKind.Home);
         public final MutableStateHolder listKey = Streams.mutableStateOf(null);
+        /** The practical guide (Status) a home module opened, or null. */
+        public final MutableStateHolder module = Streams.mutableStateOf(null);
+        public QuizViewModel quiz;
+        public LearningProgressStore progress;
+        public MembershipManager membership;
+        /** The exam's questions, picked once each time the Exam tab opens. */
+        public List examQuestions;
         private CoroutineScope scope;
+
+        /** Opens the app's stores once the host's context is known. */
+        void open(Context context) {
+            if (quiz != null || context == null) return;
+            quiz = new QuizViewModel((android.app.Application) context.getApplicationContext());
+            progress = new LearningProgressStore(context);
+            if (context instanceof Activity) {
+                membership = new MembershipManager((Activity) context);
+            }
+        }
 
         /** Applies a route from RouteMapper and clears it, so it is applied once. */
         public void applyRoute(Object route) {
@@ -77,12 +100,31 @@ public final class AppRoot implements Function2 {
             remembered = state;
         }
         RootState state = (RootState) remembered;
+        state.open(AndroidLocals.context(composer));
         FigureKind mode = (FigureKind) state.screenMode.getValue();
+        if (mode != FigureKind.Exam) state.examQuestions = null;
         UiEmit.container("Column", composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object c, Object flags) {
                 Object listKey = state.listKey.getValue();
-                UiEmit.text(composer, mode.name() + (listKey != null ? " " + listKey : ""));
+                Object module = state.module.getValue();
+                if (module != null) {
+                    composer.startReplaceGroup(1);
+                    guide((Status) module, state, composer);
+                    composer.endReplaceGroup();
+                } else if (mode == FigureKind.Home && state.quiz != null) {
+                    composer.startReplaceGroup(2);
+                    home(state, composer);
+                    composer.endReplaceGroup();
+                } else if (mode == FigureKind.Exam && state.quiz != null) {
+                    composer.startReplaceGroup(3);
+                    exam(state, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(4);
+                    UiEmit.text(composer, mode.name() + (listKey != null ? " " + listKey : ""));
+                    composer.endReplaceGroup();
+                }
                 UiEmit.container("NavigationBar", composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object c2, Object flags2) {
@@ -90,6 +132,7 @@ public final class AppRoot implements Function2 {
                             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
                                 state.screenMode.setValue(kind);
                                 state.listKey.setValue(null);
+                                state.module.setValue(null);
                                 return kotlin.Unit.INSTANCE;
                             };
                             UiTreeNode item = UiEmit.container("NavigationBarItem", composer, kind.name(), onClick);
@@ -102,5 +145,85 @@ public final class AppRoot implements Function2 {
             }
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static zb0 to(MutableStateHolder target, Object value) {
+        return () -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The home screen with today's figures from LearningProgressStore and the quiz state (exam record, exam date). */
+    static void home(RootState state, ComposerImpl composer) {
+        ProgressSnapshot today = state.progress.getTodayProgress();
+        QuizUiState quiz = (QuizUiState) state.quiz.getUiState().getValue();
+        Integer daysUntilExam = null;
+        try {
+            if (quiz.examDate != null) {
+                daysUntilExam = (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(quiz.examDate));
+            }
+        } catch (RuntimeException e) {
+            daysUntilExam = null;
+        }
+        // Days in a row, up to today, with answers recorded.
+        int streakDays = 0;
+        for (LocalDate day = LocalDate.now(); today.dailyRecords.containsKey(day.toString())
+                && today.dailyRecords.get(day.toString()).answered > 0; day = day.minusDays(1)) {
+            streakDays++;
+        }
+        BillingState billing = state.membership != null ? (BillingState) state.membership.membershipState.getValue()
+                : new BillingState(null, new java.util.ArrayList<>(), false, null, false, null, null, null, true,
+                        false, false, null, null, 0L);
+        zb0 none = () -> kotlin.Unit.INSTANCE;
+        kc0 onModule = status -> {
+            if (status != Status.Inspection && status != Status.StartStopGear && status != Status.Maneuvers
+                    && status != Status.Road) {
+                return kotlin.Unit.INSTANCE;
+            }
+            state.module.setValue(status);
+            return kotlin.Unit.INSTANCE;
+        };
+        HomeScreens.homeScreen(today.todayAnswered, today.answeredIds.size(), today.getAccuracyPercent(),
+                today.wrongIds.size(), quiz.examRecord.getSessions().size(), streakDays, daysUntilExam, billing, false,
+                false, none, none, none, none, none, none, none, none, none, none,
+                to(state.screenMode, FigureKind.Exam), none, none, none, none, onModule, composer, 0);
+    }
+
+    /** The practical guide a home module opens (only modules with a guide of their own open one). */
+    static void guide(Status status, RootState state, ComposerImpl composer) {
+        zb0 back = to(state.module, null);
+        switch (status) {
+            case Inspection:
+                PraticaScreens.VehicleChecksScreen(back, composer, 0);
+                break;
+            case StartStopGear:
+                PraticaScreens.GearPracticeScreen(back, composer, 0);
+                break;
+            case Maneuvers:
+                PraticaScreens.ManeuversScreen(back, composer, 0);
+                break;
+            case Road:
+                PraticaScreens.RoadDrivingScreen(back, composer, 0);
+                break;
+            default:
+                home(state, composer);
+                break;
+        }
+    }
+
+    /** The simulated exam on a practice set from QuizViewModel; leaving it goes back to home. */
+    static void exam(RootState state, ComposerImpl composer) {
+        if (state.examQuestions == null || state.examQuestions.isEmpty()) {
+            state.examQuestions = state.quiz.buildPracticeSet();
+        }
+        if (state.examQuestions.isEmpty()) {
+            UiEmit.text(composer, FigureKind.Exam.name());
+            return;
+        }
+        zb0 exit = to(state.screenMode, FigureKind.Home);
+        Action onExit = () -> exit.a();
+        ResultCallback onFinish = (questions, answers, seconds) -> kotlin.Unit.INSTANCE;
+        ExamScreenKt.ExamScreen(state.examQuestions, onExit, onFinish, composer, 0);
     }
 }

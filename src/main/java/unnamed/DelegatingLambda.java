@@ -38,6 +38,7 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.$r8$classId >= 0) return invokeVariant(obj, obj2);
         // In kinds 0, 3 and default, first holds the changed flags and second is passed through.
         // In kinds 1 and 2, second holds the flags. obj2 is only unboxed, so a null throws.
         int kind = this.kind;
@@ -193,5 +194,29 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
         this.$chosenAnswer = z4;
         this.$onDismiss = function02;
         this.$callbackState = composeFunction22;
+    }
+
+    /** The explanation-dialog and leaderboard variants, picked by $r8$classId. */
+    private Object invokeVariant(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        UnitResult unit = UnitResult.INSTANCE;
+        FunctionBase functionBase = this.$callbackState;
+        Object obj3 = this.$tertiary;
+        Object obj4 = this.$secondary;
+        Object obj5 = this.$this$ExplanationDialog;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The dialog receives the stored arguments in field order, with changed flags
+                // derived from 1.
+                QuizComposeUtils.showExplanation((ContrastPair) obj5, (Question) obj4, (Question) obj3, this.$wasCorrect, this.$userAnswer, this.$taskTag, this.$wrongTags, this.$onDismiss, (Function0) functionBase, this.$chosenAnswer, (ComposeHost) obj, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+            default:
+                ((Integer) obj2).intValue();
+                // The argument order differs from the field names. $tertiary goes seventh, and
+                // $onDismiss goes after $chosenAnswer.
+                LeaderboardScreens.LeaderboardContent((LearningLeaderboardSettings) obj5, (LeaderboardRow) obj4, this.$wasCorrect, this.$userAnswer, this.$taskTag, this.$wrongTags, (ComposeFunction2) obj3, this.$chosenAnswer, this.$onDismiss, (ComposeFunction2) functionBase, (ComposeHost) obj, RuntimeHelpers.updateChangedFlags(1));
+                return unit;
+        }
     }
 }

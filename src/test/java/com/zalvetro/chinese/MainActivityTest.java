@@ -87,4 +87,20 @@ public class MainActivityTest {
         assertTrue(host.dumpTree().contains("NavigationBar"));
         assertTrue(host.clickText("Practice"));
     }
+
+    @Test
+    public void homeShowsTodayFiguresAndExamTabShowsFirstQuestion() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = StartApp.host(activity);
+        String home = host.dumpTree();
+        assertTrue(home, home.contains("0 / 60"));
+        assertTrue(home, home.contains("\u7d2f\u8ba1 0 \u9898"));
+        assertTrue(host.clickText("Exam"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String exam = host.dumpTree();
+        assertTrue(exam, exam.contains("Scheda 1 / "));
+        // The first question of the practice set, with its true/false answers.
+        assertTrue(exam, exam.contains("Text \"1. ") && exam.contains("VERO"));
+    }
 }

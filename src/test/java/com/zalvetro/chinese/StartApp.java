@@ -17,13 +17,23 @@ import unnamed.ComposeHostView;
 /**
  * Starts the app: MainActivity under Robolectric with the intent from -Dstart.intent (a URI as the
  * data, or screen=NAME as the "screen" extra), prints the screen tree, then clicks each text of
- * -Dstart.clicks (separated by ;) in order, printing the tree after each.
+ * -Dstart.clicks (separated by ;) in order, printing the tree after each. The backend replacement
+ * runs on loopback meanwhile.
  * Run: mvn -q test -Dtest=StartApp -Dstart.intent='zalvetro://daily-practice' -Dstart.clicks='Home;Practice'
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run() {
         String spec = System.getProperty("start.intent", "").trim();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (spec.startsWith("screen=")) {
