@@ -1,0 +1,15 @@
+// Stand-in for the AutoValue builder checks (missing properties, null values).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void missingProperties(String prefix, StringBuilder missing) {
+        throw new IllegalStateException(prefix + missing);
+    }
+
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
+}

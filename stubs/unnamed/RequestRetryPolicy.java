@@ -1,0 +1,5 @@
+// Stand-in for Volley's RetryPolicy.
+package unnamed;
+
+public interface RequestRetryPolicy {
+}
