@@ -4,6 +4,7 @@ package unnamed;
 public final class AlignmentValues {
     /** Alignment.Top and Alignment.CenterVertically. */
     public static final AlignConst TOP = new AlignConst("TOP");
+    public static final AlignConst top = TOP;
     public static final AlignConst CENTER_VERTICALLY = new AlignConst("CENTER_VERTICALLY");
 
     /** Arrangement.Start. */

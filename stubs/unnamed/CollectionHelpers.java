@@ -5,6 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class CollectionHelpers {
+    /** buildList's result: the built list itself. */
+    public static java.util.List build(GrowableList builder) {
+        return builder;
+    }
+
     private CollectionHelpers() {
     }
 

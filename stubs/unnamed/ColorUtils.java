@@ -5,6 +5,12 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** scope.launch(context) { block }; see Coroutines.launch. */
+    public static LaunchedJob launch(Object scope, Object context, Object block, int defaults) {
+        return Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
     public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);

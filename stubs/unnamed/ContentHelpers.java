@@ -13,6 +13,11 @@ public final class ContentHelpers {
         this.multiple = multiple;
     }
 
+    /** A contract picked by kind (1: GetContent). */
+    public ContentHelpers(int kind) {
+        this(false);
+    }
+
     /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void scaffold(Object... args) {
         UiEmit.container("Scaffold", args);

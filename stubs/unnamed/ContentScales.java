@@ -4,6 +4,7 @@ package unnamed;
 public final class ContentScales {
     public static final AlignConst FIT = new AlignConst("ContentScale.Fit");
     public static final AlignConst CROP = new AlignConst("ContentScale.Crop");
+    public static final AlignConst crop = CROP;
 
     private ContentScales() {
     }

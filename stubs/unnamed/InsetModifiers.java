@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name InsetModifiers; see ModifierSupport. */
 public final class InsetModifiers {
+    public static final ShapeValue rectangleShape = ColorTokens.rectangleShape;
     private InsetModifiers() {
     }
 

@@ -5,6 +5,12 @@ public final class LauncherFactory {
     private LauncherFactory() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher; see ResultLauncher. */
+    public static ResultLauncher rememberLauncher(ContentHelpers contract, UnaryLambda onResult, Object composer, int changed) {
+        return new ResultLauncher() {
+        };
+    }
+
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl rememberLauncher(Object... args) {
         return new MeasurePolicyImpl("Layout", args);

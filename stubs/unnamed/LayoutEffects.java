@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name LayoutEffects; see ModifierSupport. */
 public final class LayoutEffects {
+    /** rememberCoroutineScope's scope under the name TaskScope; it shares the composition's job. */
+    public static TaskScope createCompositionScope(Object context, Object composer) {
+        return new WorkScope(EffectsCore.scopeOf((Composer) composer).getCoroutineContext());
+    }
+
     private LayoutEffects() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name LayoutHelpers. */
 public final class LayoutHelpers {
+    /** RowScope.weight(weight, modifier, fill); see ModifierSupport.weight. */
+    public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
+
     private LayoutHelpers() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name NodeHelpers. */
 public final class NodeHelpers {
+    /** See HashUtils.setModifierAndIterate. */
+    public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return HashUtils.setModifierAndIterate(composer, modifier, setter, key, list);
+    }
+
     private NodeHelpers() {
     }
 

@@ -5,6 +5,10 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
+    /** EmojiCompat metadata loader callback: loading failed; nothing to show here. */
+    public void onFailed(Throwable error) {
+    }
+
     /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
     public static String a(Object... args) {
         UiEmit.text(args);

@@ -208,7 +208,7 @@ public abstract class AiTeacherScreens {
             // chain of remember blocks must run in the same order and number on every pass. Making
             // one of them conditional would hand the later blocks the wrong stored objects.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = LayoutEffects.createCompositionScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -597,7 +597,7 @@ public abstract class AiTeacherScreens {
                 long primary = themeColors.primary;
                 // A bubble takes 86% of the row width, leaving a gap on the opposite side.
                 Modifier2 bubbleModifier = SizeModifiers.fillWidth(companion, 0.86F);
-                ComposableContent content = ColorUtils.composableLambda(-1231083591, new BubbleContent(message, themeColors, 0),
+                ComposableLambda2 content = ColorUtils.composableLambda(-1231083591, new BubbleContent(message, themeColors, 0),
                         composerImpl);
                 Surfaces.card(bubbleModifier, userBubbleShape, primary, 0L, 0.0F, 0.0F, null, content, composerImpl, 12582966, 120);
                 composerImpl.end(false);
@@ -606,7 +606,7 @@ public abstract class AiTeacherScreens {
                 long surface = themeColors.surface;
                 BorderStyle border = BorderBrushFactory.stroke(themeColors.outline, 1.0F);
                 Modifier2 bubbleModifier = SizeModifiers.fillWidth(companion, 0.86F);
-                ComposableContent content = ColorUtils.composableLambda(464595920, new BubbleContent(message, themeColors, 1),
+                ComposableLambda2 content = ColorUtils.composableLambda(464595920, new BubbleContent(message, themeColors, 1),
                         composerImpl);
                 Surfaces.card(bubbleModifier, aiBubbleShape, surface, 0L, 0.0F, 0.0F, border, content, composerImpl, 12582966, 56);
                 composerImpl.end(false);

@@ -10,9 +10,9 @@ public final class LeaveScreenAction extends ay0 implements Function0 {
     public final int mode;
 
     public final Function0 leaveAction;
-    public final qx1 stateHolder;
+    public final MutableState stateHolder;
 
-    public LeaveScreenAction(Function0 leaveAction, qx1 stateHolder, int mode) {
+    public LeaveScreenAction(Function0 leaveAction, MutableState stateHolder, int mode) {
         super(0, BackgroundKt.class, "leaveScreen", "AITeacherScreen$leaveScreen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         switch (mode) {
@@ -33,20 +33,20 @@ public final class LeaveScreenAction extends ay0 implements Function0 {
         // that.
         int mode = this.mode;
         ik3 unit = ik3.a;
-        x63 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Function0 leaveAction = this.leaveAction;
         switch (mode) {
             case 0:
-                hb1 value = (hb1) stateHolder.getValue();
+                LaunchedJob value = (LaunchedJob) stateHolder.getValue();
                 if (value != null) {
-                    value.b(null);
+                    value.cancel(null);
                 }
                 leaveAction.invoke();
                 return unit;
             default:
-                hb1 value2 = (hb1) stateHolder.getValue();
+                LaunchedJob value2 = (LaunchedJob) stateHolder.getValue();
                 if (value2 != null) {
-                    value2.b(null);
+                    value2.cancel(null);
                 }
                 leaveAction.invoke();
                 return unit;

@@ -32,7 +32,7 @@ public final class TransportTask implements Runnable {
    /**
     * Sets kind 1. The bridge argument is not stored.
     */
-   public TransportTask(EventScheduler scheduler, TransportContext context, FirebaseBridge bridge, TransportEvent event) {
+   public TransportTask(EventScheduler scheduler, TransportContext context, Object bridge, TransportEvent event) {
       this.kind = 1;
       this.target = scheduler;
       this.payload = context;
@@ -70,7 +70,7 @@ public final class TransportTask implements Runnable {
          case 1: {
             EventScheduler scheduler = (EventScheduler) this.target;
             TransportContext context = (TransportContext) this.payload;
-            String backendName = context.backendName;
+            String backendName = context.a;
             TransportEvent event = (TransportEvent) this.callback;
             Logger logger = EventScheduler.LOGGER;
             try {
@@ -193,7 +193,7 @@ public final class TransportTask implements Runnable {
             for (QuestionFeedbackRecord stored : (Iterable<QuestionFeedbackRecord>) records) {
                if (stored.recordId.equals(recordId)) {
                   // Copies every field except the status.
-                  stored = new QuestionFeedbackRecord(stored.recordId, stored.questionId, stored.questionText, stored.reason, stored.note, stored.createdAt, status);
+                  stored = new QuestionFeedbackRecord(stored.recordId, stored.questionId, stored.italianText, stored.reason, stored.note, stored.createdAt, status);
                }
                updated.add(stored);
             }

@@ -114,4 +114,26 @@ public class QuizJobsTest {
             server.stop();
         }
     }
+
+    // Feedback on one question goes through TransportTask to the question-feedback endpoint, and
+    // the stored record is marked "sent".
+    @Test
+    public void questionFeedbackIsSent() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Question q = new Question("q7", "安全距离", "距离", "Mantenere la distanza", "保持车距", "解释", true,
+                    List.of(), "意思", "因为", "陷阱", "记忆", "提醒", List.of(), "标题", "为什么", "类型", false);
+            QuestionFeedbackRecord record = new QuestionFeedbackRecord("r1", q.questionId, q.italianText, "中文翻译不准确", "翻译有误", 1L, "pending");
+            QuestionFeedbackStore.saveRecords(app, new java.util.ArrayList<>(List.of(record)));
+            new TransportTask(record, q, app, -1).run();
+            List<JSONObject> received = server.feedback();
+            assertEquals(1, received.size());
+            assertEquals("q7", received.get(0).getString("questionId"));
+            assertEquals("translationInaccurate", received.get(0).getString("selectedReasonCode"));
+            assertEquals("sent", ((QuestionFeedbackRecord) QuestionFeedbackStore.loadRecords(app).get(0)).status);
+        } finally {
+            server.stop();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's text action mode callback (copy, paste, cut, select all).
+package unnamed;
+
+public class ActionModeCallback {
+}

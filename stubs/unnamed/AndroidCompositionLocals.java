@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.platform.LocalContext under the name AndroidCompositionLocals; see AndroidLocals. */
+public final class AndroidCompositionLocals {
+    public static final CompositionLocal localContext = AndroidLocals.LOCAL_CONTEXT;
+
+    private AndroidCompositionLocals() {
+    }
+}

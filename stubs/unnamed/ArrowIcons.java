@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Material icon (the trailing arrow) under the name ArrowIcons; see NamedIcons. */
+public final class ArrowIcons {
+    public static VectorImage trailingArrow() {
+        return NamedIcons.get("ArrowIcons.trailingArrow");
+    }
+
+    private ArrowIcons() {
+    }
+}

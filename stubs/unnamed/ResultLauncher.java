@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name ResultLauncher. */
+public interface ResultLauncher {
+    /** launch(input): no system picker runs on the JVM, so nothing comes back. */
+    default void launch(Object input) {
+    }
+}

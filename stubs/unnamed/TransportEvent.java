@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventInternal (one event on its way to a transport backend).
+package unnamed;
+
+public class TransportEvent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the short name ay0 (a function reference). */
+public abstract class ay0 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public ay0(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
