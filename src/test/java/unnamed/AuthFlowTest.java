@@ -65,17 +65,9 @@ public class AuthFlowTest {
     }
 
     // AuthRepository's start (LaunchBlock kind 0): an expired restored session is refreshed against
-    // the backend replacement on IO and saved on main. Skipped while AuthRepository is not built
-    // (it waits for QuestionsSyncTask.kt and CoroutineStateMachine.kt).
+    // the backend replacement on IO and saved on main.
     @Test
     public void repositoryStartRefreshesAnExpiredSession() throws Exception {
-        Class<?> repositoryClass;
-        try {
-            repositoryClass = Class.forName("unnamed.AuthRepository");
-        } catch (ClassNotFoundException e) {
-            org.junit.Assume.assumeNoException(e);
-            return;
-        }
         backend.BackendServer server = backend.BackendServer.start();
         try {
             android.app.Application app = RuntimeEnvironment.getApplication();
@@ -85,14 +77,13 @@ public class AuthFlowTest {
             prefs.edit().putString("user_id", session.getJSONObject("user").getString("id")).putString("email", "li@example.com")
                     .putString("access_token", oldToken).putString("refresh_token", session.getString("refresh_token"))
                     .putLong("expires_at", System.currentTimeMillis() - 1000L).putString("provider", "email").commit();
-            Object repository = repositoryClass.getConstructor(android.content.Context.class).newInstance(app);
-            java.lang.reflect.Method current = repositoryClass.getMethod("currentAccountState");
+            AuthRepository repository = new AuthRepository(app);
             long end = System.currentTimeMillis() + 10_000;
             while (oldToken.equals(prefs.getString("access_token", null)) && System.currentTimeMillis() < end) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            AccountRecord account = ((AccountState) current.invoke(repository)).account;
+            AccountRecord account = repository.currentAccountState().account;
             assertFalse(oldToken.equals(account.accessToken));
             assertEquals(account.accessToken, prefs.getString("access_token", null));
             assertTrue(account.expiresAtMillis > System.currentTimeMillis());

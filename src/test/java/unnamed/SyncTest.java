@@ -99,14 +99,13 @@ public class SyncTest {
         call("https://learning-sync.example/rest/v1/rpc/sync_learning_snapshots", "POST", session.getString("access_token"),
                 new JSONObject().put("p_device_id", "other-device").put("p_backup", otherBackup));
 
-        // Built reflectively, so this file compiles while AuthRepository is still out of the build.
-        Object auth = Class.forName("unnamed.AuthRepository").getConstructor(Context.class).newInstance(app);
+        AuthRepository auth = new AuthRepository(app);
         AtomicInteger merged = new AtomicInteger();
         kotlin.jvm.functions.Function0<Object> onMerged = () -> {
             merged.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };
-        CloudSyncManager manager = (CloudSyncManager) CloudSyncManager.class.getConstructors()[0].newInstance(app, auth, onMerged);
+        CloudSyncManager manager = new CloudSyncManager(app, auth, onMerged);
         manager.requestSync(true);
         long deadline = System.currentTimeMillis() + 20_000L;
         while (manager.getStateHolder().getValue().lastSyncedAtMillis == 0L && manager.getStateHolder().getValue().error == null
