@@ -57,7 +57,7 @@ public abstract class OnboardingScreens {
         // the same arguments and $changed.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContent($changed, 2, mascot, text);
+            scope.block = (c, f) -> { drawStatusIcon(mascot, text, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class OnboardingScreens {
         final RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new StudyGuideContent(title, subtitle, color, darkColor, enabled, action, $changed);
+            scope.block = (c, f) -> { drawChoiceButton(title, subtitle, color, darkColor, enabled, action, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
 
     }
@@ -440,7 +440,7 @@ public abstract class OnboardingScreens {
 
             Object rememberedValue = $composer.rememberedValue();
 
-            EmptyMarker empty = SlotValues.empty;
+            EmptySlot empty = SlotValues.empty;
 
             // These three states are remembered in fixed order. Remembered slots are positional,
             // so reordering the calls or making any of them conditional shifts every later value.
@@ -625,7 +625,7 @@ public abstract class OnboardingScreens {
         }
         final RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizOptionsContent(onChoice, $changed, 1);
+            scope.block = (c, f) -> { drawTrainingPrompt(onChoice, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class OnboardingScreens {
         }
         final RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenAction($changed, 2, statusText, selection);
+            scope.block = (c, f) -> { drawReminderNotice(statusText, selection, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class OnboardingScreens {
             // step, quizIndex, quizScore and attemptCount all start at 0. Every remembered value
             // from here on is read by position, so the order of these calls must not change.
             Object w$iv = $composer.rememberedValue();
-            EmptyMarker empty = SlotValues.empty;
+            EmptySlot empty = SlotValues.empty;
             MutableIntValue step = (MutableIntValue) (w$iv == empty
                     ? HashUtils.rememberIntState(0, $composer) : w$iv);
 
@@ -1094,12 +1094,23 @@ public abstract class OnboardingScreens {
                     if (w$iv26 == empty) {
 
                         // Remembered without a key because it captures only remembered states.
-                        w$iv26 = new StepActionRunner(step, mascotState, 5);
+                        w$iv26 = (Function0) () -> { step.setIntValue(step.getIntValue() - 1); mascotState.setValue(MascotState.Waving); return kotlin.Unit.INSTANCE; };
                         $composer.updateRemembered(w$iv26);
                     }
 
                     ActionButton.text((Function0) w$iv26, null, false, null, null, null,
-                            CoroutineUtils.composableLambda(1700629540, new ActionPanelContent(colors, 6), $composer),
+                            CoroutineUtils.composableLambda(1700629540, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                                // The back label: "上一步" in the secondary text colour.
+                                ComposerImpl ci = (ComposerImpl) c;
+                                int changedFlags = (Integer) ch;
+                                if (ci.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                                    TextRenderer.drawText("上一步", null, colors.s, TextUnits.sp(15), FontWeight.j, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, false, null, ci, 199686, 0, 262098);
+                                } else {
+                                    ci.skipToGroupEnd();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, $composer),
                             $composer, 805306374, 510);
                     $composer.endNode(false);
 
@@ -1129,7 +1140,7 @@ public abstract class OnboardingScreens {
         final RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ComposableContent($changed, 4, billing, onComplete);
+            scope.block = (c, f) -> { drawOnboardingScreen(billing, onComplete, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1296,7 +1307,7 @@ public abstract class OnboardingScreens {
 
         final RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenLambda2(list, selected, onSelect, $changed, 20);
+            scope.block = (c, f) -> { drawOptionList(list, selected, onSelect, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -255,7 +255,7 @@ public abstract class PracticalMockScreens {
                 progress = new ScoreProgress(score, 2);
                 composer.j0(progress);
             }
-            yj1.b((zb0) progress, progressModifier, accent, ap.d, 0, 0.0F, null, composer, 3120);
+            LinearProgress.linearProgress((zb0) progress, progressModifier, accent, ap.d, 0, 0.0F, null, composer, 3120);
             cp1 chipPolicy = bp1.a(new ff(8.0F, new bf(0)), c4.p, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             dd1 localMap4 = composer.l();

@@ -9,10 +9,10 @@ import java.time.YearMonth;
  */
 public final class StatusTransitionAction implements Factory {
     public final int step;
-    public final StateCell valueState;
-    public final StateCell flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public StatusTransitionAction(StateCell valueState, StateCell flagState, int step) {
+    public StatusTransitionAction(MutableState valueState, MutableState flagState, int step) {
         super();
         this.step = step;
         this.valueState = valueState;
@@ -20,10 +20,14 @@ public final class StatusTransitionAction implements Factory {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         int step = this.step;
-        StateCell flag = this.flagState;
-        StateCell value = this.valueState;
+        MutableState flag = this.flagState;
+        MutableState value = this.valueState;
         Status overview = Status.Overview;
         UnitResult unit = UnitResult.INSTANCE;
         // Every branch writes value first and flag second. In step 19 and the default branch, the
@@ -123,12 +127,12 @@ public final class StatusTransitionAction implements Factory {
             }
             case 17: {
                 value.setValue(Boolean.TRUE);
-                flag.setValue(Kind.Jumping);
+                flag.setValue(MascotState.Jumping);
                 return unit;
             }
             case 18: {
                 value.setValue(Boolean.FALSE);
-                flag.setValue(Kind.Failed);
+                flag.setValue(MascotState.Failed);
                 return unit;
             }
             // Requires a non-null YearMonth in valueState. Month M becomes M-1, and flag gets day
