@@ -79,6 +79,10 @@ public final class FirebaseBridge implements ComponentFactory2, ValueSource, Fla
 		throw new IllegalStateException(s);
 	}
 
+	public static void unexpectedValue() {
+		throw new IllegalStateException("Unexpected when-branch value");
+	}
+
 	@Override
 	public Object apply(Object obj) {
 		// Only contexts with at least one events row are returned. DISTINCT collapses a context
@@ -87,7 +91,7 @@ public final class FirebaseBridge implements ComponentFactory2, ValueSource, Fla
 		try {
 			ArrayList arrayList = new ArrayList();
 			while (cursorRawQuery.moveToNext()) {
-				DrawContext drawContext = TransportContext.builder();
+				vf drawContext = TransportContext.builder();
 				drawContext.setBackendName(cursorRawQuery.getString(1));
 				// Priority is stored as an int and mapped back through PriorityMapper.
 				drawContext.priority = PriorityMapper.fromInt(cursorRawQuery.getInt(2));
@@ -132,8 +136,9 @@ public final class FirebaseBridge implements ComponentFactory2, ValueSource, Fla
 	public void reportFailure(Exception exc) {
 		// Builds candidate names from the exception, filtered and mapped. The first one found in
 		// the set below is reported.
-		FilteredIterable iter = new FilteredIterable(new TransformedIterable(new FilteredIterable(new ListHolder(1, SequencesKt.K(SequencesKt.J(new SequenceGenerator(1, new Callback2(24, exc), new ValueConverter(11)), 6))), false, new ItemFilter(5)), new ValueConverter(12)), false, new ItemFilter(5));
-		ValueIterator it = new ValueIterator(iter);
+		// Messages of the exception and its causes, at most six deep, nulls left out.
+		ArrayList iter = new ArrayList(); int depth = 0; for (Throwable t = exc; t != null && depth < 6; t = t.getCause(), depth++) { if (t.getMessage() != null) iter.add(t.getMessage()); }
+		java.util.Iterator it = iter.iterator();
 		String resName = null;
 		while (it.hasNext()) {
 			String next = (String) it.next();

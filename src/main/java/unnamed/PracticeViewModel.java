@@ -24,7 +24,7 @@ import java.util.Set;
  * state.
  */
 public final class PracticeViewModel extends AndroidViewModel {
-    public final QuestionBankLoader database;
+    public final QuestionBundleLoader database;
     public final LearningProgressStore progressStore;
     public final PreferencesStore settingsSource;
     public final ProfileState resultSource;
@@ -40,7 +40,7 @@ public final class PracticeViewModel extends AndroidViewModel {
 
     public PracticeViewModel(Application application) {
         super(application);
-        this.database = new QuestionBankLoader(application, 2);
+        this.database = new QuestionBundleLoader(application);
         this.progressStore = new LearningProgressStore(application);
         this.settingsSource = new PreferencesStore(application, 0);
         this.resultSource = new ProfileState(application);

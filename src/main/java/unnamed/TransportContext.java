@@ -24,6 +24,10 @@ public final class TransportContext {
         return builder;
     }
 
+    public static vf builder() {
+        return a();
+    }
+
     @Override
     public final boolean equals(Object other) {
         boolean result = false;
