@@ -170,6 +170,7 @@ public final class Alignments {
     public static final AlignConst BOTTOM_CENTER = new AlignConst("BOTTOM_CENTER");
 
     public static final AlignConst CENTER_END = new AlignConst("CENTER_END");
+    public static final AlignConst CENTER_START = new AlignConst("CENTER_START");
 
     public static final AlignConst contentAlignment = new AlignConst("contentAlignment");
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name AnimationRunner. */
 public final class AnimationRunner {
+    /** Icons.Rounded.CalendarMonth (an icon property read under the name calendarIcon); see NamedIcons. */
+    public static VectorImage calendarIcon() {
+        return NamedIcons.get("AnimationRunner.calendarIcon");
+    }
+
     private AnimationRunner() {
     }
 

@@ -4,6 +4,11 @@ package unnamed;
 import android.view.Window;
 
 public final class AppScopes {
+    /** Icons.Rounded.Bookmark (an icon property read under the name bookmarkFilledIcon); see NamedIcons. */
+    public static VectorImage bookmarkFilledIcon() {
+        return NamedIcons.get("AppScopes.bookmarkFilledIcon");
+    }
+
     /** An icon property read under the name deviceIcon; see NamedIcons. */
     public static VectorImage deviceIcon() {
         return NamedIcons.get("AppScopes.deviceIcon");

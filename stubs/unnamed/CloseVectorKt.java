@@ -20,8 +20,13 @@ public final class CloseVectorKt {
         return style;
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl rememberSaveable(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** rememberSaveable(inputs, init, composer, changed); see EffectsCore.rememberSaveable. */
+    public static Object rememberSaveable(Object... args) {
+        return EffectsCore.rememberSaveable(args);
+    }
+
+    /** TextField(value, onValueChange, modifier, ...); see UiEmit.textField. */
+    public static void TextField(Object... args) {
+        UiEmit.textField(args);
     }
 }

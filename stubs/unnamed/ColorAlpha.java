@@ -44,6 +44,9 @@ public final class ColorAlpha {
     /** Color.Companion read before hashing a colour (nothing to compute). */
     public static int hashSeed = 0;
 
+    /** The same read under the name hashBase. */
+    public static int hashBase = 0;
+
     /** Color.toString(). */
     public static String format(long color) {
         return describe(color);

@@ -39,4 +39,9 @@ public final class ComposeRowLayout {
     public static ModifierImpl S(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content); see UiEmit.lazyList. */
+    public static void lazyGrid(Object... args) {
+        UiEmit.lazyList("LazyVerticalGrid", args);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ComposeThemeHelpers. */
 public final class ComposeThemeHelpers {
+    /** Icons.AutoMirrored.Rounded.ArrowBack (an icon property read under the name autoMirroredArrowBackIcon); see NamedIcons. */
+    public static VectorImage autoMirroredArrowBackIcon() {
+        return NamedIcons.get("ComposeThemeHelpers.autoMirroredArrowBackIcon");
+    }
+
     private ComposeThemeHelpers() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
+    /** The app's mascot icon under this name: MascotComposables.MascotIcon (see CoroutineUtils.drawMascot). */
+    public static void mascot(MascotState kind, Object modifier, Object animate, Object composer, int changed) {
+        CoroutineUtils.drawMascot(kind, modifier, animate, composer, changed);
+    }
+
     public static ListBuilder newBuilder() {
         return new ListBuilder();
     }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * movable groups); emitted nodes are recorded as a tree of UiTreeNode. The instance is every
  * composer name at once (see Composer) and also stands for the current composition-local map.
  */
-public final class ComposerImpl extends UiComposerImpl implements dd1, z82, ComposerSlot, LocalValueMap, LocalsMap,
+public final class ComposerImpl extends ComposerRuntime implements dd1, z82, ComposerSlot, LocalValueMap, LocalsMap,
         CompositionLocalMap, LocalValuesMap, LocalMapSnapshot, ComposeState, CompositionLocalScope,
         ComposeNodeSetterState, LocalMap, LocalValues, ScopeUpdateScope, ComposerSlots, GroupKind {
 

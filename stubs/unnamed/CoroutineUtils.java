@@ -20,6 +20,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * Compose's Color(long)/Color(int)/luminance() over packed color longs.
  */
 public final class CoroutineUtils {
+    /** Icons.Rounded.Close (an icon property read under the name closeIcon); see NamedIcons. */
+    public static VectorImage closeIcon() {
+        return NamedIcons.get("CoroutineUtils.closeIcon");
+    }
+
     private CoroutineUtils() {}
 
     /**
@@ -102,6 +107,11 @@ public final class CoroutineUtils {
 
     private static double linear(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** The app's mascot icon under the name the onboarding screen calls: MascotComposables.MascotIcon. */
+    public static void drawMascot(MascotState kind, Object modifier, Object animate, Object composer, int changed) {
+        MascotComposables.MascotIcon(kind, (b11) modifier, !Boolean.FALSE.equals(animate), (hd0) composer, changed);
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */

@@ -165,7 +165,7 @@ public final class EffectsCore {
             rest[i] = i == 0 ? null : args[i];
         }
         launchedEffect(composer, (kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (scope, cont) ->
-                Handlers.invoke(producer, new ProduceScope(target, scope), cont), keysOf(rest, producer).toArray());
+                Handlers.invoke(producer, new ProduceScope(target, scope), Coroutines.continuation(cont)), keysOf(rest, producer).toArray());
         return state;
     }
 

@@ -348,6 +348,11 @@ public final class ErrorUtils {
         return ModifierSupport.plain("backgroundWith", args);
     }
 
+    /** modifier.border(width, color, RoundedCornerShape(radius)): an element kept by name (arguments: radius, modifier, color, width). */
+    public static ModifierImpl cardBackground(float radius, Object modifier, long color, float width) {
+        return ModifierSupport.plain("cardBackground", modifier, color, radius, width);
+    }
+
     /** RowScope/ColumnScope.weight(modifier, weight, fill). */
     public static ModifierImpl weight(Object... args) {
         return ModifierSupport.weight(args);

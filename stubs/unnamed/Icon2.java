@@ -10,6 +10,11 @@ public final class Icon2 {
         UiEmit.leaf("Icon", args);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): see icon. */
+    public static void Icon(Object image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, description, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(...): a leaf node (its content description, if any, is kept). */
     public static void a(Object... args) {
         UiEmit.leaf("Icon", args);

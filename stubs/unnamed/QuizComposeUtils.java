@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name QuizComposeUtils. */
 public final class QuizComposeUtils {
+    /** Icons.AutoMirrored.Rounded.Send (an icon property read under the name cachedLambdaV2); see NamedIcons. */
+    public static VectorImage cachedLambdaV2() {
+        return NamedIcons.get("QuizComposeUtils.cachedLambdaV2");
+    }
+
     private QuizComposeUtils() {
     }
 

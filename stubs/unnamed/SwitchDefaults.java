@@ -12,4 +12,14 @@ public final class SwitchDefaults {
     public static BorderValue switchColors(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Object composer, int changed) {
         return new BorderValue("BorderStroke", 1.0F, selected ? selectedBorderColor : borderColor);
     }
+
+    /**
+     * FilterChipDefaults.filterChipColors(containerColor, labelColor, selectedContainerColor,
+     * selectedLabelColor, iconColor, ...): the chip colours (SelectableChipColors, FrameTimings here).
+     */
+    public static FrameTimings thumbColors(long container, long label, long selectedContainer, long selectedLabel, long icon,
+            Object composer, int changed) {
+        return new FrameTimings(container, label, icon, icon, container, label, icon, selectedContainer, selectedLabel, icon, icon,
+                container, selectedContainer);
+    }
 }

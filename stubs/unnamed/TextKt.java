@@ -33,8 +33,16 @@ public final class TextKt {
         return text;
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /**
+     * Button(...): a node holding its composable contents (clickable when given onClick); see
+     * UiEmit.container. Called with a list content (a Function1 taking the list scope) and no
+     * composable content, it is LazyColumn(modifier, state, contentPadding, ...); see UiEmit.lazyList.
+     */
     public static void Button(Object... args) {
+        if (UiEmit.contentsOf(args).isEmpty() && UiEmit.valueHandlerOf(args) != null) {
+            UiEmit.lazyList("LazyColumn", args);
+            return;
+        }
         UiEmit.container("Button", args);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name TextRenderer. */
 public final class TextRenderer {
+    /** Icons.Rounded.CheckCircle (an icon property read under the name checkIcon); see NamedIcons. */
+    public static VectorImage checkIcon() {
+        return NamedIcons.get("TextRenderer.checkIcon");
+    }
+
     private TextRenderer() {
     }
 

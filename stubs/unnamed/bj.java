@@ -40,4 +40,14 @@ public final class bj {
         }
         return icon_t;
     }
+
+    private static VectorImage icon_s;
+
+    /** Icons.Rounded.Warning. */
+    public static VectorImage s() {
+        if (icon_s == null) {
+            icon_s = new VectorImage("Rounded.Warning", new java.util.ArrayList<>());
+        }
+        return icon_s;
+    }
 }

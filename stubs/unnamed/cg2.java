@@ -30,6 +30,14 @@ public final class cg2 {
         return ModifierSupport.weight(args);
     }
 
+    /** Kotlin data-class toString helper: appends value, label, value2 and label2 in that order. */
+    public static void y(StringBuilder sb, int value, String label, int value2, String label2) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        sb.append(label2);
+    }
+
     /** Kotlin string-template helper: sb.append(value).append(tail).toString(). */
     public static String p(StringBuilder sb, int value, String tail) {
         sb.append(value);

@@ -5,6 +5,11 @@ public final class ep {
     private ep() {
     }
 
+    /** The Box measure policy under the name boxAlignment; see d. */
+    public static MeasurePolicyImpl boxAlignment(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyImpl("Box", new Object[] {alignment, propagateMinConstraints});
     }

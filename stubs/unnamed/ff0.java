@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stands in for kotlinx's Dispatchers object under a short name: a is Dispatchers.Default.
-public final class ff0 {
-    public static final sc0 a = sc0.h;
-
-    private ff0() {
-    }
+// Stands in for two names R8 gave ff0: kotlinx's Dispatchers object (a is Dispatchers.Default) and
+// androidx.compose.ui.focus.FocusManager (see FocusController, which extends it).
+public interface ff0 {
+    sc0 a = sc0.h;
 }

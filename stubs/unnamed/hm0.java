@@ -25,6 +25,11 @@ public final class hm0 {
     /** WindowInsets.safeDrawing (the insets hm0.H pads by). */
     public static final bf c1 = new bf("WindowInsets.safeDrawing");
 
+    /** LaunchedEffect(key1, key2, block, composer); see EffectsCore.launchedEffect. */
+    public static void i(Object key1, Object key2, Object block, Object composer) {
+        EffectsCore.launchedEffect(key1, key2, block, composer);
+    }
+
     /** DisposableEffect(key, effect, composer); see EffectsCore.disposableEffect. */
     public static void d(Object key, Object effect, Object composer) {
         EffectsCore.disposableEffect(key, effect, composer);

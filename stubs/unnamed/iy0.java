@@ -32,4 +32,39 @@ public final class iy0 {
 
     /** A lazily built icon kept here by its first user. */
     public static mi0 h;
+
+    private static VectorImage icon_w;
+
+    /** Icons.Rounded.Traffic. */
+    public static VectorImage w() {
+        if (icon_w == null) {
+            icon_w = new VectorImage("Rounded.Traffic", new java.util.ArrayList<>());
+        }
+        return icon_w;
+    }
+
+    private static VectorImage icon_y;
+
+    /** Icons.Rounded.Report. */
+    public static VectorImage y() {
+        if (icon_y == null) {
+            icon_y = new VectorImage("Rounded.Report", new java.util.ArrayList<>());
+        }
+        return icon_y;
+    }
+
+    private static VectorImage icon_z;
+
+    /** Icons.Rounded.Speed. */
+    public static VectorImage z() {
+        if (icon_z == null) {
+            icon_z = new VectorImage("Rounded.Speed", new java.util.ArrayList<>());
+        }
+        return icon_z;
+    }
+
+    /** rememberSaveable(inputs, init, composer, changed); see EffectsCore.rememberSaveable. */
+    public static Object I(Object[] inputs, Object init, Object composer, int changed) {
+        return EffectsCore.rememberSaveable(init, composer);
+    }
 }

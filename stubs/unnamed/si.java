@@ -22,4 +22,14 @@ public final class si {
     public static ModifierImpl C(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    private static VectorImage icon_v;
+
+    /** Icons.Rounded.Star. */
+    public static VectorImage v() {
+        if (icon_v == null) {
+            icon_v = new VectorImage("Rounded.Star", new java.util.ArrayList<>());
+        }
+        return icon_v;
+    }
 }

@@ -58,8 +58,25 @@ public final class to {
         return out;
     }
 
+    /** sortedWith(comparator): a new list in comparator order (stable). */
+    public static java.util.List u0(Iterable items, java.util.Comparator comparator) {
+        java.util.List list = A0(items);
+        list.sort(comparator);
+        return list;
+    }
+
     /** CollectionsKt.take(iterable, n); see CollectionsKt2. */
     public static java.util.List v0(Iterable items, int n) {
         return CollectionsKt2.take(items, n);
+    }
+
+    /** CollectionsKt.first(list): throws NoSuchElementException when empty. */
+    public static Object i0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** first(list) under the name the paywall calls; see i0. */
+    public static Object o0(java.util.List list) {
+        return i0(list);
     }
 }

@@ -31,6 +31,11 @@ public final class vi {
     }
 
     /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** Canvas(modifier, onDraw, composer, changed): a leaf node; onDraw is not run (no drawing here). */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        UiEmit.leaf("Canvas", modifier, composer);
+    }
+
     public static void a(Object... args) {
         UiEmit.container("Clickable", args);
     }
@@ -71,5 +76,15 @@ public final class vi {
             cancel = new VectorImage("Rounded.Cancel", new java.util.ArrayList<>());
         }
         return cancel;
+    }
+
+    private static VectorImage icon_Q;
+
+    /** Icons.Rounded.Lightbulb. */
+    public static VectorImage Q() {
+        if (icon_Q == null) {
+            icon_Q = new VectorImage("Rounded.Lightbulb", new java.util.ArrayList<>());
+        }
+        return icon_Q;
     }
 }

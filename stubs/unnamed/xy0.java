@@ -69,4 +69,9 @@ public final class xy0 {
     public static t02 m(kotlin.jvm.functions.Function0<?> calculation) {
         return calculation::invoke;
     }
+
+    /** produceState(null, key1, key2, producer, composer, changed); see EffectsCore.produceState. */
+    public static MutableStateHolder E(Object key1, Object key2, Object producer, Object composer, int changed) {
+        return EffectsCore.produceState(null, key1, key2, producer, composer);
+    }
 }

@@ -6,6 +6,11 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 
 public final class ys1 {
+    /** Icons.Rounded.BookmarkBorder (an icon property read under the name bookmarkBorderIcon); see NamedIcons. */
+    public static VectorImage bookmarkBorderIcon() {
+        return NamedIcons.get("ys1.bookmarkBorderIcon");
+    }
+
     /** painterResource(id). */
     public static VectorImage Q(Object composer, int id) {
         return Painters.painterResource(composer, id);

@@ -48,4 +48,7 @@ public final class zx0 {
         }
         return icon_y;
     }
+
+    /** A lazily built icon (Rounded.TextFields) kept here by its first user. */
+    public static mi0 h;
 }

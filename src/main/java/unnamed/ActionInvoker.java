@@ -33,7 +33,7 @@ public final class ActionInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updateChangedFlags = ComposeFlagUtils.updateChangedFlags(805306369);
         RoadGuideCatalog roadGuideCatalog = this.scope;

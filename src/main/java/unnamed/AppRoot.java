@@ -223,7 +223,13 @@ public final class AppRoot implements Function2 {
         }
         zb0 exit = to(state.screenMode, FigureKind.Home);
         Action onExit = () -> exit.a();
-        ResultCallback onFinish = (questions, answers, seconds) -> kotlin.Unit.INSTANCE;
+        // The hand-in saves the attempt to the exam history, then the quiz state reloads it (home's count).
+        ExamAttemptSaver saver = new ExamAttemptSaver(new PreferencesStore(AndroidLocals.context(composer), 0), state.progress);
+        ResultCallback onFinish = (questions, answers, seconds) -> {
+            saver.invoke(questions, answers, seconds);
+            state.quiz.loadInitialData();
+            return kotlin.Unit.INSTANCE;
+        };
         ExamScreenKt.ExamScreen(state.examQuestions, onExit, onFinish, composer, 0);
     }
 }

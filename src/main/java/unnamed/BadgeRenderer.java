@@ -16,7 +16,7 @@ public final class BadgeRenderer implements Function3 {
     /**
      * Fixes kind to 1; the selection state is not stored.
      */
-    public BadgeRenderer(MembershipState membership, boolean unlocked, PlanState plan, MutableState selection) {
+    public BadgeRenderer(MembershipState membership, boolean unlocked, ProductInfo plan, MutableState selection) {
         this.kind = 1;
         this.source = membership;
         this.unlocked = unlocked;
@@ -79,7 +79,7 @@ public final class BadgeRenderer implements Function3 {
             }
             case 1: {
                 MembershipState membership = (MembershipState) source;
-                PlanState plan = (PlanState) stateHolder;
+                ProductInfo plan = (ProductInfo) stateHolder;
                 RowScope row = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

@@ -96,6 +96,11 @@ public final class BillingState {
         return isPremium();
     }
 
+    /** isMember under the name the onboarding trial card calls. */
+    public final boolean hasMembership() {
+        return isMember();
+    }
+
     /** Whole days of the trial left (a started day counts), 0 when there is none. */
     public final int remainingDays() {
         if (trialEndsAt == null) {

@@ -136,6 +136,10 @@ public final class ComposeNodeSetter {
         UpdaterCore.init(a, b);
     }
 
+    public static void setDirty(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void N(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

@@ -6,6 +6,11 @@ import android.provider.Settings;
 import java.util.UUID;
 
 public final class DeviceIds {
+    /** Icons.Rounded.Check (an icon property read under the name checkmarkIcon); see NamedIcons. */
+    public static VectorImage checkmarkIcon() {
+        return NamedIcons.get("DeviceIds.checkmarkIcon");
+    }
+
     private DeviceIds() {
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ExamQuizPage implements FourArgLambda {
    public final List items;
-   public final ResultList results;
+   public final MessageList results;
    public final BillingState membership;
    public final ActionCallback onAction;
    public final MutableState mascotState;
@@ -23,7 +23,7 @@ public final class ExamQuizPage implements FourArgLambda {
    public final MutableState titleState;
    public final MutableState extraState;
 
-   public ExamQuizPage(List items, ResultList results, BillingState membership, ActionCallback onAction, MutableState mascotState, MutableState levelState, MutableState timeState, MutableState focusState, MutableState understoodState, MutableIntValue indexCounter, MutableIntValue countCounter, MutableState ratioState, MutableState answerState, MutableState titleState, MutableState extraState) {
+   public ExamQuizPage(List items, MessageList results, BillingState membership, ActionCallback onAction, MutableState mascotState, MutableState levelState, MutableState timeState, MutableState focusState, MutableState understoodState, MutableIntValue indexCounter, MutableIntValue countCounter, MutableState ratioState, MutableState answerState, MutableState titleState, MutableState extraState) {
       this.items = items;
       this.results = results;
       this.membership = membership;
@@ -39,6 +39,12 @@ public final class ExamQuizPage implements FourArgLambda {
       this.answerState = answerState;
       this.titleState = titleState;
       this.extraState = extraState;
+   }
+
+   // The form the onboarding screen builds: it also hands over its step and attempt counters,
+   // which the page does not read (the step comes in as invoke's argument).
+   public ExamQuizPage(List items, MessageList results, BillingState membership, ActionCallback onAction, MutableState mascotState, MutableIntValue step, MutableIntValue attemptCount, MutableState levelState, MutableState timeState, MutableState focusState, MutableState understoodState, MutableIntValue indexCounter, MutableIntValue countCounter, MutableState ratioState, MutableState answerState, MutableState titleState, MutableState extraState) {
+      this(items, results, membership, onAction, mascotState, levelState, timeState, focusState, understoodState, indexCounter, countCounter, ratioState, answerState, titleState, extraState);
    }
 
    // Lays out the onboarding step selected by the step index.
@@ -155,7 +161,7 @@ public final class ExamQuizPage implements FourArgLambda {
                OnboardingScreens.showTitledMessage("你分得清左右吗？", "不是考你会不会中文，是看你考试时能不能马上反应 destra / sinistra。", composer, 54);
                // After "分得清" is chosen, the selector is replaced by the practice question card.
                boolean understood = CoreUtils.areEqual((String)understoodState.getValue(), "分得清");
-               ResultList results = this.results;
+               MessageList results = this.results;
                MutableIntValue indexCounter = this.indexCounter;
                MutableIntValue countCounter = this.countCounter;
                MutableState ratioState = this.ratioState;
@@ -168,7 +174,7 @@ public final class ExamQuizPage implements FourArgLambda {
                   if (onSelect == empty) {
                      // The two remembered callbacks share the same slot order. Inserting a
                      // remember call before this one would shift which value each call reads back.
-                     onSelect = new ScopedTask(results, understoodState, indexCounter, countCounter, ratioState, answerState);
+                     onSelect = new DirectionDrillAction(results, understoodState, indexCounter, countCounter, ratioState, answerState);
                      current = understoodState;
                      composer.storeRememberedValue(onSelect);
                   } else {
@@ -198,7 +204,7 @@ public final class ExamQuizPage implements FourArgLambda {
                   int size = items.size();
                   int count = countCounter.getIntValue();
                   Boolean answer = (Boolean)answerState.getValue();
-                  ResultList nonEmptyResults;
+                  MessageList nonEmptyResults;
                   if (!results.isEmpty()) {
                      nonEmptyResults = results;
                   } else {
@@ -213,7 +219,7 @@ public final class ExamQuizPage implements FourArgLambda {
                   // This callback captures items, so it is rebuilt whenever the items list changes
                   // as well as on first use.
                   if (itemsChanged || onAnswer == empty) {
-                     onAnswer = new ScopedTask(results, items, answerState, ratioState, countCounter, indexCounter);
+                     onAnswer = new DirectionDrillAction(results, items, answerState, ratioState, countCounter, indexCounter);
                      composer.storeRememberedValue(onAnswer);
                   }
 

@@ -7,6 +7,11 @@ public final class FilterItem {
     public final int correctAttempts;
     public final Integer uniqueUsers;
     public final double wrongRate;
+    /** questionId, totalAttempts, wrongAttempts and wrongRate under the names the review screen reads. */
+    public final String a;
+    public final int attempts;
+    public final int wrongCount;
+    public final double accuracy;
 
     public FilterItem(String str, int i, int i2, int i3, Integer num, double d) {
         this.questionId = str;
@@ -15,6 +20,10 @@ public final class FilterItem {
         this.correctAttempts = i3;
         this.uniqueUsers = num;
         this.wrongRate = d;
+        this.a = str;
+        this.attempts = i;
+        this.wrongCount = i2;
+        this.accuracy = d;
     }
 
     /**

@@ -158,7 +158,7 @@ public abstract class LearnScreenKt {
             w91 empty = ks.a;
             if (provider == empty) {
                 // Stored once, so iy0.I always receives the same provider instance.
-                provider = new ValueProvider(14);
+                provider = new LearnSelectionInit(14);
                 composer.j0(provider);
             }
             k31 filterState = (k31) iy0.I(inputs, (zb0) provider, composer, 48);
@@ -289,7 +289,7 @@ public abstract class LearnScreenKt {
             // dirty >> 12 & 0x70 moves onBack's change bits (0x10000/0x20000) down to 0x10/0x20,
             // the slot SectionTitle reads for onBack. The title slot is left 0, so SectionTitle
             // checks the title itself.
-            SectionTitle(dirty >> 12 & 0x70, onBack, composer, category.categoryTitle);
+            SectionTitle(dirty >> 12 & 0x70, onBack, composer, category.title);
             ra1 padding = new ra1(20.0F, 20.0F, 20.0F, 20.0F);
             ff spacing = new ff(13.0F, new bf(0));
             // The content lambda is rebuilt when category, the filtered list instance, progress,
@@ -536,14 +536,14 @@ public abstract class LearnScreenKt {
             Object[] categoryInputs = new Object[0];
             Object categoryProvider = composer.P();
             if (categoryProvider == empty) {
-                categoryProvider = new ValueProvider(13);
+                categoryProvider = new LearnSelectionInit(13);
                 composer.j0(categoryProvider);
             }
             k31 selectedCategoryState = (k31) iy0.I(categoryInputs, (zb0) categoryProvider, composer, 48);
             Object[] lessonInputs = new Object[0];
             Object lessonProvider = composer.P();
             if (lessonProvider == empty) {
-                lessonProvider = new ValueProvider(15);
+                lessonProvider = new LearnSelectionInit(15);
                 composer.j0(lessonProvider);
             }
             k31 selectedLessonState = (k31) iy0.I(lessonInputs, (zb0) lessonProvider, composer, 48);
@@ -572,7 +572,7 @@ public abstract class LearnScreenKt {
             if (openInvalid || openRemembered == empty) {
                 // Rebuilt when unlocked, onNavigateTo or the selected-lesson state changes, since
                 // all three are captured.
-                openRemembered = new ResultCallback(0, onNavigateTo, selectedLessonState, unlocked);
+                openRemembered = new LessonOpenCallback(0, onNavigateTo, selectedLessonState, unlocked);
                 composer.j0(openRemembered);
             }
             kc0 onOpenLesson = (kc0) openRemembered;
@@ -674,7 +674,7 @@ public abstract class LearnScreenKt {
                 boolean openInvalidForList = composer.f(selectedCategoryState);
                 Object openCategory = composer.P();
                 if (openInvalidForList || openCategory == empty) {
-                    openCategory = new ActionLambda(10, selectedCategoryState);
+                    openCategory = new OpenCategoryAction(selectedCategoryState);
                     composer.j0(openCategory);
                 }
                 // dirty << 3 & 0x3f0 shifts unlocked (0x2/0x4) to 0x10/0x20 and onBack (0x10/0x20)
@@ -878,7 +878,7 @@ public abstract class LearnScreenKt {
             Object effect = composer.P();
             w91 empty = ks.a;
             if (effect == empty) {
-                effect = new ActionHandler(2, null, 2);
+                effect = new LessonOpenedEffect();
                 composer.j0(effect);
             }
             hm0.g((oc0) effect, composer, lessonId);

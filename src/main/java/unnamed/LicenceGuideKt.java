@@ -97,7 +97,7 @@ public abstract class LicenceGuideKt {
                 impl.updateRememberedValue(loader);
             }
             // The catalog is loaded asynchronously and stays null until ready
-            ValueState catalogState = ComposeFactories.produceState(null, context, (BinaryLambda) loader, impl, 6);
+            ValueState catalogState = ComposeFactories.produceState(null, context, loader, impl, 6);
             // The five saveable selections (tab, section, category, kind, query) each get an
             // InitialValueFactory that is remembered first, so the same Function0 instance is
             // passed on every pass. The input arrays are empty, so no other value here ever resets
@@ -193,7 +193,7 @@ public abstract class LicenceGuideKt {
             // Caps content width at 680 while still filling the height. The header, tab row and
             // tab body all live inside this column.
             Modifier2 contentModifier = SizeModifiers.maxWidth(fillMaxSize, 680.0F);
-            VerticalArrangement topArrangement = Arrangement.topArrangement;
+            var topArrangement = Arrangement.topArrangement;
             HorizontalAlignment horizontalStart = AlignmentValues.horizontalStart;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalStart, impl, 0);
             int contentHash = Long.hashCode(impl.compositeKeyHash);
@@ -751,7 +751,7 @@ public abstract class LicenceGuideKt {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(message, changed, 7);
+            scope.updateBlock = new ChipText(message, changed, 7);
         }
     }
 
@@ -843,14 +843,14 @@ public abstract class LicenceGuideKt {
             // changed onClick (2048) arrives as 4.
             SurfaceComposer.clickableSurface(onClick, null, false, ShapeFactory.roundedCorners(22.0F), colors.primary, 0L,
                     0.0F, BorderBrush.solid(colors.outline, 1.0F), null,
-                    ColorUtils.composableLambda(-263221169, new ComposeBlock(pair, colors, badge, chinaSign, italySign), impl),
+                    ColorUtils.composableLambda(-263221169, new ComparisonCardContent(pair, colors, badge, chinaSign, italySign), impl),
                     impl, dirty >> 9 & 0xe, 742);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaContent(pair, chinaSign, italySign, onClick, changed, 4);
+            scope.updateBlock = new ComparisonRowRestart(pair, chinaSign, italySign, onClick, changed);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class LicenceGuideKt {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBlock(pair, chinaSign, italySign, onSignClick, onOpenUrl, changed, 5);
+            scope.updateBlock = new DetailSectionRestart(pair, chinaSign, italySign, onSignClick, onOpenUrl, changed);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class LicenceGuideKt {
                     impl.updateRememberedValue(onClick);
                 }
                 Function0 onSelect = (Function0) onClick;
-                ComposableLambda2 chipLabel = ColorUtils.composableLambda(-1676103774, new TextLambda(label, 4), impl);
+                ComposableLambda2 chipLabel = ColorUtils.composableLambda(-1676103774, new ChipText(label, 4), impl);
                 float chipHeight = SwitchDefaults.thumbDiameter;
                 long selectedContainer = colors.ring1;
                 long selectedContent = colors.ring2;
@@ -1633,7 +1633,7 @@ public abstract class LicenceGuideKt {
                     impl.updateRememberedValue(onClick);
                 }
                 Function0 onSelect = (Function0) onClick;
-                ComposableLambda2 chipLabel = ColorUtils.composableLambda(-208012469, new TextLambda(label, 5), impl);
+                ComposableLambda2 chipLabel = ColorUtils.composableLambda(-208012469, new ChipText(label, 5), impl);
                 float categoryChipHeight = SwitchDefaults.thumbDiameter;
                 SwitchKt.Switch(selected, onSelect, chipLabel, null, false, null, null, filterChipColors, null,
                         SwitchDefaults.switchColors(true, UiUtils.areEqual(category, key), colors.outline,
@@ -1679,7 +1679,7 @@ public abstract class LicenceGuideKt {
                         impl.updateRememberedValue(onClick);
                     }
                     Function0 onSelect = (Function0) onClick;
-                    ComposableLambda2 chipLabel = ColorUtils.composableLambda(1764714407, new TextLambda(label, 6), impl);
+                    ComposableLambda2 chipLabel = ColorUtils.composableLambda(1764714407, new ChipText(label, 6), impl);
                     float kindChipHeight = SwitchDefaults.thumbDiameter;
                     SwitchKt.Switch(selected, onSelect, chipLabel, null, false, null, null, filterChipColors, null,
                             SwitchDefaults.switchColors(true, UiUtils.areEqual(kind, key), colors.outline,
@@ -1759,7 +1759,7 @@ public abstract class LicenceGuideKt {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterLambda2(catalog, section, onSectionChange, category, onCategoryChange, kind,
+            scope.updateBlock = new ActionInvoker(catalog, section, onSectionChange, category, onCategoryChange, kind,
                     onKindChange, query, onQueryChange, onPairClick, onSignClick, changed);
         }
     }

@@ -14,7 +14,7 @@ public abstract class MascotComposables {
      * Draws the mascot for kind from one shared sprite sheet. Each remembered value is rebuilt
      * only when its own keys change.
      */
-    public static final void MascotIcon(final Kind kind, b11 modifier, boolean z, hd0 composer, final int i) {
+    public static final void MascotIcon(final MascotState kind, b11 modifier, boolean z, hd0 composer, final int i) {
         kind.getClass();
         composer.b0(578215785);
         int i1;

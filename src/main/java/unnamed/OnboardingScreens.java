@@ -48,7 +48,7 @@ public abstract class OnboardingScreens {
                     0.0f, 0.0f,
                     BorderBrushFactory.create(ColorAlpha.withAlpha(colors.accent,
                             dark ? 0.28f : 0.16f), 1f), CoroutineUtils.composableLambda(
-                            -1810973052, new ComposeScreenLambda2(mascot, text, colors, 19), $composer), $composer, 12582912, 57);
+                            -1810973052, new MascotIntroRow(mascot, text, colors), $composer), $composer, 12582912, 57);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -209,7 +209,7 @@ public abstract class OnboardingScreens {
             SurfaceComposer.drawSurface(null, iconSize, colors.highlight, 0L,
                     0.0f, 0.0f, BorderBrushFactory.create(ColorAlpha.withAlpha(colors.warning,
                     dark ? 0.3f : 0.2f), 1f),
-                    CoroutineUtils.composableLambda(740544292, new PracticeScreenContent2(colors, 26), $composer), $composer, 12582960, 57);
+                    CoroutineUtils.composableLambda(740544292, new ExamPrepNotice(colors), $composer), $composer, 12582960, 57);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1026,7 +1026,7 @@ public abstract class OnboardingScreens {
             // All per-step states are passed to the page lambda so every step reads the same
             // objects.
             LayoutHelpers.animatedContent(stepKey, ih, (UnaryLambda) w$iv11b, null, "onboarding-step", null,
-                    CoroutineUtils.composableLambda(264007429, new QuizScreenComposer(shuffledOptions,
+                    CoroutineUtils.composableLambda(264007429, new ExamQuizPage(shuffledOptions,
                             messageList, billing, onComplete, mascotState, step, attemptCount,
                             firstAnswer, secondAnswer, thirdAnswer, directionAnswer, quizIndex, quizScore,
                             startTime, directionFollowUp, loadingState, finalAnswer), $composer),
@@ -1074,7 +1074,7 @@ public abstract class OnboardingScreens {
 
                 if (nextChanged || w$iv25 == empty) {
 
-                    w$iv25 = new ContrastPairAction(picker, context1, launcher, mascotState, attemptCount, step,
+                    w$iv25 = new OnboardingNextAction(picker, context1, launcher, mascotState, attemptCount, step,
                             firstAnswer, secondAnswer, thirdAnswer, directionAnswer, directionFollowUp, finalAnswer);
                     $composer.updateRemembered(w$iv25);
                 }
@@ -1398,8 +1398,8 @@ public abstract class OnboardingScreens {
             BrushSpec border = BorderBrushFactory.create(colors.outline, 1.0f);
             // The card content gets the colors and billing, so it recomposes with the billing
             // state.
-            ComposableLambda content = CoroutineUtils.composableLambda(
-                    1868929298, new ComposableContent(3, colors, billing), $composer);
+            ComposableLambda2 content = CoroutineUtils.composableLambda(
+                    1868929298, new TrialFeaturesCard(colors, billing), $composer);
             SurfaceComposer.drawSurface(null, iconSize, cardColor, 0L,
                     0.0f, 0.0f, border, content, $composer, 12582960, 57);
         } else {

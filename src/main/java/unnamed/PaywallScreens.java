@@ -683,7 +683,7 @@ public abstract class PaywallScreens {
         vl1 scope = composer.t();
         if (scope != null) {
             // PaywallContent receives the state, the raw changed value and tag 0.
-            scope.d = new PaywallContent(membershipState, changed, 0);
+            scope.d = new PaywallRetry(membershipState, changed, 0);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class PaywallScreens {
             zb0 onConfirmScan, String wechatScanUrl, PaymentQrResult scanResult, zb0 onPurchased, hd0 composer, int changed) {
         // plans is read before composer.b0, so this read happens on every call, skipped passes
         // included.
-        List<PlanState> plans = membershipState.plans;
+        List<ProductInfo> plans = membershipState.plans;
         composer.b0(1337023713);
         // Each parameter owns a 3-bit slot starting at bit 1, and the higher value means
         // composer.f or composer.h returned true. The slot values, high/low, are: membershipState
@@ -741,8 +741,8 @@ public abstract class PaywallScreens {
             k31 paymentMethod = (k31) rememberedMethod;
             // Linear search for the first PlanState whose id im0.g matches selectedPlan's current
             // value. If no element matches, including when plans is empty, candidate ends up null.
-            Iterator<PlanState> iterator = plans.iterator();
-            PlanState candidate;
+            Iterator<ProductInfo> iterator = plans.iterator();
+            ProductInfo candidate;
             do {
                 if (!iterator.hasNext()) {
                     candidate = null;
@@ -751,7 +751,7 @@ public abstract class PaywallScreens {
                 candidate = iterator.next();
             } while (!im0.g(candidate.id, (String) selectedPlan.getValue()));
             // With no match, the plan comes from to.o0(plans) rather than from the selected id.
-            PlanState plan = candidate == null ? (PlanState) to.o0(plans) : candidate;
+            ProductInfo plan = candidate == null ? (ProductInfo) to.o0(plans) : candidate;
             boolean owned;
             // Ownership depends on the plan's kind: a translationOnly plan counts as owned when
             // translationUnlocked is set, and any other plan when memberUnlocked is set.
@@ -853,7 +853,7 @@ public abstract class PaywallScreens {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaywallCallback(changed, 9, onBack);
+            scope.d = new CallbackLambda(changed, 9, onBack);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class PaywallScreens {
      * recommendation tag, the description, and a price column with its note. The whole card calls
      * onClick. selected drives the border width, border color, indicator dot and price color.
      */
-    public static final void PlanOption(PlanState plan, boolean selected, boolean recommended, String price, String priceNote, zb0 onClick,
+    public static final void PlanOption(ProductInfo plan, boolean selected, boolean recommended, String price, String priceNote, zb0 onClick,
             hd0 composer, int changed) {
         composer.b0(-1584224250);
         // Six slots, low to high: plan 4/2 (composer.f), selected 32/16 and recommended 256/128
@@ -1294,7 +1294,7 @@ public abstract class PaywallScreens {
             // dirty >> 3 & 0xe moves onDismiss's slot value of 16 or 32 to 2 or 4, making it
             // hm0.a's first-slot flag. onDismiss is both the dialog's first argument and the value
             // captured in CallbackLambda tag 10.
-            hm0.a(onDismiss, vi.b0(931509354, new PaywallCallback(onDismiss, 10), composer), null, null, rh2.r,
+            hm0.a(onDismiss, vi.b0(931509354, new CallbackLambda(onDismiss, 10), composer), null, null, rh2.r,
                     vi.b0(541557999, new QuizPanel2(bitmap, 1), composer),
                     yo1.a(28.0F), ap.d, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x61b0030, 15900);
         } else {

@@ -493,6 +493,11 @@ public final class PracticeViewModel extends AndroidViewModel {
         );
     }
 
+    /** answerQuestion under the name the quiz screen's answer callback calls (true outside exam mode). */
+    public final void updateAnswerStatus(Question question, boolean answer, boolean practiceMode) {
+        answerQuestion(question, answer, practiceMode);
+    }
+
     public final void setMistakeReason(Question question, String reason) {
         String questionId = question.questionId;
         ProgressSnapshot progress;

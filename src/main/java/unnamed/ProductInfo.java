@@ -9,6 +9,10 @@ public final class ProductInfo {
     public final boolean available;
     /** True for the translation pack, which unlocks only the Chinese question texts. */
     public final boolean translationOnly;
+    /** productId under the name the paywall reads. */
+    public final String id;
+    /** The plan unlocks the Chinese question texts (the translation pack). */
+    public final boolean includesTranslation;
 
     public ProductInfo(String productId, String title, String description, String price, boolean available, boolean translationOnly) {
         this.productId = productId;
@@ -17,6 +21,8 @@ public final class ProductInfo {
         this.price = price;
         this.available = available;
         this.translationOnly = translationOnly;
+        this.id = productId;
+        this.includesTranslation = translationOnly;
     }
 
     @Override

@@ -22,6 +22,9 @@ public final class ProgressSnapshot {
     public final Set<String> favoriteIds;
     public final Map<String, String> mistakeReasons;
     public final Map<String, AnswerCount> dailyRecords;
+    /** wrongIds and mistakeReasons under the names the review screen reads. */
+    public final Set<String> g;
+    public final Map<String, String> j;
 
     public ProgressSnapshot(int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords) {
         this.answeredIds = answeredIds;
@@ -36,6 +39,8 @@ public final class ProgressSnapshot {
         this.todayCorrect = todayCorrect;
         this.noChineseAnswered = noChineseAnswered;
         this.noChineseCorrect = noChineseCorrect;
+        this.g = wrongIds;
+        this.j = mistakeReasons;
     }
 
     // Each set bit of defaults replaces the matching argument with its default; today's counts are always zero.

@@ -30,6 +30,20 @@ public final class Question {
     public final String whyUserMayBeWrong;
     public final String mistakeType;
     public final boolean manuallyReviewedExplanation;
+    /** id, category, topic, italianText and chineseTranslation under the names the review screen reads. */
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final String e;
+    /** Names the quiz screen reads: answer is correctAnswer, terms the keywords, chineseText the
+     * translation with chineseFallback (the question's meaning) when it is blank, explanationTip the
+     * simple explanation shown when there is no memory tip. */
+    public final boolean answer;
+    public final List terms;
+    public final String chineseText;
+    public final String chineseFallback;
+    public final String explanationTip;
 
     public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
         this.id = id;
@@ -51,6 +65,21 @@ public final class Question {
         this.whyUserMayBeWrong = whyUserMayBeWrong;
         this.mistakeType = mistakeType;
         this.manuallyReviewedExplanation = manuallyReviewedExplanation;
+        this.a = id;
+        this.b = category;
+        this.c = topic;
+        this.d = italianText;
+        this.e = chineseTranslation;
+        this.answer = correctAnswer;
+        this.terms = keywords;
+        this.chineseText = chineseTranslation;
+        this.chineseFallback = questionMeaning;
+        this.explanationTip = simpleExplanation;
+    }
+
+    /** The key under which per-question stats are kept: the id. */
+    public final String key() {
+        return this.id;
     }
 
     public final String getCategory() {

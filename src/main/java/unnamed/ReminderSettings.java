@@ -43,6 +43,13 @@ public final class ReminderSettings {
                 prefs.getBoolean("exam", true), prefs.getBoolean("review", true));
     }
 
+    // Writes the four switches where load reads them (apply: asynchronous).
+    public static void save(Context context, ReminderSettings s) {
+        context.getSharedPreferences("zalvetro_reminders", 0).edit().putBoolean("daily", s.enabled)
+                .putBoolean("unfinished", s.unfinishedReminders).putBoolean("exam", s.examReminders)
+                .putBoolean("review", s.reviewReminders).apply();
+    }
+
     // Below API 33 the notification permission counts as granted; notifications switched off
     // for the app in system settings also block posting.
     public static boolean canNotify(Context context) {

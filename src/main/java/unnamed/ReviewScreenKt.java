@@ -22,7 +22,7 @@ public abstract class ReviewScreenKt {
      * and 512 times the base flag. The parameter is probed and marked 4/2 for i, 32/16 for
      * question, 256/128 for bundle and 2048/1024 for onOpen.
      */
-    public static final void ReviewItemRow(final int i, final QuestionStat question, final QuestionBundle bundle, final zb0 onOpen, hd0 $composer, final int $changed) {
+    public static final void ReviewItemRow(final int i, final FilterItem question, final Question bundle, final zb0 onOpen, hd0 $composer, final int $changed) {
         $composer.b0(304730316);
         int $dirty = $changed | ($composer.d(i) ? 4 : 2) | ($composer.f(question) ? 32 : 16) | ($composer.f(bundle) ? 256 : 128) | ($composer.h(onOpen) ? 2048 : 1024);
         // 1171 masks bit 0 plus the lower flag of each of the four slots. 1170 is 2+16+128+1024,
@@ -56,7 +56,7 @@ public abstract class ReviewScreenKt {
         }
     }
 
-    public static final void ReviewContent(final List bundles, final ak1 route, final List stats, final boolean userPremium, final String almostReadyLabel, final zb0 emptyHeader, final zb0 emptyTitle, final oc0 locked, final zb0 lockedHeader, hd0 $composer, final int $changed) {
+    public static final void ReviewContent(final List bundles, final ProgressSnapshot route, final List stats, final boolean userPremium, final String almostReadyLabel, final zb0 emptyHeader, final zb0 emptyTitle, final oc0 locked, final zb0 lockedHeader, hd0 $composer, final int $changed) {
         // Each getClass() throws NullPointerException on a null argument before anything is
         // composed. almostReadyLabel and lockedHeader are not checked this way.
         bundles.getClass();
@@ -85,7 +85,7 @@ public abstract class ReviewScreenKt {
             hm0.g((oc0) effect, $composer, yb2.a);
             ArrayList selectedBundles = new ArrayList<>();
             for (Object obj : bundles) {
-                if (selectedIds.contains(((QuestionBundle) obj).a)) {
+                if (selectedIds.contains(((Question) obj).a)) {
                     selectedBundles.add(obj);
                 }
             }
@@ -94,7 +94,7 @@ public abstract class ReviewScreenKt {
             Iterator it = selectedBundles.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                QuestionBundle questionBundle = (QuestionBundle) next;
+                Question questionBundle = (Question) next;
                 String str = questionBundle.b;
                 // A bundle lands in exactly one group. The fixed key is used only when both b and
                 // c fail the j12.d0 test.
@@ -116,7 +116,7 @@ public abstract class ReviewScreenKt {
             // Bundles whose text contains one of the keywords
             ArrayList keywordBundles = new ArrayList<>();
             for (Object obj2 : selectedBundles) {
-                QuestionBundle questionBundle2 = (QuestionBundle) obj2;
+                Question questionBundle2 = (Question) obj2;
                 // Two fields are joined with a space, so a keyword cannot match across their
                 // boundary. Matching runs on Locale.ROOT lower case and uses the keyword list as
                 // written, including the spaces around " non ".
@@ -137,7 +137,7 @@ public abstract class ReviewScreenKt {
             }
             ArrayList taggedBundles = new ArrayList<>();
             for (Object obj3 : selectedBundles) {
-                QuestionBundle questionBundle3 = (QuestionBundle) obj3;
+                Question questionBundle3 = (Question) obj3;
                 // Bundles with no entry in route.j are dropped, not grouped under a null key.
                 String tag = (String) route.j.get(questionBundle3.a);
                 wa1 pair = tag != null ? new wa1(tag, questionBundle3) : null;
@@ -155,7 +155,7 @@ public abstract class ReviewScreenKt {
                     group = new ArrayList<>();
                     byTag.put(key, group);
                 }
-                ((List) group).add((QuestionBundle) pair.f);
+                ((List) group).add((Question) pair.f);
             }
             final List tagGroups = to.u0((Iterable) byTag.entrySet(), new wa0(11));
             // Unselected bundles from the three leading categories are offered as suggestions
@@ -168,7 +168,7 @@ public abstract class ReviewScreenKt {
             final Set topCategorySet = to.C0(topCategoryNames);
             ArrayList relatedBundles = new ArrayList<>();
             for (Object obj4 : bundles) {
-                QuestionBundle questionBundle4 = (QuestionBundle) obj4;
+                Question questionBundle4 = (Question) obj4;
                 // Membership is tested against b alone. A group keyed by c or by the fixed
                 // fallback matches only a bundle whose b equals that key.
                 if (!selectedIds.contains(questionBundle4.a) && topCategorySet.contains(questionBundle4.b)) {
@@ -181,17 +181,17 @@ public abstract class ReviewScreenKt {
             // the same id is dropped. Output keeps stat order, and the first bundle with a
             // matching id wins.
             for (Object obj5 : stats) {
-                QuestionStat stat = (QuestionStat) obj5;
+                FilterItem stat = (FilterItem) obj5;
                 Object match = null;
                 Iterator it5 = bundles.iterator();
                 while (it5.hasNext()) {
                     Object next2 = it5.next();
-                    if (((QuestionBundle) next2).a.equals(stat.a)) {
+                    if (((Question) next2).a.equals(stat.a)) {
                         match = next2;
                         break;
                     }
                 }
-                QuestionBundle questionBundle5 = (QuestionBundle) match;
+                Question questionBundle5 = (Question) match;
                 wa1 pair = questionBundle5 != null ? new wa1(stat, questionBundle5) : null;
                 if (pair != null) {
                     statPairs.add(pair);

@@ -268,6 +268,11 @@ public final class SentenceRepository implements SentenceScorer {
         }
     }
 
+    /** The sync task's name for uploadProgress (token first). */
+    public static final void pushProgress(SentenceRepository repository, String token, String userId) throws IOException {
+        uploadProgress(repository, userId, token);
+    }
+
     /**
      * Never throws. Missing or unparsable stored JSON gives an empty mutable map. A repeated
      * patternType keeps the later entry.

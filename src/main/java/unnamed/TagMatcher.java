@@ -38,7 +38,7 @@ public final class TagMatcher implements UnaryLambda {
                 ContrastPair pair = (ContrastPair) obj;
                 pair.getClass();
                 // A null text accepts every pair. Otherwise field d must equal the text exactly.
-                if (str != null && !pair.d.equals(str)) {
+                if (str != null && !pair.changeType.equals(str)) {
                     return false;
                 }
                 return true;
@@ -111,7 +111,7 @@ public final class TagMatcher implements UnaryLambda {
             case 17:
                 CacheKey cacheKey = (CacheKey) obj;
                 cacheKey.getClass();
-                return Strings.X((String) cacheKey.f, str, false);
+                return Strings.X((String) cacheKey.second, str, false);
             case 18:
                 ProgressScope scope14 = (ProgressScope) obj;
                 scope14.getClass();
@@ -160,14 +160,14 @@ public final class TagMatcher implements UnaryLambda {
             default:
                 WrongAnswerVisualAid visualAid = (WrongAnswerVisualAid) obj;
                 visualAid.getClass();
-                String rawKey = visualAid.d;
+                String rawKey = visualAid.assetName;
                 // Both keys are lowercased with a fixed locale, so the result does not depend on
                 // the device's default locale. The query text itself is used as given.
                 Locale locale = Locale.ITALIAN;
                 locale.getClass();
                 String lowerCase = rawKey.toLowerCase(locale);
                 lowerCase.getClass();
-                String lowerCase2 = visualAid.b.toLowerCase(locale);
+                String lowerCase2 = visualAid.title.toLowerCase(locale);
                 lowerCase2.getClass();
                 // The red-white cane and deaf-blind terms are tested first, because "bastone
                 // bianco" is also a substring of "bastone bianco-rosso".

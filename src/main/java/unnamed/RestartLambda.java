@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of parameterless composables, picked by kind: 19 PaywallScreens.PaymentNotice,
+ * 20 WhyJoinSection, 21 MemberFeatureList, 22 MembershipHero. Each composes its function again with the
+ * caller's changed flags.
+ */
+public final class RestartLambda implements Function2 {
+    private final int changed;
+    private final int kind;
+
+    public RestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ys1.c0(changed | 1);
+        switch (kind) {
+            case 19:
+                PaywallScreens.PaymentNotice(flags, (hd0) composer);
+                break;
+            case 20:
+                PaywallScreens.WhyJoinSection(flags, (hd0) composer);
+                break;
+            case 21:
+                PaywallScreens.MemberFeatureList(flags, (hd0) composer);
+                break;
+            case 22:
+                PaywallScreens.MembershipHero(flags, (hd0) composer);
+                break;
+            default:
+                throw new IllegalStateException("RestartLambda kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
