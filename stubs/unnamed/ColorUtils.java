@@ -5,6 +5,33 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Color(argb): the packed colour. */
+    public static long Color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    /** CompositionLocalProvider(value, content): content runs with the provided value visible. */
+    public static void renderResult(ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        renderResults(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void renderResults(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        java.util.Map<Object, Object> map = new java.util.HashMap<>();
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(map);
+        content.invoke(composer, 1);
+        impl.endProviders();
+    }
+
+    /** Box(modifier) { content(scope) } (BoxWithConstraints): a node whose content gets the box scope; see UiEmit.container. */
+    public static void bordered(Object modifier, ActionCallback content, Object composer, int changed) {
+        UiEmit.container("Box", modifier, content, composer, changed);
+    }
+
     /** scope.launch(context) { block }; see Coroutines.launch. */
     public static LaunchedJob launch(Object scope, Object context, Object block, int defaults) {
         return Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,

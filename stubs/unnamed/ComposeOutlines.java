@@ -5,6 +5,16 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
+    /** RowScope/ColumnScope weight(weight, fill) on modifier; see ModifierSupport. */
+    public static ModifierImpl weight(float weight, boolean fill, Object modifier) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
+
+    /** Kotlin string template "$value$suffix". */
+    public static String percentText(String suffix, int value) {
+        return value + suffix;
+    }
+
     public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

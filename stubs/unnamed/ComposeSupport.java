@@ -5,6 +5,9 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The lazily built Icons.Filled.TouchApp vector (null until first built by its caller). */
+    public static ImageVector touchAppIcon;
+
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
     public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);

@@ -12,4 +12,8 @@ public final class CoroutineHelpers {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return Coroutines.combine(context, other);
     }
+
+    /** invalidateSemantics of a modifier node: the stand-in keeps no semantics tree to redo. */
+    public static void notifyChanged(Object node) {
+    }
 }

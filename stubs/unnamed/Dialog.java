@@ -5,4 +5,9 @@ public class Dialog extends LambdaWrapper {
     public Dialog(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** ComposableLambda.invoke(arg, composer, changed) under the name content. */
+    public Object content(Object arg, Object composer, int changed) {
+        return invoke(arg, composer, changed);
+    }
 }

@@ -40,4 +40,8 @@ public final class IterableUtils {
     public static Set toSet(Iterable items) {
         return Collections.unmodifiableSet(new LinkedHashSet(to.B0(items)));
     }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
 }

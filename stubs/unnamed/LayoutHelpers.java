@@ -49,7 +49,7 @@ public final class LayoutHelpers {
     }
 
     public static ModifierImpl padding(Object... args) {
-        return ModifierSupport.clickable(args);
+        return ModifierSupport.plain("padding", args);
     }
 
     public static ModifierImpl paddingSymmetric(Object... args) {
@@ -66,5 +66,9 @@ public final class LayoutHelpers {
 
     public static BorderValue borderStroke(Object... args) {
         return new BorderValue("borderStroke", args);
+    }
+
+    /** invalidateMeasurement / invalidateLayer of a modifier node: the stand-in lays nothing out. */
+    public static void requestUpdate(Object node) {
     }
 }

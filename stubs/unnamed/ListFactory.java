@@ -69,4 +69,9 @@ public final class ListFactory {
     public static ShapeValue formatCorner(Object... args) {
         return new ShapeValue("formatCorner", args);
     }
+
+    /** listOfNotNull(element). */
+    public static List createList(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class MessageList extends ArrayList {
+public class MessageList extends ArrayList implements pz1 {
 }

@@ -8,4 +8,7 @@ public final class ShapeDefaults {
     public static final ShapeValue RECTANGLE = new ShapeValue("RECTANGLE");
 
     public static final ShapeValue rectangle = new ShapeValue("rectangle");
+
+    /** CircleShape of the round value badges. */
+    public static final ShapeValue badgeShape = new ShapeValue("CircleShape");
 }

@@ -5,6 +5,9 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /** RoundedCornerShape(50%), the pill shape. */
+    public static final ShapeValue Rounded = new ShapeValue("RoundedCornerShape(50%)");
+
     public static ShapeValue rounded(Object... args) {
         return new ShapeValue("rounded", args);
     }

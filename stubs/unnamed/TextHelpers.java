@@ -24,4 +24,18 @@ public final class TextHelpers {
     public static String localizedText(int changed, Object composer, String text) {
         return text;
     }
+
+    /** kotlin.io readText: the whole reader as a string. */
+    public static String readText(java.io.BufferedReader reader) throws java.io.IOException {
+        return Streams.readText(reader);
+    }
+
+    /**
+     * The app's lookup form of an Italian word (vocabulary "italianNormalized", e.g. "può" -> "puo"):
+     * accents removed, lower case, trimmed.
+     */
+    public static String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}+", "")
+                .toLowerCase(java.util.Locale.ITALIAN).trim();
+    }
 }

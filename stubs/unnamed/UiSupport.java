@@ -5,6 +5,16 @@ public final class UiSupport {
     private UiSupport() {
     }
 
+    private static VectorImage expandLess;
+
+    /** The material icon Icons.Filled.ExpandLess. */
+    public static VectorImage expandLess() {
+        if (expandLess == null) {
+            expandLess = new VectorImage("ExpandLess", new java.util.ArrayList<>());
+        }
+        return expandLess;
+    }
+
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
     public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);

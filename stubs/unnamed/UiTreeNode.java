@@ -8,7 +8,7 @@ import java.util.List;
  * with what a reader needs (kind, text, role, click and toggle handlers, children). The node
  * setters write into it; the modifier set on it is scanned for click, toggle and text semantics.
  */
-public final class UiTreeNode implements ColumnScope, BoxScope, ContentScope {
+public final class UiTreeNode implements ColumnScope, BoxScope, ContentScope, qd {
     public String kind;
     public String text;
     public String contentDescription;
@@ -30,9 +30,10 @@ public final class UiTreeNode implements ColumnScope, BoxScope, ContentScope {
         this.kind = kind;
     }
 
-    /** Called by the SetModifier setter: reads click, toggle and text semantics off the modifier. */
+    /** Called by the SetModifier setter: clears what the last pass set and reads click, toggle and text semantics off the modifier. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        text = null;
         onClick = null;
         onToggle = null;
         toggled = null;

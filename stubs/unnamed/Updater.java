@@ -9,6 +9,11 @@ public final class Updater {
         UpdaterCore.set(a, b, c);
     }
 
+    /** Updater.init(block) (the composite key hash check) under the name check. */
+    public static void check(Object composer, Object block) {
+        UpdaterCore.init(composer, block);
+    }
+
     public static void apply(Object a, Object b) {
         UpdaterCore.init(a, b);
     }

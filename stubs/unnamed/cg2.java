@@ -38,6 +38,11 @@ public final class cg2 {
         sb.append(label2);
     }
 
+    /** Kotlin string template "$value$suffix". */
+    public static String j(String suffix, int value) {
+        return value + suffix;
+    }
+
     /** Kotlin string-template helper: sb.append(value).append(tail).toString(). */
     public static String p(StringBuilder sb, int value, String tail) {
         sb.append(value);

@@ -12,6 +12,16 @@ public final class y91 {
         return icon;
     }
 
+    private static VectorImage backIcon;
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack) read under the short name B. */
+    public static VectorImage B() {
+        if (backIcon == null) {
+            backIcon = new VectorImage("ArrowBack", new java.util.ArrayList<>());
+        }
+        return backIcon;
+    }
+
     private y91() {
     }
 

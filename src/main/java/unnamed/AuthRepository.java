@@ -325,6 +325,11 @@ public final class AuthRepository {
         return this.authFlow;
     }
 
+    /** The referral refresh under its action's name (see refreshSession, which guards it with isReferralBusy). */
+    public final void refreshReferral() {
+        refreshSession();
+    }
+
     public final void refreshSession() {
         StateCell state = this.sessionState;
         AccountRecord authSession = ((AccountState) state.getValue()).account;

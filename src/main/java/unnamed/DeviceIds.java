@@ -82,4 +82,15 @@ public final class DeviceIds {
         }
         return id;
     }
+
+    /** The file name of a text's packaged Italian audio: lower case, accents dropped, other marks as '_'. */
+    public static String sanitize(String text) {
+        return java.text.Normalizer.normalize(text.trim().toLowerCase(java.util.Locale.ITALIAN), java.text.Normalizer.Form.NFD)
+                .replaceAll("\\p{M}+", "").replaceAll("[^a-z0-9]+", "_");
+    }
+
+    /** A short form of a text for the log (at most 40 characters). */
+    public static String summarize(String text) {
+        return text.length() <= 40 ? text : text.substring(0, 40) + "…";
+    }
 }

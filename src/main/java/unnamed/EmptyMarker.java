@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no fields of its own; it only fills the Marker role.
  */
-public final class EmptyMarker implements Marker {
+public class EmptyMarker implements Marker {
 }

@@ -5,9 +5,14 @@ public final class FailureResult extends IndexBase {
     public final Throwable error;
 
     public FailureResult(Throwable error, int i) {
-        // A null error throws NullPointerException here, before the superclass constructor runs.
-        error.getClass();
         super(i);
+        // A null error throws NullPointerException here.
+        error.getClass();
         this.error = error;
+    }
+
+    // runCatching's failure value (Result.Failure), built from the error alone.
+    public FailureResult(Throwable error) {
+        this(error, -1);
     }
 }

@@ -39,6 +39,9 @@ public final class ItalianTtsPlayer {
     public MediaPlayer mediaPlayer;
     public boolean hintPending;
     public final PrefsStore prefs;
+    // The same values under the names the player's actions (ReferenceInvoker) read.
+    public final MutableStateHolder currentText;
+    public final PrefsStore settings;
 
     public ItalianTtsPlayer(Context context, Callback2 fallbackFactory) {
         // This throws NullPointerException when context is null.
@@ -58,6 +61,8 @@ public final class ItalianTtsPlayer {
         // speech content.
         this.focusRequest = new AudioFocusRequest.Builder(2).setAudioAttributes(audioAttributesBuild).setOnAudioFocusChangeListener(new FocusChangeListener(this)).build();
         this.currentSpeech = Streams.mutableStateOf(null);
+        this.currentText = this.currentSpeech;
+        this.settings = this.prefs;
     }
 
     public final void initTts(String str, long j, List list) {
@@ -258,6 +263,16 @@ public final class ItalianTtsPlayer {
             textToSpeech2.stop();
         }
         this.audioManager.abandonAudioFocusRequest(this.focusRequest);
+    }
+
+    /** The actions' name for stopSpeech (the argument is unused). */
+    public final void stop(Object unused) {
+        stopSpeech();
+    }
+
+    /** The actions' name for playAsset. */
+    public final void speak(String text, boolean withHint) {
+        playAsset(text, withHint);
     }
 
     public final void toggleSpeech(String str) {

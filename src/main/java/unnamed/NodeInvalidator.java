@@ -23,7 +23,7 @@ public final class NodeInvalidator {
     public final void invalidate() {
         // The flag stops repeat calls from adding more actions while one is already pending.
         if (!invalidated) {
-            final InvalidateAction invalidateAction = new InvalidateAction(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 2);
+            final ReferenceInvoker invalidateAction = new ReferenceInvoker(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 2);
             final ActionVector actions = this.node.pendingActions;
             // A fresh action is built on each call, so indexOf only finds an earlier one if
             // InvalidateAction equality compares by content.

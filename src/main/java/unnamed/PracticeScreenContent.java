@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * callback handed down is kept between calls and rebuilt only when a value it captures reports a
  * change.
  */
-public final class PracticeScreenContent implements qx0 {
+public final class PracticeScreenContent implements FourArgLambda {
     /**
      * Gates both referral callbacks in the first layout. The profile layout checks
      * $referralVisible instead.
@@ -189,7 +189,7 @@ public final class PracticeScreenContent implements qx0 {
                 // empty id set gives 0.
                 int questionCount = ((UiState) this.$uiState.getValue()).questions.size();
                 int todayAnswered = ((UiState) this.$uiState.getValue()).progress.todayAnswered;
-                ProgressStats progress = ((UiState) this.$uiState.getValue()).progress;
+                ProgressSnapshot progress = ((UiState) this.$uiState.getValue()).progress;
                 int answeredToday = progress.todayAnswered;
                 int todayAccuracy;
                 // No answers today gives 0 instead of dividing by zero. Integer division rounds
@@ -475,7 +475,7 @@ public final class PracticeScreenContent implements qx0 {
                 composer.d0(-1406673698);
                 // This layout receives the whole progress and rewards objects plus the raw exam
                 // date text. No day count is computed here.
-                ProgressStats progress = ((UiState) this.$uiState.getValue()).progress;
+                ProgressSnapshot progress = ((UiState) this.$uiState.getValue()).progress;
                 RewardsState rewards = ((UiState) this.$uiState.getValue()).rewards;
                 String examDate = ((UiState) this.$uiState.getValue()).examDate;
                 boolean examDateChanged = composer.h(this.$viewModel);
@@ -533,7 +533,7 @@ public final class PracticeScreenContent implements qx0 {
                 composer.p(false);
             } else if (ordinal == 4) {
                 composer.d0(-1406626007);
-                ProgressStats progress = ((UiState) this.$uiState.getValue()).progress;
+                ProgressSnapshot progress = ((UiState) this.$uiState.getValue()).progress;
                 boolean lessonChanged26 = composer.f(this.$lessonState);
                 Object lessonCallback26 = composer.R();
                 if (lessonChanged26 || lessonCallback26 == empty) {

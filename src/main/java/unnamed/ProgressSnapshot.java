@@ -100,6 +100,11 @@ public final class ProgressSnapshot {
         return (this.correct * 100) / total;
     }
 
+    /** getAccuracyPercent under the name PracticeScreenContent calls. */
+    public final int accuracyPercent() {
+        return getAccuracyPercent();
+    }
+
     /**
      * Largest of answered, correct, todayAnswered and the sum of all daily counts. The sum is kept
      * in a long so many days cannot overflow it. It then goes through rs1.v with bounds 0 and

@@ -59,7 +59,7 @@ public final class PurchaseClick implements kc0 {
                     selectedPlan.setValue(option.id);
                     return kotlin.Unit.INSTANCE;
                 };
-                PaywallScreens.PlanOption(option, option == plan, recommended, PaywallScreens.priceLabel(option.id), "", select,
+                PaywallScreens.PlanOption(option, option == plan, recommended, option.price, "", select,
                         (hd0) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -44,6 +44,15 @@ public final class Question {
     public final String chineseText;
     public final String chineseFallback;
     public final String explanationTip;
+    /** Names the result and ranking rows read: question the Italian text, note the translation,
+     * images the image files, explanation why the answer is right (simpleExplanation when blank),
+     * commonMistake the trap explanation. */
+    public final String question;
+    public final String note;
+    public final List images;
+    public final String explanation;
+    public final String fallbackExplanation;
+    public final String commonMistake;
 
     public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
         this.id = id;
@@ -75,6 +84,12 @@ public final class Question {
         this.chineseText = chineseTranslation;
         this.chineseFallback = questionMeaning;
         this.explanationTip = simpleExplanation;
+        this.question = italianText;
+        this.note = chineseTranslation;
+        this.images = imageFiles;
+        this.explanation = whyCorrect;
+        this.fallbackExplanation = simpleExplanation;
+        this.commonMistake = trapExplanation;
     }
 
     /** The key under which per-question stats are kept: the id. */

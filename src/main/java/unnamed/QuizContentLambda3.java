@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 that carries several composable bodies. $r8$classId picks which body invoke runs,
@@ -76,17 +77,17 @@ public final class QuizContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColorUtils.renderResult((Result) this.f$0, (Function2) this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(this.f$1 | 1));
+                ColorUtils.renderResult((ProvidedValue) this.f$0, (Function2) this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(this.f$1 | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColorUtils.renderResults((Result[]) this.f$0, (Function2) this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(this.f$1 | 1));
+                ColorUtils.renderResults((ProvidedValue[]) this.f$0, (Function2) this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(this.f$1 | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Expandable result card for one answered question. f$1 is the question number
                 // shown in the header, and f$2 holds the expanded flag.
-                QuestionResult questionResult = (QuestionResult) this.f$0;
+                WrongQuestion questionResult = (WrongQuestion) this.f$0;
                 State innerMutableState = (InnerMutableState) this.f$2;
                 Composer composer = (Composer) obj;
                 int number = this.f$1;
@@ -144,7 +145,7 @@ public final class QuizContentLambda3 implements Function2 {
                     Updater.set(setModifier, composer, materialized1);
                     Texts.Text("第 " + number + " 题", null, ColorUtils.Color(4293476947L), Units.sp(13), FontWeight.Bold, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
-                    QuestionBundle questionBundle = questionResult.question;
+                    Question questionBundle = questionResult.question;
                     String str = questionBundle.note;
                     String str2 = questionBundle.category;
                     long j = ColorPalette.textSecondary;
@@ -406,8 +407,8 @@ public final class QuizContentLambda3 implements Function2 {
             case 8: {
                 // Ranking row for one question. f$1 is its rank, f$0 its stats and f$2 the
                 // question itself.
-                QuestionStat questionStat = (QuestionStat) this.f$0;
-                QuestionBundle questionBundle2 = (QuestionBundle) this.f$2;
+                FilterItem questionStat = (FilterItem) this.f$0;
+                Question questionBundle2 = (Question) this.f$2;
                 Composer composer = (Composer) obj;
                 int rank = this.f$1;
                 int intValue = (Integer) obj2;
@@ -489,7 +490,7 @@ public final class QuizContentLambda3 implements Function2 {
                 // Plan card. f$0 is the number of days until the exam, null when no date is set.
                 // f$1 is the readiness percentage and f$2 the mock exam history.
                 Integer num = (Integer) this.f$0;
-                MockExamHistory mockExamHistory = (MockExamHistory) this.f$2;
+                RewardsConfig mockExamHistory = (RewardsConfig) this.f$2;
                 Composer composer = (Composer) obj;
                 int readiness = this.f$1;
                 int intValue = (Integer) obj2;

@@ -270,19 +270,19 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                 return UnitValue.INSTANCE;
             case 11: {
                 MembershipManager membershipManager = (MembershipManager) this.receiver;
-                SyncStateFlow syncStateFlow = membershipManager.membershipStateFlow;
+                DeepLinkHandler syncStateFlow = membershipManager.membershipStateFlow;
                 // The state is updated before the sync task is launched.
                 syncStateFlow.updateState(null,
-                        MembershipUiState.copy((MembershipUiState) syncStateFlow.getValue(), false, null, false, null, null, null, false, true, false,
+                        BillingState.copy((BillingState) syncStateFlow.getValue(), false, null, false, null, null, null, false, true, false,
                         "\u6b63\u5728\u67e5\u8be2\u5fae\u4fe1\u652f\u4ed8\u4f1a\u5458\u72b6\u6001\u2026", null, 0L,
                         27647));
-                ActionCallback callback = new ActionCallback(7, membershipManager);
+                ActionCallback callback = new MembershipRestoreCallback(7, membershipManager);
                 // Version, token and owner are read now and handed to the task as they stand at
                 // launch.
                 int stateVersion = membershipManager.stateVersion;
                 String accessToken = membershipManager.accessToken;
                 String ownerId = membershipManager.getOwnerId();
-                CoroutineUtils.launch(membershipManager.scope, null, new SyncWechatEntitlementsTask(membershipManager, ownerId, accessToken, stateVersion, callback, null), 3);
+                CoroutineUtils.launch(membershipManager.scope, null, new MembershipSyncTask(membershipManager, ownerId, accessToken, stateVersion, callback, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 12:
@@ -292,7 +292,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.receiver;
                 // The intro flag is saved before the UI state is updated.
                 practiceViewModel.dependencies.preferences.edit().putBoolean("show_daily_practice_intro", false).apply();
-                SyncStateFlow stateFlow = practiceViewModel.stateFlow;
+                DeepLinkHandler stateFlow = practiceViewModel.stateFlow;
                 stateFlow.updateState(null,
                         UiState.copy((UiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, false, false, null, null, 0, 1966079));
@@ -342,7 +342,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                 } else {
                     dailyPracticePlanResult = uiState.dailyPlan;
                 }
-                SyncStateFlow stateFlow = practiceViewModel.stateFlow;
+                DeepLinkHandler stateFlow = practiceViewModel.stateFlow;
                 ExamProfile examProfile = practiceViewModel.examRepository.getExamProfile();
                 String examDate = practiceViewModel.prefs.getString("exam_date", null);
                 ReminderSettings reminderSettings = practiceViewModel.reminderStore.getReminderSettings();

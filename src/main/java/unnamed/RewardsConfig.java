@@ -19,6 +19,17 @@ public final class RewardsConfig {
         return attempts;
     }
 
+    /** How many of the attempts passed. */
+    public int passedCount() {
+        int passed = 0;
+        for (Object attempt : attempts) {
+            if (((ExamRecord) attempt).passed) {
+                passed++;
+            }
+        }
+        return passed;
+    }
+
     // No attempts stored (or the stored JSON did not parse).
     public RewardsConfig() {
         this(Collections.emptyList());

@@ -44,7 +44,7 @@ public final class SettingsActionCallback implements Function0 {
                   Uri.parse("https://your-project-ref.supabase.co/auth/v1/authorize")
                      .buildUpon()
                      .appendQueryParameter("provider", "google")
-                     .appendQueryParameter("redirect_to", "exampleapp://auth/callback")
+                     .appendQueryParameter("redirect_to", "zalvetro://auth/callback")
                      .appendQueryParameter("scopes", "openid email profile")
                      .appendQueryParameter("prompt", "select_account")
                      .build()

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,9 @@ import com.zalvetro.chinese.MainActivity;
 /** An exam handed in from the Exam tab is saved to the exam history (the "attempts" of the exam file). */
 @RunWith(RobolectricTestRunner.class)
 public class ExamHistoryTest {
+    // The history's cache is static: start and leave it empty.
     @Before
+    @After
     public void reset() {
         SharedStateHolder.handler.setValue(null);
         PreferencesStore.cachedAttempts = null;
@@ -41,6 +44,7 @@ public class ExamHistoryTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(0, new ExamStorage(app, 1).loadAttempts().getSessions().size());
+        assertTrue(host.dumpTree().contains("\u5df2\u8fde\u63a5 2/5"));
         click(host, "Exam");
         click(host, "V");
         // The hand-in button is on the last question: open it from the question grid.
@@ -59,5 +63,21 @@ public class ExamHistoryTest {
         assertEquals(size, record.answers.size());
         assertEquals(record.answers.size(), record.correctCount + record.wrongCount);
         assertEquals(Boolean.TRUE, ((ExamAnswerRecord) record.answers.get(0)).selectedAnswer);
+        // Back home, the figures count the answer given and the mock exam taken ("connected" signals).
+        click(host, "Home");
+        for (int i = 0; i < 50 && host.dumpTree().contains("\u5df2\u8fde\u63a5 2/5"); i++) {
+            sleep();
+        }
+        tree = host.dumpTree();
+        assertTrue(tree, tree.contains("\u5df2\u8fde\u63a5 " + (record.correctCount == 1 ? 4 : 5) + "/5"));
+    }
+
+    static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

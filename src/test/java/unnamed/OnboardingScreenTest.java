@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new user goes through the onboarding screen; the answers are kept as the profile. */
+/** A new user goes through the onboarding screen; the answers are kept as the profile and daily reminders are on. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
     private static void click(ComposeBaseView view, String label) {
@@ -27,6 +27,8 @@ public class OnboardingScreenTest {
     @Test
     public void newUserGoesThroughOnboardingAndAnswersAreKept() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Notifications allowed: the reminder step switches daily reminders on itself.
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertNull(new PreferencesStore(activity.getApplication(), 2).getProfile());
         BillingState billing = new BillingState(null, new ArrayList<>(), false, null, false, null, null, null, true,
                 false, false, null, null, 0L);
@@ -56,12 +58,12 @@ public class OnboardingScreenTest {
         click(view, "下一步");
         // Step 5: reminders; step 6: the trial card.
         click(view, "下一步");
-        System.out.println(view.dumpTree());
         click(view, "完成");
         click(view, "要，Autino 陪我练");
 
         OnboardingProfile kept = new PreferencesStore(activity.getApplication(), 2).getProfile();
         assertNotNull(kept);
         assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true), kept);
+        assertTrue(ReminderSettings.load(activity.getApplication()).enabled);
     }
 }

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The account jobs on AuthRepository against the backend replacement: sign-in, sign-out, redeem, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String SIGNED_OUT = "\u672a\u767b\u5f55 \u00b7 \u672c\u673a\u4fdd\u5b58";
+    private BackendServer server;
+    private AuthRepository repository;
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        repository = new AuthRepository(app);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    private AccountState state() {
+        return repository.currentAccountState();
+    }
+
+    /**
+     * Google sign-in through the stand-in: the consent page (the backend's authorize, the person
+     * picks li@example.com) redirects to the app's callback link, which GoogleSignInCallback reads.
+     */
+    private void signInWithGoogle() throws Exception {
+        HttpURLConnection page = (HttpURLConnection) new URL("https://backend.example/auth/v1/authorize?provider=google"
+                + "&redirect_to=zalvetro://auth/callback&login_hint=li@example.com").openConnection();
+        page.setInstanceFollowRedirects(false);
+        page.setRequestProperty("apikey", "anon");
+        String callback = page.getHeaderField("Location");
+        assertTrue(callback, callback.startsWith("zalvetro://auth/callback#access_token="));
+        repository.dispatch(new GoogleSignInCallback(Uri.parse(callback), repository, null, 0));
+        waitFor("the sign-in ends", () -> !state().isBusy && state().account != null);
+    }
+
+    // Signing in shows the account label; signing out clears it and the stored session.
+    @Test
+    public void googleSignInShowsTheAccountAndSignOutClearsIt() throws Exception {
+        assertEquals(SIGNED_OUT, state().getAccountLabel());
+        signInWithGoogle();
+        System.out.println(state().getAccountLabel() + " / " + state().message);
+        assertTrue(state().getAccountLabel().endsWith(" \u00b7 li@example.com"));
+        assertEquals("google", state().account.provider);
+        new AuthClientAction(repository, 1).a();
+        assertEquals(SIGNED_OUT, state().getAccountLabel());
+        assertNull(repository.prefs.getString("access_token", null));
+    }
+
+    // A redeem code goes to the backend and its answer is shown; a used code is refused.
+    @Test
+    public void redeemCodeAnswerIsShown() throws Exception {
+        signInWithGoogle();
+        server.addRedeemCode("SPRING30", 30, 1);
+        repository.dispatch(new AuthCodeAction(" spring30 ", repository, null, 0));
+        waitFor("the redeem answer", () -> !state().isBusy && state().message != null && state().message.contains("30"));
+        System.out.println(state().message);
+        repository.dispatch(new AuthCodeAction("SPRING30", repository, null, 0));
+        waitFor("the second answer", () -> !state().isBusy && !state().message.contains("30"));
+        System.out.println(state().message);
+        assertTrue(state().message.contains("\u5df2\u88ab\u4f7f\u7528"));
+    }
+
+    // Deleting the account removes it on the backend and clears it here.
+    @Test
+    public void deleteAccountClearsIt() throws Exception {
+        signInWithGoogle();
+        String token = state().account.accessToken;
+        repository.dispatch(new DeleteAccountCoroutine(repository, null, 4));
+        waitFor("the deletion ends", () -> !state().isBusy && state().account == null);
+        System.out.println(state().message);
+        assertEquals(SIGNED_OUT, state().getAccountLabel());
+        assertNull(repository.prefs.getString("access_token", null));
+        HttpURLConnection user = (HttpURLConnection) new URL("https://backend.example/auth/v1/user").openConnection();
+        user.setRequestProperty("Authorization", "Bearer " + token);
+        user.setRequestProperty("apikey", "anon");
+        assertEquals(401, user.getResponseCode());
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The paywall (PaywallScreens.PaymentPanel) on the membership manager's state. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallScreenTest {
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    // The paywall lists the plans; buying one asks for a WeChat payment that the stand-in never
+    // confirms, so the membership stays locked and the paywall still offers the plan.
+    @Test
+    public void paywallShowsPlansAndPurchaseStaysUnpaid() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            MembershipManager manager = new MembershipManager(activity);
+            waitFor("the membership sync answers", () -> ((BillingState) manager.membershipState.getValue()).synced);
+            zb0 back = () -> kotlin.Unit.INSTANCE;
+            kc0 purchase = planId -> {
+                manager.launchPurchase((String) planId);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeBaseView view = new ComposeBaseView(activity) {
+                @Override
+                public void Content(Composer composer, int changed) {
+                    MembershipState state = MembershipState.of((BillingState) manager.membershipState.getValue());
+                    PaywallScreens.PaymentPanel(state, "com.zalvetro.sprint.quarterly", back, purchase, back, null, null, back,
+                            (hd0) composer, 0);
+                }
+            };
+            activity.setContentView(view);
+            shadowOf(Looper.getMainLooper()).idle();
+            String tree = view.dumpTree();
+            System.out.println(tree);
+            for (Object plan : ((BillingState) manager.membershipState.getValue()).products) {
+                assertTrue(tree.contains(((ProductInfo) plan).title));
+            }
+            String buy = "\u5fae\u4fe1\u5f00\u901a 3\u4e2a\u6708 \u00b7 \u00a5149";
+            assertNotNull(view.findNode(buy));
+            assertTrue(view.clickText(buy));
+            waitFor("the payment request ends", () -> {
+                BillingState s = (BillingState) manager.membershipState.getValue();
+                return !s.processing && s.message != null;
+            });
+            view.recomposeNow();
+            BillingState after = (BillingState) manager.membershipState.getValue();
+            System.out.println(after.message);
+            assertFalse(after.isPremium());
+            assertFalse(MembershipState.of(after).memberUnlocked);
+            assertNotNull(view.findNode(buy));
+        } finally {
+            server.stop();
+        }
+    }
+}

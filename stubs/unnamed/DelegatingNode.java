@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.focus.FocusTargetNode under the name DelegatingNode. */
+public class DelegatingNode extends ChainNode {
+    public ItemContent state = ItemContent.Inactive;
+
+    public ItemContent getState() {
+        return state;
+    }
+
+    public void invalidateFocus() {
+    }
+
+    /** The node a reference points at (itself here). */
+    public static Object resolve(Object target) {
+        return target;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a remembered mutableStateOf(...) under the name InnerMutableState; MutableStateHolder implements it. */
+public interface InnerMutableState extends State, MutableState {
+}

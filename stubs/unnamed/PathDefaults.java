@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults under the name PathDefaults: fillType is PathFillType.NonZero. */
+public final class PathDefaults {
+    private PathDefaults() {
+    }
+
+    public static final int fillType = 0;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a Kotlin string-template helper under the name TextFormat. */
+public final class TextFormat {
+    private TextFormat() {
+    }
+
+    /** prefix + number + suffix. */
+    public static String surround(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle: the font size (packed sp), weight and colour a
+ * text is drawn with. Nothing is measured here; texts keep their strings (see UiEmit.text).
+ */
+public class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public TextStyle(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";
+    }
+}
