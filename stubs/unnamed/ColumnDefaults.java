@@ -10,6 +10,11 @@ public final class ColumnDefaults {
         return ErrorUtils.appendAndBuild(sb, value, end);
     }
 
+    /** Kotlin StringBuilder helper: appends a float and a closing char, returns the string. */
+    public static String appendValue(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static void setup(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

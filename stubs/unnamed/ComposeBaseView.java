@@ -99,7 +99,15 @@ public abstract class ComposeBaseView extends ViewGroup {
         synchronized (LIVE) {
             views = new ArrayList<>(LIVE);
         }
+        Object app = android.app.ActivityThread.currentApplication();
         for (ComposeBaseView view : views) {
+            // A view of an application that is gone (a previous test's) is dropped, not recomposed.
+            if (app != null && view.getContext().getApplicationContext() != app) {
+                synchronized (LIVE) {
+                    LIVE.remove(view);
+                }
+                continue;
+            }
             view.scheduleRecompose();
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * a real AbstractCoroutine, so it is the Job in its children's context. An uncaught failure goes
  * to the context's exception handler. execute() is onStart (a lazy start begins the body there).
  */
-public abstract class JobHandle extends AbstractCoroutine<Object> implements TaskScope, CoroutineScopeHolder, CoroutineScopeHandle, ScopeHandle, e70 {
+public abstract class JobHandle extends AbstractCoroutine<Object> implements TaskScope, sv, CoroutineScopeHolder, CoroutineScopeHandle, ScopeHandle, e70 {
 
     public JobHandle(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(ScopedContext.unwrap(parentContext), true, active);
@@ -37,5 +37,10 @@ public abstract class JobHandle extends AbstractCoroutine<Object> implements Tas
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
+    }
+
+    /** invokeOnCompletion(handler). */
+    public kotlinx.coroutines.DisposableHandle o(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
     }
 }

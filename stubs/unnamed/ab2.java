@@ -5,6 +5,9 @@ public final class ab2 {
     private ab2() {
     }
 
+    /** Float.VectorConverter (Animatable / TargetBasedAnimation converter); nothing is converted in the stand-in. */
+    public static final Object O = "Float.VectorConverter";
+
     public static ModifierImpl q(Object... args) {
         return ModifierSupport.plain("q", args);
     }

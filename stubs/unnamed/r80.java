@@ -9,4 +9,9 @@ public final class r80 {
     public static String i(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A string template's first five parts, to be continued with append. */
+    public static StringBuilder k(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

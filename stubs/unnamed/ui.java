@@ -69,4 +69,9 @@ public final class ui {
     public static ListBuilder q(Object builder) {
         return ((ListBuilder) builder).build();
     }
+
+    /** kotlin.collections lastIndex. */
+    public static int C(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -44,6 +44,11 @@ public final class AccountState {
         return this.account;
     }
 
+    /** The account's display name, or the signed-out text of getAccountLabel. */
+    public final String displayName() {
+        return this.account != null ? this.account.displayName : "\u672a\u767b\u5f55";
+    }
+
     public final String getAccountLabel() {
         AccountRecord accountRecord = this.account;
         // With no account, a fixed fallback label is used. Otherwise the label is the display name

@@ -137,7 +137,7 @@ public final class AuthScreenLambda implements ComposeFunction2 {
                     long titleSize = AnimationRunner.sp(20);
                     FontWeightStyle bold = FontWeightStyle.bold;
                     TextRenderer.text("学习账号", new WeightModifier(1.0f, true), textPrimary, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 199686, 0, 262096);
-                    AccountInfo account = accountState.account;
+                    AccountRecord account = accountState.account;
                     String provider;
                     // The provider is null both when there is no account and when the account
                     // carries no provider.

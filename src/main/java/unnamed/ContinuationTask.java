@@ -243,7 +243,7 @@ public final class ContinuationTask implements zb0 {
                     return unit;
                 case 2: {
                     Float initialValue = (Float) first;
-                    uj0 state = (uj0) second;
+                    TransitionAnimationState state = (TransitionAnimationState) second;
                     Float targetValue = (Float) third;
                     tj0 animationSpec = (tj0) fourth;
                     // The animation is rebuilt only when a bound changed. Float.equals compares

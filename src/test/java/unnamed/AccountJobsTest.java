@@ -82,6 +82,26 @@ public class AccountJobsTest {
         assertNull(repository.prefs.getString("access_token", null));
     }
 
+    // The email rows: registering signs the new account in; after signing out, signing in with the
+    // same email and password shows it again; "forgot password" sends the reset mail.
+    @Test
+    public void emailRegisterSignInAndPasswordReset() throws Exception {
+        MutableStateHolder email = Streams.mutableStateOf("wang@example.com");
+        MutableStateHolder password = Streams.mutableStateOf("secret123");
+        new EmailAuthCallback(repository, email, password, 1).a();
+        waitFor("the registration ends", () -> !state().isBusy && state().account != null);
+        System.out.println(state().getAccountLabel() + " / " + state().message);
+        new AuthClientAction(repository, 1).a();
+        assertEquals(SIGNED_OUT, state().getAccountLabel());
+        new EmailAuthCallback(repository, email, password, 0).a();
+        waitFor("the sign-in ends", () -> !state().isBusy && state().account != null);
+        assertTrue(state().getAccountLabel().endsWith(" \u00b7 wang@example.com"));
+        assertEquals("email", state().account.provider);
+        new PasswordResetCallback(repository, email, 1).a();
+        waitFor("the reset mail is asked for", () -> !state().isBusy && server.recoveryMails().contains("wang@example.com"));
+        System.out.println(state().message);
+    }
+
     // A redeem code goes to the backend and its answer is shown; a used code is refused.
     @Test
     public void redeemCodeAnswerIsShown() throws Exception {

@@ -34,6 +34,8 @@ public class LicenceGuideTest {
         String signs = view.dumpTree();
         System.out.println(signs);
         assertTrue(signs, signs.contains("\u4e2d\u610f\u5bf9\u7167 (7)") && signs.contains("\u505c\u8f66\u8ba9\u884c / STOP"));
+        // Each side of a pair shows its sign's picture (ChinaItalyRoadGuide/Signs).
+        assertTrue(signs, signs.contains("Image desc=\"Fermarsi e dare precedenza (STOP)\""));
 
         // A pair opens its sheet with both countries' how-to.
         assertTrue(view.clickText("\u51cf\u901f\u8ba9\u884c / Dare precedenza"));
@@ -67,5 +69,9 @@ public class LicenceGuideTest {
         String licences = view.dumpTree();
         assertTrue(licences, licences.contains("\u610f\u5927\u5229\u9a7e\u7167 Patente di guida\uff08\u6b63\u9762\u6837\u56fe\uff09")
                 && licences.contains("\u79ef\u5206\u5236\u5ea6\u521a\u597d\u76f8\u53cd"));
+        // A licence sample opens in a sheet with its picture.
+        assertTrue(view.clickText("\u610f\u5927\u5229\u9a7e\u7167 Patente di guida\uff08\u6b63\u9762\u6837\u56fe\uff09"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dumpTree().contains("Image desc=\"\u610f\u5927\u5229\u9a7e\u7167 Patente di guida\uff08\u6b63\u9762\u6837\u56fe\uff09\""));
     }
 }
