@@ -185,7 +185,7 @@ public abstract class QuizUi {
      * Card stating the expected answer with a keyword tip. The tip and colours derive only from
      * question.answer and question.italianText.
      */
-    public static final void showAnswerVerdict(QuestionBundle question, Composer composer, int changed) {
+    public static final void showAnswerVerdict(Question question, Composer composer, int changed) {
         composer.startRestartGroup(-497575251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -273,7 +273,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void showQuestionText(QuestionBundle question, Composer composer, int changed) {
+    public static final void showQuestionText(Question question, Composer composer, int changed) {
         composer.startRestartGroup(-1659157171);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,7 +293,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void showTagList(QuestionBundle question, Composer composer, int changed) {
+    public static final void showTagList(Question question, Composer composer, int changed) {
         composer.startRestartGroup(-1166717608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -329,7 +329,7 @@ public abstract class QuizUi {
      * Shows other questions that share this question's first term. It needs at least one term and
      * at least two matching questions; otherwise it draws nothing.
      */
-    public static final void showRelatedQuestions(QuestionBundle question, List questions, Composer composer, int changed) {
+    public static final void showRelatedQuestions(Question question, List questions, Composer composer, int changed) {
         composer.startRestartGroup(-1547866727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -345,7 +345,7 @@ public abstract class QuizUi {
         ContentRenderer restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the first term is used for matching; later terms are ignored.
-            VocabEntry firstTerm = (VocabEntry) CollectionsKt2.firstOrNull(question.terms);
+            QuestionKeyword firstTerm = (QuestionKeyword) CollectionsKt2.firstOrNull(question.terms);
             if (firstTerm == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -371,7 +371,7 @@ public abstract class QuizUi {
                     // The list is not filtered by id. The current question counts toward the
                     // two-question minimum when it is in questions and its own text contains the
                     // term.
-                    if (StringHelpers.contains(((QuestionBundle) element).italianText, term, true)) {
+                    if (StringHelpers.contains(((Question) element).italianText, term, true)) {
                         matching.add(element);
                     }
                 }
@@ -393,7 +393,7 @@ public abstract class QuizUi {
                 while (iterator.hasNext()) {
                     // Counts related questions whose answer equals the current one. The < 0 test
                     // catches int wrap-around beyond 2,147,483,647 matches.
-                    if (((QuestionBundle) iterator.next()).answer == question.answer && ++sameAnswerCount < 0) {
+                    if (((Question) iterator.next()).answer == question.answer && ++sameAnswerCount < 0) {
                         ComposeUtils.throwCountOverflow();
                         throw null;
                     }
@@ -496,7 +496,7 @@ public abstract class QuizUi {
             Iterator iterator = terms.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!StringHelpers.isBlank(((VocabEntry) element).example)) {
+                if (!StringHelpers.isBlank(((QuestionKeyword) element).example)) {
                     withExamples.add(element);
                 }
             }
@@ -532,7 +532,7 @@ public abstract class QuizUi {
      * dialog held in local state. The body sits inside a try block, so exceptions from asset
      * reading and JSON parsing propagate through sneakyThrow.
      */
-    public static final void showVisualAidMatches(QuestionBundle question, Composer composer, int changed) {
+    public static final void showVisualAidMatches(Question question, Composer composer, int changed) {
         try {
             composer.startRestartGroup(-1436496942);
             int dirty;
@@ -784,7 +784,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void showHint(QuestionBundle question, Composer composer, int changed) {
+    public static final void showHint(Question question, Composer composer, int changed) {
         composer.startRestartGroup(704467369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class QuizUi {
      * the secondary text colour. Worked: if answer is true and the user taps Falso, Vero turns
      * primary and Falso stays in the Falso colour.
      */
-    public static final void showAnswerOption(String label, boolean optionValue, QuestionBundle question, Boolean selected, Modifier modifier, Factory onClick, Composer composer, int changed) {
+    public static final void showAnswerOption(String label, boolean optionValue, Question question, Boolean selected, Modifier modifier, Factory onClick, Composer composer, int changed) {
         composer.startRestartGroup(-265759242);
         // label and optionValue are never compared; callers pass 54 to declare both constant.
         // question, selected, modifier and onClick are always compared here.
@@ -831,7 +831,7 @@ public abstract class QuizUi {
             Modifier sized = Size2.height(modifier, 58.0F);
             boolean scaleChanged = composer.changed(animatedScale);
             Object scaleBlock = composer.rememberedValue();
-            QuestionStore empty = EmptyKey.INSTANCE;
+            Object empty = EmptyKey.INSTANCE;
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new ChoiceAdvanceAction(animatedScale, 1);
                 composer.updateRememberedValue(scaleBlock);
@@ -865,7 +865,7 @@ public abstract class QuizUi {
      * the full section sequence (explanationExpanded) or showReviewCard plus a clickable show-more
      * card.
      */
-    public static final void showQuestionCard(QuestionBundle question, boolean chosenAnswer, String title, List questions, int similarCount, boolean chineseMode,
+    public static final void showQuestionCard(Question question, boolean chosenAnswer, String title, List questions, int similarCount, boolean chineseMode,
             boolean explanationExpanded, Modifier modifier, SingleArgCallback onHeaderAction, Factory onShowMore, Factory onAskAi, Factory onPractice,
             Factory onFeedback, Composer composer, int changed) {
         composer.startRestartGroup(866448399);
@@ -1078,7 +1078,7 @@ public abstract class QuizUi {
             NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape circle = Shapes.circle;
             Modifier badgeSize = Size2.size(base, 28.0F);
-            ComposableContent badgeContent = ColorUtils.composableLambda(862759189, new StringLambda(badge, 3), composer);
+            ComposableLambda2 badgeContent = ColorUtils.composableLambda(862759189, new StringLambda(badge, 3), composer);
             int shifted = dirty >> 3;
             // color's slot (bits 10 to 12) >> 3 becomes the card's colour slot 2. 0xc00006
             // declares the modifier slot and the content slot constant.
@@ -1180,7 +1180,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void showSimilarPracticeCard(QuestionBundle question, int similarCount, Factory onPractice, Composer composer, int changed) {
+    public static final void showSimilarPracticeCard(Question question, int similarCount, Factory onPractice, Composer composer, int changed) {
         composer.startRestartGroup(98844776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1226,7 +1226,7 @@ public abstract class QuizUi {
      * No slot is computed here for onAiRequestChange (slot 8, bits 25 to 27), so it counts as
      * unchanged only when the caller sets that slot. The skip test still inspects bit 25.
      */
-    public static final void showAnswerPanel(QuestionBundle question, Boolean hintState, Boolean selectedAnswer, String aiReply, boolean aiLoading,
+    public static final void showAnswerPanel(Question question, Boolean hintState, Boolean selectedAnswer, String aiReply, boolean aiLoading,
             SingleArgCallback onHintChange, Factory onSubmit, SingleArgCallback onAiReplyChange, SingleArgCallback onAiRequestChange, Factory onNext,
             Factory onAskAi, Factory onPracticeSimilar, SingleArgCallback onFeedbackAction, Modifier modifier, Composer composer, int changed, int changedExtra) {
         composer.startRestartGroup(-1371068322);
@@ -1616,7 +1616,7 @@ public abstract class QuizUi {
                 passed = false;
             }
             Object remembered = composer.rememberedValue();
-            QuestionStore empty = EmptyKey.INSTANCE;
+            Object empty = EmptyKey.INSTANCE;
             // The trophy flag is seeded from passed only on first composition. The dialog shows
             // only while both that flag and passed are true.
             if (remembered == empty) {
@@ -1674,7 +1674,7 @@ public abstract class QuizUi {
             NodeUpdater.set(setLocalMap, composer, headerLocalMap);
             LayoutHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, hashHook);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            ComposableContent closeContent = StaticLambdas.closeButtonContent;
+            ComposableLambda2 closeContent = StaticLambdas.closeButtonContent;
             // onExit's slot >> 12 becomes slot 0 for both the close icon and the exit button:
             // 16384 >> 12 = 4.
             int exitDirty = dirty >> 12 & 0xe;
@@ -1846,7 +1846,7 @@ public abstract class QuizUi {
             // replay with bit 0 set and defaults still valid, the incoming values are used as they
             // are: the restart block was built with already resolved values.
             composer.startDefaults();
-            QuestionStore empty = EmptyKey.INSTANCE;
+            Object empty = EmptyKey.INSTANCE;
             SingleArgCallback indexChange;
             SingleArgCallback practice;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2000,7 +2000,7 @@ public abstract class QuizUi {
             }
             StateHolder finishedState = (StateHolder) finishedHolder;
             // null when the list is empty or the index lies past its end.
-            QuestionBundle question = (QuestionBundle) CollectionsKt2.getOrNull(indexValue(index), questions);
+            Question question = (Question) CollectionsKt2.getOrNull(indexValue(index), questions);
             boolean isDaily = Intrinsics2.areEqual(title, "\u4eca\u65e5 60 \u9898");
             // questionStats is null when there is no question or stats has no entry for its key.
             QuestionStats questionStats = question != null ? (QuestionStats) stats.get(question.key()) : null;
@@ -2278,7 +2278,7 @@ public abstract class QuizUi {
                 long white = ColorValue.white;
                 long outline = ColorTokens.outline;
                 OutlineStroke cardBorder = SharedHelpers.borderStroke(outline, 1.0F);
-                ComposableContent cardContent = ColorUtils.composableLambda(-1114925266,
+                ComposableLambda2 cardContent = ColorUtils.composableLambda(-1114925266,
                         new QuestionBodyContent(isDaily, questionStats, question, showDetails, compactMode, questionRequester, languageState, coroutineScope, scrollPosition,
                                 scrollOffsetPx, onQuestionAction, aiRequestState, aiLoadingState), composer);
                 CardSurfaces.card(cardModifier, cardShape, white, 0L, 0.0F, 0.0F, cardBorder, cardContent, composer, 12583296, 56);
@@ -2398,7 +2398,7 @@ public abstract class QuizUi {
                         RoundedShape askShape = Shapes.rounded(16.0F);
                         long askBackground = ColorTokens.backgroundValue();
                         OutlineStroke askBorder = SharedHelpers.borderStroke(ColorValue.withAlpha(ColorTokens.primary, 0.25F), 1.0F);
-                        ComposableContent askContent = StaticLambdas.firstActionContent;
+                        ComposableLambda2 askContent = StaticLambdas.firstActionContent;
                         CardSurfaces.clickableCard((Factory) onAsk, askModifier, false, askShape, askBackground, 0L, 0.0F, askBorder, null, askContent, composer, 0, 740);
                         // onPractice's slot 9 of the second mask (bits 28 to 30) reads 536870912
                         // when changed.
@@ -2412,7 +2412,7 @@ public abstract class QuizUi {
                         Modifier practiceModifier = Size2.height(RowWeights.weight(rowScope, base, 1.0F), 48.0F);
                         RoundedShape practiceShape = Shapes.rounded(16.0F);
                         OutlineStroke practiceBorder = SharedHelpers.borderStroke(outline, 1.0F);
-                        ComposableContent practiceContent = StaticLambdas.secondActionContent;
+                        ComposableLambda2 practiceContent = StaticLambdas.secondActionContent;
                         CardSurfaces.clickableCard((Factory) onPracticeClick, practiceModifier, false, practiceShape, white, 0L, 0.0F, practiceBorder, null, practiceContent,
                                 composer, 24576, 740);
                         composer.endNode();
@@ -2433,7 +2433,7 @@ public abstract class QuizUi {
                     RoundedShape nextShape = Shapes.rounded(18.0F);
                     ColorDefaultsHolder colorDefaults = ThemeColorDefaults.defaults;
                     Injectable10 nextColors = ThemeColorDefaults.colors(ColorTokens.primary, 0L, 0L, 0L, composer, 14);
-                    ComposableContent nextContent = ColorUtils.composableLambda(-1891459568, new NextLabelLambda(questions, index, 2), composer);
+                    ComposableLambda2 nextContent = ColorUtils.composableLambda(-1891459568, new NextLabelLambda(questions, index, 2), composer);
                     ColorUtils.button((Factory) onNextQuestion, nextModifier, false, nextShape, nextColors, null, null, null, nextContent, composer, 805306416, 484);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -2601,7 +2601,7 @@ public abstract class QuizUi {
      * one section per mode: ordinal 0 adds nothing, 1 adds the QuizSectionRenderer variant 3 card,
      * and 2 adds an info card with chineseText, or chineseFallback when that is blank.
      */
-    public static final void showLanguageMode(QuestionBundle question, LanguageMode mode, boolean translationVisible, boolean noChineseMode, Modifier modifier,
+    public static final void showLanguageMode(Question question, LanguageMode mode, boolean translationVisible, boolean noChineseMode, Modifier modifier,
             SingleArgCallback onModeChange, Factory onToggle, Composer composer, int changed) {
         composer.startRestartGroup(471696432);
         int dirty = changed | (composer.changed(question) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changedBoolean(translationVisible) ? 256 : 128)
@@ -2662,7 +2662,7 @@ public abstract class QuizUi {
         }
     }
 
-    public static final void showReviewCard(QuestionBundle question, Factory onPractice, Composer composer, int changed) {
+    public static final void showReviewCard(Question question, Factory onPractice, Composer composer, int changed) {
         composer.startRestartGroup(-2035603265);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(question) : composer.changedInstance(question)) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(onPractice) ? 32 : 16);

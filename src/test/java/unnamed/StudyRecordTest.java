@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.zalvetro.chinese.MainActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StudyRecordTest {
+    // Answers recorded today make today a studied day: the home screen shows today's count and
+    // the run of studied days.
+    @Test
+    public void answersMakeTodayAStudiedDay() {
+        LearningProgressStore store = new LearningProgressStore(RuntimeEnvironment.getApplication());
+        store.recordAnswers(Arrays.asList(new KeyValue("q1", true), new KeyValue("q2", false), new KeyValue("q3", true)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        String home = ((ComposeHostView) content.getChildAt(0)).dumpTree();
+        System.out.println(home);
+        assertTrue(home, home.contains("3 / 60"));
+        assertTrue(home, home.contains("\u8fde\u7eed\u5b66\u4e60 1 \u5929"));
+    }
+}
