@@ -16,6 +16,15 @@ public final class AlignmentValues {
     /** The app's root content (AppRoot) as the composable lambda MainActivity sets on its ComposeHostView. */
     public static final ComposableLambda2 getLambda = new ComposableLambda2(AppRoot.INSTANCE, false, 1402939735);
 
+    /** The profile page's titled groups (title, modifier, rows, composer, changed, defaults); see SettingsSection. */
+    public static void c(String title, Object modifier, java.util.List items, Object composer, int changed, int defaults) {
+        SettingsSection.section(title, modifier, items, composer);
+    }
+
+    public static void renderTabs(String title, Object modifier, java.util.List items, Object composer, int changed, int defaults) {
+        SettingsSection.section(title, modifier, items, composer);
+    }
+
     /** Icon(...): a leaf node (its content description, if any, is kept). */
     public static void drawIcon(Object... args) {
         UiEmit.leaf("Icon", args);

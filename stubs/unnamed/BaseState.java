@@ -12,4 +12,9 @@ public final class BaseState {
     public static Engine getEngine(FilamentInstance instance) {
         return instance.getAsset().getEngine();
     }
+
+    /** until(start, end): start..end-1 as an IntSpan. */
+    public static IntSpan L(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1, 1);
+    }
 }

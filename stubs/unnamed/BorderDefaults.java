@@ -45,4 +45,7 @@ public final class BorderDefaults {
     public static ModifierImpl height(Object... args) {
         return ModifierSupport.plain("height", args);
     }
+
+    /** Modifier.Companion under the short name c. */
+    public static final ModifierCompanion c = ModifierCompanion.INSTANCE;
 }

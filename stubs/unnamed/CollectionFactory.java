@@ -8,6 +8,16 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionFactory {
     private CollectionFactory() {}
 
+    /** createListBuilder(); see ListFactory. */
+    public static ResultList n() {
+        return ListFactory.createListBuilder();
+    }
+
+    /** build() of a list builder; see ListFactory. */
+    public static ResultList j(ResultList builder) {
+        return ListFactory.build(builder);
+    }
+
     /** listOf(vararg): the elements in order (an array argument gives its elements). */
     public static List listOf(Object... elements) {
         return ListUtils.of(elements);

@@ -36,4 +36,46 @@ public final class CollectionsKt2 {
         }
         return result;
     }
+
+    /** getOrNull(index): the element or null when index is out of range. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** first(): the first element; NoSuchElementException when empty. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** sortedWith(comparator): a sorted copy (stable). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        result.sort(comparator);
+        return result;
+    }
+
+    /** joinToString(separator, prefix, postfix, limit..., transform): null prefix and postfix are empty. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            first = false;
+            builder.append(transform != null ? transform.invoke(item) : String.valueOf(item));
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
 }

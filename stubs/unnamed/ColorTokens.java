@@ -35,4 +35,16 @@ public final class ColorTokens {
 
     /** RectangleShape. */
     public static final ShapeValue rectangleShape = new ShapeValue("RectangleShape");
+
+    // The app's palette (AppColors) under the names the quiz screen reads.
+    public static final long primary = AppColors.ACCENT;
+    public static final long primaryLight = AppColors.ICON_BACKGROUND;
+    public static final long outline = AppColors.BORDER;
+    public static final long textPrimary = AppColors.TEXT_PRIMARY;
+    public static final long textSecondary = AppColors.TEXT_SECONDARY;
+    public static final long background = AppColors.BACKGROUND;
+
+    public static long backgroundValue() {
+        return background;
+    }
 }

@@ -101,4 +101,19 @@ public final class ColorUtils {
     public static float luminanceOf(long color) {
         return CoroutineUtils.luminance(color);
     }
+
+    /** Color(0xAARRGGBB). */
+    public static long fromArgb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    /** Color(0xAARRGGBB) under the short name e. */
+    public static long e(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    /** A material icon property read under the name Q; see NamedIcons. */
+    public static VectorImage Q() {
+        return NamedIcons.get("ColorUtils.Q");
+    }
 }

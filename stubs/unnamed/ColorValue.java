@@ -30,4 +30,9 @@ public final class ColorValue {
     public static final long unspecified = ColorMath.UNSPECIFIED;
 
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+
+    public static final long transparent = ColorMath.fromArgb(0x00000000L);
+
+    /** The index of the default colour space. */
+    public static final int defaultIndex = 0;
 }

@@ -5,6 +5,21 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
+    /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy): the start of an icon path. */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** close(), then moveTo(x, y).lineTo(x2, y2): the next subpath of an icon path. */
+    public static void continuePath(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
     public static void updateCompositeKey(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

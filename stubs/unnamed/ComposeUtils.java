@@ -96,4 +96,22 @@ public final class ComposeUtils {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** createListBuilder() for the quiz screen's term lists. */
+    public static ItemList newListBuilder() {
+        return new ItemList();
+    }
+
+    /** build(): the list itself. */
+    public static ItemList buildList(ItemList builder) {
+        return builder;
+    }
+
+    /** lastIndex: size - 1. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** Arrangement.Start under the short name b. */
+    public static final AlignConst b = new AlignConst("start");
 }

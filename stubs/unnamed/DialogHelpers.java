@@ -10,19 +10,19 @@ public final class DialogHelpers {
         UiEmit.container("Dialog", args);
     }
 
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** LaunchedEffect(keys, block): see EffectsCore. */
     public static void launchedEffect(Object... args) {
-        UiEmit.container("Dialog", args);
+        EffectsCore.launchedEffect(args);
     }
 
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** LaunchedEffect(keys, block): see EffectsCore. */
     public static void launchedEffectKeyed(Object... args) {
-        UiEmit.container("Dialog", args);
+        EffectsCore.launchedEffect(args);
     }
 
-    /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** DisposableEffect(key, effect): see EffectsCore. */
     public static void disposableEffect(Object... args) {
-        UiEmit.container("Dialog", args);
+        EffectsCore.disposableEffect(args);
     }
 
     public static ModifierImpl styled(Object... args) {
@@ -32,4 +32,13 @@ public final class DialogHelpers {
     public static ModifierImpl systemBarsPadding(Object... args) {
         return ModifierSupport.plain("systemBarsPadding", args);
     }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static LaunchScope rememberScope(Object composer) {
+        return new LaunchScope(EffectsCore.scopeOf((Composer) composer));
+    }
+
+    /** WindowInsets values (navigation bars, safe drawing) for windowInsetsPadding under these names. */
+    public static final SpacedBy panelStyle = new SpacedBy("navigationBars");
+    public static final SpacedBy screenStyle = new SpacedBy("safeDrawing");
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose library functions the files call under the name Drawing. */
-public final class Drawing {
-    private Drawing() {
+/** Stand-in for LazyListScope (LazyColumn content) and its item helpers under the name Drawing; see LazyListScopeImpl. */
+public interface Drawing {
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    static void item(Object scope, Object key, Object content, int mask) {
+        LazyListScopeImpl.of(scope).item(key, null, content);
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void addItem(Object... args) {
-        UiEmit.container("Layout", args);
+    static void addItem(Object scope, Object key, Object content, int mask) {
+        LazyListScopeImpl.of(scope).item(key, null, content);
     }
 }

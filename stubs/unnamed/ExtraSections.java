@@ -9,4 +9,11 @@ public final class ExtraSections {
     public static String show(int changed, Object composer, String text) {
         return text;
     }
+
+    /** The quiz result's extra section for a question: the teacher's reminder, when there is one. */
+    public static void show(Question question, Object composer, int changed) {
+        if (question.teacherReminder != null && !question.teacherReminder.trim().isEmpty()) {
+            UiEmit.text(composer, question.teacherReminder);
+        }
+    }
 }

@@ -34,4 +34,8 @@ public final class FontSizes {
     public static int mapCapacity(int expectedSize) {
         return CollectionUtils.mapCapacity(expectedSize);
     }
+
+    public static VectorImage profileIcon() {
+        return NamedIcons.get("FontSizes.profileIcon");
+    }
 }

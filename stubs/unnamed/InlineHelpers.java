@@ -21,4 +21,9 @@ public final class InlineHelpers {
     public static void applyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** StringBuilder(a).append(b).append(c).append(d).append(e): the start of a data class toString. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -8,4 +8,20 @@ public final class Intrinsics2 {
     public static ModifierImpl verticalScroll(Object... args) {
         return ModifierSupport.plain("verticalScroll", args);
     }
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ScrollPosition();
+            c.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
 }

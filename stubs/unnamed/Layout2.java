@@ -32,4 +32,9 @@ public final class Layout2 {
     public static ModifierImpl clip(Object... args) {
         return ModifierSupport.plain("clip", args);
     }
+
+    /** materializeModifier(composer, modifier) under the name C. */
+    public static ModifierImpl C(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

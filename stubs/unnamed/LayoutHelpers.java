@@ -71,4 +71,9 @@ public final class LayoutHelpers {
     /** invalidateMeasurement / invalidateLayer of a modifier node: the stand-in lays nothing out. */
     public static void requestUpdate(Object node) {
     }
+
+    /** The quiz cards' modifier: background(color, RoundedCornerShape(corner)).padding(padding). */
+    public static ModifierImpl cardModifier(float corner, Object modifier, long color, float padding) {
+        return ModifierSupport.plain("card", modifier, corner, color, padding);
+    }
 }

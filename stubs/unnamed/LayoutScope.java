@@ -18,4 +18,12 @@ public final class LayoutScope {
     public static final AlignConst center = new AlignConst("center");
 
     public static final AlignConst bottomCenter = new AlignConst("bottomCenter");
+
+    /** The BoxScope instance (BoxScopeInstance) under the name instance. */
+    public static final LayoutScope instance = new LayoutScope();
+
+    /** BoxScope.align(modifier, alignment). */
+    public ModifierImpl align(Object modifier, Object alignment) {
+        return ModifierSupport.plain("align", modifier, alignment);
+    }
 }

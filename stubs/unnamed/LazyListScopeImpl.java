@@ -8,7 +8,7 @@ import java.util.List;
  * declares; UiEmit.lazyList then composes every item (nothing is lazy here). The one scope
  * object is every scope name the files cast it to.
  */
-public final class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0 {
+public final class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0, Drawing {
     static final class Item {
         final Object key;
         final Object content;

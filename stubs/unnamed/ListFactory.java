@@ -74,4 +74,9 @@ public final class ListFactory {
     public static List createList(Object element) {
         return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
+
+    /** lazy(mode, initializer). */
+    public static Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new Lazy(initializer);
+    }
 }

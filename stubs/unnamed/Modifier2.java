@@ -14,4 +14,9 @@ public interface Modifier2 extends UiModifier, cv1, Modifier {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    /** Animatable(initial) (a Float animatable). */
+    public static FloatAnimatable animatable(float initial) {
+        return new FloatAnimatable(initial);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Modifier.Companion, the empty modifier, under the names the files use. */
-public final class ModifierCompanion extends ModifierImpl implements y01, zu1, EmptyModifier, UiModifierCompanion, ModifierRoot, BaseModifier, ComposeCompanion {
+public final class ModifierCompanion extends ModifierImpl implements Palette, y01, zu1, EmptyModifier, UiModifierCompanion, ModifierRoot, BaseModifier, ComposeCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;

@@ -58,4 +58,10 @@ public final class Paddings {
     }
 
     public static final AlignConst rowStart = new AlignConst("rowStart");
+
+    /** Arrangement.Top. */
+    public static final VerticalArrangement columnTop = new VerticalArrangement();
+
+    /** RectangleShape. */
+    public static final ShapeValue rectangleShape = new ShapeValue("RectangleShape");
 }

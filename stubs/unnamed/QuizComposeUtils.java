@@ -7,6 +7,9 @@ public final class QuizComposeUtils {
         return NamedIcons.get("QuizComposeUtils.cachedLambdaV2");
     }
 
+    /** The cache of Icons.Rounded.Alarm (built on first use by its reader). */
+    public static VectorIcon alarmIcon;
+
     private QuizComposeUtils() {
     }
 
@@ -180,5 +183,10 @@ public final class QuizComposeUtils {
     /** A labelled pair of actions: the primary button carries the label, the secondary one follows it. */
     public static void ButtonRow(String label, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
         UiEmit.actionPair(label, onPrimary, onSecondary, composer);
+    }
+
+    /** TypeIntrinsics.throwCce: value is not of the Kotlin type named. */
+    public static void throwCastException(String typeName, Object value) {
+        throw new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + typeName);
     }
 }

@@ -10,4 +10,6 @@ public final class RowScopeInstance {
     public ModifierImpl weight(Object modifier, float weight) {
         return ModifierSupport.weight(modifier, weight, true);
     }
+
+    public static final RowScopeInstance instance = INSTANCE;
 }

@@ -9,6 +9,11 @@ public final class SectionedItemList {
     private SectionedItemList() {
     }
 
+    // The paywallShown delegated-property setter (MutableState<Boolean>) of the screen that owns it.
+    public static void setPaywallShown(MutableValue paywallShown, boolean shown) {
+        paywallShown.setValue(Boolean.valueOf(shown));
+    }
+
     // Counts the elements of each key, keys in first-seen order.
     public static Map countEachKey(KeyGrouping grouping) {
         LinkedHashMap counts = new LinkedHashMap();

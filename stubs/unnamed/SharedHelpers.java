@@ -16,4 +16,28 @@ public final class SharedHelpers {
     public static BorderValue borderStroke(Object... args) {
         return new BorderValue("borderStroke", args);
     }
+
+    /** kotlin.io.closeFinally: closes the resource; a close failure is added to cause, or thrown when there is none. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** currentCompositeKeyHash of the composer. */
+    public static long keyHashOf(Composer composer) {
+        return ((UiComposer) composer).compoundKeyHash;
+    }
+
+    public static VectorImage calendarIcon() {
+        return NamedIcons.get("SharedHelpers.calendarIcon");
+    }
 }

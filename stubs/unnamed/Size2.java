@@ -28,4 +28,7 @@ public final class Size2 {
     public static ModifierImpl fillMaxWidth(Object... args) {
         return ModifierSupport.plain("fillMaxWidth", args);
     }
+
+    /** Modifier.fillMaxWidth() as a value. */
+    public static final ModifierImpl fillWidthModifier = ModifierSupport.plain("fillMaxWidth");
 }

@@ -7,4 +7,9 @@ public class SpacingAlignment {
     public SpacingAlignment(Object... args) {
         this.args = args;
     }
+
+    /** kotlin's NoWhenBranchMatchedException for an exhaustive when. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -12,4 +12,13 @@ public final class StateHelpers {
     public static MutableStateHolder rememberUpdated(Object value, Object composer) {
         return EffectsCore.rememberUpdatedState(value, (Composer) composer);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static VectorImage aiIcon() {
+        return NamedIcons.get("StateHelpers.aiIcon");
+    }
 }

@@ -8,10 +8,15 @@ package unnamed;
 public class SteppedIntRange extends IntRangeBase {
     public final int start;
     public final int end;
+    /** first and last under the short names e and f. */
+    public final int e;
+    public final int f;
 
     public SteppedIntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
         this.start = first;
         this.end = last;
+        this.e = first;
+        this.f = last;
     }
 }

@@ -34,4 +34,10 @@ public final class Text {
         UiEmit.text(args);
         return null;
     }
+
+    /** Text(annotatedString, ...) under the short name c: emits a text node (see UiEmit). */
+    public static String c(Object... args) {
+        UiEmit.text(args);
+        return null;
+    }
 }

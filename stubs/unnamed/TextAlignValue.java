@@ -7,4 +7,11 @@ public class TextAlignValue {
     public TextAlignValue(Object... args) {
         this.args = args;
     }
+
+    /** TextAlign.Center. */
+    public static TextAlignValue center() {
+        return CENTER;
+    }
+
+    private static final TextAlignValue CENTER = new TextAlignValue("Center");
 }

@@ -10,4 +10,5 @@ public final class TextCharsets {
     public static final Charset DEFAULT = StandardCharsets.UTF_8;
 
     private TextCharsets() {}
+    public static final Charset utf8 = StandardCharsets.UTF_8;
 }

@@ -30,4 +30,8 @@ public final class TextStreamUtils {
     public static CompletableJob newJob() {
         return JobKt.Job(null);
     }
+
+    public static VectorImage feedbackIcon() {
+        return NamedIcons.get("TextStreamUtils.feedbackIcon");
+    }
 }

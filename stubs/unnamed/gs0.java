@@ -5,6 +5,15 @@ public class gs0 {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
 
+    public gs0() {
+    }
+
+    /** Navigation's (index, offset) restore. */
+    gs0(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     public int firstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }

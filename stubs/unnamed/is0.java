@@ -6,13 +6,13 @@ public final class is0 {
     }
 
     /** rememberLazyListState(): one state per call site, kept in the composition. */
-    public static gs0 a(Object composer) {
+    public static Navigation a(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
-        if (!(state instanceof gs0)) {
-            state = new gs0();
+        if (!(state instanceof Navigation)) {
+            state = new Navigation();
             c.updateRememberedValue(state);
         }
-        return (gs0) state;
+        return (Navigation) state;
     }
 }

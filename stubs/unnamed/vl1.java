@@ -15,4 +15,9 @@ public abstract class vl1 {
     public final kotlin.jvm.functions.Function2 restartBlock() {
         return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
     }
+
+    /** updateScope(block): stores the restart lambda. */
+    public final void updateScope(kotlin.jvm.functions.Function2 restart) {
+        this.block = restart;
+    }
 }

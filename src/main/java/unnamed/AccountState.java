@@ -36,6 +36,10 @@ public final class AccountState {
         return copy$default(accountState, accountRecord, referralStatus, z, z2, str, i);
     }
 
+    public static AccountState copy(AccountState accountState, AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str, int i) {
+        return copy$default(accountState, accountRecord, referralStatus, z, z2, str, i);
+    }
+
     public final boolean getBusy() {
         return isBusy;
     }

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class ActionPanelContent implements px0 {
     public final int index;
-    public final ey resources;
+    public final AppColors resources;
 
     /**
      * Both values are stored as given and neither is checked. A null ey fails only when a branch
      * reaches its content calls, because the X() path never reads a field of resources.
      */
-    public ActionPanelContent(ey resources, int index) {
+    public ActionPanelContent(AppColors resources, int index) {
         this.index = index;
         this.resources = resources;
     }
@@ -29,7 +29,7 @@ public final class ActionPanelContent implements px0 {
         // fallback is never reassigned, so every ternary that uses it yields false whenever the
         // comparison fails.
         boolean fallback = false;
-        ey resources = this.resources;
+        AppColors resources = this.resources;
         // The index is fixed at construction, so one instance always takes the same branch.
         // Indexes 0 to 27 are handled inline and 28 goes to renderSpecialContent. Any other value,
         // including a negative one, falls to default instead of throwing.

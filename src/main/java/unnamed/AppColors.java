@@ -32,17 +32,17 @@ public class AppColors {
     public final long onPrimaryContainer, d, onAccentContainer, successText, tipText, accentDark, tint2, ring2;
     public final long secondary, f, secondaryAccent, subjectColor2, newWordColor, primaryGradientEnd;
     public final long onSecondary, g;
-    public final long secondaryContainer, noteBackground;
+    public final long secondaryContainer, h, noteBackground;
     public final long tertiary, j, accentFalse;
-    public final long onTertiary, onAccentFalse;
+    public final long onTertiary, k, onAccentFalse;
     public final long tertiaryContainer, l;
-    public final long onTertiaryContainer;
+    public final long onTertiaryContainer, m;
     public final long background, n, backgroundColor;
-    public final long onBackground;
+    public final long onBackground, o;
     public final long surface, p, surfaceColor, card, cardBackground, cardColor, cardSurface, cardContainer,
             cardElevated, surfaceRaised, dialogBackground, itemBackground, inputSurface, buttonBackground,
             containerColor, enabledBackground;
-    public final long onSurface, q, textPrimary, primaryText, title, textTitle, titleColor, titleText,
+    public final long onSurface, q, heading, textPrimary, primaryText, title, textTitle, titleColor, titleText,
             titleTextColor, textColor, onSurfaceColor, onSurfaceContainer, contentColor, cardContent, body,
             bodyColor, questionColor, activeText, toolbarContent, totalColor;
     public final long surfaceVariant, r, surfaceMuted, mutedSurface, mutedContainer, controlBackground, surfaceTone,
@@ -55,16 +55,16 @@ public class AppColors {
     public final long error, w, errorColor, danger, dangerAccent, negative, wrongColor, wrongAccent, alertAccent,
             errorText;
     public final long onError, x;
-    public final long errorContainer, errorSoft, errorBackground, negativeContainer, wrongHighlight;
-    public final long onErrorContainer;
+    public final long errorContainer, y, errorSoft, errorBackground, negativeContainer, wrongHighlight;
+    public final long onErrorContainer, z;
     public final long outline, A, border, borderColor, cardBorderColor, divider, dividerColor, outlineColor,
             borderSoft, subtleBorder, unselectedBorder;
     public final long outlineVariant, B;
     public final long surfaceContainer;
-    public final long surfaceContainerHigh;
+    public final long surfaceContainerHigh, F;
     public final long surfaceContainerHighest, G;
-    public final long surfaceContainerLowest;
-    public final long surfaceDim;
+    public final long surfaceContainerLowest, I;
+    public final long surfaceDim, J;
     public final long warning, warningColor, dueColor, highlight;
     public final long warningContainer, warningBackground, noticeBackground;
     public final long warningText, noticeContent;
@@ -94,17 +94,17 @@ public class AppColors {
         secondary = f = secondaryAccent = subjectColor2 = newWordColor = primaryGradientEnd = dark ?
                 0xFF60A5FA00000000L : 0xFF168DE200000000L;
         onSecondary = g = dark ? 0xFF0B254500000000L : 0xFFFFFFFF00000000L;
-        secondaryContainer = noteBackground = dark ? 0xFF1E3A5F00000000L : 0xFFE3F1FC00000000L;
+        secondaryContainer = h = noteBackground = dark ? 0xFF1E3A5F00000000L : 0xFFE3F1FC00000000L;
         tertiary = j = accentFalse = dark ? 0xFFB794F400000000L : 0xFF8B50D900000000L;
-        onTertiary = onAccentFalse = dark ? 0xFF2E106500000000L : 0xFFFFFFFF00000000L;
+        onTertiary = k = onAccentFalse = dark ? 0xFF2E106500000000L : 0xFFFFFFFF00000000L;
         tertiaryContainer = l = dark ? 0xFF3B2A6300000000L : 0xFFF1E9FB00000000L;
-        onTertiaryContainer = dark ? 0xFFEDE4FB00000000L : 0xFF4C1D9500000000L;
+        onTertiaryContainer = m = dark ? 0xFFEDE4FB00000000L : 0xFF4C1D9500000000L;
         background = n = backgroundColor = dark ? 0xFF0F172A00000000L : 0xFFF8FAFC00000000L;
-        onBackground = dark ? 0xFFE2E8F000000000L : 0xFF0F172A00000000L;
+        onBackground = o = dark ? 0xFFE2E8F000000000L : 0xFF0F172A00000000L;
         surface = p = surfaceColor = card = cardBackground = cardColor = cardSurface = cardContainer = cardElevated
                 = surfaceRaised = dialogBackground = itemBackground = inputSurface = buttonBackground =
                 containerColor = enabledBackground = dark ? 0xFF1E293B00000000L : 0xFFFFFFFF00000000L;
-        onSurface = q = textPrimary = primaryText = title = textTitle = titleColor = titleText = titleTextColor =
+        onSurface = q = heading = textPrimary = primaryText = title = textTitle = titleColor = titleText = titleTextColor =
                 textColor = onSurfaceColor = onSurfaceContainer = contentColor = cardContent = body = bodyColor =
                 questionColor = activeText = toolbarContent = totalColor = dark ? 0xFFF1F5F900000000L :
                 0xFF0F172A00000000L;
@@ -119,17 +119,17 @@ public class AppColors {
         error = w = errorColor = danger = dangerAccent = negative = wrongColor = wrongAccent = alertAccent =
                 errorText = dark ? 0xFFF8717100000000L : 0xFFE9425300000000L;
         onError = x = dark ? 0xFF450A0A00000000L : 0xFFFFFFFF00000000L;
-        errorContainer = errorSoft = errorBackground = negativeContainer = wrongHighlight = dark ?
+        errorContainer = y = errorSoft = errorBackground = negativeContainer = wrongHighlight = dark ?
                 0xFF4C1D2400000000L : 0xFFFDECEE00000000L;
-        onErrorContainer = dark ? 0xFFFECDD300000000L : 0xFF9F123900000000L;
+        onErrorContainer = z = dark ? 0xFFFECDD300000000L : 0xFF9F123900000000L;
         outline = A = border = borderColor = cardBorderColor = divider = dividerColor = outlineColor = borderSoft =
                 subtleBorder = unselectedBorder = dark ? 0xFF33415500000000L : 0xFFE2E8F000000000L;
         outlineVariant = B = dark ? 0xFF47556900000000L : 0xFFCBD5E100000000L;
         surfaceContainer = dark ? 0xFF1E293B00000000L : 0xFFF1F5F900000000L;
-        surfaceContainerHigh = dark ? 0xFF27344900000000L : 0xFFE9EEF400000000L;
+        surfaceContainerHigh = F = dark ? 0xFF27344900000000L : 0xFFE9EEF400000000L;
         surfaceContainerHighest = G = dark ? 0xFF33415500000000L : 0xFFE2E8F000000000L;
-        surfaceContainerLowest = dark ? 0xFF0B122000000000L : 0xFFFFFFFF00000000L;
-        surfaceDim = dark ? 0xFF0F172A00000000L : 0xFFE2E8F000000000L;
+        surfaceContainerLowest = I = dark ? 0xFF0B122000000000L : 0xFFFFFFFF00000000L;
+        surfaceDim = J = dark ? 0xFF0F172A00000000L : 0xFFE2E8F000000000L;
         warning = warningColor = dueColor = highlight = dark ? 0xFFFB923C00000000L : 0xFFFF8B2C00000000L;
         warningContainer = warningBackground = noticeBackground = dark ? 0xFF43281A00000000L : 0xFFFFF0E700000000L;
         warningText = noticeContent = dark ? 0xFFFDBA7400000000L : 0xFFC2410C00000000L;

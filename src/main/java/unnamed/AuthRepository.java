@@ -23,6 +23,8 @@ public final class AuthRepository {
     public final SharedPreferences prefs;
     public final StateCell sessionState;
     public final ReadOnlyStateCell authFlow;
+    /** sessionState under the name the referral claim uses. */
+    public final StateCell accountState;
 
     public AuthRepository(Context context) {
         kotlinx.coroutines.CompletableJob job = TextStreamUtils.supervisorJob();
@@ -59,6 +61,7 @@ public final class AuthRepository {
         }
         this.sessionState = IconsKt.newStateCell(new AccountState(authSession, null, 30));
         this.authFlow = new ReadOnlyStateCell(this.sessionState);
+        this.accountState = this.sessionState;
         // Starts work on the scope only after sessionState and authFlow are assigned, because the
         // launched block receives this repository.
         LayoutKt.launch(this.scope, null, new LaunchBlock(this, null, 0), 3);
@@ -385,6 +388,15 @@ public final class AuthRepository {
 
     public static void storeSession(AuthRepository repository, AccountRecord session) {
         saveSession(repository, session);
+    }
+
+    public static void storeAccount(AuthRepository repository, AccountRecord session) {
+        saveSession(repository, session);
+    }
+
+    /** Claims an invite (referral or team) code for the signed-in account: DelegatingFunction variant 12. */
+    public final void bindReferral(String code) {
+        new DelegatingFunction(1, this, AuthRepository.class, "bindReferral", "bindReferral(Ljava/lang/String;)V", 0, 12).invoke(code);
     }
 
     /**

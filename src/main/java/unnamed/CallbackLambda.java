@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The mascot opt-in answers: 12 "yes" (Autino jumps), 13 "not now" (Autino waves goodbye).
- * As composable bodies: 9 restarts PaywallScreens.PaywallTopBar, 10 the paywall QR dialog's button calling onDismiss. */
-public final class CallbackLambda implements Function0, kotlin.jvm.functions.Function2 {
+/** The mascot opt-in answers: 12 "yes" (Autino jumps), 13 "not now" (Autino waves goodbye). */
+public final class CallbackLambda implements Function0 {
     private final MutableState selected;
     private final MutableState mascot;
     private final int kind;
@@ -16,17 +15,6 @@ public final class CallbackLambda implements Function0, kotlin.jvm.functions.Fun
         this(null, null, kind);
         this.first = first;
         this.second = second;
-    }
-
-    private int changed;
-
-    public CallbackLambda(int changed, int kind, Object first) {
-        this(kind, first, null);
-        this.changed = changed;
-    }
-
-    public CallbackLambda(Object first, int kind) {
-        this(kind, first, null);
     }
 
     public CallbackLambda(MutableState selected, MutableState mascot, int kind) {
@@ -46,20 +34,6 @@ public final class CallbackLambda implements Function0, kotlin.jvm.functions.Fun
         boolean accepted = kind == 12;
         selected.setValue(Boolean.valueOf(accepted));
         mascot.setValue(accepted ? MascotState.Jumping : MascotState.Waving);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        if (kind == 9) {
-            PaywallScreens.PaywallTopBar((zb0) first, (hd0) composer, ys1.c0(changed | 1));
-        } else if (kind == 10) {
-            // The button's label is not in the first commit; "关闭" (close) stands for it.
-            UiEmit.container("TextButton", first, composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                UiEmit.text("\u5173\u95ed", c);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

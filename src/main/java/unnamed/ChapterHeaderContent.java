@@ -8,7 +8,7 @@ package unnamed;
 public final class ChapterHeaderContent implements ox0 {
     public final int mode;
     public final String heading;
-    public final ey theme;
+    public final AppColors theme;
     public final w51 background;
     public final long color;
     public final String subheading;
@@ -17,7 +17,7 @@ public final class ChapterHeaderContent implements ox0 {
      * Always mode 0. The other constructor takes mode explicitly, and passing 0 there gives the
      * same layout.
      */
-    public ChapterHeaderContent(String heading, ey theme, w51 background, long color, String subheading) {
+    public ChapterHeaderContent(String heading, AppColors theme, w51 background, long color, String subheading) {
         this.mode = 0;
         this.heading = heading;
         this.theme = theme;
@@ -26,7 +26,7 @@ public final class ChapterHeaderContent implements ox0 {
         this.subheading = subheading;
     }
 
-    public ChapterHeaderContent(long color, ey theme, w51 background, String heading, String subheading, int mode) {
+    public ChapterHeaderContent(long color, AppColors theme, w51 background, String heading, String subheading, int mode) {
         this.mode = mode;
         this.color = color;
         this.theme = theme;
@@ -40,7 +40,7 @@ public final class ChapterHeaderContent implements ox0 {
         int mode = this.mode;
         ik3 unit = ik3.a;
         zu1 modifierCompanion = zu1.a;
-        ey theme = this.theme;
+        AppColors theme = this.theme;
         switch (mode) {
             case 0: {
                 h20 composer = (h20) p1;

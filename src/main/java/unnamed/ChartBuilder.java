@@ -9,9 +9,9 @@ public final class ChartBuilder implements ox0 {
      * lands in the default branch.
      */
     public final int caseIndex;
-    public final ey colors;
+    public final AppColors colors;
 
-    public ChartBuilder(ey colors, int caseIndex) {
+    public ChartBuilder(AppColors colors, int caseIndex) {
         this.caseIndex = caseIndex;
         this.colors = colors;
     }
@@ -19,7 +19,7 @@ public final class ChartBuilder implements ox0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int n = this.caseIndex;
-        final ey colors = this.colors;
+        final AppColors colors = this.colors;
         // Every modifier chain in this class starts from this same value, so a child's chain does
         // not build on its parent's.
         zu1 modifier = zu1.a;
@@ -148,7 +148,7 @@ public final class ChartBuilder implements ox0 {
 
                     // Same reference as colors; no copy is made, so cardColors.h and colors.h are
                     // the same field.
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
                     // The box is sized 34.0f, larger than the 18.0f icon drawn inside it.
                     cv1 boxModifier = y91.t(p23.l(modifier, 34.0f), cardColors.h, xq2.a);
 
@@ -178,7 +178,7 @@ public final class ChartBuilder implements ox0 {
 
                     composer.p(true);
 
-                    ey cardColors2 = colors;
+                    AppColors cardColors2 = colors;
 
                     cv1 columnModifier = cg2.g(1.0f, fs3.f0(modifier, 12.0f, 0.0f, 2), true);
 
@@ -270,7 +270,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 iconModifier = p23.l(modifier, 20.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
                     // Unlike cases 0, 6, 12 and 17, which draw the same icon at the same 20.0f
                     // size in colour q, this case passes the text directly instead of through
                     // cr.q(6, ...).
@@ -324,7 +324,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 iconModifier = p23.l(modifier, 13.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(cancelIcon, null, iconModifier, cardColors.s, composer, 432, 0);
 
@@ -351,7 +351,7 @@ public final class ChartBuilder implements ox0 {
 
                     String label = cr.q(6, composer, "立即同步");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(restartIcon, label, p23.l(modifier, 18.0f), cardColors.s, composer, 384, 0);
                 } else {
@@ -398,7 +398,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 iconModifier = p23.l(modifier, 20.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(backIcon, contentDescription, iconModifier, cardColors.q, composer, 384, 0);
                     composer.p(true);
@@ -448,7 +448,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 iconSizeModifier = p23.l(modifier, 30.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
                     p51.a(historyIcon, null, iconSizeModifier, cardColors.a, composer, 432, 0);
 
                     cr.b("还没有模拟考试记录", null, cardColors.q, lt1.G(17), jw0.i, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199686, 0, 262098);
@@ -476,7 +476,7 @@ public final class ChartBuilder implements ox0 {
                 if (composer.U((flags & 1), flag)) {
                     String label = "请把手机横过来";
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
                     cr.b(label, null, cardColors.q, 0L, jw0.j, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 196614, 0, 262106);
                 } else {
                     composer.X();
@@ -495,7 +495,7 @@ public final class ChartBuilder implements ox0 {
                     String label =
                             "真实考场为横屏终端界面，建议横屏作答以获得 1:1 考场体验。";
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     long lineSpacing = lt1.G(20);
                     // Size 0L and a null weight are passed here. The trailing values (6, 6,
@@ -577,7 +577,7 @@ public final class ChartBuilder implements ox0 {
 
                     String label = cr.q(6, composer, "上个月");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
                     cv1 iconModifier = p23.l(modifier, 20.0f);
 
                     p51.a(chevronIcon, label, iconModifier, cardColors.q, composer, 384, 0);
@@ -626,7 +626,7 @@ public final class ChartBuilder implements ox0 {
                     w51 chevronIcon = bs.r();
                     String label = cr.q(6, composer, "下个月");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
                     cv1 iconModifier = p23.l(modifier, 20.0f);
 
                     p51.a(chevronIcon, label, iconModifier, cardColors.q, composer, 384, 0);
@@ -676,7 +676,7 @@ public final class ChartBuilder implements ox0 {
 
                     String label = cr.q(6, composer, "返回");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(backIcon, label, iconModifier, cardColors.q, composer, 384, 0);
 
@@ -725,13 +725,13 @@ public final class ChartBuilder implements ox0 {
 
                     String label = "这条旧记录没有每题明细";
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     cr.b(label, null, cardColors.q, lt1.G(16), jw0.i, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199686, 0, 262098);
 
                     String subTitle = "之前版本只保存成绩、错题数量和完成时间。从现在开始，新的模拟考会保存每道题的选择和对错。";
 
-                    ey cardColor2 = colors;
+                    AppColors cardColor2 = colors;
                     long fontSize = lt1.G(13);
 
                     cr.b(subTitle, null, cardColor2.s, fontSize, jw0.g, null, 0L, null, null, lt1.G(20), 0, false, 0, 0, false, null, composer, 199686, 6, 261074);
@@ -755,7 +755,7 @@ public final class ChartBuilder implements ox0 {
 
                     String label = cr.q(6, composer, "返回");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     // Cases 14, 19 and 21 draw the same thing: y91.B() with "返回", no modifier,
                     // colour q.
@@ -778,7 +778,7 @@ public final class ChartBuilder implements ox0 {
 
                     String label = cr.q(6, composer, "查看介绍");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(infoIcon, label, null, cardColors.q, composer, 0, 4);
                 } else {
@@ -797,7 +797,7 @@ public final class ChartBuilder implements ox0 {
                 if (composer.U((flags & 1), flag)) {
                     w51 shuffleIcon = rs1.K();
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(shuffleIcon, null, null, cardColors.f, composer, 48, 4);
                 } else {
@@ -844,7 +844,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 iconModifier = p23.l(modifier, 20.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(backIcon, contentDescription, iconModifier, cardColors.q, composer, 384, 0);
                     composer.p(true);
@@ -868,7 +868,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 iconModifier = fs3.d0(modifier, 11.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     // This is the only back icon whose modifier comes from fs3.d0 rather than
                     // p23.l.
@@ -891,7 +891,7 @@ public final class ChartBuilder implements ox0 {
 
                     String label = cr.q(6, composer, "返回");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(backIcon, label, null, cardColors.q, composer, 0, 4);
                 } else {
@@ -910,7 +910,7 @@ public final class ChartBuilder implements ox0 {
                 if (composer.U((flags & 1), flag)) {
                     w51 shuffleIcon = rs1.K();
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     // Identical to case 16 except for the colour, which is s here and f there.
                     p51.a(shuffleIcon, null, null, cardColors.s, composer, 48, 4);
@@ -932,7 +932,7 @@ public final class ChartBuilder implements ox0 {
 
                     String contentDescription = cr.q(6, composer, "返回");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(backIcon, contentDescription, null, cardColors.q, composer, 0, 4);
                 } else {
@@ -953,7 +953,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 paddedModifier = fs3.d0(p23.d(modifier, 1.0f), 16.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
                     long fontSize = 0L;
                     jw0 fontWeight = jw0.j;
 
@@ -978,7 +978,7 @@ public final class ChartBuilder implements ox0 {
 
                     String label = cr.q(6, composer, "播放");
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(playIcon, label, null, cardColors.a, composer, 0, 4);
                 } else {
@@ -1025,7 +1025,7 @@ public final class ChartBuilder implements ox0 {
 
                     cv1 iconModifier = p23.l(modifier, 18.0f);
 
-                    ey cardColors = colors;
+                    AppColors cardColors = colors;
 
                     p51.a(chevronIcon, null, iconModifier, cardColors.d, composer, 432, 0);
 

@@ -17,7 +17,7 @@ public final class ComposableBlock implements ox0 {
      * Always kind 4: state holds the colors, content the figure and onClick the callback passed to
      * the selector.
      */
-    public ComposableBlock(ey state, boolean selected, FigureKind content, kx0 onClick, long colorValue) {
+    public ComposableBlock(AppColors state, boolean selected, FigureKind content, kx0 onClick, long colorValue) {
         this.kind = 4;
         o00 lambdaDefaults = v00.a;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ComposableBlock implements ox0 {
      * Always kind 3: state holds the colors, content the exam result and onClick the text style
      * for the stat values.
      */
-    public ComposableBlock(long colorValue, boolean selected, ey state, ExamResult content, hf3 onClick) {
+    public ComposableBlock(long colorValue, boolean selected, AppColors state, ExamResult content, hf3 onClick) {
         this.kind = 3;
         this.colorValue = colorValue;
         this.selected = selected;
@@ -153,7 +153,7 @@ public final class ComposableBlock implements ox0 {
             }
             case 2: {
                 ModalData modal = (ModalData) stateValue;
-                ey colors = (ey) contentValue;
+                AppColors colors = (AppColors) contentValue;
                 EasyCategory category = (EasyCategory) clickValue;
                 int changed = (Integer) obj2;
                 hy0 composer = (hy0) obj;
@@ -245,7 +245,7 @@ public final class ComposableBlock implements ox0 {
                 return unit;
             }
             case 3: {
-                ey colors = (ey) stateValue;
+                AppColors colors = (AppColors) stateValue;
                 ExamResult result = (ExamResult) contentValue;
                 hf3 valueStyle = (hf3) clickValue;
                 int changed = (Integer) obj2;
@@ -428,7 +428,7 @@ public final class ComposableBlock implements ox0 {
                 return unit;
             }
             case 4: {
-                ey colors = (ey) stateValue;
+                AppColors colors = (AppColors) stateValue;
                 FigureKind figure = (FigureKind) contentValue;
                 kx0 callback = (kx0) clickValue;
                 o00 lambdaDefaults = v00.a;

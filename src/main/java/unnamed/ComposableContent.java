@@ -45,7 +45,7 @@ public final class ComposableContent implements ComposeFunction2 {
         switch (kind) {
             case 0: {
                 SignPhrase signPhrase = (SignPhrase) primary;
-                ey colors = (ey) secondary;
+                AppColors colors = (AppColors) secondary;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
                 // Only the low two bits of the mask decide this. For example, changed = 2 gives
@@ -106,7 +106,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 return unit;
             }
             case 3: {
-                ey colors = (ey) secondary;
+                AppColors colors = (AppColors) secondary;
                 BillingState billingState = (BillingState) primary;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
@@ -214,7 +214,7 @@ public final class ComposableContent implements ComposeFunction2 {
             }
             case 8: {
                 TermVisualAid term = (TermVisualAid) primary;
-                ey colors = (ey) secondary;
+                AppColors colors = (AppColors) secondary;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
                 boolean shouldRender = (changed & 3) != 2;
@@ -262,7 +262,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 return unit;
             }
             case 10: {
-                ey colors = (ey) secondary;
+                AppColors colors = (AppColors) secondary;
                 sw1 questionIndex = (sw1) primary;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
@@ -285,7 +285,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 return unit;
             }
             case 11: {
-                ey colors = (ey) secondary;
+                AppColors colors = (AppColors) secondary;
                 TagItem tag = (TagItem) primary;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
@@ -459,7 +459,7 @@ public final class ComposableContent implements ComposeFunction2 {
             }
             case 17: {
                 SkeletonOption option = (SkeletonOption) primary;
-                ey colors = (ey) secondary;
+                AppColors colors = (AppColors) secondary;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
                 boolean shouldRender = (changed & 3) != 2;
@@ -486,7 +486,7 @@ public final class ComposableContent implements ComposeFunction2 {
             }
             case 19: {
                 LearningSignal signal = (LearningSignal) primary;
-                ey colors = (ey) secondary;
+                AppColors colors = (AppColors) secondary;
                 long activeColor = colors.a;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
@@ -688,7 +688,7 @@ public final class ComposableContent implements ComposeFunction2 {
      * Stores colors as secondary. The cases that cast secondary to ey expect to be built through
      * this constructor or an equivalent one.
      */
-    public ComposableContent(int kind, ey colors, Object primary) {
+    public ComposableContent(int kind, AppColors colors, Object primary) {
         this.kind = kind;
         this.secondary = colors;
         this.primary = primary;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposeContentLambda2 implements ox0 {
     public final int kind;
-    public final ey theme;
+    public final AppColors theme;
     public final qx1 viewState;
 
     /**
      * This constructor takes colors first. The one at the end of the class takes state first. Both
      * store the same three fields.
      */
-    public ComposeContentLambda2(ey colors, qx1 state, int i) {
+    public ComposeContentLambda2(AppColors colors, qx1 state, int i) {
         this.kind = i;
         this.theme = colors;
         this.viewState = state;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements ox0 {
         zu1 modifierCompanion = zu1.a;
         tq3 emptyMarker = g20.a;
         ik3 unit = ik3.a;
-        ey colors = this.theme;
+        AppColors colors = this.theme;
         qx1 state = this.viewState;
         switch (i) {
             case 0: {
@@ -579,7 +579,7 @@ public final class ComposeContentLambda2 implements ox0 {
     /**
      * Same fields as the first constructor, with state and colors passed in swapped order.
      */
-    public ComposeContentLambda2(qx1 state, ey colors, int i) {
+    public ComposeContentLambda2(qx1 state, AppColors colors, int i) {
         this.kind = i;
         this.viewState = state;
         this.theme = colors;

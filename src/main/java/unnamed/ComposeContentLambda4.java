@@ -56,7 +56,7 @@ public final class ComposeContentLambda4 implements px0 {
             case 0:
                 {
                     SyncSource syncSource = (SyncSource) first;
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     Function0 onClick = (Function0) third;
                     int changed = (Integer) changedArg;
                     // notSkippable is false only when bit 0x10 of changed is set and bit 0x01 is
@@ -94,7 +94,7 @@ public final class ComposeContentLambda4 implements px0 {
             case 1:
                 {
                     AuthorizationInfo authorization = (AuthorizationInfo) first;
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     ExamResult result = (ExamResult) third;
                     int changed = (Integer) changedArg;
                     boolean notSkippable = (changed & 0x11) != 16;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda4 implements px0 {
                 }
             case 2:
                 {
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     Function0 onClick = (Function0) third;
                     AuthorizationInfo authorization = (AuthorizationInfo) first;
                     int changed = (Integer) changedArg;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda4 implements px0 {
                 }
             case 3:
                 {
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     String amount = (String) first;
                     String note = (String) third;
                     int changed = (Integer) changedArg;
@@ -209,7 +209,7 @@ public final class ComposeContentLambda4 implements px0 {
                 }
             case 4:
                 {
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     x63 qrBitmap = (x63) first;
                     Context context = (Context) third;
                     int changed = (Integer) changedArg;
@@ -253,7 +253,7 @@ public final class ComposeContentLambda4 implements px0 {
                 }
             case 5:
                 {
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     List questions = (List) first;
                     ox0 onStart = (ox0) third;
                     int changed = (Integer) changedArg;
@@ -367,7 +367,7 @@ public final class ComposeContentLambda4 implements px0 {
                     boolean notSkippable = (changed & 0x11) != 16;
                     hy0 composer = (hy0) composerArg;
                     if (composer.U(changed & 1, notSkippable)) {
-                        ey colors = (ey) composer.j(gy.a);
+                        AppColors colors = (AppColors) composer.j(gy.a);
                         boolean dark;
                         // dark comes from colors.n on every pass, not from flag. It sets the badge
                         // background alpha to 0.18 or 0.12 and picks the colour variants.
@@ -465,7 +465,7 @@ public final class ComposeContentLambda4 implements px0 {
                 }
             case 10:
                 {
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     Map categories = (Map) first;
                     qx1 selection = (qx1) third;
                     int changed = (Integer) changedArg;
@@ -548,7 +548,7 @@ public final class ComposeContentLambda4 implements px0 {
                 }
             default:
                 {
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     qx1 firstState = (qx1) first;
                     qx1 secondState = (qx1) third;
                     int changed = (Integer) changedArg;
@@ -572,7 +572,7 @@ public final class ComposeContentLambda4 implements px0 {
         }
     }
 
-    public ComposeContentLambda4(ey colors, ox0 onStart, List questions, boolean flag) {
+    public ComposeContentLambda4(AppColors colors, ox0 onStart, List questions, boolean flag) {
         caseId = 5;
         this.secondArg = colors;
         this.flag = flag;
@@ -582,7 +582,7 @@ public final class ComposeContentLambda4 implements px0 {
         this.thirdArg = onStart;
     }
 
-    public ComposeContentLambda4(ey colors, String amount, String note, boolean flag) {
+    public ComposeContentLambda4(AppColors colors, String amount, String note, boolean flag) {
         caseId = 3;
         this.secondArg = colors;
         this.firstArg = amount;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda4 implements px0 {
         this.flag = flag;
     }
 
-    public ComposeContentLambda4(ey colors, boolean flag, Function0 onClick, AuthorizationInfo authorization) {
+    public ComposeContentLambda4(AppColors colors, boolean flag, Function0 onClick, AuthorizationInfo authorization) {
         caseId = 2;
         this.secondArg = colors;
         this.flag = flag;
@@ -598,7 +598,7 @@ public final class ComposeContentLambda4 implements px0 {
         this.firstArg = authorization;
     }
 
-    public ComposeContentLambda4(SyncSource syncSource, ey colors, boolean flag, Function0 onClick) {
+    public ComposeContentLambda4(SyncSource syncSource, AppColors colors, boolean flag, Function0 onClick) {
         caseId = 0;
         this.firstArg = syncSource;
         this.secondArg = colors;
@@ -610,7 +610,7 @@ public final class ComposeContentLambda4 implements px0 {
      * The two generic constructors take the same values in different orders. This one puts colors
      * second and caseId last, while the one below takes caseId first and second as a plain Object.
      */
-    public ComposeContentLambda4(Object first, ey colors, Object third, boolean flag, int caseId) {
+    public ComposeContentLambda4(Object first, AppColors colors, Object third, boolean flag, int caseId) {
         this.caseId = caseId;
         this.flag = flag;
         this.secondArg = colors;

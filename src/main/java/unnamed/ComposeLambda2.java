@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements ox0 {
 
     private final Object renderMemoCard(Object input, Object extra) {//18
         ProgressSnapshot progressSnapshot = (ProgressSnapshot) this.first;
-        ey colors = (ey) this.second;
+        AppColors colors = (AppColors) this.second;
         hy0 composer = (hy0) input;
         int changed = (Integer) extra;
         // U receives bit 0 of changed and whether the low two bits differ from 2. When it returns
@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements ox0 {
 
     private final Object renderLauncher(Object input, Object extra) {//21
         ClickTarget target = (ClickTarget) this.first;
-        ey colors = (ey) this.second;
+        AppColors colors = (AppColors) this.second;
         hy0 composer = (hy0) input;
         int changed = (Integer) extra;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -428,7 +428,7 @@ public final class ComposeLambda2 implements ox0 {
             case 5:
                 {
                     Context context = (Context) first;
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements ox0 {
                             if (fraction != null) {
                                 composer.d0(-1332924150);
                                 long barColor = ColorPalette2.primary;
-                                long trackColor = ((ey) composer.j(gy.a)).r;
+                                long trackColor = ((AppColors) composer.j(gy.a)).r;
                                 cv1 barModifier = as.x(p23.f(p23.d(companion, 1.0F), 7.0F), xq2.a);
                                 // The provider is rebuilt only when fraction changes or R returns
                                 // g20.a, so other recompositions reuse the stored one.
@@ -541,7 +541,7 @@ public final class ComposeLambda2 implements ox0 {
                             } else {
                                 composer.d0(-1331994026);
                                 long barColor = ColorPalette2.primary;
-                                long trackColor = ((ey) composer.j(gy.a)).r;
+                                long trackColor = ((AppColors) composer.j(gy.a)).r;
                                 ri2.c(as.x(p23.f(p23.d(companion, 1.0F), 7.0F), xq2.a), barColor, trackColor, 0.0F, composer, 0);
                                 yu1.f(composer, p23.f(companion, 6.0F));
                                 cr.b("正在准备下载安装包…", null, ColorPalette2.heading, lt1.G(12), jw0.i, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199686, 0, 262098);
@@ -566,7 +566,7 @@ public final class ComposeLambda2 implements ox0 {
                             }
                             composer.d0(-1330453295);
                             yu1.f(composer, p23.f(companion, 14.0F));
-                            cr.b(((EmptyState) state).message, null, ((ey) composer.j(gy.a)).w, lt1.G(13), jw0.i, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199680, 0, 262098);
+                            cr.b(((EmptyState) state).message, null, ((AppColors) composer.j(gy.a)).w, lt1.G(13), jw0.i, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199680, 0, 262098);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements ox0 {
                 }
             case 9:
                 {
-                    ey colors = (ey) first;
+                    AppColors colors = (AppColors) first;
                     ProgressSource source = (ProgressSource) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
@@ -646,7 +646,7 @@ public final class ComposeLambda2 implements ox0 {
             case 10:
                 {
                     ContrastPair pair = (ContrastPair) first;
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -700,7 +700,7 @@ public final class ComposeLambda2 implements ox0 {
             case 14:
                 {
                     TipCard tip = (TipCard) first;
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -746,7 +746,7 @@ public final class ComposeLambda2 implements ox0 {
                 }
             case 17:
                 {
-                    ey colors = (ey) first;
+                    AppColors colors = (AppColors) first;
                     ExamResult result = (ExamResult) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
@@ -886,7 +886,7 @@ public final class ComposeLambda2 implements ox0 {
                 return recordAnswer(input, extra);
             case 23:
                 {
-                    ey colors = (ey) first;
+                    AppColors colors = (AppColors) first;
                     o00 content = (o00) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
@@ -910,7 +910,7 @@ public final class ComposeLambda2 implements ox0 {
             default:
                 {
                     LeaderboardRow row = (LeaderboardRow) first;
-                    ey colors = (ey) second;
+                    AppColors colors = (AppColors) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -33,6 +33,12 @@ public final class ComposeNodeSetter {
         return ReminderSettings.load(context);
     }
 
+    // Stores the switches and sets the reminder alarm again for the new daily switch.
+    public static void saveSettings(Context context, ReminderSettings settings) {
+        ReminderSettings.save(context, settings);
+        scheduleReminders(settings.enabled, context);
+    }
+
     public static boolean canNotify(Context context) {
         return ReminderSettings.canNotify(context);
     }

@@ -46,7 +46,7 @@ public final class ComposeSceneLambda implements ClickHandler {
    // Daily practice reminder row with its lazily built alarm icon.
    private final Object renderDailyReminder(Object scopeArg, Object composerArg, Object changedArg) {
       Context context = (Context) this.first;
-      NavigationTarget target = (NavigationTarget) this.second;
+      ScreenContext target = (ScreenContext) this.second;
       ReadableState settingsState = (MutableState) this.fourth;
       MutableState pendingState = (MutableState) this.third;
       CornerShape2 shape = (CornerShape2) scopeArg;
@@ -125,7 +125,7 @@ public final class ComposeSceneLambda implements ClickHandler {
          // this method must be the same on every composition.
          Object onToggle = composerImpl.rememberedValue();
          if (inputsChanged || onToggle == ComposerEmpty.Empty) {
-            AutoFocusHelperImpl created = new AutoFocusHelperImpl(settingsState, context, target, pendingState, 15);
+            MultiActionLambda created = new MultiActionLambda(settingsState, context, target, pendingState, 15);
             composerImpl.updateRememberedValue(created);
             onToggle = created;
          }

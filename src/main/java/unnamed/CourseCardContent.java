@@ -5,14 +5,14 @@ public final class CourseCardContent implements ox0 {
     public final boolean compact;
     public final boolean selected;
     public final boolean highlighted;
-    public final ey colors;
+    public final AppColors colors;
     public final boolean finished;
     public final String badgeText;
     public final long badgeValue;
     public final String title;
     public final String subtitle;
 
-    public CourseCardContent(boolean compact, boolean selected, boolean highlighted, ey colors, boolean finished, String badgeText, long badgeValue, String title, String subtitle) {
+    public CourseCardContent(boolean compact, boolean selected, boolean highlighted, AppColors colors, boolean finished, String badgeText, long badgeValue, String title, String subtitle) {
         this.compact = compact;
         this.selected = selected;
         this.highlighted = highlighted;
@@ -64,7 +64,7 @@ public final class CourseCardContent implements ox0 {
             us1.N(composer, setModifier, materialized);
             boolean compact = this.compact;
             boolean selected = this.selected;
-            ey colors = this.colors;
+            AppColors colors = this.colors;
             float startPadding = 0.0F;
             // The badge is drawn only when not compact. Each branch opens a group with its own key
             // and closes it with p(false), so both paths leave the group count balanced.

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 // Composable blocks of the course screen; the variant picks which block is drawn.
 public final class CourseSearchContent implements px0 {
     public final int variant;
-    public final ey colors;
+    public final AppColors colors;
     public final List items;
     public final qx1 state;
 
-    public CourseSearchContent(ey colors, List items, qx1 state, int variant) {
+    public CourseSearchContent(AppColors colors, List items, qx1 state, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.items = items;
@@ -29,7 +29,7 @@ public final class CourseSearchContent implements px0 {
         ik3 unit = ik3.a;
         qx1 state = this.state;
         List items = this.items;
-        ey colors = this.colors;
+        AppColors colors = this.colors;
         boolean fallback = false;
         switch (variant) {
             case 0:
@@ -306,7 +306,7 @@ public final class CourseSearchContent implements px0 {
      * Same fields as the other constructor with parameters reordered; the argument order decides
      * which one is called.
      */
-    public CourseSearchContent(List items, qx1 state, ey colors, int variant) {
+    public CourseSearchContent(List items, qx1 state, AppColors colors, int variant) {
         this.variant = variant;
         this.items = items;
         this.state = state;

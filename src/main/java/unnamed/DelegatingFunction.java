@@ -40,6 +40,8 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
+                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": the hover handler (PressedView, PressTask) not built yet");
+                /*
                 // True starts hover handling; false ends it and releases every tracked press.
                 boolean isHovered = ((Boolean) argument).booleanValue();
                 PressedView pressedView = (PressedView) this.receiver;
@@ -111,6 +113,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                     pressedView.onHoverEnd();
                 }
                 return UnitResult.INSTANCE;
+                */
             
             case 1:
                 AccountRecord accountRecord = (AccountRecord) argument;
@@ -119,20 +122,23 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 return UnitResult.INSTANCE;
             
             case 2:
+                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": ErrorSink not built yet");
+                /*
                 Throwable throwable = (Throwable) argument;
                 ErrorSink errorSink = (ErrorSink) this.receiver;
                 errorSink.report(throwable);
                 return UnitResult.INSTANCE;
+                */
             
             case 3:
                 OnboardingProfile onboardingProfile = (OnboardingProfile) argument;
                 PracticeViewModel viewModel = (PracticeViewModel) this.receiver;
                 
-                ExamStore examStore = viewModel.practiceSource;
+                PreferencesStore examStore = viewModel.practiceSource;
                 examStore.saveProfile(onboardingProfile);
                 examStore.prefs.edit().putBoolean("show_daily_practice_intro", true).apply();
                 
-                ExamStore examStoreDaily = viewModel.dailySource;
+                PreferencesStore examStoreDaily = viewModel.dailySource;
                 boolean mascotEnabled = onboardingProfile.mascotEnabled;
                 // The preference is written before currentMascotState() is read for the new UI
                 // state, so that state reflects the new flag.
@@ -171,9 +177,9 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                     viewModel.setExamDate(examDate.toString());
                 }
                 
-                SyncStateFlow stateFlow = viewModel.stateFlow;
+                DeepLinkHandler stateFlow = viewModel.stateFlow;
                 
-                stateFlow.compareAndSet(null, UiState.copy(
+                stateFlow.updateState(null, UiState.copy(
                         (UiState) stateFlow.getValue(),
                         null, null, null, null, null, null, null, null, null, null, null,
                         false,
@@ -187,13 +193,13 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
             case 4:
                 boolean enabled = ((Boolean) argument).booleanValue();
                 PracticeViewModel viewModelAuto = (PracticeViewModel) this.receiver;
-                SyncStateFlow autoNextFlow = viewModelAuto.stateFlow;
+                DeepLinkHandler autoNextFlow = viewModelAuto.stateFlow;
                 UiState currentAuto = (UiState) autoNextFlow.getValue();
-                ExamStore examStoreAuto = viewModelAuto.dailySource;
+                PreferencesStore examStoreAuto = viewModelAuto.dailySource;
                 // The preference is written before the state is copied. The state copy is taken
                 // from the value read above.
                 examStoreAuto.prefs.edit().putBoolean("auto_next_correct", enabled).apply();
-                autoNextFlow.compareAndSet(null, UiState.copy(
+                autoNextFlow.updateState(null, UiState.copy(
                         currentAuto,
                         null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         examStoreAuto.currentMascotState(),
@@ -204,7 +210,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
             case 5:
                 boolean mascotOn = ((Boolean) argument).booleanValue();
                 PracticeViewModel viewModelMascot = (PracticeViewModel) this.receiver;
-                SyncStateFlow mascotFlow = viewModelMascot.stateFlow;
+                DeepLinkHandler mascotFlow = viewModelMascot.stateFlow;
                 OnboardingProfile currentProfile = ((UiState) mascotFlow.getValue()).onboarding;
                 
                 // The profile is saved only if onboarding data already exists. Otherwise the new
@@ -217,12 +223,12 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 OnboardingProfile updatedProfile = currentProfile != null ? 
                         OnboardingProfile.withMascotEnabled(currentProfile, mascotOn) : null;
                 
-                ExamStore store = viewModelMascot.dailySource;
+                PreferencesStore store = viewModelMascot.dailySource;
                 // The preference is written before the new state is built, for the same ordering
                 // reason as in the onboarding case.
                 store.prefs.edit().putBoolean("mascot_enabled", mascotOn).apply();
                 
-                mascotFlow.compareAndSet(null, UiState.copy(
+                mascotFlow.updateState(null, UiState.copy(
                         currentMascotState,
                         null, null, null, null, null, null, null, null, null, null, null,
                         false,
@@ -278,7 +284,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 String trimmed = StringExtensions.trim(referralCode).toString().toUpperCase(Locale.ROOT);
                 
                 if (StringExtensions.isBlank(trimmed)) {
-                    authRepo.accountState.compareAndSet(null, 
+                    authRepo.accountState.updateState(null, 
                             AccountState.copy((AccountState) authRepo.accountState.getValue(), null, null, false, false, "请先输入邀请码。", 15));
                 } else {
                     AccountRecord currentAccount = ((AccountState) authRepo.accountState.getValue()).account;
@@ -286,12 +292,12 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                     // A claim needs a signed-in account with a non-blank access token. Otherwise
                     // only an error message is set.
                     if (currentAccount == null || StringExtensions.isBlank(currentAccount.accessToken)) {
-                        authRepo.accountState.compareAndSet(null, 
+                        authRepo.accountState.updateState(null, 
                                 AccountState.copy((AccountState) authRepo.accountState.getValue(), null, null, false, false, "请先登录，再填写邀请码。", 15));
                     } else if (!((AccountState) authRepo.accountState.getValue()).isReferralBusy) {
                         // The busy flag is set before the task launches, so a second call made
                         // before the claim finishes is ignored.
-                        authRepo.accountState.compareAndSet(null, 
+                        authRepo.accountState.updateState(null, 
                                 AccountState.copy((AccountState) authRepo.accountState.getValue(), null, null, false, true, null, 7));
                         CoroutineUtils.launch(authRepo.scope, null, new SuspendTask_ClaimReferralCode(authRepo, trimmed, currentAccount, null, 1), 3);
                     }
@@ -305,12 +311,17 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 return UnitResult.INSTANCE;
             
             case 14:
+                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": ImageCache not built yet");
+                /*
                 String filename = (String) argument;
                 // Apart from the key handler and the default case, this is the only variant that
                 // returns something other than UnitResult.INSTANCE.
                 return ImageCache.cleanFileName(filename);
+                */
             
             case 15:
+                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": the result host (ResultHost, SuspendTask_ProcessResult) not built yet");
+                /*
                 long answerIndex = ((ResultHolder) argument).value;
                 ResultHost host = (ResultHost) this.receiver;
                 ValueResolver resolver = (ValueResolver) LifecycleUtils.findResolver(host, ResolverKeys.RESOLVER_KEY);
@@ -321,6 +332,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                     CoroutineUtils.launch(host.getScope(), null, task, 3);
                 }
                 return UnitResult.INSTANCE;
+                */
             
             case 16:
                 UnaryLambda listener = (UnaryLambda) argument;
@@ -329,6 +341,8 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 return UnitResult.INSTANCE;
             
             case 17:
+                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": the text field key handler (KeyHandler, EditOperation, KeyCodes) not built yet");
+                /*
                 KeyEvent event = ((KeyEventHolder) argument).event;
                 KeyHandler handler = (KeyHandler) this.receiver;
                 PendingInput pendingInput = handler.pendingInput;
@@ -569,6 +583,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                         return changeFlag.changed;
                     }
                 }
+                */
             
             default:
                 WrongAnswerVisualAid entry = (WrongAnswerVisualAid) argument;

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ExamCardContent2 implements px0 {
     public final List words;
-    public final ey theme;
+    public final AppColors theme;
     public final int kind;
 
-    public ExamCardContent2(List list, ey appColors) {
+    public ExamCardContent2(List list, AppColors appColors) {
         this.kind = 0;
         this.words = list;
         this.theme = appColors;
@@ -26,7 +26,7 @@ public final class ExamCardContent2 implements px0 {
         ik3 unit = ik3.a;
         zu1 modifier = zu1.a;
         List list = this.words;
-        ey appColors = this.theme;
+        AppColors appColors = this.theme;
         switch (i) {
             case 0:
                 yg1 stateHolder2 = (yg1) obj;
@@ -86,7 +86,7 @@ public final class ExamCardContent2 implements px0 {
      * Argument order is the reverse of the kind-0 constructor. Swapping the arguments selects a
      * different kind.
      */
-    public ExamCardContent2(ey appColors, List list) {
+    public ExamCardContent2(AppColors appColors, List list) {
         this.kind = 1;
         this.theme = appColors;
         this.words = list;

@@ -6,10 +6,10 @@ public final class ExamRulesContent implements ox0 {
     public final kx0 onConfirm;
     public final long color;
     public final kx0 onAction;
-    public final ey theme;
+    public final AppColors theme;
     public final RuleComparison item;
 
-    public ExamRulesContent(RuleComparison ruleComparison, ey appColors, long color, kx0 onConfirm, kx0 onAction) {
+    public ExamRulesContent(RuleComparison ruleComparison, AppColors appColors, long color, kx0 onConfirm, kx0 onAction) {
         this.item = ruleComparison;
         this.theme = appColors;
         this.color = color;
@@ -48,7 +48,7 @@ public final class ExamRulesContent implements ox0 {
             us1.J(composerImpl, z10.h);
             us1.N(composerImpl, z10.d, modifierResolved);
             RuleComparison ruleComparison = this.item;
-            ey appColors = this.theme;
+            AppColors appColors = this.theme;
             cr.b(ruleComparison.title, null, appColors.q, lt1.G(18), jw0.l, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 199680, 0, 262098);
             cr.b(ruleComparison.summary, null, appColors.j, lt1.G(13), jw0.j, null, 0L, null, null, lt1.G(19), 0, false, 0, 0, false, null, composerImpl, 199680, 6, 261074);
             // The China block uses the colour passed in. The Italy block uses appColors.a. Both

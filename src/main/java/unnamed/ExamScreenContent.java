@@ -27,7 +27,7 @@ public final class ExamScreenContent implements kx0 {
     public final Configuration configuration;
     public final boolean hasFooter;
     public final boolean showHeader;
-    public final ey theme;
+    public final AppColors theme;
 
     @Override
     public final Object invoke(Object itemListBuilder) {
@@ -58,7 +58,7 @@ public final class ExamScreenContent implements kx0 {
      * The parameter order differs from the field order, and textColor, background and padding are
      * all longs. Swapped arguments still compile but show the wrong values.
      */
-    public ExamScreenContent(int historyCount, Function0 onStart, long timeLimit, boolean showHeader, ey theme, long textColor, boolean isDark, Configuration configuration, Function0 onBack, long background, boolean isLarge, boolean isWide, boolean hasFooter, Function0 onRetake, qx1 listState, int columns, long padding, int rows) {
+    public ExamScreenContent(int historyCount, Function0 onStart, long timeLimit, boolean showHeader, AppColors theme, long textColor, boolean isDark, Configuration configuration, Function0 onBack, long background, boolean isLarge, boolean isWide, boolean hasFooter, Function0 onRetake, qx1 listState, int columns, long padding, int rows) {
         this.isDark = isDark;
         this.configuration = configuration;
         this.onBack = onBack;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * PracticeSession rows, with each row read from items at the given index.
  */
 public final class ItemListContent implements ComposeFunction4 {
-    public ItemListContent(List items, SharedPreferences preferences, MutableValue state, int p4) {
+    public ItemListContent(List items, SharedPreferences preferences, MutableState state, int p4) {
         this.branch = p4;
         this.items = items;
         this.preferences = preferences;
@@ -23,7 +23,7 @@ public final class ItemListContent implements ComposeFunction4 {
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = ComposerEmpty.VALUE;
         List list = this.items;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         SharedPreferences preferences = this.preferences;
         switch (this.branch) {
             case 0: {
@@ -50,7 +50,7 @@ public final class ItemListContent implements ComposeFunction4 {
                 // scope and index are unchanged, caller bit 7 is set and the call is not forced.
                 if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // The index must lie within items, or get() throws.
-                    PracticeResult result = (PracticeResult) list.get(index);
+                    MockExamResult result = (MockExamResult) list.get(index);
                     // Each branch uses a different group key, so the two row kinds never share
                     // remembered slots.
                     composerImpl.startReplaceGroup(1920202598);
@@ -63,7 +63,7 @@ public final class ItemListContent implements ComposeFunction4 {
                         callback = new ActionCallback2(preferences, state, result, 2);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    PracticeScreenKt.drawResultDetail(result, (Function0) callback, composerImpl, 0);
+                    PracticalMockScreens.drawResultCard(result, (Function0) callback, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -112,5 +112,5 @@ public final class ItemListContent implements ComposeFunction4 {
     public final int branch;
     public final List items;
     public final SharedPreferences preferences;
-    public final MutableValue state;
+    public final MutableState state;
 }

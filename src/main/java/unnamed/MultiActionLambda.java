@@ -622,10 +622,10 @@ public final class MultiActionLambda implements UnaryLambda {
             default: {
                 MutableState settingsState = (MutableState) this.stateA;
                 Context context = (Context) this.stateB;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.stateC;
+                ScreenContext permissionLauncher = (ScreenContext) this.stateC;
                 ReadableState permissionGranted = (MutableState) this.stateD;
                 boolean enabled = (Boolean) arg;
-                GoState updated = GoState.withEnabled((GoState) settingsState.getValue(), enabled);
+                ReminderSettings updated = ReminderSettings.withEnabled((ReminderSettings) settingsState.getValue(), enabled);
                 settingsState.setValue(updated);
                 // The new state is saved before the permission request, so the setting is kept
                 // even if permission is denied.

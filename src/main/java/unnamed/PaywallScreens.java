@@ -853,7 +853,7 @@ public abstract class PaywallScreens {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackLambda(changed, 9, onBack);
+            scope.d = new PaywallCallback(changed, 9, onBack);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class PaywallScreens {
             // dirty >> 3 & 0xe moves onDismiss's slot value of 16 or 32 to 2 or 4, making it
             // hm0.a's first-slot flag. onDismiss is both the dialog's first argument and the value
             // captured in CallbackLambda tag 10.
-            hm0.a(onDismiss, vi.b0(931509354, new CallbackLambda(onDismiss, 10), composer), null, null, rh2.r,
+            hm0.a(onDismiss, vi.b0(931509354, new PaywallCallback(onDismiss, 10), composer), null, null, rh2.r,
                     vi.b0(541557999, new QuizPanel2(bitmap, 1), composer),
                     yo1.a(28.0F), ap.d, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x61b0030, 15900);
         } else {

@@ -176,6 +176,15 @@ public abstract class PracticalMockScreens {
         }
     }
 
+    /** drawChecklistItem under the names LambdaDispatcher2 (render) and QuizComposable (checklistRow) call. */
+    public static final void render(MockCheckpoint checkpoint, ItemStatus status, ActionCallback onSelect, Composer composer, int changed) {
+        drawChecklistItem(checkpoint, status, (kc0) onSelect, (hd0) composer, changed);
+    }
+
+    public static final void checklistRow(MockCheckpoint checkpoint, ItemStatus status, ActionCallback onSelect, Composer composer, int changed) {
+        render(checkpoint, status, onSelect, composer, changed);
+    }
+
     public static final void drawResultSummary(int score, boolean passed, Integer lastScore, int minorFaults, int criticalFaults, hd0 composer, int changed) {
         composer.b0(1285300167);
         // Here there are five flag pairs. 9362 is 2 + 16 + 128 + 1024 + 8192, the all-unchanged
@@ -323,7 +332,7 @@ public abstract class PracticalMockScreens {
         }
     }
 
-    public static final void drawResultCard(MockExamResult result, zb0 onRemove, hd0 composer, int changed) {
+    public static final void drawResultCard(MockExamResult result, kotlin.jvm.functions.Function0 onRemove, hd0 composer, int changed) {
         composer.b0(1790180109);
         int dirty = changed | (composer.f(result) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

@@ -15,13 +15,13 @@ public final class PracticeScreenContent2 implements ox0 {
    /**
     * Read-only palette. The slots read its a, b, c, d, m, o, q and s fields and never write them.
     */
-   public final ey colors;
+   public final AppColors colors;
 
    /**
     * Colors come first and the index second, the reverse of the field order. Case 9 builds a
     * nested instance as (colors, 11).
     */
-   public PracticeScreenContent2(ey colors, int switchIndex) {
+   public PracticeScreenContent2(AppColors colors, int switchIndex) {
       this.switchIndex = switchIndex;
       this.colors = colors;
    }
@@ -72,7 +72,7 @@ public final class PracticeScreenContent2 implements ox0 {
          us1.N(impl, z10.g, boxedKeyHash);
          us1.J(impl, z10.h);
          us1.N(impl, z10.d, materialized);
-         ey colors = this.colors;
+         AppColors colors = this.colors;
          // In these cr.b calls the last int is 262098 when the modifier is null, 262096 when one
          // is passed, and 262106/262104 when the font size is also 0L. The int before impl moves
          // the same way, for example 199686 vs 199734. Keep both consistent with the other calls
@@ -116,7 +116,7 @@ public final class PracticeScreenContent2 implements ox0 {
       int index = this.switchIndex;
       zu1 emptyModifier = zu1.a;
       ik3 unit = ik3.a;
-      ey colors = this.colors;
+      AppColors colors = this.colors;
       switch (index) {
       // Each case repeats the same casts and flag arithmetic as examPrepNotice, so the same null
       // and cast failures apply.

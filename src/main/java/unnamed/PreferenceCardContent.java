@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Renders a full-width button whose click handler is remembered against cardId, enabled, both
  * levels and prefs.
  */
-public final class PreferenceCardContent implements Action3 {
+public final class PreferenceCardContent implements ComposeFunction3 {
     public final int cardId;
     public final boolean enabled;
     public final int primaryLevel;

@@ -36,6 +36,16 @@ public final class Question {
     public final String c;
     public final String d;
     public final String e;
+    /** The remaining short names, in the constructor's order: f simpleExplanation, g correctAnswer,
+     * h imageFiles, i questionMeaning, j whyCorrect, k trapExplanation, n keywords, p whyUserMayBeWrong. */
+    public final String f;
+    public final boolean g;
+    public final List h;
+    public final String i;
+    public final String j;
+    public final String k;
+    public final List n;
+    public final String p;
     /** Names the quiz screen reads: answer is correctAnswer, terms the keywords, chineseText the
      * translation with chineseFallback (the question's meaning) when it is blank, explanationTip the
      * simple explanation shown when there is no memory tip. */
@@ -79,6 +89,14 @@ public final class Question {
         this.c = topic;
         this.d = italianText;
         this.e = chineseTranslation;
+        this.f = simpleExplanation;
+        this.g = correctAnswer;
+        this.h = imageFiles;
+        this.i = questionMeaning;
+        this.j = whyCorrect;
+        this.k = trapExplanation;
+        this.n = keywords;
+        this.p = whyUserMayBeWrong;
         this.answer = correctAnswer;
         this.terms = keywords;
         this.chineseText = chineseTranslation;

@@ -10,6 +10,13 @@ public final class QuestionKeyword {
     public final String word;
     public final String chinese;
     public final String explanation;
+    /** Names the quiz screen reads: term is the word, example its explanation. */
+    public final String term;
+    public final String example;
+    /** The short names of the question sheet: a the word, b the Chinese, c the explanation. */
+    public final String a;
+    public final String b;
+    public final String c;
 
     public QuestionKeyword(String word, String chinese, String explanation) {
         Intrinsics.checkNotNullParameter(word, "word");
@@ -18,6 +25,11 @@ public final class QuestionKeyword {
         this.word = word;
         this.chinese = chinese;
         this.explanation = explanation;
+        this.term = word;
+        this.example = explanation;
+        this.a = word;
+        this.b = chinese;
+        this.c = explanation;
     }
 
     public final String getWord() {

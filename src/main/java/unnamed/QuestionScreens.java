@@ -42,7 +42,7 @@ public abstract class QuestionScreens {
         int changed = i2 | (composerImpl.d(i) ? 4 : 2) | (composerImpl.f(filterItem) ? 32 : 16)
                 | (composerImpl.f(answerRecord) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
         if (composerImpl.U(changed & 1, (changed & 0x493) != 1170)) {
-            ey colors = (ey) composerImpl.j(gy.a);
+            AppColors colors = (AppColors) composerImpl.j(gy.a);
             // the first three ranks use the highlight colours
             if (i <= 3) {
                 i3 = 1;
@@ -80,7 +80,7 @@ public abstract class QuestionScreens {
         composerImpl.e0(-924544596);
         // This only checks i itself because the function takes no other arguments.
         if (composerImpl.U(i & 1, i != 0)) {
-            ey colors = (ey) composerImpl.j(gy.a);
+            AppColors colors = (AppColors) composerImpl.j(gy.a);
             g93.a(
                     null,
                     defaultRadius,
@@ -145,7 +145,7 @@ public abstract class QuestionScreens {
             }
             fs3.w(composerImpl, (ox0) effect, ik3.a);
 
-            ey colors = (ey) composerImpl.j(gy.a);
+            AppColors colors = (AppColors) composerImpl.j(gy.a);
             // z2 is computed once from the background colour and feeds both the rebuild check and
             // the list content.
             boolean z2 = mq.E(colors.n) < 0.5F;
@@ -397,7 +397,7 @@ public abstract class QuestionScreens {
         composerImpl.e0(-1467658774);
         int changed = (composerImpl.f(str) ? 4 : 2) | i;
         if (composerImpl.U(changed & 1, (changed & 0x13) != 18)) {
-            ey colors = (ey) composerImpl.j(gy.a);
+            AppColors colors = (AppColors) composerImpl.j(gy.a);
             Context context = (Context) composerImpl.j(m8.b);
             int strChanged = (changed & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composerImpl.R();
@@ -480,7 +480,7 @@ public abstract class QuestionScreens {
         composerImpl.e0(2129019423);
         int i2 = (composerImpl.f(str) ? 4 : 2) | i | (composerImpl.h(function0) ? 32 : 16);
         if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            ey appColors = (ey) composerImpl.j(gy.a);
+            AppColors appColors = (AppColors) composerImpl.j(gy.a);
             g93.a(
                     null,
                     defaultRadius,
@@ -508,7 +508,7 @@ public abstract class QuestionScreens {
         int changed = i | (composerImpl.f(label) ? 32 : 16) | (composerImpl.e(color) ? 256 : 128)
                 | (composerImpl.g(isSelected) ? 2048 : 1024) | (composerImpl.f(modifier2) ? 16384 : 8192);
         if (composerImpl.U(changed & 1, (changed & 0x2493) != 9362)) {
-            ey colors = (ey) composerImpl.j(gy.a);
+            AppColors colors = (AppColors) composerImpl.j(gy.a);
             // Selected badges get a stronger tint: 0.15 instead of 0.09.
             if (isSelected) {
                 alpha = 0.15F;
@@ -612,7 +612,7 @@ public abstract class QuestionScreens {
         // 0x92493 covers bit 0 and the second bit of the six compared slots. 599186 is that value
         // without bit 0.
         if (composerImpl.U(i4 & 1, (0x92493 & i4) != 599186)) {
-            ey appColors = (ey) composerImpl.j(gy.a);
+            AppColors appColors = (AppColors) composerImpl.j(gy.a);
             g93.c(function0, null, false, defaultRadius, appColors.p, 0L, 0.0F,
                     bu3.a(yx.b(j, z ? 0.3F : 0.2F), 1.0F), null,
                     mq.I(690014621, new ProgressContentLambda(j, z, icon, appColors, str, str2, i), composerImpl),
@@ -631,7 +631,7 @@ public abstract class QuestionScreens {
         composerImpl.e0(1410546490);
         // This only checks the caller's flags because neither string is compared here.
         if (composerImpl.U(i & 1, (i & 0x13) != 18)) {
-            ey appColors = (ey) composerImpl.j(gy.a);
+            AppColors appColors = (AppColors) composerImpl.j(gy.a);
             py columnMeasure = ny.a(new sg(4.0F, true, new og(1)), j11.r, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             z82 compositionLocalMap = composerImpl.l();
@@ -671,7 +671,7 @@ public abstract class QuestionScreens {
         int changed = i2 | (composerImpl.d(i) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
                 | (composerImpl.f(content) ? 256 : 128) | (composerImpl.g(showArrow) ? 2048 : 1024);
         if (composerImpl.U(changed & 1, (changed & 0x493) != 1170)) {
-            ey appColors = (ey) composerImpl.j(gy.a);
+            AppColors appColors = (AppColors) composerImpl.j(gy.a);
             g93.a(
                     null,
                     defaultRadius,
@@ -704,7 +704,7 @@ public abstract class QuestionScreens {
         int changed = i2 | (composerImpl.f(str) ? 4 : 2) | (composerImpl.f(list) ? 32 : 16)
                 | (composerImpl.d(i) ? 256 : 128) | (composerImpl.h(function0) ? 2048 : 1024);
         if (composerImpl.U(changed & 1, (changed & 0x493) != 1170)) {
-            ey appColors = (ey) composerImpl.j(gy.a);
+            AppColors appColors = (AppColors) composerImpl.j(gy.a);
             g93.c(
                     function0,
                     null,

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class QuizSectionRenderer implements Function2 {
     public final int branch;
-    public final QuestionBundle question;
+    public final Question question;
 
-    public QuizSectionRenderer(QuestionBundle questionBundle, int i) {
+    public QuizSectionRenderer(Question questionBundle, int i) {
         branch = i;
         question = questionBundle;
     }
@@ -25,7 +25,7 @@ public final class QuizSectionRenderer implements Function2 {
         int branch = this.branch;
         Palette emptyModifier = Palette.a;
         Unit unit = Unit.INSTANCE;
-        QuestionBundle question = this.question;
+        Question question = this.question;
         switch (branch) {
             case 0:
                 {
@@ -60,15 +60,15 @@ public final class QuizSectionRenderer implements Function2 {
                         // the icon row after the title, the second closes the column at the end,
                         // so keep the counts matched when adding nodes.
                         Modifier columnModifier = ComposeUtils.v(BorderDefaults.c(emptyModifier, 1.0F), 16.0F);
-                        BitmapPainter columnPolicy = ValueCache.rememberValue(new MathSymbols(14.0F, new MathSymbolItem(0)),
-                                ExamQuizUtils.verticalBiasTop, composer, 6);
+                        ColumnPolicy columnPolicy = IconImage.columnPolicy(new MathSymbols(14.0F, new MathSymbolItem(0)),
+                                LayoutScope.start, composer, 6);
                         // The hash, state and materialized modifier are read before d0 and written
                         // into the node after k or m0, so this read order must stay ahead of d0.
                         int keyHash = Long.hashCode(composer.T);
                         ComposerState state = composer.l();
                         Modifier materialized = Layout2.C(composer, columnModifier);
                         ComposeDefaults.c.getClass();
-                        ApplierFn factory = ThemeDefaults.bodyStyle;
+                        ApplierFn factory = ComposeUiNodes.bodyStyle;
                         composer.d0();
                         // Which of k and m0 runs depends on S; the slot writes that follow are the
                         // same on both paths.
@@ -77,18 +77,18 @@ public final class QuizSectionRenderer implements Function2 {
                         } else {
                             composer.m0();
                         }
-                        NodeSetter setPolicy = ThemeDefaults.primaryColor;
+                        NodeSetter setPolicy = ComposeUiNodes.primaryColor;
                         ComposeSlots.Q(setPolicy, composer, columnPolicy);
-                        NodeSetter setState = ThemeDefaults.subtitleColor;
+                        NodeSetter setState = ComposeUiNodes.subtitleColor;
                         ComposeSlots.Q(setState, composer, state);
                         Integer hashValue = keyHash;
-                        NodeSetter setHash = ThemeDefaults.accentColor;
+                        NodeSetter setHash = ComposeUiNodes.accentColor;
                         ComposeSlots.Q(setHash, composer, hashValue);
-                        NodeUpdater update = ThemeDefaults.shapeSet;
+                        NodeUpdater update = ComposeUiNodes.shapeSet;
                         ComposeSlots.N(composer, update);
-                        NodeSetter setModifier = ThemeDefaults.captionColor;
+                        NodeSetter setModifier = ComposeUiNodes.captionColor;
                         ComposeSlots.Q(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = ExamQuizUtils.centerVertically;
+                        VerticalAlignment centerVertically = LayoutScope.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.a(ComposeUtils.b, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ComposerState rowState = composer.l();
@@ -103,7 +103,7 @@ public final class QuizSectionRenderer implements Function2 {
                         ComposeSlots.Q(setState, composer, rowState);
                         // o receives the row hash together with setHash and update, in place of
                         // the separate Q and N calls used for the column above.
-                        ComposeHelpers.o(rowKeyHash, composer, setHash, composer, update);
+                        SharedHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer, update);
                         ComposeSlots.Q(setModifier, composer, rowMaterialized);
                         IconVector icon = AnalysisIcons.r();
                         long titleColor = ColorPalette.c;
@@ -149,25 +149,25 @@ public final class QuizSectionRenderer implements Function2 {
                     int flags = (Integer) arg2;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         Modifier columnModifier = ComposeUtils.v(BorderDefaults.c(emptyModifier, 1.0F), 16.0F);
-                        BitmapPainter columnPolicy = ValueCache.rememberValue(new MathSymbols(9.0F, new MathSymbolItem(0)),
-                                ExamQuizUtils.verticalBiasTop, composer, 6);
+                        ColumnPolicy columnPolicy = IconImage.columnPolicy(new MathSymbols(9.0F, new MathSymbolItem(0)),
+                                LayoutScope.start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ComposerState state = composer.l();
                         Modifier materialized = Layout2.C(composer, columnModifier);
                         ComposeDefaults.c.getClass();
-                        ApplierFn factory = ThemeDefaults.bodyStyle;
+                        ApplierFn factory = ComposeUiNodes.bodyStyle;
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.m0();
                         }
-                        ComposeSlots.Q(ThemeDefaults.primaryColor, composer, columnPolicy);
-                        ComposeSlots.Q(ThemeDefaults.subtitleColor, composer, state);
+                        ComposeSlots.Q(ComposeUiNodes.primaryColor, composer, columnPolicy);
+                        ComposeSlots.Q(ComposeUiNodes.subtitleColor, composer, state);
                         Integer hashValue = keyHash;
-                        ComposeSlots.Q(ThemeDefaults.accentColor, composer, hashValue);
-                        ComposeSlots.N(composer, ThemeDefaults.shapeSet);
-                        ComposeSlots.Q(ThemeDefaults.captionColor, composer, materialized);
+                        ComposeSlots.Q(ComposeUiNodes.accentColor, composer, hashValue);
+                        ComposeSlots.N(composer, ComposeUiNodes.shapeSet);
+                        ComposeSlots.Q(ComposeUiNodes.captionColor, composer, materialized);
                         // The title has two fixed texts, picked by whether question.h has any
                         // entries.
                         Text.b(!imageUrls.isEmpty() ? "\u8fd9\u4e2a\u56fe / \u89c4\u5219\u662f\u4ec0\u4e48"
@@ -201,31 +201,31 @@ public final class QuizSectionRenderer implements Function2 {
                     int flags = (Integer) arg2;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         Modifier columnModifier = ComposeUtils.v(BorderDefaults.c(emptyModifier, 1.0F), 14.0F);
-                        BitmapPainter columnPolicy = ValueCache.rememberValue(new MathSymbols(8.0F, new MathSymbolItem(0)),
-                                ExamQuizUtils.verticalBiasTop, composer, 6);
+                        ColumnPolicy columnPolicy = IconImage.columnPolicy(new MathSymbols(8.0F, new MathSymbolItem(0)),
+                                LayoutScope.start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ComposerState state = composer.l();
                         Modifier materialized = Layout2.C(composer, columnModifier);
                         ComposeDefaults.c.getClass();
-                        ApplierFn factory = ThemeDefaults.bodyStyle;
+                        ApplierFn factory = ComposeUiNodes.bodyStyle;
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.m0();
                         }
-                        NodeSetter setPolicy = ThemeDefaults.primaryColor;
+                        NodeSetter setPolicy = ComposeUiNodes.primaryColor;
                         ComposeSlots.Q(setPolicy, composer, columnPolicy);
-                        NodeSetter setState = ThemeDefaults.subtitleColor;
+                        NodeSetter setState = ComposeUiNodes.subtitleColor;
                         ComposeSlots.Q(setState, composer, state);
                         Integer hashValue = keyHash;
-                        NodeSetter setHash = ThemeDefaults.accentColor;
+                        NodeSetter setHash = ComposeUiNodes.accentColor;
                         ComposeSlots.Q(setHash, composer, hashValue);
-                        NodeUpdater update = ThemeDefaults.shapeSet;
+                        NodeUpdater update = ComposeUiNodes.shapeSet;
                         ComposeSlots.N(composer, update);
-                        NodeSetter setModifier = ThemeDefaults.captionColor;
+                        NodeSetter setModifier = ComposeUiNodes.captionColor;
                         ComposeSlots.Q(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = ExamQuizUtils.centerVertically;
+                        VerticalAlignment centerVertically = LayoutScope.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.a(ComposeUtils.b, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ComposerState rowState = composer.l();
@@ -238,7 +238,7 @@ public final class QuizSectionRenderer implements Function2 {
                         }
                         ComposeSlots.Q(setPolicy, composer, rowPolicy);
                         ComposeSlots.Q(setState, composer, rowState);
-                        ComposeHelpers.o(rowKeyHash, composer, setHash, composer, update);
+                        SharedHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer, update);
                         ComposeSlots.Q(setModifier, composer, rowMaterialized);
                         IconVector icon = ColorUtils.Q();
                         long iconColor = ColorUtils.e(4293432854L);
@@ -265,7 +265,7 @@ public final class QuizSectionRenderer implements Function2 {
                         } else {
                             composer.a0(937397078);
                             // Each entry is drawn as "a = b".
-                            for (VocabEntry entry : (List<VocabEntry>) list) {
+                            for (QuestionKeyword entry : (List<QuestionKeyword>) list) {
                                 Text.b(entry.a + " = " + entry.b, null, ColorPalette.c, FontSizes.x(17), FontWeight.j, 0L,
                                         null, FontSizes.x(25), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                             }
@@ -283,31 +283,31 @@ public final class QuizSectionRenderer implements Function2 {
                     int flags = (Integer) arg2;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         Modifier columnModifier = ComposeUtils.v(BorderDefaults.c(emptyModifier, 1.0F), 12.0F);
-                        BitmapPainter columnPolicy = ValueCache.rememberValue(new MathSymbols(5.0F, new MathSymbolItem(0)),
-                                ExamQuizUtils.verticalBiasTop, composer, 6);
+                        ColumnPolicy columnPolicy = IconImage.columnPolicy(new MathSymbols(5.0F, new MathSymbolItem(0)),
+                                LayoutScope.start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ComposerState state = composer.l();
                         Modifier materialized = Layout2.C(composer, columnModifier);
                         ComposeDefaults.c.getClass();
-                        ApplierFn factory = ThemeDefaults.bodyStyle;
+                        ApplierFn factory = ComposeUiNodes.bodyStyle;
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.m0();
                         }
-                        NodeSetter setPolicy = ThemeDefaults.primaryColor;
+                        NodeSetter setPolicy = ComposeUiNodes.primaryColor;
                         ComposeSlots.Q(setPolicy, composer, columnPolicy);
-                        NodeSetter setState = ThemeDefaults.subtitleColor;
+                        NodeSetter setState = ComposeUiNodes.subtitleColor;
                         ComposeSlots.Q(setState, composer, state);
                         Integer hashValue = keyHash;
-                        NodeSetter setHash = ThemeDefaults.accentColor;
+                        NodeSetter setHash = ComposeUiNodes.accentColor;
                         ComposeSlots.Q(setHash, composer, hashValue);
-                        NodeUpdater update = ThemeDefaults.shapeSet;
+                        NodeUpdater update = ComposeUiNodes.shapeSet;
                         ComposeSlots.N(composer, update);
-                        NodeSetter setModifier = ThemeDefaults.captionColor;
+                        NodeSetter setModifier = ComposeUiNodes.captionColor;
                         ComposeSlots.Q(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = ExamQuizUtils.centerVertically;
+                        VerticalAlignment centerVertically = LayoutScope.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.a(ComposeUtils.b, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ComposerState rowState = composer.l();
@@ -320,7 +320,7 @@ public final class QuizSectionRenderer implements Function2 {
                         }
                         ComposeSlots.Q(setPolicy, composer, rowPolicy);
                         ComposeSlots.Q(setState, composer, rowState);
-                        ComposeHelpers.o(rowKeyHash, composer, setHash, composer, update);
+                        SharedHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer, update);
                         ComposeSlots.Q(setModifier, composer, rowMaterialized);
                         IconVector icon = ColorUtils.Q();
                         long accentColor = ColorPalette.a;
@@ -347,34 +347,34 @@ public final class QuizSectionRenderer implements Function2 {
                     int flags = (Integer) arg2;
                     // The same alignment is used for the outer column and for every per-entry
                     // column below.
-                    HorizontalAlignment startAlignment = ExamQuizUtils.verticalBiasTop;
+                    HorizontalAlignment startAlignment = LayoutScope.start;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         Modifier columnModifier = ComposeUtils.v(BorderDefaults.c(emptyModifier, 1.0F), 16.0F);
-                        BitmapPainter columnPolicy = ValueCache.rememberValue(new MathSymbols(9.0F, new MathSymbolItem(0)),
+                        ColumnPolicy columnPolicy = IconImage.columnPolicy(new MathSymbols(9.0F, new MathSymbolItem(0)),
                                 startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ComposerState state = composer.l();
                         Modifier materialized = Layout2.C(composer, columnModifier);
                         ComposeDefaults.c.getClass();
-                        ApplierFn factory = ThemeDefaults.bodyStyle;
+                        ApplierFn factory = ComposeUiNodes.bodyStyle;
                         composer.d0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.m0();
                         }
-                        NodeSetter setPolicy = ThemeDefaults.primaryColor;
+                        NodeSetter setPolicy = ComposeUiNodes.primaryColor;
                         ComposeSlots.Q(setPolicy, composer, columnPolicy);
-                        NodeSetter setState = ThemeDefaults.subtitleColor;
+                        NodeSetter setState = ComposeUiNodes.subtitleColor;
                         ComposeSlots.Q(setState, composer, state);
                         Integer hashValue = keyHash;
-                        NodeSetter setHash = ThemeDefaults.accentColor;
+                        NodeSetter setHash = ComposeUiNodes.accentColor;
                         ComposeSlots.Q(setHash, composer, hashValue);
-                        NodeUpdater update = ThemeDefaults.shapeSet;
+                        NodeUpdater update = ComposeUiNodes.shapeSet;
                         ComposeSlots.N(composer, update);
-                        NodeSetter setModifier = ThemeDefaults.captionColor;
+                        NodeSetter setModifier = ComposeUiNodes.captionColor;
                         ComposeSlots.Q(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = ExamQuizUtils.centerVertically;
+                        VerticalAlignment centerVertically = LayoutScope.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.a(ComposeUtils.b, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ComposerState rowState = composer.l();
@@ -387,7 +387,7 @@ public final class QuizSectionRenderer implements Function2 {
                         }
                         ComposeSlots.Q(setPolicy, composer, rowPolicy);
                         ComposeSlots.Q(setState, composer, rowState);
-                        ComposeHelpers.o(rowKeyHash, composer, setHash, composer, update);
+                        SharedHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer, update);
                         ComposeSlots.Q(setModifier, composer, rowMaterialized);
                         IconVector icon = KeywordIcons.u();
                         long accentColor = ColorPalette.a;
@@ -408,7 +408,7 @@ public final class QuizSectionRenderer implements Function2 {
                         // For each entry, every occurrence of entry.a in the sentence is
                         // collected, starting the next search right after the previous match;
                         // search stops once Y returns a negative index.
-                        for (VocabEntry entry : (Iterable<VocabEntry>) entries) {
+                        for (QuestionKeyword entry : (Iterable<QuestionKeyword>) entries) {
                             ArrayList matches = new ArrayList<>();
                             String word;
                             int index;
@@ -426,7 +426,7 @@ public final class QuizSectionRenderer implements Function2 {
                             ListUtils.e0(ranges, matches);
                         }
                         // Append the sentence with non-overlapping matches highlighted
-                        Iterator iterator = CollectionsKt.u0(ranges, new KeyComparator(12)).iterator();
+                        Iterator iterator = CollectionsKt.u0(ranges, new SelectorComparator(12)).iterator();
                         int written = 0;
                         StringBuilder text;
                         while (true) {
@@ -435,7 +435,7 @@ public final class QuizSectionRenderer implements Function2 {
                             if (!hasNext) {
                                 break;
                             }
-                            IntSpan range = (ClosedIntSpan) iterator.next();
+                            IntSpan range = (IntSpan) iterator.next();
                             int spanStart = range.e;
                             int spanLast = range.f;
                             // A span starting before `written` is dropped whole, so of two
@@ -482,26 +482,26 @@ public final class QuizSectionRenderer implements Function2 {
                         composer.a0(-85745706);
                         // Each listed entry gets its own column with "a = b" and, when present,
                         // its note; each d0 here is matched by the p(true) at the end of the loop.
-                        for (VocabEntry entry : (List<VocabEntry>) CollectionsKt.v0(entries, 3)) {
-                            BitmapPainter entryPolicy = ValueCache.rememberValue(
+                        for (QuestionKeyword entry : (List<QuestionKeyword>) CollectionsKt.v0(entries, 3)) {
+                            ColumnPolicy entryPolicy = IconImage.columnPolicy(
                                     new MathSymbols(2.0F, new MathSymbolItem(0)), startAlignment, composer, 6);
                             int entryKeyHash = Long.hashCode(composer.T);
                             ComposerState entryState = composer.l();
                             Modifier entryMaterialized = Layout2.C(composer, emptyModifier);
                             ComposeDefaults.c.getClass();
-                            ApplierFn entryFactory = ThemeDefaults.bodyStyle;
+                            ApplierFn entryFactory = ComposeUiNodes.bodyStyle;
                             composer.d0();
                             if (composer.S) {
                                 composer.k(entryFactory);
                             } else {
                                 composer.m0();
                             }
-                            ComposeSlots.Q(ThemeDefaults.primaryColor, composer, entryPolicy);
-                            ComposeSlots.Q(ThemeDefaults.subtitleColor, composer, entryState);
+                            ComposeSlots.Q(ComposeUiNodes.primaryColor, composer, entryPolicy);
+                            ComposeSlots.Q(ComposeUiNodes.subtitleColor, composer, entryState);
                             Integer entryHash = entryKeyHash;
-                            ComposeSlots.Q(ThemeDefaults.accentColor, composer, entryHash);
-                            ComposeSlots.N(composer, ThemeDefaults.shapeSet);
-                            ComposeSlots.Q(ThemeDefaults.captionColor, composer, entryMaterialized);
+                            ComposeSlots.Q(ComposeUiNodes.accentColor, composer, entryHash);
+                            ComposeSlots.N(composer, ComposeUiNodes.shapeSet);
+                            ComposeSlots.Q(ComposeUiNodes.captionColor, composer, entryMaterialized);
                             String word = entry.a;
                             String note = entry.c;
                             Text.b(word + " = " + entry.b, null, ColorPalette.a, FontSizes.x(13), FontWeight.k, 0L, null,

@@ -148,19 +148,19 @@ public abstract class QuizUi {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ApplierFn constructor = ThemeDefaults.bodyStyle;
+                ApplierFn constructor = ComposeUiNodes.bodyStyle;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ThemeDefaults.primaryColor, composer, boxPolicy);
-                NodeUpdater.set(ThemeDefaults.surfaceColor, composer, localMap);
+                NodeUpdater.set(ComposeUiNodes.primaryColor, composer, boxPolicy);
+                NodeUpdater.set(ComposeUiNodes.surfaceColor, composer, localMap);
                 Integer keyHashValue = keyHash;
-                NodeUpdater.set(ThemeDefaults.accentColor, composer, keyHashValue);
-                NodeUpdater.applyHook(composer, ThemeDefaults.hashHook);
-                NodeUpdater.set(ThemeDefaults.outlineColor, composer, materialized);
+                NodeUpdater.set(ComposeUiNodes.accentColor, composer, keyHashValue);
+                NodeUpdater.applyHook(composer, ComposeUiNodes.hashHook);
+                NodeUpdater.set(ComposeUiNodes.outlineColor, composer, materialized);
                 IconVector icon = IconCache.brokenImage();
                 long tint = ColorTokens.primary;
                 Icon2.show(icon, null, Size2.size(EmptyModifier.INSTANCE, 32.0F), tint, composer, 432, 0);
@@ -342,14 +342,14 @@ public abstract class QuizUi {
         }
         int sameAnswerCount = 0;
         RecomposeScope scope;
-        ContentRenderer restart;
+        RelatedQuestionsRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the first term is used for matching; later terms are ignored.
             QuestionKeyword firstTerm = (QuestionKeyword) CollectionsKt2.firstOrNull(question.terms);
             if (firstTerm == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ContentRenderer(question, questions, changed, 0);
+                    restart = new RelatedQuestionsRestart(question, questions, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -381,7 +381,7 @@ public abstract class QuizUi {
             if (related.size() < 2) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ContentRenderer(question, questions, changed, 1);
+                    restart = new RelatedQuestionsRestart(question, questions, changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -409,7 +409,7 @@ public abstract class QuizUi {
         if (scope == null) {
             return;
         }
-        restart = new ContentRenderer(question, questions, changed, 2);
+        restart = new RelatedQuestionsRestart(question, questions, changed, 2);
         scope.block = restart;
     }
 
@@ -456,19 +456,19 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ApplierFn constructor = ThemeDefaults.bodyStyle;
+            ApplierFn constructor = ComposeUiNodes.bodyStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColor, composer, policy);
-            NodeUpdater.set(ThemeDefaults.surfaceColor, composer, localMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColor, composer, policy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColor, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ThemeDefaults.accentColor, composer, keyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHook);
-            NodeUpdater.set(ThemeDefaults.outlineColor, composer, materialized);
+            NodeUpdater.set(ComposeUiNodes.accentColor, composer, keyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHook);
+            NodeUpdater.set(ComposeUiNodes.outlineColor, composer, materialized);
             TextLabel.show(title, null, ColorTokens.textPrimary, FontSizes.sp(18), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             TextLabel.show(subtitle, null, ColorTokens.textSecondary, FontSizes.sp(12), FontWeights.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endGroup(true);
@@ -490,7 +490,7 @@ public abstract class QuizUi {
         composer.startRestartGroup(-398973534);
         int dirty = (composer.changed(terms) ? 4 : 2) | changed;
         RecomposeScope scope;
-        ListNavigationRenderer restart;
+        MatchTermsRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArrayList withExamples = new ArrayList<>();
             Iterator iterator = terms.iterator();
@@ -506,7 +506,7 @@ public abstract class QuizUi {
             if (shown.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ListNavigationRenderer(terms, changed, 3);
+                    restart = new MatchTermsRestart(terms, changed, 3);
                     scope.block = restart;
                     return;
                 }
@@ -514,7 +514,7 @@ public abstract class QuizUi {
             }
             CardSurfaces.card(null, Shapes.rounded(24.0F), ColorUtils.fromArgb(4294179583L), 0L, 0.0F, 0.0F,
                     SharedHelpers.borderStroke(ColorValue.withAlpha(ColorUtils.fromArgb(4280330200L), 0.18F), 1.0F),
-                    ColorUtils.composableLambda(232235815, new ListNavigationRenderer(shown, 4), composer), composer, 14156160, 57);
+                    ColorUtils.composableLambda(232235815, new MatchTermsBody(shown, 4), composer), composer, 14156160, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -522,7 +522,7 @@ public abstract class QuizUi {
         if (scope == null) {
             return;
         }
-        restart = new ListNavigationRenderer(terms, changed, 5);
+        restart = new MatchTermsRestart(terms, changed, 5);
         scope.block = restart;
     }
 
@@ -745,7 +745,7 @@ public abstract class QuizUi {
                     dialogHolder = StateHelpers.mutableStateOf(null);
                     composer.updateRememberedValue(dialogHolder);
                 }
-                StateHolder selectedAid = (StateHolder) dialogHolder;
+                MutableStateHolder selectedAid = (MutableStateHolder) dialogHolder;
                 CardSurfaces.card(null, Shapes.rounded(24.0F), ColorValue.white, 0L, 0.0F, 0.0F,
                         SharedHelpers.borderStroke(ColorValue.withAlpha(ColorTokens.primary, 0.14F), 1.0F),
                         ColorUtils.composableLambda(486536109, new AnswerPreviewContentLambda(27, shown, selectedAid), composer), composer, 12583296, 57);
@@ -763,7 +763,7 @@ public abstract class QuizUi {
                         onDismiss = new DismissLambda(11, selectedAid);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    DialogHelpers.alertDialog((Factory) onDismiss, ColorUtils.composableLambda(680837813, new DialogButtonLambda(5, selectedAid), composer), null, null,
+                    DialogHelpers.alertDialog((Factory) onDismiss, ColorUtils.composableLambda(680837813, new DialogCloseButton(5, selectedAid), composer), null, null,
                             ColorUtils.composableLambda(1114801457, new AidDialogLambda(value, 0), composer),
                             ColorUtils.composableLambda(-1997933104, new AidDialogLambda(value, 1), composer), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
@@ -826,31 +826,31 @@ public abstract class QuizUi {
             // The chosen option springs to 102.5 % of its size through the remembered
             // graphicsLayer block.
             float scale = isSelected ? 1.025F : 1.0F;
-            SpringState animatedScale = AnimationSpecs.animateFloat(scale, AnimationHelpers.spring(0.55F, 500.0F, null, 4), "Answer selection", composer, 3120, 20);
+            SpringState animatedScale = AnimationHelpers.animateFloat(scale, AnimationHelpers.spring(0.55F, 500.0F, null, 4), "Answer selection", composer, 3120, 20);
             boolean enabled = selected == null;
             Modifier sized = Size2.height(modifier, 58.0F);
             boolean scaleChanged = composer.changed(animatedScale);
             Object scaleBlock = composer.rememberedValue();
             Object empty = EmptyKey.INSTANCE;
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new ChoiceAdvanceAction(animatedScale, 1);
+                scaleBlock = new PressScaleLambda(animatedScale, 1);
                 composer.updateRememberedValue(scaleBlock);
             }
             Modifier scaled = GraphicsLayers.graphicsLayer(sized, (SingleArgCallback) scaleBlock);
             RoundedShape shape = Shapes.rounded(18.0F);
-            ColorDefaultsHolder colorDefaults = ThemeColorDefaults.defaults;
-            Injectable10 colors = ThemeColorDefaults.colors(!isSelected && selected != null ? ColorValue.withAlpha(color, 0.12F) : color, 0L,
+            ColorDefaultsHolder colorDefaults = ButtonColorValues.defaults;
+            Injectable10 colors = ButtonColorValues.colors(!isSelected && selected != null ? ColorValue.withAlpha(color, 0.12F) : color, 0L,
                     isSelected ? color : ColorValue.withAlpha(color, 0.12F), isSelected ? ColorValue.white : color, composer, 2);
             // The click lambda is rebuilt when focusManager's instance changes or when onClick's
             // slot (bits 16 to 18) reads 131072, meaning changed.
             boolean clickChanged = composer.changedInstance(focusManager) | ((dirty & 0x70000) == 131072 ? true : unchanged);
             Object clickBlock = composer.rememberedValue();
             if (clickChanged || clickBlock == empty) {
-                clickBlock = new Action3(focusManager, onClick, 1);
+                clickBlock = new FocusClickLambda(focusManager, onClick, 1);
                 composer.updateRememberedValue(clickBlock);
             }
             ColorUtils.button((Factory) clickBlock, scaled, enabled, shape, colors, null, null, null,
-                    ColorUtils.composableLambda(266953734, new TextBlock(label, 7), composer), composer, 805306368, 480);
+                    ColorUtils.composableLambda(266953734, new StringLambda(label, 7), composer), composer, 805306368, 480);
         } else {
             composer.skipToGroupEnd();
         }
@@ -895,24 +895,24 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            ApplierFn constructor = ThemeDefaults.bodyStyle;
+            ApplierFn constructor = ComposeUiNodes.bodyStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColor, composer, policy);
-            NodeUpdater.set(ThemeDefaults.surfaceColor, composer, localMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColor, composer, policy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColor, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ThemeDefaults.accentColor, composer, keyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHook);
-            NodeUpdater.set(ThemeDefaults.outlineColor, composer, materialized);
+            NodeUpdater.set(ComposeUiNodes.accentColor, composer, keyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHook);
+            NodeUpdater.set(ComposeUiNodes.outlineColor, composer, materialized);
             boolean isCorrect;
             long accentColor;
             CardSurfaces.card(modifier, Shapes.rounded(24.0F), correct ? ColorTokens.primaryLight : ColorUtils.fromArgb(4294963955L), 0L, 0.0F, 0.0F,
                     SharedHelpers.borderStroke(ColorValue.withAlpha(accent, 0.2F), 1.0F),
-                    ColorUtils.composableLambda(-1601654496, new ResultCardLambda(isCorrect = correct, settings, question, accentColor = accent, chosenAnswer), composer),
+                    ColorUtils.composableLambda(-1601654496, new ResultCardBody(isCorrect = correct, settings, question, accentColor = accent, chosenAnswer), composer),
                     composer, dirty >> 21 & 0xe | 0xc00000, 56);
             if (!isCorrect) {
                 composer.startReplaceGroup(-74967385);
@@ -1015,19 +1015,19 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ApplierFn constructor = ThemeDefaults.bodyStyle;
+            ApplierFn constructor = ComposeUiNodes.bodyStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColor, composer, policy);
-            NodeUpdater.set(ThemeDefaults.surfaceColor, composer, localMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColor, composer, policy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColor, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ThemeDefaults.accentColor, composer, keyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHook);
-            NodeUpdater.set(ThemeDefaults.outlineColor, composer, materialized);
+            NodeUpdater.set(ComposeUiNodes.accentColor, composer, keyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHook);
+            NodeUpdater.set(ComposeUiNodes.outlineColor, composer, materialized);
             TextLabel.show(title, null, ColorTokens.textSecondary, FontSizes.sp(11), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             TextLabel.show(value, null, color, FontSizes.sp(18), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty & 0x380, 0, 262058);
@@ -1058,23 +1058,23 @@ public abstract class QuizUi {
             ComposerState localMap = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
-            ApplierFn constructor = ThemeDefaults.bodyStyle;
+            ApplierFn constructor = ComposeUiNodes.bodyStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeDefaults.primaryColor;
+            NodeSetter setPolicy = ComposeUiNodes.primaryColor;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ThemeDefaults.surfaceColor;
+            NodeSetter setLocalMap = ComposeUiNodes.surfaceColor;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeDefaults.accentColor;
+            NodeSetter setKeyHash = ComposeUiNodes.accentColor;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeHook hashHook = ThemeDefaults.hashHook;
+            NodeHook hashHook = ComposeUiNodes.hashHook;
             NodeUpdater.applyHook(composer, hashHook);
-            NodeSetter setModifier = ThemeDefaults.outlineColor;
+            NodeSetter setModifier = ComposeUiNodes.outlineColor;
             NodeUpdater.set(setModifier, composer, materialized);
             RoundedShape circle = Shapes.circle;
             Modifier badgeSize = Size2.size(base, 28.0F);
@@ -1124,19 +1124,19 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            ApplierFn constructor = ThemeDefaults.bodyStyle;
+            ApplierFn constructor = ComposeUiNodes.bodyStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColor, composer, policy);
-            NodeUpdater.set(ThemeDefaults.surfaceColor, composer, localMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColor, composer, policy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColor, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ThemeDefaults.accentColor, composer, keyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHook);
-            NodeUpdater.set(ThemeDefaults.outlineColor, composer, materialized);
+            NodeUpdater.set(ComposeUiNodes.accentColor, composer, keyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHook);
+            NodeUpdater.set(ComposeUiNodes.outlineColor, composer, materialized);
             TextLabel.show(label, null, ColorTokens.textSecondary, FontSizes.sp(11), FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             TextLabel.show(value, null, ColorTokens.textPrimary, FontSizes.sp(21), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                     0, 262058);
@@ -1321,7 +1321,7 @@ public abstract class QuizUi {
                     : selected == null ? null
                     : correct ? Integer.valueOf(R.drawable.kao_mascot_check_paletta)
                     : Integer.valueOf(R.drawable.kao_mascot_cross_paletta);
-            SpringState reaction = AnimationSpecs.animateFloat(selected == null ? 0.0F : 1.0F, AnimationHelpers.spring(0.46F, 360.0F, null, 4), "Autino reaction", composer, 3120, 20);
+            SpringState reaction = AnimationHelpers.animateFloat(selected == null ? 0.0F : 1.0F, AnimationHelpers.spring(0.46F, 360.0F, null, 4), "Autino reaction", composer, 3120, 20);
             CardSurfaces.card(null, Shapes.rounded(22.0F), ColorValue.white, 0L, 0.0F, 0.0F, SharedHelpers.borderStroke(ColorTokens.outline, 1.0F),
                     ColorUtils.composableLambda(1357463041, new MascotContent(mascotEnabled, mascot, position, total, selected, correct, reaction), composer), composer, 12583296, 57);
         } else {
@@ -1341,32 +1341,32 @@ public abstract class QuizUi {
         composer.startRestartGroup(-1153744492);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Iterable items = ComposeUtils.listOf(new TripleValue[]{new TripleValue(Destination.Home, "\u9996\u9875", HomeIcons.homeIcon()),
-                    new TripleValue(Destination.Practice, "\u7ec3\u9898", PracticeIcons.practiceIcon()), new TripleValue(Destination.Calendar, "\u8bb0\u5f55", SharedHelpers.calendarIcon()),
-                    new TripleValue(Destination.Exam, "\u771f\u5b9e\u6a21\u62df\u8003", IconCache.examIcon()),
-                    new TripleValue(Destination.Profile, "\u6211\u7684", FontSizes.profileIcon())});
+            Iterable items = ComposeUtils.listOf(new TripleValue[]{new TripleValue(FigureKind.Home, "\u9996\u9875", HomeIcons.homeIcon()),
+                    new TripleValue(FigureKind.Practice, "\u7ec3\u9898", PracticeIcons.practiceIcon()), new TripleValue(FigureKind.Calendar, "\u8bb0\u5f55", SharedHelpers.calendarIcon()),
+                    new TripleValue(FigureKind.Exam, "\u771f\u5b9e\u6a21\u62df\u8003", IconCache.examIcon()),
+                    new TripleValue(FigureKind.Profile, "\u6211\u7684", FontSizes.profileIcon())});
             Modifier barModifier = Size2.height(Size2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 58.0F);
             VerticalAlignment center = LayoutScope.centerVertically;
             RowPolicy policy = RowLayout.rowPolicy(Paddings.rowStart, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
-            ApplierFn constructor = ThemeDefaults.bodyStyle;
+            ApplierFn constructor = ComposeUiNodes.bodyStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColor, composer, policy);
-            NodeUpdater.set(ThemeDefaults.surfaceColor, composer, localMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColor, composer, policy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColor, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(ThemeDefaults.accentColor, composer, keyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHook);
-            NodeUpdater.set(ThemeDefaults.outlineColor, composer, materialized);
+            NodeUpdater.set(ComposeUiNodes.accentColor, composer, keyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHook);
+            NodeUpdater.set(ComposeUiNodes.outlineColor, composer, materialized);
             composer.startReplaceGroup(837417018);
             for (TripleValue item : (Iterable<TripleValue>) items) {
-                Destination destination = (Destination) item.first;
+                FigureKind destination = (FigureKind) item.first;
                 String label = (String) item.second;
                 IconVector icon = (IconVector) item.third;
                 // The single | (not ||) makes changedInt run for every item on every pass. Calling
@@ -1375,7 +1375,7 @@ public abstract class QuizUi {
                 boolean invalid = (dirty & 0xe) == 4 | composer.changedInt(destination.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == EmptyKey.INSTANCE) {
-                    onClick = new NavigateLambda(28, onNavigate, destination);
+                    onClick = new SelectLambda(28, onNavigate, destination);
                     composer.updateRememberedValue(onClick);
                 }
                 CardSurfaces.clickableCard((Factory) onClick, new WeightModifier(1.0F, true).then(Size2.fillWidthModifier), false, null, ColorValue.transparent, 0L, 0.0F, null, null,
@@ -1623,7 +1623,7 @@ public abstract class QuizUi {
                 remembered = StateHelpers.mutableStateOf(passed);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder trophyDialog = (StateHolder) remembered;
+            MutableStateHolder trophyDialog = (MutableStateHolder) remembered;
             // The exit label depends on an exact match of title with the same constant that marks
             // the daily run.
             String exitLabel = Intrinsics2.areEqual(title, "\u4eca\u65e5 60 \u9898") ? "\u8fd4\u56de\u9996\u9875"
@@ -1639,23 +1639,23 @@ public abstract class QuizUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            ApplierFn constructor = ThemeDefaults.bodyStyle;
+            ApplierFn constructor = ComposeUiNodes.bodyStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ThemeDefaults.primaryColor;
+            NodeSetter setPolicy = ComposeUiNodes.primaryColor;
             NodeUpdater.set(setPolicy, composer, policy);
-            NodeSetter setLocalMap = ThemeDefaults.surfaceColor;
+            NodeSetter setLocalMap = ComposeUiNodes.surfaceColor;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ThemeDefaults.accentColor;
+            NodeSetter setKeyHash = ComposeUiNodes.accentColor;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeHook hashHook = ThemeDefaults.hashHook;
+            NodeHook hashHook = ComposeUiNodes.hashHook;
             NodeUpdater.applyHook(composer, hashHook);
-            NodeSetter setModifier = ThemeDefaults.outlineColor;
+            NodeSetter setModifier = ComposeUiNodes.outlineColor;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = Size2.fillMaxWidth(base, 1.0F);
@@ -1701,10 +1701,10 @@ public abstract class QuizUi {
                     12583302, 56);
             Modifier exitModifier = Size2.height(Size2.fillMaxWidth(base, 1.0F), 56.0F);
             RoundedShape exitShape = Shapes.rounded(18.0F);
-            ColorDefaultsHolder colorDefaults = ThemeColorDefaults.defaults;
-            ColorUtils.button(onExit, exitModifier, false, exitShape, ThemeColorDefaults.colors(ColorTokens.primary, 0L, 0L, 0L, composer, 14), null, null, null,
-                    ColorUtils.composableLambda(-51180606, new TextBlock(exitLabel, 8), composer), composer, exitDirty | 0x30000030, 484);
-            ColorUtils.button(onRestart, Size2.height(Size2.fillMaxWidth(base, 1.0F), 52.0F), false, Shapes.rounded(18.0F), ThemeColorDefaults.colors(white, textColor, 0L, 0L, composer, 12),
+            ColorDefaultsHolder colorDefaults = ButtonColorValues.defaults;
+            ColorUtils.button(onExit, exitModifier, false, exitShape, ButtonColorValues.colors(ColorTokens.primary, 0L, 0L, 0L, composer, 14), null, null, null,
+                    ColorUtils.composableLambda(-51180606, new StringLambda(exitLabel, 8), composer), composer, exitDirty | 0x30000030, 484);
+            ColorUtils.button(onRestart, Size2.height(Size2.fillMaxWidth(base, 1.0F), 52.0F), false, Shapes.rounded(18.0F), ButtonColorValues.colors(white, textColor, 0L, 0L, composer, 12),
                     null, null, null, StaticLambdas.retryButtonContent, composer, shifted & 0xe | 0x30000030, 484);
             boolean contextChanged = composer.changedInstance(context);
             Object onContextAction = composer.rememberedValue();
@@ -1717,7 +1717,7 @@ public abstract class QuizUi {
             if ((Boolean) trophyDialog.getValue() && passed) {
                 composer.startReplaceGroup(-1747450226);
                 Object onDismiss = composer.rememberedValue();
-                StateHolder dialogState;
+                MutableStateHolder dialogState;
                 // Remembered without a key; it stays valid because trophyDialog itself is
                 // remembered once.
                 if (onDismiss == empty) {
@@ -1726,7 +1726,7 @@ public abstract class QuizUi {
                 } else {
                     dialogState = trophyDialog;
                 }
-                DialogHelpers.alertDialog((Factory) onDismiss, ColorUtils.composableLambda(2118460213, new DialogButtonLambda(8, dialogState), composer), null, null, null,
+                DialogHelpers.alertDialog((Factory) onDismiss, ColorUtils.composableLambda(2118460213, new DialogCloseButton(8, dialogState), composer), null, null, null,
                         StaticLambdas.completionDialogText, Shapes.rounded(28.0F), white, 0L, 0L,
                         0L, null, composer, 102432822, 15900);
                 composer.endGroup(false);
@@ -1752,9 +1752,9 @@ public abstract class QuizUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier buttonModifier = Size2.height(Size2.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52.0F);
             RoundedShape shape = Shapes.rounded(18.0F);
-            ColorDefaultsHolder colorDefaults = ThemeColorDefaults.defaults;
-            ColorUtils.button(onClick, buttonModifier, false, shape, ThemeColorDefaults.colors(ColorTokens.primary, 0L, 0L, 0L, composer, 14), null, null, null,
-                    ColorUtils.composableLambda(1402776946, new TextBlock(label, 6), composer), composer, dirty >> 3 & 0xe | 0x30000030, 484);
+            ColorDefaultsHolder colorDefaults = ButtonColorValues.defaults;
+            ColorUtils.button(onClick, buttonModifier, false, shape, ButtonColorValues.colors(ColorTokens.primary, 0L, 0L, 0L, composer, 14), null, null, null,
+                    ColorUtils.composableLambda(1402776946, new StringLambda(label, 6), composer), composer, dirty >> 3 & 0xe | 0x30000030, 484);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1919,28 +1919,28 @@ public abstract class QuizUi {
                 answerHolder = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(answerHolder);
             }
-            StateHolder answerState = (StateHolder) answerHolder;
+            MutableStateHolder answerState = (MutableStateHolder) answerHolder;
             boolean hintKeyChanged = composer.changedInt(indexValue(index));
             Object hintHolder = composer.rememberedValue();
             if (hintKeyChanged || hintHolder == empty) {
                 hintHolder = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(hintHolder);
             }
-            StateHolder hintState = (StateHolder) hintHolder;
+            MutableStateHolder hintState = (MutableStateHolder) hintHolder;
             boolean replyKeyChanged = composer.changedInt(indexValue(index));
             Object replyHolder = composer.rememberedValue();
             if (replyKeyChanged || replyHolder == empty) {
                 replyHolder = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(replyHolder);
             }
-            StateHolder aiReplyState = (StateHolder) replyHolder;
+            MutableStateHolder aiReplyState = (MutableStateHolder) replyHolder;
             boolean resultKeyChanged = composer.changedInt(indexValue(index));
             Object resultHolder = composer.rememberedValue();
             if (resultKeyChanged || resultHolder == empty) {
                 resultHolder = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(resultHolder);
             }
-            StateHolder aiResultState = (StateHolder) resultHolder;
+            MutableStateHolder aiResultState = (MutableStateHolder) resultHolder;
             // For each new index, the language returns to Italian, the feedback dialog closes, the
             // category returns to the first entry of feedbackCategories and the feedback text
             // empties.
@@ -1950,28 +1950,28 @@ public abstract class QuizUi {
                 languageHolder = StateHelpers.mutableStateOf(LanguageMode.Italian);
                 composer.updateRememberedValue(languageHolder);
             }
-            StateHolder languageState = (StateHolder) languageHolder;
+            MutableStateHolder languageState = (MutableStateHolder) languageHolder;
             boolean feedbackKeyChanged = composer.changedInt(indexValue(index));
             Object feedbackHolder = composer.rememberedValue();
             if (feedbackKeyChanged || feedbackHolder == empty) {
                 feedbackHolder = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(feedbackHolder);
             }
-            StateHolder feedbackDialogState = (StateHolder) feedbackHolder;
+            MutableStateHolder feedbackDialogState = (MutableStateHolder) feedbackHolder;
             boolean categoryKeyChanged = composer.changedInt(indexValue(index));
             Object categoryHolder = composer.rememberedValue();
             if (categoryKeyChanged || categoryHolder == empty) {
                 categoryHolder = StateHelpers.mutableStateOf(CollectionsKt2.first(QuizUi.feedbackCategories));
                 composer.updateRememberedValue(categoryHolder);
             }
-            StateHolder feedbackCategoryState = (StateHolder) categoryHolder;
+            MutableStateHolder feedbackCategoryState = (MutableStateHolder) categoryHolder;
             boolean feedbackTextKeyChanged = composer.changedInt(indexValue(index));
             Object feedbackTextHolder = composer.rememberedValue();
             if (feedbackTextKeyChanged || feedbackTextHolder == empty) {
                 feedbackTextHolder = StateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(feedbackTextHolder);
             }
-            StateHolder feedbackTextState = (StateHolder) feedbackTextHolder;
+            MutableStateHolder feedbackTextState = (MutableStateHolder) feedbackTextHolder;
             // Counters, answered ids and the finished flag have no key, so they span the whole run
             // and survive index changes. They are changed only through the lambdas that receive
             // them.
@@ -1992,13 +1992,13 @@ public abstract class QuizUi {
                 answeredIdsHolder = StateHelpers.mutableStateOf(EmptySets.empty);
                 composer.updateRememberedValue(answeredIdsHolder);
             }
-            StateHolder answeredIdsState = (StateHolder) answeredIdsHolder;
+            MutableStateHolder answeredIdsState = (MutableStateHolder) answeredIdsHolder;
             Object finishedHolder = composer.rememberedValue();
             if (finishedHolder == empty) {
                 finishedHolder = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(finishedHolder);
             }
-            StateHolder finishedState = (StateHolder) finishedHolder;
+            MutableStateHolder finishedState = (MutableStateHolder) finishedHolder;
             // null when the list is empty or the index lies past its end.
             Question question = (Question) CollectionsKt2.getOrNull(indexValue(index), questions);
             boolean isDaily = Intrinsics2.areEqual(title, "\u4eca\u65e5 60 \u9898");
@@ -2050,13 +2050,13 @@ public abstract class QuizUi {
                 aiLoadingHolder = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(aiLoadingHolder);
             }
-            StateHolder aiLoadingState = (StateHolder) aiLoadingHolder;
+            MutableStateHolder aiLoadingState = (MutableStateHolder) aiLoadingHolder;
             Object aiRequestHolder = composer.rememberedValue();
             if (aiRequestHolder == empty) {
                 aiRequestHolder = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(aiRequestHolder);
             }
-            StateHolder aiRequestState = (StateHolder) aiRequestHolder;
+            MutableStateHolder aiRequestState = (MutableStateHolder) aiRequestHolder;
             // The question-change effect restarts when index, answer, practiceMode or isDaily
             // changes. Its lambda is rebuilt when isDaily, practiceMode's slot, the answer state,
             // the question instance or the questions slot changes.
@@ -2096,7 +2096,7 @@ public abstract class QuizUi {
             boolean contextChanged = composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
             if (contextChanged || contextEffect == empty) {
-                contextEffect = new ContextEffectLambda(context, aiLoadingState, aiRequestState, 4);
+                contextEffect = new AiRequestEffect(context, aiLoadingState, aiRequestState, 4);
                 composer.updateRememberedValue(contextEffect);
             }
             // Disposed and run again when context changes; it receives the AI loading and request
@@ -2136,19 +2136,19 @@ public abstract class QuizUi {
             int screenKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
             ComposerState screenLocalMap = composer.localMap();
             Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-            ApplierFn screenConstructor = ThemeDefaults.bodyStyleRef();
+            ApplierFn screenConstructor = ComposeUiNodes.bodyStyleRef();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(screenConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, screenPolicy);
-            NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, screenLocalMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, screenPolicy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, screenLocalMap);
             Integer screenKeyHashValue = screenKeyHash;
-            NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, screenKeyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-            NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, screenMaterialized);
+            NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, screenKeyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+            NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, screenMaterialized);
             LayoutScope boxScope = LayoutScope.instance;
             Modifier contentModifier = Size2.maxWidth(Size2.fillMaxSize(base), 680.0F);
             VerticalArrangement columnTop = Paddings.columnTop;
@@ -2157,19 +2157,19 @@ public abstract class QuizUi {
             int contentKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
             ComposerState contentLocalMap = composer.localMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-            ApplierFn contentConstructor = ThemeDefaults.bodyStyleRef();
+            ApplierFn contentConstructor = ComposeUiNodes.bodyStyleRef();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(contentConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, contentPolicy);
-            NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, contentLocalMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, contentPolicy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, contentLocalMap);
             Integer contentKeyHashValue = contentKeyHash;
-            NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, contentKeyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-            NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, contentMaterialized);
+            NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, contentKeyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+            NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, contentMaterialized);
             // The header is 56 dp in daily mode and 68 dp otherwise.
             Modifier headerModifier = Paddings.paddingXY(Size2.height(Size2.fillWidth(base), isDaily ? 56.0F : 68.0F), 10.0F, 0.0F, 2);
             VerticalAlignment centerVertically = LayoutScope.centerVertically;
@@ -2177,19 +2177,19 @@ public abstract class QuizUi {
             int headerKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
             ComposerState headerLocalMap = composer.localMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            ApplierFn headerConstructor = ThemeDefaults.bodyStyleRef();
+            ApplierFn headerConstructor = ComposeUiNodes.bodyStyleRef();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(headerConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, headerPolicy);
-            NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, headerLocalMap);
+            NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, headerPolicy);
+            NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, headerLocalMap);
             Integer headerKeyHashValue = headerKeyHash;
-            NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, headerKeyHashValue);
-            NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-            NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, headerMaterialized);
+            NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, headerKeyHashValue);
+            NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+            NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, headerMaterialized);
             // onBack's slot >> 18 becomes the icon button's onClick slot: 1048576 >> 18 = 4.
             AnimationHelpers.iconButton(onBack, null, false, null, null, StaticLambdas.backButtonContent, composer, 0x180000 | dirty >> 18 & 0xe, 62);
             String headerTitle = isDaily ? "\u4eca\u65e5\u5fc5\u7ec3 60 \u9898" : title;
@@ -2217,19 +2217,19 @@ public abstract class QuizUi {
                 int emptyKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
                 ComposerState emptyLocalMap = composer.localMap();
                 Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                ApplierFn emptyConstructor = ThemeDefaults.bodyStyleRef();
+                ApplierFn emptyConstructor = ComposeUiNodes.bodyStyleRef();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(emptyConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, emptyPolicy);
-                NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, emptyLocalMap);
+                NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, emptyPolicy);
+                NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, emptyLocalMap);
                 Integer emptyKeyHashValue = emptyKeyHash;
-                NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, emptyKeyHashValue);
-                NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-                NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, emptyMaterialized);
+                NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, emptyKeyHashValue);
+                NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+                NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, emptyMaterialized);
                 TextLabel.show("\u8fd9\u4e2a\u5206\u7c7b\u6682\u65f6\u6ca1\u6709\u9898\u76ee\u3002", null, ColorTokens.textSecondary, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endNode();
@@ -2242,19 +2242,19 @@ public abstract class QuizUi {
                 int bodyKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
                 ComposerState bodyLocalMap = composer.localMap();
                 Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-                ApplierFn bodyConstructor = ThemeDefaults.bodyStyleRef();
+                ApplierFn bodyConstructor = ComposeUiNodes.bodyStyleRef();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(bodyConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, bodyPolicy);
-                NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, bodyLocalMap);
+                NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, bodyPolicy);
+                NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, bodyLocalMap);
                 Integer bodyKeyHashValue = bodyKeyHash;
-                NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, bodyKeyHashValue);
-                NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-                NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, bodyMaterialized);
+                NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, bodyKeyHashValue);
+                NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+                NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, bodyMaterialized);
                 if (isDaily) {
                     composer.startReplaceGroup(-1830293082);
                     // position is 1-based. mascotEnabled's slot 3 of the second mask << 6 lands in
@@ -2297,19 +2297,19 @@ public abstract class QuizUi {
                     int choiceKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
                     ComposerState choiceLocalMap = composer.localMap();
                     Modifier choiceMaterialized = ModifierMaterializer.materialize(composer, base);
-                    ApplierFn choiceConstructor = ThemeDefaults.bodyStyleRef();
+                    ApplierFn choiceConstructor = ComposeUiNodes.bodyStyleRef();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(choiceConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, choicePolicy);
-                    NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, choiceLocalMap);
+                    NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, choicePolicy);
+                    NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, choiceLocalMap);
                     Integer choiceKeyHashValue = choiceKeyHash;
-                    NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, choiceKeyHashValue);
-                    NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-                    NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, choiceMaterialized);
+                    NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, choiceKeyHashValue);
+                    NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+                    NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, choiceMaterialized);
                     Boolean veroSelection = answerValue(answerState);
                     Modifier veroModifier = RowWeights.weight(rowScope, base, 1.0F);
                     boolean veroChanged = composer.changedInstance(question) | composer.changedInstance(focusManager) | composer.changed(answerState);
@@ -2318,7 +2318,7 @@ public abstract class QuizUi {
                     boolean veroInvalid = veroChanged | answeredCallbackDirty == 8388608;
                     Object onVero = composer.rememberedValue();
                     if (veroInvalid || onVero == empty) {
-                        onVero = new AnswerClickLambda(question, focusManager, onAnswered, answeredCount, correctCount, answerState, 0);
+                        onVero = new QuizAnswerClick(question, focusManager, onAnswered, answeredCount, correctCount, answerState, 0);
                         composer.updateRememberedValue(onVero);
                     }
                     // 54 declares label and optionValue constant.
@@ -2329,7 +2329,7 @@ public abstract class QuizUi {
                             | answeredCallbackDirty == 8388608;
                     Object onFalso = composer.rememberedValue();
                     if (falsoInvalid || onFalso == empty) {
-                        onFalso = new AnswerClickLambda(question, focusManager, onAnswered, answeredCount, correctCount, answerState, 1);
+                        onFalso = new QuizAnswerClick(question, focusManager, onAnswered, answeredCount, correctCount, answerState, 1);
                         composer.updateRememberedValue(onFalso);
                     }
                     showAnswerOption("\u9519\u8bef  Falso", false, question, falsoSelection, falsoModifier, (Factory) onFalso, composer, 54);
@@ -2345,7 +2345,7 @@ public abstract class QuizUi {
                         Transitions.fadeIn(AnimationHelpers.tween(180, 6, null), 2).plus(Transitions.expandVertically(AnimationHelpers.spring(0.0F, 420.0F, null, 5), 14)),
                         Transitions.fadeOut(AnimationHelpers.tween(100, 6, null), 2).plus(Transitions.shrinkVertically()), null,
                         ColorUtils.composableLambda(1949153041,
-                                new ExplanationContent(answerState, question, referenceList, detailsMap, showDetails, showExtras, explanationRequester, explanationIndex,
+                                new QuizExplanationContent(answerState, question, referenceList, detailsMap, showDetails, showExtras, explanationRequester, explanationIndex,
                                         aiResultState, onNoteSave, onAskAi, onOpenNotes, onOpenSource, feedbackDialogState), composer), composer, 1600518);
                 // Next-step area for non-daily lists after an answer. A wrong answer adds the
                 // ask-AI and practice cards above the next button.
@@ -2355,19 +2355,19 @@ public abstract class QuizUi {
                     int nextKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
                     ComposerState nextLocalMap = composer.localMap();
                     Modifier nextMaterialized = ModifierMaterializer.materialize(composer, base);
-                    ApplierFn nextConstructor = ThemeDefaults.bodyStyleRef();
+                    ApplierFn nextConstructor = ComposeUiNodes.bodyStyleRef();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nextConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, nextPolicy);
-                    NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, nextLocalMap);
+                    NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, nextPolicy);
+                    NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, nextLocalMap);
                     Integer nextKeyHashValue = nextKeyHash;
-                    NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, nextKeyHashValue);
-                    NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-                    NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, nextMaterialized);
+                    NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, nextKeyHashValue);
+                    NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+                    NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, nextMaterialized);
                     if (!Intrinsics2.areEqual(answerValue(answerState), answer)) {
                         composer.startReplaceGroup(50079582);
                         Modifier actionsModifier = Size2.fillWidth(base);
@@ -2375,19 +2375,19 @@ public abstract class QuizUi {
                         int actionsKeyHash = Long.hashCode(SharedHelpers.keyHashOf(composer));
                         ComposerState actionsLocalMap = composer.localMap();
                         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
-                        ApplierFn actionsConstructor = ThemeDefaults.bodyStyleRef();
+                        ApplierFn actionsConstructor = ComposeUiNodes.bodyStyleRef();
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(actionsConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ThemeDefaults.primaryColorRef(), composer, actionsPolicy);
-                        NodeUpdater.set(ThemeDefaults.surfaceColorRef(), composer, actionsLocalMap);
+                        NodeUpdater.set(ComposeUiNodes.primaryColorRef(), composer, actionsPolicy);
+                        NodeUpdater.set(ComposeUiNodes.surfaceColorRef(), composer, actionsLocalMap);
                         Integer actionsKeyHashValue = actionsKeyHash;
-                        NodeUpdater.set(ThemeDefaults.accentColorRef(), composer, actionsKeyHashValue);
-                        NodeUpdater.applyHook(composer, ThemeDefaults.hashHookRef());
-                        NodeUpdater.set(ThemeDefaults.outlineColorRef(), composer, actionsMaterialized);
+                        NodeUpdater.set(ComposeUiNodes.accentColorRef(), composer, actionsKeyHashValue);
+                        NodeUpdater.applyHook(composer, ComposeUiNodes.hashHookRef());
+                        NodeUpdater.set(ComposeUiNodes.outlineColorRef(), composer, actionsMaterialized);
                         boolean askChanged = composer.changed(answerState) | composer.changed(hintState) | composer.changed(aiReplyState) | composer.changed(aiResultState);
                         Object onAsk = composer.rememberedValue();
                         if (askChanged || onAsk == empty) {
@@ -2431,8 +2431,8 @@ public abstract class QuizUi {
                     }
                     Modifier nextModifier = Size2.height(Size2.fillWidth(base), 56.0F);
                     RoundedShape nextShape = Shapes.rounded(18.0F);
-                    ColorDefaultsHolder colorDefaults = ThemeColorDefaults.defaults;
-                    Injectable10 nextColors = ThemeColorDefaults.colors(ColorTokens.primary, 0L, 0L, 0L, composer, 14);
+                    ColorDefaultsHolder colorDefaults = ButtonColorValues.defaults;
+                    Injectable10 nextColors = ButtonColorValues.colors(ColorTokens.primary, 0L, 0L, 0L, composer, 14);
                     ComposableLambda2 nextContent = ColorUtils.composableLambda(-1891459568, new NextLabelLambda(questions, index, 2), composer);
                     ColorUtils.button((Factory) onNextQuestion, nextModifier, false, nextShape, nextColors, null, null, null, nextContent, composer, 805306416, 484);
                     composer.endNode();
@@ -2536,7 +2536,7 @@ public abstract class QuizUi {
                 DialogHelpers.alertDialog((Factory) onDismiss,
                         ColorUtils.composableLambda(1990053493, new FeedbackContent(context, question, feedbackCategoryState, feedbackTextState, feedbackDialogState), composer),
                         null,
-                        ColorUtils.composableLambda(-2099959817, new DialogButtonLambda(6, feedbackDialogState), composer), StaticLambdas.feedbackDialogTitle,
+                        ColorUtils.composableLambda(-2099959817, new DialogCloseButton(6, feedbackDialogState), composer), StaticLambdas.feedbackDialogTitle,
                         ColorUtils.composableLambda(-1792528838, new PlaceholderLambda(feedbackTextState, question, feedbackCategoryState, 17), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endReplaceGroup();
@@ -2565,18 +2565,18 @@ public abstract class QuizUi {
     /**
      * null means the current question has not been answered yet.
      */
-    public static final Boolean answerValue(StateHolder state) {
+    public static final Boolean answerValue(MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String textValue(StateHolder state) {
+    public static final String textValue(MutableStateHolder state) {
         return (String) state.getValue();
     }
 
     /**
      * Unboxes directly; the states read through this and isFinished are seeded with FALSE.
      */
-    public static final boolean isDialogVisible(StateHolder state) {
+    public static final boolean isDialogVisible(MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
 
@@ -2588,7 +2588,7 @@ public abstract class QuizUi {
         return state.getIntValue();
     }
 
-    public static final boolean isFinished(StateHolder state) {
+    public static final boolean isFinished(MutableStateHolder state) {
         return (Boolean) state.getValue();
     }
 
@@ -2686,6 +2686,11 @@ public abstract class QuizUi {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The question sheet's name for showOfficialImage. */
+    public static void showImage(String imageName, Composer composer, int changed) {
+        showOfficialImage(imageName, composer, changed);
     }
 
     /** A text resolved for the composition (a label or content description): the given text. */

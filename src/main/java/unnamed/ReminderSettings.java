@@ -36,6 +36,11 @@ public final class ReminderSettings {
                 (mask & 4) != 0 ? s.examReminders : exam, (mask & 8) != 0 ? s.reviewReminders : review);
     }
 
+    // The daily switch (the master switch) turned on or off; the other switches are kept.
+    public static ReminderSettings withEnabled(ReminderSettings s, boolean enabled) {
+        return copy$default(s, enabled, false, false, false, 14);
+    }
+
     // If nothing was stored, daily is off and unfinished, exam and review are on.
     public static ReminderSettings load(Context context) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("zalvetro_reminders", 0);

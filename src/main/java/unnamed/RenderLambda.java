@@ -37,7 +37,7 @@ public final class RenderLambda implements ox0 {
         this.third = third;
     }
 
-    public RenderLambda(Object first, ey appColors, Object third, int mode) {
+    public RenderLambda(Object first, AppColors appColors, Object third, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = appColors;
@@ -59,7 +59,7 @@ public final class RenderLambda implements ox0 {
      * Mode is fixed to 10. The colors sit in second and the second state in third, matching the
      * slots case 10 reads.
      */
-    public RenderLambda(qx1 firstState, qx1 secondState, ey appColors) {
+    public RenderLambda(qx1 firstState, qx1 secondState, AppColors appColors) {
         this.mode = 10;
         this.first = firstState;
         this.third = secondState;
@@ -86,7 +86,7 @@ public final class RenderLambda implements ox0 {
             case 0: {
                 ik3 unit;
                 CalendarState calendarState = (CalendarState) this.first;
-                ey appColors = (ey) this.second;
+                AppColors appColors = (AppColors) this.second;
                 LocalDate localDate = (LocalDate) this.third;
                 hy0 composer = (hy0) p1;
                 int changed = (Integer) p2;
@@ -229,7 +229,7 @@ public final class RenderLambda implements ox0 {
             }
             case 7: {
                 ChunkEntry chunkEntry = (ChunkEntry) this.first;
-                ey appColors = (ey) this.second;
+                AppColors appColors = (AppColors) this.second;
                 Map map = (Map) this.third;
                 hy0 composer = (hy0) p1;
                 int changed = (Integer) p2;
@@ -301,7 +301,7 @@ public final class RenderLambda implements ox0 {
             case 10: {
                 qx1 firstState = (qx1) this.first;
                 qx1 secondState = (qx1) this.third;
-                ey appColors = (ey) this.second;
+                AppColors appColors = (AppColors) this.second;
                 hy0 composer = (hy0) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -376,7 +376,7 @@ public final class RenderLambda implements ox0 {
                 return ik3.a;
             }
             case 11: {
-                ey appColors = (ey) this.second;
+                AppColors appColors = (AppColors) this.second;
                 ReviewResult reviewResult = (ReviewResult) this.first;
                 QuestionStore questionStore = (QuestionStore) this.third;
                 hy0 composer = (hy0) p1;
@@ -434,7 +434,7 @@ public final class RenderLambda implements ox0 {
             // Every mode not matched above, not just 12, runs this body and casts its slots
             // accordingly.
             default: {
-                ey appColors = (ey) this.second;
+                AppColors appColors = (AppColors) this.second;
                 WrongAnswerVisualAid wrongAnswerVisualAid = (WrongAnswerVisualAid) this.first;
                 y9 image = (y9) this.third;
                 hy0 composer = (hy0) p1;

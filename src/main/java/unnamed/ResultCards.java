@@ -39,7 +39,7 @@ public abstract class ResultCards {
         // 0x12493 is 74899, and 74898 is 2+16+128+1024+8192+65536. The body is skipped only when
         // all six slots read their lower value and bit 0 is clear.
         if (composer.U(flags & 1, (0x12493 & flags) != 74898)) {
-            ey colors = (ey) composer.j(gy.a);
+            AppColors colors = (AppColors) composer.j(gy.a);
             // A dark background gets stronger accent tints.
             boolean dark = mq.E(colors.n) < 0.5F;
             zu1 base = zu1.a;
@@ -145,7 +145,7 @@ public abstract class ResultCards {
             // flags>>9 & 0x70 moves onBack from 8192/16384 into slot 1 as 16/32.
             z91.d(false, onBack, composer, flags >> 9 & 0x70, 1);
             Context context = (Context) composer.j(m8.b);
-            ey colors = (ey) composer.j(gy.a);
+            AppColors colors = (AppColors) composer.j(gy.a);
             boolean dark = mq.E(colors.n) < 0.5F;
             boolean nameChanged = composer.f(account != null ? account.name : null);
             Object nameState = com.zalvetro.chinese.R();
@@ -279,7 +279,7 @@ public abstract class ResultCards {
         // is clear.
         int flags = (composer.g(loading) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
-            ey colors = (ey) composer.j(gy.a);
+            AppColors colors = (AppColors) composer.j(gy.a);
             zu1 base = zu1.a;
             cv1 buttonModifier = fs3.f0(l80.D(ds3.a(y91.t(as.x(p23.f(p23.d(base, 1.0F), 56.0F), xq2.a(18.0F)), colors.I, xq2.a(18.0F)),
                     1.0F, colors.A, xq2.a(18.0F)), !loading, null, null, onClick, 14), 16.0F, 0.0F, 2);
@@ -341,7 +341,7 @@ public abstract class ResultCards {
         composer.e0(1398013818);
         int flags = changed | (composer.f(icon) ? 4 : 2);
         if (composer.U(flags & 1, (flags & 0x93) != 146)) {
-            ey colors = (ey) composer.j(gy.a);
+            AppColors colors = (AppColors) composer.j(gy.a);
             boolean dark = mq.E(colors.n) < 0.5F;
             zu1 base = zu1.a;
             // The factor with colors.r is 0.5 on a dark background and 0.65 otherwise.
@@ -411,7 +411,7 @@ public abstract class ResultCards {
         int flags = (composer.h(repository) ? 4 : 2) | changed;
         boolean dark = false;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            ey colors = (ey) composer.j(gy.a);
+            AppColors colors = (AppColors) composer.j(gy.a);
             if (mq.E(colors.n) < 0.5F) {
                 dark = true;
             }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Adds the list items in a fixed order: top bar, summary, one item per stage, notes, save, the
  * saved message when present, then history.
  */
-public final class ReviewScreen implements ActionCallback {
+public final class ReviewScreen implements ActionCallback, kc0 {
 
     public final Factory host;
     public final int selectedIndex;
@@ -41,6 +41,11 @@ public final class ReviewScreen implements ActionCallback {
         this.savedMessage = savedMessage;
         this.notes = notes;
         this.prefs = prefs;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        return invoke(arg);
     }
 
     @Override

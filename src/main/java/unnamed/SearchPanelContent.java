@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SearchPanelContent implements px0 {
     public final int variant;
-    public final ey $wordSet;
+    public final AppColors $wordSet;
     public final boolean $expanded;
     public final UnaryLambda $onSearch;
     public final long $tint;
 
-    public SearchPanelContent(ey wordSet, boolean expanded, UnaryLambda onSearch, long tint) {
+    public SearchPanelContent(AppColors wordSet, boolean expanded, UnaryLambda onSearch, long tint) {
         this.variant = 1;
         this.$wordSet = wordSet;
         this.$expanded = expanded;
@@ -76,7 +76,7 @@ public final class SearchPanelContent implements px0 {
                     w51 smartIcon = br.n();
                     // The tints come from this ey: the first card uses a, the third j, the fourth
                     // f and the fifth w; the second card uses $tint.
-                    ey appColors = this.$wordSet;
+                    AppColors appColors = this.$wordSet;
                     long smartTint = appColors.a;
                     boolean smartChanged = columnComposer.f(this.$onSearch);
                     Object smartAction = columnComposer.R();
@@ -226,7 +226,7 @@ public final class SearchPanelContent implements px0 {
         }
     }
 
-    public SearchPanelContent(UnaryLambda onSearch, long tint, boolean expanded, ey wordSet) {
+    public SearchPanelContent(UnaryLambda onSearch, long tint, boolean expanded, AppColors wordSet) {
         this.variant = 0;
         this.$onSearch = onSearch;
         this.$tint = tint;

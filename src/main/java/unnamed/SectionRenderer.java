@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public final class SectionRenderer implements Action3 {
     public final int index;
-    public final ObservableState state;
+    public final MutableState state;
 
-    public SectionRenderer(int index, ObservableState state) {
+    public SectionRenderer(int index, MutableState state) {
         this.index = index;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class SectionRenderer implements Action3 {
         List<String> list;
         int intValue = ((Integer) obj3).intValue();
         UiComposer composer = (UiComposer) obj2;
-        ObservableState mutableState = this.state;
+        MutableState mutableState = this.state;
         // Any index other than 0 to 12 falls through to the default branch.
         switch (this.index) {
             case 0:

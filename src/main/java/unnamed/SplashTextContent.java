@@ -10,7 +10,7 @@ public final class SplashTextContent implements ox0 {
    public final long accentColor;
    public final boolean highlighted;
    public final w51 icon;
-   public final ey colorScheme;
+   public final AppColors colorScheme;
    public final String primaryText;
    public final String secondaryText;
 
@@ -18,7 +18,7 @@ public final class SplashTextContent implements ox0 {
     * Every argument is stored unchanged and none is checked. A null colorScheme only fails later,
     * with NullPointerException, when invoke reads colorScheme.q.
     */
-   public SplashTextContent(long accentColor, boolean highlighted, w51 icon, ey colorScheme, String primaryText, String secondaryText, int variant) {
+   public SplashTextContent(long accentColor, boolean highlighted, w51 icon, AppColors colorScheme, String primaryText, String secondaryText, int variant) {
       this.variant = variant;
       this.accentColor = accentColor;
       this.highlighted = highlighted;
@@ -35,7 +35,7 @@ public final class SplashTextContent implements ox0 {
       int variant = this.variant;
       zu1 modifierCompanion = zu1.a;
       ik3 unit = ik3.a;
-      ey colorScheme = this.colorScheme;
+      AppColors colorScheme = this.colorScheme;
       boolean highlighted = this.highlighted;
       switch (variant) {
          case 0:
@@ -702,7 +702,7 @@ public final class SplashTextContent implements ox0 {
     * the parameter list. One is a String and the other an ey, so a call selects its overload by
     * argument types. Both constructors leave the object in the same state.
     */
-   public SplashTextContent(long accentColor, boolean highlighted, w51 icon, String primaryText, ey colorScheme, String secondaryText, int variant) {
+   public SplashTextContent(long accentColor, boolean highlighted, w51 icon, String primaryText, AppColors colorScheme, String secondaryText, int variant) {
       this.variant = variant;
       this.accentColor = accentColor;
       this.highlighted = highlighted;

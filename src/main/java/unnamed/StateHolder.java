@@ -1,12 +1,26 @@
 package unnamed;
 
-public final class StateHolder implements FeatureFlag {
+public class StateHolder implements FeatureFlag {
     public SettingsController controller;
     public final SettingsRepository repository;
 
     public StateHolder(SettingsController controller, SettingsRepository repository) {
         this.controller = controller;
         this.repository = repository;
+    }
+
+    /** The files also keep compose states under this name: MutableStateHolder (the state stand-in) extends this. */
+    protected StateHolder() {
+        this.repository = null;
+    }
+
+    /** Read as a state, a flag's value is whether it is enabled. */
+    public Object getValue() {
+        return isEnabled();
+    }
+
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("a feature flag is read from its settings");
     }
 
     @Override // unnamed.FeatureFlag

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TabSelectorContent implements ox0 {
     public final int kind;
-    public final ey palette;
+    public final AppColors palette;
     public final boolean emphasized;
     public final AvatarPicker onSelect;
     public final qx1 selectedState;
 
-    public TabSelectorContent(ey colors, boolean z, AvatarPicker avatarPicker, qx1 mutableState) {
+    public TabSelectorContent(AppColors colors, boolean z, AvatarPicker avatarPicker, qx1 mutableState) {
         this.kind = 0;
         this.palette = colors;
         this.emphasized = z;
@@ -29,7 +29,7 @@ public final class TabSelectorContent implements ox0 {
         ik3 unit = ik3.a;
         tq3 obj3 = g20.a;
         zu1 modifier2 = zu1.a;
-        ey colors = this.palette;
+        AppColors colors = this.palette;
         boolean z = this.emphasized;
         switch (i) {
             case 0: {
@@ -179,7 +179,7 @@ public final class TabSelectorContent implements ox0 {
     /**
      * Boolean-first order selects kind 1, the fixed three-tab layout.
      */
-    public TabSelectorContent(boolean z, ey colors, AvatarPicker avatarPicker, qx1 mutableState) {
+    public TabSelectorContent(boolean z, AppColors colors, AvatarPicker avatarPicker, qx1 mutableState) {
         this.kind = 1;
         this.emphasized = z;
         this.palette = colors;

@@ -52,6 +52,11 @@ public final class TermVisualAid {
       this.categorySet$delegate = ListFactory.lazy(mode, new TermVisualAidValues(this, 4));
    }
 
+   /** An aid as term_visual_aids.json gives it: no categories, exclusions or required terms, priority 0. */
+   public TermVisualAid(String italianTerm, String chineseTitle, String explanation, String remember, String assetName, TermList matchTerms) {
+      this(italianTerm, chineseTitle, explanation, remember, assetName, matchTerms, null, new ArrayList(), null, null, 0, false);
+   }
+
    @Override
    public final String toString() {
       StringBuilder builder = InlineHelpers.startBuilder("TermVisualAid(italianTerm=", this.italianTerm, ", chineseTitle=", this.chineseTitle, ", explanation=");

@@ -34,7 +34,7 @@ public abstract class WinterCampaignComposablesKt {
       // unchanged (2|16|128 = 146) is the second argument false, letting U decline and the body be
       // replaced by X().
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          getThemeAccent(composer);
          r4.a(onDismiss, new re0(3),
                mq.I(798862364, new ConfirmDialogContent(onDismiss, colors, item, onConfirm), composer), composer,
@@ -59,7 +59,7 @@ public abstract class WinterCampaignComposablesKt {
       // With one parameter the mask is 3: bit 0 plus onClick's low slot bit. A value of 2 means
       // onClick is unchanged.
       if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          boolean dark;
          // Light and dark themes are split on `mq.E` of the background at 0.5. The same split
          // drives the border alpha: 0.34 on dark, 0.25 on light.
@@ -115,7 +115,7 @@ public abstract class WinterCampaignComposablesKt {
       // 0x492492 sets the "unchanged" bit of all eight slots. The body may be skipped only when
       // every parameter matches and bit 0 is clear.
       if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          long background = colors.n;
          mq.E(background);
          long accent = getThemeAccent(composer);
@@ -507,7 +507,7 @@ public abstract class WinterCampaignComposablesKt {
       composer.e0(-976028639);
       int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.f(title) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          long accent = getThemeAccent(composer);
          // When `mq.E` of the accent exceeds 0.43 the number uses the fixed color constant;
          // otherwise it uses `yx.c`. The submission card applies the same rule.
@@ -592,7 +592,7 @@ public abstract class WinterCampaignComposablesKt {
       int dirty = changed | (composer.d(platform.ordinal()) ? 4 : 2) | (composer.f(submission) ? 32 : 16)
             | (composer.h(onClick) ? 256 : 128);
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          long accent = getThemeAccent(composer);
          long surface = colors.p;
          so border = bu3.a(colors.A, 1.0F);
@@ -666,7 +666,7 @@ public abstract class WinterCampaignComposablesKt {
          // `z91.d` lambda slot and SectionHeader's onBack slot.
          int onCloseBits = dirty >> 21 & 0x70;
          z91.d(false, onClose, composer, onCloseBits, 1);
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          long accent = getThemeAccent(composer);
          long onAccent = mq.E(accent) > 0.43F ? mq.d(4278525990L) : yx.c;
          Context context = (Context) composer.j(m8.b);
@@ -846,7 +846,7 @@ public abstract class WinterCampaignComposablesKt {
       // 0x13 keeps bit 0 plus the low bits of the title and onBack slots; 18 means both are
       // unchanged.
       if (composer.U(fullDirty & 1, (fullDirty & 0x13) != 18)) {
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          cv1 rowModifier = fs3.f0(p23.f(p23.d(zu1.a, 1.0F), 52.0F), 8.0F, 0.0F, 2);
          co verticalAlignment = j11.p;
          br2 rowPolicy = ar2.a(pb0.a, verticalAlignment, composer, 48);
@@ -896,7 +896,7 @@ public abstract class WinterCampaignComposablesKt {
 
       int dark = 0;
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         ey colors = (ey) composer.j(gy.a);
+         AppColors colors = (AppColors) composer.j(gy.a);
          if (mq.E(colors.n) < 0.5F) {
             dark = 1;
          }
@@ -996,7 +996,7 @@ public abstract class WinterCampaignComposablesKt {
       int dirty = changed | (composer.f(submission) ? 4 : 2) | (composer.g(canViewReason) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          // Tint alpha is 0.16 on dark backgrounds and 0.09 on light ones.
-         int dark = mq.E(((ey) composer.j(gy.a)).n) < 0.5F ? 1 : 0;
+         int dark = mq.E(((AppColors) composer.j(gy.a)).n) < 0.5F ? 1 : 0;
          long statusColor = getStatusColor(submission, composer);
          zu1 modifier = zu1.a;
          cv1 rowModifier = cg2.f(16.0F, p23.d(modifier, 1.0F), yx.b(statusColor, dark != 0 ? 0.16F : 0.09F), 15.0F);
@@ -1127,7 +1127,7 @@ public abstract class WinterCampaignComposablesKt {
          }
 
          qx1 busy = (qx1) secondCached;
-         long surface = ((ey) composer.j(gy.a)).p;
+         long surface = ((AppColors) composer.j(gy.a)).p;
          so border = bu3.a(yx.b(getThemeAccent(composer), 0.4F), 1.0F);
          o00 content = mq.I(-1292423057, new AccountLinkContent(auth, onAction, referral, referralCode, context, busy,
                copied, onSecondaryAction), composer);
@@ -1373,7 +1373,7 @@ public abstract class WinterCampaignComposablesKt {
     */
    public static final long getThemeAccent(h20 h) {
       k73 colorsLocal = gy.a;
-      if (mq.E(((ey) ((hy0) h).j(colorsLocal)).n) < 0.5F) {
+      if (mq.E(((AppColors) ((hy0) h).j(colorsLocal)).n) < 0.5F) {
          return mq.d(4286502830L);
       }
 
@@ -1399,21 +1399,21 @@ public abstract class WinterCampaignComposablesKt {
                   // Each outcome opens and closes its own group, so the caller's group structure
                   // is the same whichever branch returns.
                   composer.d0(-1432416751);
-                  long primary = ((ey) composer.j(gy.a)).a;
+                  long primary = ((AppColors) composer.j(gy.a)).a;
                   composer.p(false);
                   return primary;
                }
             } else if (status.equals("rejected")) {
                hy0 composer = (hy0) h;
                composer.d0(-1432413425);
-               long error = ((ey) composer.j(gy.a)).w;
+               long error = ((AppColors) composer.j(gy.a)).w;
                composer.p(false);
                return error;
             }
          } else if (status.equals("pending")) {
             hy0 composer = (hy0) h;
             composer.d0(-1432415118);
-            long tertiary = ((ey) composer.j(gy.a)).j;
+            long tertiary = ((AppColors) composer.j(gy.a)).j;
             composer.p(false);
             return tertiary;
          }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class yj1 implements px0 {
     // 0: leaderboard settings content, 1: plan purchase content
     public final int kind;
-    public final ey colors;
+    public final AppColors colors;
     public final boolean busyOrHighlighted;
     public final Object saveOrBillingState;
     public final Object retryOrController;
@@ -40,7 +40,7 @@ public final class yj1 implements px0 {
      * saveOrBillingState, the controller in retryOrController, the Context in launcherOrContext
      * and the product id in settingsOrProductId.
      */
-    public yj1(ey colors, boolean highlighted, BillingState billingState, BillingController controller, Context context,
+    public yj1(AppColors colors, boolean highlighted, BillingState billingState, BillingController controller, Context context,
             boolean closed, boolean failed, qx1 channelState, String productId, qx1 selectedState, kx0 purchaseCallback,
             String text, kx0 callback, qx1 preparingState, qx1 messageState, Function0 onTextAction, qx1 optionState) {
         kind = 1;
@@ -69,7 +69,7 @@ public final class yj1 implements px0 {
      * sections, then a fixed save button.
      */
     private final Object settingsContent(Object o, Object o1, Object o2) {
-        ey colors = this.colors;
+        AppColors colors = this.colors;
         long surfaceHigh = colors.F;
         long container = colors.c;
         long primary = colors.a;
@@ -521,7 +521,7 @@ public final class yj1 implements px0 {
                     if (composer.U(forceFlag, shouldRun)) {
                         zu1 modifierCompanion = zu1.a;
                         cv1 fullWidth = p23.d(modifierCompanion, 1.0F);
-                        ey colors = this.colors;
+                        AppColors colors = this.colors;
                         cv1 cardModifier = fs3.d0(ds3.a(y91.t(fullWidth, colors.p, xq2.a(28.0F)), 1.0F, colors.A,
                                 xq2.a(28.0F)), 16.0F);
                         sg cardSpacing = new sg(14.0F, true, new og(1));
@@ -836,7 +836,7 @@ public final class yj1 implements px0 {
      * Kind 0 constructor. onSave, onRetry, the launcher and the settings go into the shared fields
      * that kind 1 uses for billing data.
      */
-    public yj1(boolean busy, ey colors, ox0 onSave, Function0 onTextAction, gq1 launcher,
+    public yj1(boolean busy, AppColors colors, ox0 onSave, Function0 onTextAction, gq1 launcher,
             LearningLeaderboardSettings settings, boolean loading, Function0 onRetry, boolean failed,
             LeaderboardRow previewRow, qx1 draftState, LeaderboardRow loginRow, qx1 readyState, qx1 preparingState,
             qx1 messageState, qx1 optionState, qx1 toggleState) {

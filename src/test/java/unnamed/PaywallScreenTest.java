@@ -30,6 +30,29 @@ public class PaywallScreenTest {
         assertTrue(what, condition.getAsBoolean());
     }
 
+    // A members-only feature stays locked without membership: the gate picks the yearly plan and
+    // shows the paywall instead of opening it; with membership it opens.
+    @Test
+    public void membersOnlyFeatureOpensThePaywallWhenUnpaid() {
+        MutableStateHolder selectedPlan = Streams.mutableStateOf(null);
+        MutableStateHolder paywall = Streams.mutableStateOf(Boolean.FALSE);
+        java.util.List<Object> opened = new java.util.ArrayList<>();
+        UnaryLambda open = feature -> {
+            opened.add(feature);
+            return kotlin.Unit.INSTANCE;
+        };
+        BillingState unpaid = new BillingState(null, new java.util.ArrayList<>(), false, null, false, null, null, null, true,
+                false, false, null, null, 0L);
+        new PlanSelectionAction(unpaid, open, selectedPlan, paywall, 0).invoke();
+        assertTrue(opened.isEmpty());
+        assertTrue((Boolean) paywall.getValue());
+        assertTrue("com.zalvetro.sprint.yearly".equals(selectedPlan.getValue()));
+        BillingState member = new BillingState(null, new java.util.ArrayList<>(), true, System.currentTimeMillis() + 86_400_000L,
+                false, null, null, null, true, false, false, null, null, 0L);
+        new PlanSelectionAction(member, open, selectedPlan, Streams.mutableStateOf(Boolean.FALSE), 1).invoke();
+        assertTrue(opened.contains(PremiumFeature.ChinaItalyComparison));
+    }
+
     // The paywall lists the plans; buying one asks for a WeChat payment that the stand-in never
     // confirms, so the membership stays locked and the paywall still offers the plan.
     @Test

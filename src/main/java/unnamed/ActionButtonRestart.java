@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Replays QuizUi.showActionButton. */
+public final class ActionButtonRestart implements Function2 {
+    public final String label;
+    public final IconVector icon;
+    public final Factory onClick;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public ActionButtonRestart(String label, IconVector icon, Factory onClick, boolean highlighted, int changed, int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        QuizUi.showActionButton(label, icon, onClick, highlighted, c, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

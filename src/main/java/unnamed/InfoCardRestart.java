@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Replays QuizUi.showInfoCard. */
+public final class InfoCardRestart implements Function2 {
+    public final String title;
+    public final String text;
+    public final long color;
+    public final Modifier modifier;
+    public final int titleSize;
+    public final int textSize;
+    public final int lineHeight;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public InfoCardRestart(String title, String text, long color, Modifier modifier, int titleSize, int textSize, int lineHeight, int changed, int defaults, int kind) {
+        this.title = title;
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.titleSize = titleSize;
+        this.textSize = textSize;
+        this.lineHeight = lineHeight;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        QuizUi.showInfoCard(title, text, color, modifier, titleSize, textSize, lineHeight, c, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Members-only features a plan gate opens once membership is active (PlanSelectionAction). */
+public enum PremiumFeature {
+    SentenceBreakdown,
+    ChinaItalyComparison
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The completion screen's score: answered, correct and the percentage. */
+public final class ScoreSummaryContent extends QuizCardBody {
+    public final int answered;
+    public final int correct;
+    public final int percent;
+
+    public ScoreSummaryContent(int answered, int correct, int percent) {
+        this.answered = answered;
+        this.correct = correct;
+        this.percent = percent;
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        text(composer, "\u5df2\u7b54 " + answered + " \u9898");
+        text(composer, "\u7b54\u5bf9 " + correct + " \u9898");
+        text(composer, "\u6b63\u786e\u7387 " + percent + "%");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the receiver of a lazy list item's content) under the name ColumnFillElement.
+ * UiEmit passes the emitted UiTreeNode as the receiver, so the node implements this.
+ */
+public interface ColumnFillElement {
+}

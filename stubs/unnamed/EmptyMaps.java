@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.EmptyMap under the name EmptyMaps. */
+public final class EmptyMaps {
+    private EmptyMaps() {
+    }
+
+    public static final java.util.Map empty = java.util.Collections.emptyMap();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.EmptySet under the name EmptySets. */
+public final class EmptySets {
+    private EmptySets() {
+    }
+
+    public static final java.util.Set empty = java.util.Collections.emptySet();
+}

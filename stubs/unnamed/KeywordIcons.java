@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a material icon property read under the name KeywordIcons; see NamedIcons. */
+public final class KeywordIcons {
+    private KeywordIcons() {
+    }
+
+    public static VectorImage u() {
+        return NamedIcons.get("KeywordIcons.u");
+    }
+}

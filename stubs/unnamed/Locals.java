@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the Compose UI composition locals LocalFocusManager and LocalDensity under the name Locals. */
+public final class Locals {
+    private Locals() {
+    }
+
+    public static final CompositionLocal focusManager = new CompositionLocal("LocalFocusManager", composer -> ThemeConfig.NONE);
+
+    private static final CompositionLocal DENSITY = new CompositionLocal("LocalDensity", composer -> {
+        android.content.Context context = AndroidLocals.context(composer);
+        return new ScreenDensity(context != null ? context.getResources().getDisplayMetrics().density : 1.0F);
+    });
+
+    public static CompositionLocal density() {
+        return DENSITY;
+    }
+}
