@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ActionButtons. */
 public final class ActionButtons {
+    /** The contact card's icon (Icons.Rounded.Chat), read under the name icon; see NamedIcons. */
+    public static VectorImage icon() {
+        return NamedIcons.get("ActionButtons.icon");
+    }
+
     private ActionButtons() {
     }
 

@@ -7,6 +7,11 @@ public final class AnimationRunner {
         return NamedIcons.get("AnimationRunner.calendarIcon");
     }
 
+    /** The test-notification card's icon (Icons.Rounded.Notifications), read under the name defaultIcon; see NamedIcons. */
+    public static VectorImage defaultIcon() {
+        return NamedIcons.get("AnimationRunner.defaultIcon");
+    }
+
     private AnimationRunner() {
     }
 

@@ -16,6 +16,11 @@ public final class BitFlags {
     }
 
     /** updateChangedFlags: the restart lambda's flags. */
+    public static int update(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
+
+    /** updateChangedFlags: the restart lambda's flags. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }

@@ -42,6 +42,14 @@ public final class BorderDefaults {
         return ModifierSupport.plain("e", args);
     }
 
+    public static ModifierImpl fillWidth(Object... args) {
+        return ModifierSupport.plain("fillMaxWidth", args);
+    }
+
+    public static ModifierImpl setHeight(Object... args) {
+        return ModifierSupport.plain("height", args);
+    }
+
     public static ModifierImpl height(Object... args) {
         return ModifierSupport.plain("height", args);
     }

@@ -6,6 +6,7 @@ public final class ResultValues {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) return ((FailureResult) result).error;
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
     }
 }

@@ -29,6 +29,9 @@ public final class AppRoot implements Function2 {
         public QuizViewModel quiz;
         public LearningProgressStore progress;
         public MembershipManager membership;
+        public AuthRepository auth;
+        /** The paywall (membership plans) over the screen, as AppNetworkSuspendLambda case 7 sets it. */
+        public final MutableStateHolder paywallShown = Streams.mutableStateOf(false);
         /** The exam's questions, picked once each time the Exam tab opens. */
         public List examQuestions;
         private CoroutineScope scope;
@@ -38,6 +41,7 @@ public final class AppRoot implements Function2 {
             if (quiz != null || context == null) return;
             quiz = new QuizViewModel((android.app.Application) context.getApplicationContext());
             progress = new LearningProgressStore(context);
+            auth = new AuthRepository(context.getApplicationContext());
             if (context instanceof Activity) {
                 membership = new MembershipManager((Activity) context);
             }
@@ -76,6 +80,32 @@ public final class AppRoot implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             }), scope);
+            // The sign-in callback and the membership success link, handled as AppNetworkSuspendLambda
+            // cases 6 and 7 do (that file is not built yet).
+            FlowKt.launchIn(FlowKt.onEach(AuthLinkHandler.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
+                @Override
+                public Object invoke(Object uri, Continuation<? super kotlin.Unit> continuation) {
+                    if (uri != null && auth != null) {
+                        auth.dispatch(new GoogleSignInCallback(uri, auth, null, 0));
+                        PendingAuthState.INSTANCE.clear(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }), scope);
+            FlowKt.launchIn(FlowKt.onEach(DeepLinkRouter.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
+                @Override
+                public Object invoke(Object link, Continuation<? super kotlin.Unit> continuation) {
+                    if (link != null) {
+                        android.net.Uri uri = (android.net.Uri) link;
+                        if ("membership".equals(uri.getHost()) && "/success".equals(uri.getPath()) && membership != null) {
+                            paywallShown.setValue(true);
+                            membership.refreshState();
+                        }
+                        DeepLinkRouter.INSTANCE.clear(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }), scope);
         }
 
         @Override
@@ -108,7 +138,11 @@ public final class AppRoot implements Function2 {
             public Object invoke(Object c, Object flags) {
                 Object listKey = state.listKey.getValue();
                 Object module = state.module.getValue();
-                if (module != null) {
+                if (Boolean.TRUE.equals(state.paywallShown.getValue()) && state.membership != null) {
+                    composer.startReplaceGroup(5);
+                    paywall(state, composer);
+                    composer.endReplaceGroup();
+                } else if (module != null) {
                     composer.startReplaceGroup(1);
                     guide((Status) module, state, composer);
                     composer.endReplaceGroup();
@@ -188,6 +222,17 @@ public final class AppRoot implements Function2 {
                 today.wrongIds.size(), quiz.examRecord.getSessions().size(), streakDays, daysUntilExam, billing, false,
                 false, none, none, none, none, none, none, none, none, none, none,
                 to(state.screenMode, FigureKind.Exam), none, none, none, none, onModule, composer, 0);
+    }
+
+    /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */
+    static void paywall(RootState state, ComposerImpl composer) {
+        zb0 close = to(state.paywallShown, false);
+        kc0 buy = planId -> {
+            state.membership.launchPurchase((String) planId);
+            return kotlin.Unit.INSTANCE;
+        };
+        PaywallScreens.PaymentPanel(MembershipState.of((BillingState) state.membership.membershipState.getValue()),
+                null, close, buy, close, null, null, close, composer, 0);
     }
 
     /** The practical guide a home module opens (only modules with a guide of their own open one). */

@@ -59,6 +59,19 @@ public final class ComposableLambda implements ComposeFunction3, ComposeFunction
         this.content = tabs;
     }
 
+    // Kind 13: the practical mock's top bar (ReviewScreen's "top_bar" item); content is its dismiss.
+    public ComposableLambda(Factory dismiss, int kind) {
+        this.kind = kind;
+        this.content = dismiss;
+        this.enabled = false;
+        this.style = null;
+        this.stateHolder = null;
+        this.scope = null;
+        this.callbacks = null;
+        this.overlay = null;
+        this.onAction = null;
+    }
+
     // ComposableLambdaImpl(block, tracked, key): a composable body wrapped as a lambda (kind -1).
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.kind = -1;
@@ -80,6 +93,10 @@ public final class ComposableLambda implements ComposeFunction3, ComposeFunction
     @Override
     public Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         if (this.kind == -1) return Handlers.invoke(this.content, arg1, arg2, arg3);
+        if (this.kind == 13) {
+            PracticalMockScreens.drawMockTabs((zb0) this.content, (hd0) arg2, 0);
+            return UnitValue.INSTANCE;
+        }
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         boolean fallback = false;

@@ -225,6 +225,10 @@ public final class PracticeViewModel extends AndroidViewModel {
         return ProgressSnapshot.copy$default(progress, 0, 0, 0, 0, 0, 0, filters, updatedWrongs, updatedCounter, currentFilters, mistakeFilters, null, 2111);
     }
 
+    /** ReferenceInvoker kind 10. The all-users wrong-question stats are not part of this app's data, so there is nothing to refresh. */
+    public final void refreshGlobalWrongStats() {
+    }
+
     public final int getSavedPosition(int defaultPosition) {
         return progressStore.getSavedPosition(currentCategory, defaultPosition);
     }

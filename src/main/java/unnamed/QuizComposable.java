@@ -225,7 +225,7 @@ public final class QuizComposable implements Action3 {
                     Text.text(title, null, ColorPalette.text, FontSizes.sp(19), FontWeight.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.startGroup(-1042891559);
                     // The number of rows varies, so the rows sit inside their own group.
-                    for (ChecklistItem checklistItem : (Iterable<ChecklistItem>) items) {
+                    for (MockCheckpoint checklistItem : (Iterable<MockCheckpoint>) items) {
                         ItemStatus status = (ItemStatus) ((Map) statuses.getValue()).get(checklistItem.id);
                         // An item with no entry in the status map is shown as Passed.
                         if (status == null) {

@@ -291,7 +291,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
             case 13: {
                 PracticeViewModel practiceViewModel = (PracticeViewModel) this.receiver;
                 // The intro flag is saved before the UI state is updated.
-                practiceViewModel.dependencies.preferences.edit().putBoolean("show_daily_practice_intro", false).apply();
+                practiceViewModel.practiceSource.prefs.edit().putBoolean("show_daily_practice_intro", false).apply();
                 DeepLinkHandler stateFlow = practiceViewModel.stateFlow;
                 stateFlow.updateState(null,
                         UiState.copy((UiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null,
@@ -312,7 +312,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                 }
                 ProgressSnapshot newSnapshot = practiceViewModel.progressStore.getTodayProgress();
                 UiState uiState = (UiState) practiceViewModel.stateFlow.getValue();
-                Collection collection = (Collection) uiState.answeredById.keySet();
+                Collection collection = (Collection) uiState.answers.keySet();
                 // Without answered questions, all loaded question ids are used instead. The set is
                 // empty only when both are empty.
                 if (collection.isEmpty()) {
@@ -324,17 +324,17 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                 }
                 Set set = (Set) collection;
                 HashSet enabledQuestionIds = new HashSet<>();
-                for (Question question : (Iterable<Question>) uiState.availableQuestions) {
+                for (Question question : (Iterable<Question>) uiState.questions) {
                     enabledQuestionIds.add(question.id);
                 }
                 ProgressSnapshot merged;
                 // Merging is skipped for an empty id set.
                 if (!((Collection) set).isEmpty()) {
-                    merged = ProgressMerger.merge(newSnapshot, set);
+                    merged = ProgressDefaults.withoutAnswers(newSnapshot, set);
                 } else {
                     merged = newSnapshot;
                 }
-                OnboardingProfile onboardingProfile = practiceViewModel.dependencies.getOnboardingProfile();
+                OnboardingProfile onboardingProfile = practiceViewModel.practiceSource.getOnboardingProfile();
                 DailyPracticePlanResult dailyPracticePlanResult;
                 // With no questions loaded, the previous plan is kept.
                 if (!uiState.questions.isEmpty()) {
@@ -343,25 +343,25 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Fun
                     dailyPracticePlanResult = uiState.dailyPlan;
                 }
                 DeepLinkHandler stateFlow = practiceViewModel.stateFlow;
-                ExamProfile examProfile = practiceViewModel.examRepository.getExamProfile();
+                RewardsConfig examProfile = practiceViewModel.settingsSource.getAttempts();
                 String examDate = practiceViewModel.prefs.getString("exam_date", null);
-                ReminderSettings reminderSettings = practiceViewModel.reminderStore.getReminderSettings();
+                ExamSettings reminderSettings = practiceViewModel.dailySource.getExamSettings();
                 // Wrong and marked ids keep only ids of currently available questions.
                 LinkedHashSet wrongIds = CollectionUtils.intersect((Iterable) newSnapshot.wrongIds, enabledQuestionIds);
-                LinkedHashSet markedIds = CollectionUtils.intersect((Iterable) newSnapshot.markedIds, enabledQuestionIds);
-                String dateKey = practiceViewModel.progressStore.getCurrentDateKey();
+                LinkedHashSet markedIds = CollectionUtils.intersect((Iterable) newSnapshot.favoriteIds, enabledQuestionIds);
+                String dateKey = java.time.LocalDate.now().toString();
                 LearningProgressStore progressStore = practiceViewModel.progressStore;
                 int size;
                 // A missing plan counts as 60 items. The target is never below 1, so an empty plan
                 // gives 1.
                 if (dailyPracticePlanResult != null) {
-                    size = dailyPracticePlanResult.items.size();
+                    size = dailyPracticePlanResult.questions.size();
                 } else {
                     size = 60;
                 }
                 int target = size >= 1 ? size : 1;
                 UiState newState = UiState.copy(uiState, null, null, null, null, wrongIds, markedIds, merged, null, examProfile, examDate, null, false, null,
-                        onboardingProfile, reminderSettings, false, false, dailyPracticePlanResult, dateKey, progressStore.getDailyTarget(practiceViewModel.practiceConfig, target), 211231);
+                        onboardingProfile, reminderSettings, false, false, dailyPracticePlanResult, dateKey, target, 211231);
                 stateFlow.updateState(null, newState);
                 return UnitValue.INSTANCE;
             }

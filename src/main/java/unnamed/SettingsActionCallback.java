@@ -131,7 +131,7 @@ public final class SettingsActionCallback implements Function0 {
          default: {
             List messages = ReminderMessages.ALL;
             LocalDate today = LocalDate.now();
-            ReminderMessage message = ReminderMessages.pick(ReminderKind.Daily, today);
+            Prompt message = ReminderMessages.pick(ReminderKind.Daily, today);
             // A true result means the notification was posted. Either way, a short localized toast
             // reports the outcome.
             if (NotificationHelper.postNotification(context, message.title, message.body, "daily")) {

@@ -103,4 +103,14 @@ public class MainActivityTest {
         // The first question of the practice set, with its true/false answers.
         assertTrue(exam, exam.contains("Text \"1. ") && exam.contains("VERO"));
     }
+
+    @Test
+    public void membershipSuccessLinkShowsTheMembershipPlans() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("zalvetro://membership/success"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = StartApp.host(activity).dumpTree();
+        assertTrue(tree, tree.contains("\u5fae\u4fe1\u5f00\u901a"));
+        assertNull(unnamed.DeepLinkRouter.handler.getValue());
+    }
 }
