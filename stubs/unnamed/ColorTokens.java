@@ -5,6 +5,9 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
+    /** Color.Unspecified. */
+    public static final long unspecified = ColorMath.UNSPECIFIED;
+
     /** Color.hashCode's seed as read by generated hashCode methods. */
     public static int seed = 0;
 

@@ -97,6 +97,11 @@ public final class ComposeUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(vararg elements): the elements of the array as a read-only list. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
     /** createListBuilder() for the quiz screen's term lists. */
     public static ItemList newListBuilder() {
         return new ItemList();

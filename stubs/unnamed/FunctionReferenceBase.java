@@ -15,8 +15,8 @@ public abstract class FunctionReferenceBase implements yb1 {
     public final String name;
     public final String signature;
 
-    /** (flags, arity, owner, receiver, name, signature). */
-    public FunctionReferenceBase(int flags, int arity, Class owner, Object receiver, String name, String signature) {
+    /** (arity, flags, owner, receiver, name, signature): DelegatingFunction passes 1 and ReferenceInvoker 0 first. */
+    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.flags = flags;
         this.arity = arity;
         this.owner = owner;

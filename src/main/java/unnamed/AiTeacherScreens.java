@@ -106,7 +106,7 @@ public abstract class AiTeacherScreens {
         // with the same arguments and the original flags i.
         ScopeUpdate scopeUpdateU = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new RenderLambda(text, unaryLambdaOnTextUpdate, imageAttachment, isLoading, isSendEnabled,
+            scopeUpdateU.block = new ChatContentRestart(text, unaryLambdaOnTextUpdate, imageAttachment, isLoading, isSendEnabled,
                     function0OnPickImage, function0OnRemoveImage, unaryLambdaOnQuickQuestion, function0OnSend, i);
         }
     }
@@ -517,7 +517,7 @@ public abstract class AiTeacherScreens {
         }
         ScopeUpdate scopeUpdateU = composerImpl.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ScreenLambda(i, text, function0);
+            scopeUpdateU.block = new ChatScreenRestart(i, text, function0);
         }
     }
 

@@ -1335,7 +1335,7 @@ public abstract class BackgroundKt {
             // ReviewSchedule.isDue.
             if (!store.availableDirections(entry, kind).isEmpty()) {
                 if (kind == AnswerKind.WRONG) {
-                    ReviewRecord record = (ReviewRecord) records.get(entry.id);
+                    VocabularyFlashProgress record = (VocabularyFlashProgress) records.get(entry.id);
                     if (record == null) {
                         continue;
                     }
@@ -1355,7 +1355,7 @@ public abstract class BackgroundKt {
         Iterable sorted = ListUtils.sortedWith(candidates, new DueOrderComparator(priority, store, currentTimeMillis));
         ArrayList due = new ArrayList<>();
         for (Object obj : sorted) {
-            ReviewRecord record = (ReviewRecord) records.get(((VocabEntry) obj).id);
+            VocabularyFlashProgress record = (VocabularyFlashProgress) records.get(((VocabEntry) obj).id);
             if (record != null) {
                 ZoneId zone = ReviewSchedule.zone;
                 if (ReviewSchedule.isDue(record)) {

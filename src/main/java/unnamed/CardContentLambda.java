@@ -4,13 +4,26 @@ package unnamed;
  * Draws a row with the label at 11 sp next to a badge of size 44 that shows the value at 22 sp,
  * with a border of width 2 in borderColor.
  */
-public final class CardContentLambda implements ComposeFunction2 {
+public final class CardContentLambda implements ComposeFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String label;
     public final long labelColor;
     public final long badgeColor;
     public final long borderColor;
     public final String value;
     public final long valueColor;
+    // Kind 1: the AI teacher's input card (AiTeacherScreens.renderChatContent); kind 0 is the badge row above.
+    private int kind;
+    private ImageAsset image;
+    private boolean isLoading;
+    private ThemeColors colors;
+    private kotlin.jvm.functions.Function0 onRemoveImage;
+    private UnaryLambda onQuickQuestion;
+    private kotlin.jvm.functions.Function0 onPickImage;
+    private String text;
+    private UnaryLambda onTextUpdate;
+    private boolean isSendEnabled;
+    private FocusController focus;
+    private kotlin.jvm.functions.Function0 onSend;
 
     public CardContentLambda(String label, long labelColor, long badgeColor, long borderColor, String value, long valueColor) {
         this.label = label;
@@ -21,8 +34,69 @@ public final class CardContentLambda implements ComposeFunction2 {
         this.valueColor = valueColor;
     }
 
+    public CardContentLambda(ImageAsset image, boolean isLoading, ThemeColors colors, kotlin.jvm.functions.Function0 onRemoveImage,
+            UnaryLambda onQuickQuestion, kotlin.jvm.functions.Function0 onPickImage, String text, UnaryLambda onTextUpdate,
+            boolean isSendEnabled, FocusController focus, kotlin.jvm.functions.Function0 onSend) {
+        this(null, 0L, 0L, 0L, null, 0L);
+        this.kind = 1;
+        this.image = image;
+        this.isLoading = isLoading;
+        this.colors = colors;
+        this.onRemoveImage = onRemoveImage;
+        this.onQuickQuestion = onQuickQuestion;
+        this.onPickImage = onPickImage;
+        this.text = text;
+        this.onTextUpdate = onTextUpdate;
+        this.isSendEnabled = isSendEnabled;
+        this.focus = focus;
+        this.onSend = onSend;
+    }
+
+    /**
+     * Kind 1 (the card's ColumnScope content): the picked image's preview, then a row of the image
+     * button, the question field and the send button.
+     */
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        if (this.kind != 1) {
+            return invoke(composer, changed);
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        if (image != null || isLoading) {
+            c.startReplaceGroup(-1);
+            AiTeacherScreens.renderImagePreview(image, isLoading, onRemoveImage, onQuickQuestion, c, 0);
+            c.endReplaceGroup();
+        }
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        c.startLayout("Row", LayoutEffects.padding(companion, 10.0F));
+        ContentHelpers.iconButton(onPickImage, false, (Function2) (cc, ch) -> {
+            IconComposable.icon(ImageIcons.photoIcon(), "添加图片", null, colors.primary, cc, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        UiEmit.textField(text, (kotlin.jvm.functions.Function1) value -> onTextUpdate.invoke(value),
+                LayoutHelpers.weight(1.0F, companion, true), (Function2) (cc, ch) -> {
+                    ComposeWidgets.text("输入你的问题", null, colors.onSurfaceVariant, TextUnits.sp(15), cc);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        // Send: the keyboard closes first; sendChatMessage itself refuses an empty question.
+        kotlin.jvm.functions.Function0 send = () -> {
+            focus.clearFocus(false);
+            return onSend.invoke();
+        };
+        Surfaces.clickableSurface(send, null, isSendEnabled, ShapeFactory.circle, isSendEnabled ? colors.primary : colors.surfaceVariant,
+                (Function2) (cc, ch) -> {
+                    ComposeWidgets.text("发送", LayoutEffects.padding(companion, 10.0F), colors.onPrimary, TextUnits.sp(15), cc);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        c.end(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 1) {
+            return invoke(null, obj, obj2);
+        }
         ComposerApi composer = (ComposerApi) obj;
         int changed = (Integer) obj2;
         // When the low two bits of changed equal 2, nothing changed and the body may be skipped.

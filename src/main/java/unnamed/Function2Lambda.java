@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public final class Function2Lambda implements ActionCallback, kc0 {
     public final MockCheckpoint item;
-    public final MutableState statuses;
+    public final ReadableState statuses;
     public final MutableState savedMessage;
     public final int kind;
 
-    public Function2Lambda(MockCheckpoint item, MutableState statuses, MutableState savedMessage, int kind) {
+    public Function2Lambda(MockCheckpoint item, ReadableState statuses, MutableState savedMessage, int kind) {
         this.item = item;
         this.statuses = statuses;
         this.savedMessage = savedMessage;
@@ -24,7 +24,7 @@ public final class Function2Lambda implements ActionCallback, kc0 {
     public Object invoke(Object status) {
         Map map = new LinkedHashMap((Map) statuses.getValue());
         map.put(item.id, (ItemStatus) status);
-        statuses.setValue(map);
+        ((MutableState) statuses).setValue(map);
         savedMessage.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class LeaveScreenAction extends ay0 implements Function0 {
     public final MutableState stateHolder;
 
     public LeaveScreenAction(Function0 leaveAction, MutableState stateHolder, int mode) {
-        super(0, BackgroundKt.class, "leaveScreen", "AITeacherScreen$leaveScreen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, AiTeacherScreens.class, "leaveScreen", "AITeacherScreen$leaveScreen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         switch (mode) {
             case 1:

@@ -605,7 +605,7 @@ public final class QuizContentLambda3 implements Function2 {
             // Any id not listed above, including values over 11, lands here and needs a
             // ContentRenderer in f$0.
             default: {
-                ((ContentRenderer) this.f$0).render(this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(this.f$1 | 1));
+                ((ChapterRenderer) this.f$0).render(this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(this.f$1 | 1));
                 return Unit.INSTANCE;
             }
         }

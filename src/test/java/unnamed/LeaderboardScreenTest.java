@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The learning leaderboard's rows, from the backend replacement's learning-leaderboard function. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardScreenTest {
+    private static final String BOARD = "https://backend-project.example/functions/v1/learning-leaderboard?period=week";
+
+    private static String learner(backend.BackendServer server, String email, String name, int questions, int correct) throws Exception {
+        String token = server.issueSession(email, "email").getString("access_token");
+        AuthRepository.request(BOARD, "POST", new JSONObject().put("action", "set_profile").put("name_mode", "custom")
+                .put("custom_name", name).put("avatar_mode", "system").put("avatar_choice", 1).put("visible", true), token, false);
+        AuthRepository.request(BOARD, "POST", new JSONObject().put("action", "load").put("questions", questions).put("correct", correct), token, false);
+        return token;
+    }
+
+    // Each row of the week's board shows its rank, name, answered questions and accuracy.
+    @Test
+    public void boardRowsFromTheBackendAreShown() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            learner(server, "wang@example.com", "小王", 120, 90);
+            String token = learner(server, "li@example.com", "小李", 80, 76);
+            LearningLeaderboardSnapshot board = AppHelpers.parseSnapshot(AuthRepository.request(BOARD, "GET", null, token, false));
+            assertEquals(2, board.rows.size());
+
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeBaseView view = new ComposeBaseView(activity) {
+                @Override
+                public void Content(Composer composer, int changed) {
+                    UiEmit.container("Column", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        for (LeaderboardRow row : board.rows) {
+                            LeaderboardScreens.leaderboardRow(row, "学习排行榜", false, (UiComposer) composer, 0, 4);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            };
+            activity.setContentView(view);
+            shadowOf(Looper.getMainLooper()).idle();
+            String tree = view.dumpTree();
+            System.out.println(tree);
+            assertNotNull(view.findNode("小王"));
+            assertNotNull(view.findNode("小李"));
+            assertNotNull(view.findNode("120"));
+            assertNotNull(view.findNode("95.0%"));
+            // Most questions first: 小王 ranks 1, 小李 2.
+            assertEquals(true, tree.indexOf("小王") < tree.indexOf("小李"));
+            assertNotNull(view.findNode("2"));
+        } finally {
+            server.stop();
+        }
+    }
+}
