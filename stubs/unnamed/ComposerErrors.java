@@ -10,6 +10,11 @@ public final class ComposerErrors {
     private ComposerErrors() {
     }
 
+    /** The default branch of a when over an enum's ordinal (NoWhenBranchMatchedException). */
+    public static void throwDefaultError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static IllegalStateException throwIllegalState(String message) {
         return ErrorUtils.stateError(message);
     }

@@ -40,7 +40,7 @@ public final class ActionCallback2 implements Function0 {
             }
             case 1: {
                 SharedPreferences.Editor editor = ((SharedPreferences) first).edit();
-                LessonItem lesson = (LessonItem) second;
+                GuideLesson lesson = (GuideLesson) second;
                 // The last opened lesson id is persisted with apply before the state shows the
                 // lesson.
                 editor.putString("lastOpenedLesson", lesson.id).apply();

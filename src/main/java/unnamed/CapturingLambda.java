@@ -342,7 +342,7 @@ public final class CapturingLambda implements Function0 {
                 }
                 case 20: {
                     SharedPreferences prefs = (SharedPreferences) arg1;
-                    Lesson lesson = (Lesson) arg2;
+                    GuideLesson lesson = (GuideLesson) arg2;
                     qx1 lastOpened = (qx1) arg3;
                     prefs.edit().putString("lastOpenedLesson", lesson.id).apply();
                     lastOpened.setValue(lesson);

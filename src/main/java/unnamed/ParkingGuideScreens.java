@@ -103,7 +103,7 @@ public abstract class ParkingGuideScreens {
             // rememberSaveable keeps intro visibility across recreation. The empty key array means
             // it is never reset by a key change.
             MutableState introVisible = (MutableState) MathUtil.rememberSaveable(saveableKeys, (Function0) introFactory, composerImpl, 48);
-            boolean lessonOpen = (Lesson) selectedLesson.getValue() != null;
+            boolean lessonOpen = (GuideLesson) selectedLesson.getValue() != null;
             LazyListState listState = ThemeDefaults.createSpinnerState(0, composerImpl, 3);
             Object filterCached = composerImpl.rememberedValue();
             if (filterCached == empty) {
@@ -179,7 +179,7 @@ public abstract class ParkingGuideScreens {
             MutableState activeClip = (MutableState) clipCached;
             Object stepCached = composerImpl.rememberedValue();
             MutableIntValue stepCounter = (MutableIntValue) (stepCached == empty ? AnimationRunnerFactory.mutableIntStateOf(0, composerImpl) : stepCached);
-            Lesson selected = (Lesson) selectedLesson.getValue();
+            GuideLesson selected = (GuideLesson) selectedLesson.getValue();
             String selectedId = selected != null ? selected.id : null;
             ProgressCounterImpl versionCounter = (ProgressCounterImpl) lessonVersion;
             int version = versionCounter.getIntValue();
@@ -221,7 +221,7 @@ public abstract class ParkingGuideScreens {
             // Keyed on the reload counter's value, so incrementing the counter relaunches the
             // catalog load.
             QuizComposeUtils.launchedEffect(composerImpl, (ComposeFunction2) catalogEffect, reloadKey);
-            Lesson selected2 = (Lesson) selectedLesson.getValue();
+            GuideLesson selected2 = (GuideLesson) selectedLesson.getValue();
             // The state effect restarts when the selected lesson id, the language, the lesson
             // version or the route changes.
             Object[] stateKeys = {selected2 != null ? selected2.id : null, "zh", versionCounter.getIntValue(), route};
@@ -285,7 +285,7 @@ public abstract class ParkingGuideScreens {
                     }
                     Iterator iterator = current.iterator();
                     while (iterator.hasNext()) {
-                        String group = ((Lesson) iterator.next()).groupId;
+                        String group = ((GuideLesson) iterator.next()).groupId;
                         // A blank group id counts as "parking", here and in the filter below.
                         if (StringUtils.isBlank(group)) {
                             group = "parking";
@@ -327,7 +327,7 @@ public abstract class ParkingGuideScreens {
                         ArrayList matching = new ArrayList<>();
                         visibleCached = matching;
                         for (Object item : source) {
-                            String group = ((Lesson) item).groupId;
+                            String group = ((GuideLesson) item).groupId;
                             if (StringUtils.isBlank(group)) {
                                 group = "parking";
                             }
@@ -339,7 +339,7 @@ public abstract class ParkingGuideScreens {
                         Iterable source = (List) lessons.getValue();
                         ArrayList matching = new ArrayList<>();
                         for (Object item : source) {
-                            Lesson lesson = (Lesson) item;
+                            GuideLesson lesson = (GuideLesson) item;
                             if (((CoachFeedProgress) progress.getValue()).savedIds.contains(lesson.id)) {
                                 matching.add(item);
                             }
@@ -376,14 +376,14 @@ public abstract class ParkingGuideScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!((Lesson) found).id.equals(((CoachFeedProgress) progress.getValue()).lastOpenedId));
-                resumeCached = (Lesson) found;
+                } while (!((GuideLesson) found).id.equals(((CoachFeedProgress) progress.getValue()).lastOpenedId));
+                resumeCached = (GuideLesson) found;
                 if (resumeCached == null) {
-                    resumeCached = (Lesson) CollectionsKt.firstOrNull((List) lessons.getValue());
+                    resumeCached = (GuideLesson) CollectionsKt.firstOrNull((List) lessons.getValue());
                 }
                 composerImpl.updateRememberedValue(resumeCached);
             }
-            Lesson resumeLesson = (Lesson) resumeCached;
+            GuideLesson resumeLesson = (GuideLesson) resumeCached;
             boolean quizCountChanged = composerImpl.changed((List) lessons.getValue());
             Object quizCountCached = composerImpl.rememberedValue();
             if (quizCountChanged || quizCountCached == empty) {
@@ -397,7 +397,7 @@ public abstract class ParkingGuideScreens {
                     while (iterator.hasNext()) {
                         // Counts lessons with a quiz. If the int count wrapped to a negative
                         // value, the overflow helper throws.
-                        if (((Lesson) iterator.next()).hasQuiz && ++count < 0) {
+                        if (((GuideLesson) iterator.next()).hasQuiz && ++count < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -424,7 +424,7 @@ public abstract class ParkingGuideScreens {
             }
             TextRenderer.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, (UnaryLambda) listContent, composerImpl,
                     24960, 488);
-            Lesson openLesson = (Lesson) selectedLesson.getValue();
+            GuideLesson openLesson = (GuideLesson) selectedLesson.getValue();
             // A lesson dialog is shown only while a lesson is selected. Dismissing it goes through
             // the dismiss handler with the reload callback and the selection state.
             if (openLesson != null) {
@@ -485,7 +485,7 @@ public abstract class ParkingGuideScreens {
      * spinner, the title, the subtitle and an animated bar. lesson must not be null, because its
      * id is read at once.
      */
-    public static final void CoachBanner(Lesson lesson, String subtitle, Function0 onClose, Composer composer, int changed) {
+    public static final void CoachBanner(GuideLesson lesson, String subtitle, Function0 onClose, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1570883094);
         int dirty = changed | (composerImpl.changed(lesson) ? 4 : 2) | (composerImpl.changed(subtitle) ? 256 : 128)
@@ -899,7 +899,7 @@ public abstract class ParkingGuideScreens {
                 composerImpl.updateRememberedValue(preferencesCached);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesCached;
-            LifecycleHandle lifecycle = ((StateHolder) composerImpl.consume(LocalOwnersProvider.current)).lifecycle();
+            LifecycleHandle lifecycle = ((LifecycleHost) composerImpl.consume(LocalOwnersProvider.current)).lifecycle();
             // The error listener is attached once per view, so it reads onError through this
             // updated state and always calls the latest callback.
             MutableState currentOnError = Streams.rememberUpdatedState(onError, composerImpl);
@@ -1056,7 +1056,7 @@ public abstract class ParkingGuideScreens {
      * Lesson card whose border is thicker and tinted when the card is selected. The lesson,
      * progress and completion are drawn by the inner content lambda.
      */
-    public static final void drawVideoCard(Lesson lesson, boolean selected, boolean completed, float progress, Modifier2 modifier, Function0 onClick,
+    public static final void drawVideoCard(GuideLesson lesson, boolean selected, boolean completed, float progress, Modifier2 modifier, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1946512639);
@@ -1230,7 +1230,7 @@ public abstract class ParkingGuideScreens {
                                     // Only the presence of a quiz object counts here. Its contents
                                     // are not checked.
                                     boolean hasQuiz = feed.optJSONObject("quiz") != null;
-                                    lessons.add(new Lesson(id, order, titles, subtitles, durations, posterUrl, groupId, posterUrls, feedJson, stepCount,
+                                    lessons.add(new GuideLesson(id, order, titles, subtitles, durations, posterUrl, groupId, posterUrls, feedJson, stepCount,
                                             hasQuiz));
                                     continue;
                                 }
@@ -1250,7 +1250,7 @@ public abstract class ParkingGuideScreens {
                 while (i < size) {
                     Object lesson = lessons.get(i);
                     i++;
-                    ids.add(((Lesson) lesson).id);
+                    ids.add(((GuideLesson) lesson).id);
                 }
                 // lesson ids must be unique
                 if (CollectionsKt.toSet(ids).size() == lessons.size()) {
