@@ -27,6 +27,14 @@ public final class AppRoot implements Function2 {
         /** The practical guide (Status) a home module opened, or null. */
         public final MutableStateHolder module = Streams.mutableStateOf(null);
         public QuizViewModel quiz;
+        /** The fuller view model; held while there is no onboarding profile (its completeOnboarding saves it). */
+        public PracticeViewModel practice;
+        /** The screen a feature opened on top of the tabs (NavigationHandler's navigate), or null. */
+        public final MutableStateHolder target = Streams.mutableStateOf(null);
+        public final MutableStateHolder onboardingShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder overlayShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder topic = Streams.mutableStateOf(null);
+        public final MutableStateHolder sheetShown = Streams.mutableStateOf(false);
         public LearningProgressStore progress;
         public MembershipManager membership;
         public AuthRepository auth;
@@ -42,6 +50,9 @@ public final class AppRoot implements Function2 {
             quiz = new QuizViewModel((android.app.Application) context.getApplicationContext());
             progress = new LearningProgressStore(context);
             auth = new AuthRepository(context.getApplicationContext());
+            if (new PreferencesStore(context, 2).getProfile() == null) {
+                practice = new PracticeViewModel((android.app.Application) context.getApplicationContext());
+            }
             if (context instanceof Activity) {
                 membership = new MembershipManager((Activity) context);
             }
@@ -131,6 +142,11 @@ public final class AppRoot implements Function2 {
         }
         RootState state = (RootState) remembered;
         state.open(AndroidLocals.context(composer));
+        if (state.practice != null && !needsOnboarding(state)) {
+            // Onboarding is done: the quiz state takes the exam date it set (one view model, two copies).
+            state.quiz.setExamDate(((UiState) state.practice.stateFlow.getValue()).examDate);
+            state.practice = null;
+        }
         FigureKind mode = (FigureKind) state.screenMode.getValue();
         if (mode != FigureKind.Exam) state.examQuestions = null;
         UiEmit.container("Column", composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
@@ -141,6 +157,17 @@ public final class AppRoot implements Function2 {
                 if (Boolean.TRUE.equals(state.paywallShown.getValue()) && state.membership != null) {
                     composer.startReplaceGroup(5);
                     paywall(state, composer);
+                    composer.endReplaceGroup();
+                } else if (needsOnboarding(state)) {
+                    composer.startReplaceGroup(6);
+                    // PracticeViewModel.completeOnboarding (DelegatingFunction variant 3) saves the answers.
+                    OnboardingScreens.drawOnboardingScreen(billing(state), new DelegatingFunction(1, state.practice,
+                            PracticeViewModel.class, "completeOnboarding",
+                            "completeOnboarding(Lcom/zalvetro/chinese/data/OnboardingProfile;)V", 0, 3), composer, 0);
+                    composer.endReplaceGroup();
+                } else if (state.target.getValue() != null) {
+                    composer.startReplaceGroup(7);
+                    target((NavigationTarget) state.target.getValue(), state, composer);
                     composer.endReplaceGroup();
                 } else if (module != null) {
                     composer.startReplaceGroup(1);
@@ -167,6 +194,7 @@ public final class AppRoot implements Function2 {
                                 state.screenMode.setValue(kind);
                                 state.listKey.setValue(null);
                                 state.module.setValue(null);
+                                state.target.setValue(null);
                                 return kotlin.Unit.INSTANCE;
                             };
                             UiTreeNode item = UiEmit.container("NavigationBarItem", composer, kind.name(), onClick);
@@ -188,6 +216,58 @@ public final class AppRoot implements Function2 {
         };
     }
 
+    /** No stored onboarding profile: the view model's state (UiState.onboarding) has none yet. */
+    static boolean needsOnboarding(RootState state) {
+        return state.practice != null && ((UiState) state.practice.stateFlow.getValue()).onboarding == null;
+    }
+
+    static BillingState billing(RootState state) {
+        return state.membership != null ? (BillingState) state.membership.membershipState.getValue()
+                : new BillingState(null, new java.util.ArrayList<>(), false, null, false, null, null, null, true,
+                        false, false, null, null, 0L);
+    }
+
+    /** The root's feature dispatcher: members-only features open the paywall while unpaid. */
+    static NavigationHandler features(RootState state) {
+        UnaryLambda navigate = target -> {
+            state.target.setValue(target);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new NavigationHandler(() -> kotlin.Unit.INSTANCE, navigate,
+                Streams.mutableStateOf(billing(state).isPremium()), state.paywallShown, state.listKey,
+                state.screenMode, state.onboardingShown, state.overlayShown, state.topic, state.sheetShown);
+    }
+
+    private static zb0 open(NavigationHandler handler, FeatureKind feature) {
+        return () -> {
+            handler.invoke(feature);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The screen of a navigation target; targets whose screen is not built show their name. */
+    static void target(NavigationTarget target, RootState state, ComposerImpl composer) {
+        zb0 back = to(state.target, null);
+        switch (target) {
+            case EasyLearn:
+                // A members' lesson opens the paywall; a lesson's practice goes to the Practice tab.
+                oc0 practise = (category, id) -> {
+                    state.target.setValue(null);
+                    state.screenMode.setValue(FigureKind.Practice);
+                    return kotlin.Unit.INSTANCE;
+                };
+                LearnScreenKt.EasyLearnScreen(billing(state).isPremium(), back, to(state.paywallShown, true), practise,
+                        composer, 0);
+                break;
+            case ChinaItalyComparison:
+                LicenceGuideKt.LicenceGuideScreen(() -> back.a(), composer, 0);
+                break;
+            default:
+                UiEmit.text(composer, target.name());
+                break;
+        }
+    }
+
     /** The home screen with today's figures from LearningProgressStore and the quiz state (exam record, exam date). */
     static void home(RootState state, ComposerImpl composer) {
         ProgressSnapshot today = state.progress.getTodayProgress();
@@ -206,9 +286,8 @@ public final class AppRoot implements Function2 {
                 && today.dailyRecords.get(day.toString()).answered > 0; day = day.minusDays(1)) {
             streakDays++;
         }
-        BillingState billing = state.membership != null ? (BillingState) state.membership.membershipState.getValue()
-                : new BillingState(null, new java.util.ArrayList<>(), false, null, false, null, null, null, true,
-                        false, false, null, null, 0L);
+        BillingState billing = billing(state);
+        NavigationHandler features = features(state);
         zb0 none = () -> kotlin.Unit.INSTANCE;
         kc0 onModule = status -> {
             if (status != Status.Inspection && status != Status.StartStopGear && status != Status.Maneuvers
@@ -220,8 +299,12 @@ public final class AppRoot implements Function2 {
         };
         HomeScreens.homeScreen(today.todayAnswered, today.answeredIds.size(), today.getAccuracyPercent(),
                 today.wrongIds.size(), quiz.examRecord.getSessions().size(), streakDays, daysUntilExam, billing, false,
-                false, none, none, none, none, none, none, none, none, none, none,
-                to(state.screenMode, FigureKind.Exam), none, none, none, none, onModule, composer, 0);
+                false, open(features, FeatureKind.Daily), none, open(features, FeatureKind.Calendar),
+                open(features, FeatureKind.NoChineseReadiness), open(features, FeatureKind.SmartSystem),
+                open(features, FeatureKind.SmartMistakes), open(features, FeatureKind.Wrong),
+                open(features, FeatureKind.Keywords), open(features, FeatureKind.Direction),
+                open(features, FeatureKind.Search), open(features, FeatureKind.Exam), open(features, FeatureKind.QuickLook),
+                none, to(state.paywallShown, true), none, onModule, composer, 0);
     }
 
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */

@@ -30,6 +30,8 @@ public class ExamHistoryTest {
     public void reset() {
         SharedStateHolder.handler.setValue(null);
         PreferencesStore.cachedAttempts = null;
+        // A user who went through onboarding: the root shows the tabs.
+        new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
     }
 
     static void click(ComposeHostView host, String label) {

@@ -24,6 +24,7 @@ public class StudyRecordTest {
     public void answersMakeTodayAStudiedDay() {
         LearningProgressStore store = new LearningProgressStore(RuntimeEnvironment.getApplication());
         store.recordAnswers(Arrays.asList(new KeyValue("q1", true), new KeyValue("q2", false), new KeyValue("q3", true)));
+        new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);

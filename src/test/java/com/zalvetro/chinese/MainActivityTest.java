@@ -27,6 +27,9 @@ public class MainActivityTest {
     public void reset() {
         SharedStateHolder.handler.setValue(null);
         TeamInviteHandler.handler.setValue(null);
+        // A user who went through onboarding: the root shows the tabs.
+        new unnamed.PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new unnamed.OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
     }
 
     private static void open(String uri) {

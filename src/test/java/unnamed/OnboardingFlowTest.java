@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.zalvetro.chinese.MainActivity;
+
+/** From the app's start a new user goes through onboarding and lands on home; the answers are kept. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+    private static void click(ComposeHostView host, String label) {
+        assertTrue(label + " not on screen:\n" + host.dumpTree(), host.clickText(label));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void newUserOnboardsThenSeesHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertNull(new PreferencesStore(app, 2).getProfile());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertFalse(host.dumpTree(), host.dumpTree().contains("/ 60"));
+
+        click(host, "能看懂一点");
+        click(host, "下一步");
+        click(host, "30天内");
+        click(host, "下一步");
+        click(host, "优先权");
+        click(host, "下一步");
+        click(host, "分不清");
+        click(host, "下一步");
+        click(host, "下一步");
+        click(host, "下一步");
+        click(host, "完成");
+        click(host, "要，Autino 陪我练");
+
+        host.recomposeNow();
+        String home = host.dumpTree();
+        System.out.println(home);
+        assertTrue(home, home.contains("0 / 60"));
+        // "30天内" set the exam 30 days from today; home counts down to it.
+        assertTrue(home, home.contains("\u8ddd\u79bb\u8003\u8bd5\u8fd8\u6709 30 \u5929"));
+        assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true), new PreferencesStore(app, 2).getProfile());
+        assertTrue(new PreferencesStore(app, 2).prefs.getBoolean("show_daily_practice_intro", false));
+    }
+}
