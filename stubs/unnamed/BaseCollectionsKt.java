@@ -12,6 +12,11 @@ public abstract class BaseCollectionsKt {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** collectionSizeOrDefault(iterable, default). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
+
     /** take(iterable, n). */
     public static List v0(Iterable items, int n) {
         return CollectionsKt2.take(items, n);
@@ -20,5 +25,22 @@ public abstract class BaseCollectionsKt {
     /** sortedWith(iterable, comparator). */
     public static List u0(Iterable items, Comparator comparator) {
         return CollectionsKt2.sortedWith(items, comparator);
+    }
+
+    /** chunked / firstOrNull / toSet / sortedWith under the app's CollectionsKt name; see ListUtils. */
+    public static ArrayList chunked(Iterable items, int size) {
+        return ListUtils.chunked(items, size);
+    }
+
+    public static Object firstOrNull(List items) {
+        return ListUtils.firstOrNull(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return ListUtils.toSet(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return ListUtils.sortedWith(items, comparator);
     }
 }

@@ -79,4 +79,21 @@ public final class ListFactory {
     public static Lazy lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new Lazy(initializer);
     }
+
+    /** kotlin.collections' throwCountOverflow(); see ListUtils. */
+    public static ArithmeticException throwCountOverflow() {
+        return ListUtils.throwCountOverflow();
+    }
+
+    /** rememberInfiniteTransition(label) under this name: a token (the stand-in does not run animations); see ei.I. */
+    public static InfiniteTransition rememberInfiniteTransition(int changed, ComposerImpl composer, String label) {
+        return new InfiniteTransition(label);
+    }
+
+    /** transition.animateFloat(initial, target, spec, label): holds the initial value; see ei.o. */
+    public static AnimatedValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        Float value = initialValue;
+        return () -> value;
+    }
 }

@@ -5,6 +5,16 @@ public final class er1 {
     private er1() {
     }
 
+    private static VectorImage chevron;
+
+    /** material-icons' Icons.AutoMirrored.Rounded.KeyboardArrowRight (the rows' trailing chevron), built once. */
+    public static synchronized VectorImage m() {
+        if (chevron == null) {
+            chevron = new VectorImage("AutoMirrored.Rounded.KeyboardArrowRight", new java.util.ArrayList<>());
+        }
+        return chevron;
+    }
+
     public static ModifierImpl u(Object... args) {
         return ModifierSupport.plain("u", args);
     }

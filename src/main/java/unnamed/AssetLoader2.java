@@ -51,7 +51,7 @@ implements Function2 {
     public final Object invoke(Object scope, Object continuationArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        DataProvider dataProvider = (DataProvider)scope;
+        CoroutineScope dataProvider = (CoroutineScope)scope;
         Continuation continuation = (Continuation)continuationArg;
         switch (variant) {
             default: {
@@ -76,12 +76,12 @@ implements Function2 {
                     ResultUtils.throwOnFailure(result);
                     // Frame numbers come from the span starting at 0 and ending at 35 with step 1;
                     // the list capacity is sized from the span, with 10 as the fallback.
-                    IntInterval range = new IntSpan(0, 35, 1);
+                    SteppedIntRange range = new IntSpan(0, 35, 1);
                     Context context = this.context;
                     ArrayList frames = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (true) {
-                        IntIteratorImpl intIterator = (IntIteratorImpl)iterator;
+                        IntStepIterator intIterator = (IntStepIterator)iterator;
                         if (!intIterator.hasNext) {
                             return frames;
                         }
@@ -125,25 +125,25 @@ implements Function2 {
             ResultUtils.throwOnFailure(result);
             // Parsed questions are kept in a static field, so the asset file is read and parsed
             // only while that field is null.
-            List questions = ExamQuizUtils.cachedQuestions;
+            List questions = SharedStatics.cachedList;
             if (questions != null) return questions;
             InputStream stream = this.context.getAssets().open("easy_learn_lessons.json");
             stream.getClass();
-            Charset charset = CharsetDefaults.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
             BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
             // On a parse or read failure the reader is closed, with the original throwable passed
             // along, and then the failure is rethrown. On success it is closed below.
             try {
-                questions = ExamQuizUtils.parseQuestions(new JSONArray(TextStreamUtils.readAll(reader)));
-                ExamQuizUtils.cachedQuestions = questions;
+                questions = LessonLoader.parseLessons(new JSONArray(TextStreamUtils.readAll(reader)));
+                SharedStatics.cachedList = questions;
             }
             catch (Throwable throwable) {
                 try {
                     throw throwable;
                 }
                 finally {
-                    KtSupport.closeFinally(reader, throwable);
+                    CloseUtils.closeFinally(reader, throwable);
                 }
             }
             reader.close();

@@ -9,12 +9,15 @@ public final class CoachFeedProgress {
     public final Set completedIDs;
     public final Map watchSeconds;
     public final String lastOpenedID;
+    /** The same id under the name the guide screen reads. */
+    public final String lastOpenedId;
 
     public CoachFeedProgress(Set savedIDs, Set completedIDs, Map watchSeconds, String lastOpenedID) {
         this.savedIDs = savedIDs;
         this.completedIDs = completedIDs;
         this.watchSeconds = watchSeconds;
         this.lastOpenedID = lastOpenedID;
+        this.lastOpenedId = lastOpenedID;
     }
 
     /**

@@ -2758,7 +2758,7 @@ public abstract class DrivingExamScreens {
             Function0 onAction18, Function0 onAction19, Function0 onAction20, Function0 onAction21,
             Function0 onAction22, Function0 onAction23, Function0 onAction24, Function0 onAction25,
             Function0 onAction26, Callback onSelect, Function0 onAction27, Function0 onAction28, int selectedTab, String query, Callback onQueryChange,
-            HomeListState listState, Composer composer, int changed) {
+            Navigation listState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-721429481);
         int dirty0 = changed | (impl.changed(stat0) ? 4 : 2) | (impl.changed(stat1) ? 32 : 16) | (impl.changed(stat2) ? 256 : 128) | (impl.changed(stat3) ? 2048 : 1024)

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable lesson value with field-by-field equality. A new field must be added to equals,
  * hashCode and toString together, or equal lessons may hash differently.
  */
-public final class EasyLearnLesson {
+public final class EasyLearnLesson extends Lesson {
     public final String id;
     public final String category;
     public final String topic;
@@ -37,6 +37,8 @@ public final class EasyLearnLesson {
      * lesson's equals and hashCode change with it.
      */
     public EasyLearnLesson(String id, String category, String topic, String title, String subtitle, String imageAssetName, String imageType, String oneLine, String realScenario, String teacherLogic, List examAsksLike, String simpleExplanation, List threeKeyPoints, List keywords, String mistakeTip, List commonMistakes, List commonQuestionTypes, String memoryTip, List relatedQuestionIds, int estimatedMinutes, int difficulty, boolean isPremium, boolean isFreePreview, int sortOrder) {
+        // What the learn screen reads (Lesson): the category, the one-line summary, the key points.
+        super(id, category, title, oneLine, threeKeyPoints, commonQuestionTypes, difficulty, isPremium);
         this.id = id;
         this.category = category;
         this.topic = topic;

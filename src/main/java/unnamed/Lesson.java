@@ -6,7 +6,7 @@ import java.util.List;
  * One lesson of the learn screen (LearnScreenKt). categoryId must equal an EasyCategory's id for
  * the lesson to be listed under it; tags and frequency mark often-tested lessons ("常考").
  */
-public final class Lesson {
+public class Lesson {
     public final String id;
     public final String categoryId;
     public final String title;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.InfiniteTransition under this name: a labelled token (nothing animates); see ei.I. */
+public final class InfiniteTransition {
+    public final String label;
+
+    public InfiniteTransition(String label) {
+        this.label = label;
+    }
+}
