@@ -33,4 +33,7 @@ public final class Alignment2 {
     }
 
     public static final AlignConst DefaultShape = new AlignConst("DefaultShape");
+
+    /** RectangleShape; see ShapeFactory. */
+    public static final ShapeValue RectangleShape = ShapeFactory.RectangleShape;
 }

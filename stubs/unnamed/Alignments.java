@@ -177,4 +177,8 @@ public final class Alignments {
     public static final AlignConst columnAlign = new AlignConst("columnAlign");
 
     public static final AlignConst CENTER = new AlignConst("CENTER");
+
+    /** Alignment.Center / Alignment.TopStart as box alignments. */
+    public static final AlignmentValue Center = new AlignmentValue("Center");
+    public static final AlignmentValue TopStart = new AlignmentValue("TopStart");
 }

@@ -14,4 +14,14 @@ public final class BoxLayouts {
     public static MeasurePolicyImpl measurePolicy(Object... args) {
         return new MeasurePolicyImpl("Box", args);
     }
+
+    /** rememberBoxMeasurePolicy / boxMeasurePolicy(alignment, propagateMinConstraints); see Alignment.boxMeasurePolicy. */
+    public static MeasurePolicyImpl boxMeasurePolicy(Object... args) {
+        return Alignment.boxMeasurePolicy(args);
+    }
+
+    /** Box(modifier): an empty box node (a drawn background only); see UiEmit.leaf. */
+    public static void emptyBox(Object... args) {
+        UiEmit.leaf("Box", args);
+    }
 }

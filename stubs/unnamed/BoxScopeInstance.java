@@ -11,4 +11,9 @@ public final class BoxScopeInstance {
     public ModifierImpl weight(float weight, Object modifier, boolean fill) {
         return ModifierSupport.weight(modifier, weight, fill);
     }
+
+    /** BoxScope.align(modifier, alignment): the modifier with that element. */
+    public ModifierImpl align(Object modifier, Object alignment) {
+        return ModifierSupport.plain("align", modifier, alignment);
+    }
 }

@@ -25,4 +25,9 @@ public final class ButtonStyles {
 
     /** ButtonDefaults (the object). */
     public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+
+    /** ButtonDefaults.buttonColors(container, content, disabled container, disabled content, composer, changed); see colors. */
+    public static ButtonColorsState buttonColors(Object... args) {
+        return colors(args);
+    }
 }

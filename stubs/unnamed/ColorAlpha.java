@@ -3,7 +3,18 @@ package unnamed;
 /** Stand-in for Compose library functions the files call under the name ColorAlpha. */
 public final class ColorAlpha {
     private ColorAlpha() {
+        this.value = 0L;
     }
+
+    /** A boxed Color (the value class) as an element of a colour list; see ColorMath. */
+    public final long value;
+
+    public ColorAlpha(long value) {
+        this.value = value;
+    }
+
+    public static final long WHITE = ColorMath.WHITE;
+    public static final long BLACK = ColorMath.BLACK;
 
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long G(double value) {

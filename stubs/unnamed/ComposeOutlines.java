@@ -30,4 +30,9 @@ public final class ComposeOutlines {
     public static ShapeValue paddedBackground(Object... args) {
         return new ShapeValue("paddedBackground", args);
     }
+
+    /** String concatenation of three parts (Kotlin's string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposeThemeHelpers {
     public static ModifierImpl backgroundModifier(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    /** infiniteRepeatable(animation, repeatMode): an animation spec. */
+    public static AnimationSpecValue infiniteRepeatable(AnimationSpecValue animation, int repeatMode) {
+        return new AnimationSpecValue("infiniteRepeatable", animation, repeatMode);
+    }
 }

@@ -99,4 +99,17 @@ public final class FlowUtils {
     public static void runEffect(Object... args) {
         EffectsCore.backHandler(args);
     }
+
+    /** AndroidView(factory, modifier, update, composer, changed, defaults): a leaf node for the platform view (not drawn here). */
+    public static void androidView(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        UiEmit.leaf("AndroidView", modifier, composer);
+    }
+
+    // The parking video guide's fixed composable contents (ComposableSingletons of ParkingGuideScreens): labels and icons.
+    public static final ComposableLambdaImpl lessonEntryContent = new ComposableLambdaImpl(new ExamLabel("\u505c\u8f66\u89c6\u9891\u8bfe", false), true, -2001);
+    public static final ComposableLambdaImpl closeButtonIcon = new ComposableLambdaImpl(new ExamLabel("\u5173\u95ed", true), true, -2002);
+    public static final ComposableLambdaImpl backButtonIcon = new ComposableLambdaImpl(new ExamLabel("\u8fd4\u56de", true), true, -2003);
+    public static final ComposableLambdaImpl retryButtonLabel = new ComposableLambdaImpl(new ExamLabel("\u91cd\u8bd5", false), true, -2004);
+    public static final ComposableLambdaImpl startButtonLabel = new ComposableLambdaImpl(new ExamLabel("\u5f00\u59cb\u5b66\u4e60", false), true, -2005);
+    public static final ComposableLambdaImpl replayButtonContent = new ComposableLambdaImpl(new ExamLabel("\u91cd\u64ad", false), true, -2006);
 }

@@ -42,6 +42,11 @@ public final class Layouts {
         return ModifierSupport.plain("padding", args);
     }
 
+    /** The app's stat tile (QuizContentLambda3's plan card) is ReviewScreenKt.StatLabel. */
+    public static void statTile(String label, String value, long color, Object modifier, Composer composer, int changed) {
+        ReviewScreenKt.StatLabel(label, value, color, (b11) modifier, (hd0) composer, changed);
+    }
+
     public static final AlignConst start = new AlignConst("start");
 
     public static final AlignConst spaceBetween = new AlignConst("spaceBetween");

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class LifecycleOwnerState {
+public abstract class LifecycleOwnerState implements LifecycleHandle {
     /** Holds the lifecycle's coroutine scope once LifecycleUtils.getLifecycleScope made it. */
     public final AtomicReference<Object> internalScopeRef = new AtomicReference<>();
 

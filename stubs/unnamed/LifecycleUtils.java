@@ -68,4 +68,9 @@ public final class LifecycleUtils {
         return a.compareTo(b);
     }
 
+
+    /** CardDefaults.cardColors(containerColor, composer, changed): a kept value. */
+    public static CardColors cardColors(Object... args) {
+        return new CardColors(args);
+    }
 }

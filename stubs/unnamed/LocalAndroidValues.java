@@ -6,4 +6,8 @@ public final class LocalAndroidValues {
 
     private LocalAndroidValues() {
     }
+
+    /** LocalConfiguration: the host context's configuration. */
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal("LocalConfiguration",
+            composer -> AndroidLocals.context(composer).getResources().getConfiguration());
 }

@@ -49,9 +49,9 @@ public final class MathUtil {
         return new MeasurePolicyImpl("Layout", args);
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl rememberSaved(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** rememberSaveable(inputs, init, composer, changed), its only caller's sense (PatternCatalog); see EffectsCore. */
+    public static Object rememberSaved(Object... args) {
+        return EffectsCore.rememberSaveable(args);
     }
 
     /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

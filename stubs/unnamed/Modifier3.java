@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Modifier3; see ModifierSupport. */
-public final class Modifier3 {
-    private Modifier3() {
-    }
-
-    public static ModifierImpl semantics(Object... args) {
+/**
+ * Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Modifier3; see ModifierSupport.
+ * The files also use Modifier3 as a one-argument function type (callbacks, lazy list contents), so it is that interface too.
+ */
+public interface Modifier3 extends kotlin.jvm.functions.Function1 {
+    static ModifierImpl semantics(Object... args) {
         return ModifierSupport.clickable(args);
     }
 }

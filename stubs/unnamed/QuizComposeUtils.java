@@ -189,4 +189,9 @@ public final class QuizComposeUtils {
     public static void throwCastException(String typeName, Object value) {
         throw new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + typeName);
     }
+
+    /** DisposableEffect(key1, key2, effect); see EffectsCore.disposableEffect. */
+    public static void disposableEffect(Object... args) {
+        EffectsCore.disposableEffect(args);
+    }
 }

@@ -19,4 +19,9 @@ public final class RowLayouts {
     public static MeasurePolicyImpl rowPolicy(Object... args) {
         return new MeasurePolicyImpl("Row", args);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed); see RowSupport.rowMeasurePolicy. */
+    public static MeasurePolicyImpl rowMeasurePolicy(Object... args) {
+        return RowSupport.rowMeasurePolicy(args);
+    }
 }

@@ -8,4 +8,9 @@ public final class ScrollModifiers {
     public static ModifierImpl verticalScroll(Object... args) {
         return ModifierSupport.plain("verticalScroll", args);
     }
+
+    /** rememberScrollState(composer); see Common.rememberScrollState. */
+    public static MutableStateHolder rememberScrollState(ComposerImpl composer) {
+        return Common.rememberScrollState(composer);
+    }
 }

@@ -27,4 +27,9 @@ public final class StringSetUtils {
     public static Object findViewModelStoreOwner(View view) {
         return LifecycleOwnerLookup.findTag(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** build(builder) for a StringSet builder: the filled set itself. */
+    public static StringSet build(StringSet builder) {
+        return builder;
+    }
 }

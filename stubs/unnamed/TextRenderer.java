@@ -154,4 +154,9 @@ public final class TextRenderer {
     public static String renderViewer(int changed, Object composer, String text) {
         return text;
     }
+
+    /** Icons.Outlined.BrokenImage; see IconCache. */
+    public static VectorImage brokenImageIcon() {
+        return IconCache.brokenImage();
+    }
 }

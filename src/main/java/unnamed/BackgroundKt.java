@@ -381,7 +381,7 @@ public abstract class BackgroundKt {
                         ColorUtils2.withAlpha(themeColors.outline, 0.7f), ShapeFactory.rounded(14.0f)), 6.0f);
                 LayoutPolicy policy = BoxPolicies.boxPolicy(center, false);
                 int hashCode = Long.hashCode(hy.T);
-                CompositionLocals locals = hy.l();
+                ComposerState locals = hy.l();
                 Modifier2 cv3 = LayoutComposables.materialize(hy, cv2);
                 NodeFactory factory = UiNodeSetters.constructor;
                 hy.g0();
@@ -404,7 +404,7 @@ public abstract class BackgroundKt {
                 Modifier2 cv2 = backgroundModifier(modifier2, themeColors.surfaceVariant, ShapeFactory.rounded(14.0f));
                 LayoutPolicy policy = BoxPolicies.boxPolicy(center, false);
                 int hashCode = Long.hashCode(hy.T);
-                CompositionLocals locals = hy.l();
+                ComposerState locals = hy.l();
                 Modifier2 cv3 = LayoutComposables.materialize(hy, cv2);
                 NodeFactory factory = UiNodeSetters.constructor;
                 hy.g0();
@@ -492,7 +492,7 @@ public abstract class BackgroundKt {
         }
     }
 
-    public static final void SelectionHighlightBox(VocabEntry entry, AnswerState answer, boolean z, Modifier3 modifier3, Composer composer, int i) {
+    public static final void SelectionHighlightBox(PagerConfig entry, PagerItems answer, boolean z, Modifier3 modifier3, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-793175577);
         int i1 = i | (hy.f(entry) ? 4 : 2) | (hy.f(answer) ? 32 : 16) | (hy.g(z) ? 256 : 128) | (hy.h(modifier3) ? 2048 : 1024);
@@ -560,7 +560,7 @@ public abstract class BackgroundKt {
         }
     }
 
-    public static final void WordStatusRow(QuizQuestion question, VocabEntry entry, Modifier3 modifier3, boolean z, Composer composer, int i) {
+    public static final void WordStatusRow(PagerState question, PagerConfig entry, Modifier3 modifier3, boolean z, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-367762067);
         int i1 = i | (hy.h(question) ? 4 : 2) | (hy.f(entry) ? 32 : 16) | (hy.h(modifier3) ? 256 : 128) | (hy.g(z) ? 2048 : 1024);
@@ -571,12 +571,12 @@ public abstract class BackgroundKt {
                 // Ordinal 0 shows the picture, 2 the Chinese word, 1 and 3 the Italian word, and 4
                 // a button. Any other ordinal ends in Exhaustive.fail and returns before a restart
                 // block is set.
-                int ordinal = question.direction.ordinal();
+                int ordinal = question.mode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             hy.d0(-1232016348);
-                            TextComposables.text(entry.chinese, null, themeColors.onSurface, TextUnits.sp(31), TextWeight.bold, null, 0L, null,
+                            TextComposables.text(entry.meaning, null, themeColors.onSurface, TextUnits.sp(31), TextWeight.bold, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, false, null, hy, 199680, 0, 261586);
                             hy.p(false);
                             break content;
@@ -609,12 +609,12 @@ public abstract class BackgroundKt {
                         }
                     }
                     hy.d0(-1232009500);
-                    TextComposables.text(entry.italian, null, themeColors.onSurface, TextUnits.sp(30), TextWeight.bold, null, 0L, null,
+                    TextComposables.text(entry.text, null, themeColors.onSurface, TextUnits.sp(30), TextWeight.bold, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, false, null, hy, 199680, 0, 261586);
                     hy.p(false);
                 } else {
                     hy.d0(-1232020551);
-                    TermVisualAidImage(entry.imageName,
+                    TermVisualAidImage(entry.image,
                             AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.45f), hy, 48);
                     hy.p(false);
                 }
@@ -681,7 +681,7 @@ public abstract class BackgroundKt {
         }
         if (hy.U(i1 & 1, (0x12493 & i1) != 74898)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
-            ExamListState session = store.session;
+            VocabularyFlashSession session = store.session;
             // Each missing piece returns before any node is started, after setting a restart block
             // tagged 0, 1 or 2. The missing piece is either no session, a current index past the
             // list, or no word for the question id.
@@ -693,10 +693,10 @@ public abstract class BackgroundKt {
                 }
                 return;
             }
-            ArrayList questions = session.questions;
+            ArrayList questions = session.cards;
             // getOrNull turns an out-of-range current index into the early return below instead of
             // an exception.
-            QuizQuestion question = (QuizQuestion) ListUtils.getOrNull(session.currentIndex, questions);
+            PagerState question = (PagerState) ListUtils.getOrNull(session.index, questions);
             if (question == null) {
                 RestartScope scope = hy.u();
                 if (scope != null) {
@@ -705,7 +705,7 @@ public abstract class BackgroundKt {
                 }
                 return;
             }
-            VocabEntry entry = (VocabEntry) store.wordsById().get(question.wordId);
+            PagerConfig entry = (PagerConfig) store.itemsById().get(question.itemId);
             if (entry == null) {
                 RestartScope scope = hy.u();
                 if (scope != null) {
@@ -714,7 +714,7 @@ public abstract class BackgroundKt {
                 }
                 return;
             }
-            AnswerState answer = store.answer;
+            PagerItems answer = store.feedback;
             ListScrollState scrollState = ListScrollStates.remember(0, hy, 3);
             String questionId = question.id;
             boolean scrollChanged = hy.f(scrollState);
@@ -729,7 +729,7 @@ public abstract class BackgroundKt {
             FillModifier fill = SizeModifiers.fillMaxSize;
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(hy.T);
-            CompositionLocals locals = hy.l();
+            ComposerState locals = hy.l();
             Modifier2 cv = LayoutComposables.materialize(hy, fill);
             NodeFactory factory = UiNodeSetters.constructor;
             hy.g0();
@@ -798,7 +798,7 @@ public abstract class BackgroundKt {
         }
     }
 
-    public static final void WordLabelItem(QuizQuestion question, VocabEntry entry, AnswerState answer, Function0 function0, Composer composer, int i) {
+    public static final void WordLabelItem(PagerState question, PagerConfig entry, PagerItems answer, Function0 function0, Composer composer, int i) {
         String entryId = entry.id;
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-1471293079);
@@ -808,14 +808,14 @@ public abstract class BackgroundKt {
             // The correct option is the one whose id equals the answer's correctId. A wrong pick
             // is the selected id when it is not also the correct one. Colours go correct first,
             // then wrong pick, then neutral.
-            boolean isCorrect = NavSupport.areEqual(answer != null ? answer.correctId : null, entryId);
-            boolean isWrongPick = NavSupport.areEqual(answer != null ? answer.selectedId : null, entryId) && !isCorrect;
+            boolean isCorrect = NavSupport.areEqual(answer != null ? answer.answer : null, entryId);
+            boolean isWrongPick = NavSupport.areEqual(answer != null ? answer.selected : null, entryId) && !isCorrect;
             long containerColor = isCorrect ? themeColors.primaryContainer : isWrongPick ? themeColors.errorContainer : themeColors.surfaceVariant;
             long borderColor = isCorrect ? themeColors.primary : isWrongPick ? themeColors.error : themeColors.outline;
             long textColor = isCorrect ? themeColors.onPrimaryContainer : isWrongPick ? themeColors.onErrorContainer : themeColors.onSurface;
             // Options show the Chinese text when the question runs Italian to Chinese, and the
             // Italian text otherwise.
-            String str = question.direction == QuizDirection.ITALIAN_TO_CHINESE ? entry.chinese : entry.italian;
+            String str = question.mode == CardMode.ITALIAN_TO_CHINESE ? entry.meaning : entry.text;
             // Options can be tapped only until an answer exists.
             boolean enabled = answer == null;
             // function0's group, bits 10-12, moves to bits 1-3 because it is the first argument.
@@ -847,7 +847,7 @@ public abstract class BackgroundKt {
             VerticalAlignment alignment = AlignmentValues.centerVertically;
             RowPolicy policy = RowPolicies.rowPolicy(LayoutDefaults.rowStart, alignment, hy, 48);
             int hashCode = Long.hashCode(hy.T);
-            CompositionLocals locals = hy.l();
+            ComposerState locals = hy.l();
             Modifier2 cv2 = LayoutComposables.materialize(hy, cv);
             NodeFactory factory = UiNodeSetters.constructor;
             hy.g0();
@@ -901,7 +901,7 @@ public abstract class BackgroundKt {
         }
     }
 
-    public static final void WordCardList(QuizQuestion question, VocabularyFlashStore store, AnswerState answer, Modifier3 modifier3, Composer composer, int i) {
+    public static final void WordCardList(PagerState question, VocabularyFlashStore store, PagerItems answer, Modifier3 modifier3, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-173133459);
         int i1 = i | (hy.h(question) ? 4 : 2) | (hy.h(store) ? 32 : 16) | (hy.f(answer) ? 256 : 128) | (hy.h(modifier3) ? 2048 : 1024);
@@ -960,7 +960,7 @@ public abstract class BackgroundKt {
             Modifier2 cv2 = ComposeHelpers.backgroundPadded(16.0f, modifier2, ColorUtils2.withAlpha(j, z ? 0.16f : 0.1f), 13.0f);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(LayoutDefaults.columnTop, AlignmentValues.start, hy, 0);
             int hashCode = Long.hashCode(hy.T);
-            CompositionLocals locals = hy.l();
+            ComposerState locals = hy.l();
             Modifier2 cv3 = LayoutComposables.materialize(hy, cv2);
             NodeFactory factory = UiNodeSetters.constructor;
             hy.g0();
@@ -1052,7 +1052,7 @@ public abstract class BackgroundKt {
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.columnTop, centerHorizontally, hy, 48);
             int hashCode = Long.hashCode(hy.T);
-            CompositionLocals locals = hy.l();
+            ComposerState locals = hy.l();
             Modifier2 cv2 = LayoutComposables.materialize(hy, cv);
             NodeFactory factory = UiNodeSetters.constructor;
             hy.g0();
@@ -1077,7 +1077,7 @@ public abstract class BackgroundKt {
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, hy, 48);
             int hashCode2 = Long.hashCode(hy.T);
-            CompositionLocals locals2 = hy.l();
+            ComposerState locals2 = hy.l();
             Modifier2 cv4 = LayoutComposables.materialize(hy, cv3);
             hy.g0();
             if (hy.S) {
@@ -1162,8 +1162,8 @@ public abstract class BackgroundKt {
             }
             ValueState activeState = (ValueState) o4;
             UiScope scope = TextComposables.coroutineScope(hy);
-            ExamListState session = store.session;
-            Integer index = session != null ? Integer.valueOf(session.currentIndex) : null;
+            VocabularyFlashSession session = store.session;
+            Integer index = session != null ? Integer.valueOf(session.index) : null;
             Boolean active = (Boolean) activeState.getValue();
             ReviewSummary summary = (ReviewSummary) summaryState.getValue();
             boolean scopeChanged = hy.h(scope);
@@ -1184,7 +1184,7 @@ public abstract class BackgroundKt {
             Modifier2 cv = backgroundModifier(fill, themeColors.background, LayoutExtras.rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topCenter, false);
             int hashCode = Long.hashCode(hy.T);
-            CompositionLocals locals = hy.l();
+            ComposerState locals = hy.l();
             Modifier2 cv2 = LayoutComposables.materialize(hy, cv);
             NodeFactory factory = UiNodeSetters.constructor;
             hy.g0();
@@ -1207,7 +1207,7 @@ public abstract class BackgroundKt {
             Modifier2 cv3 = LayoutExtras.navigationBarsPadding(LayoutExtras.statusBarsPadding(SizeModifiers.widthIn(fill, 760.0f)));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.columnTop, AlignmentValues.start, hy, 0);
             int hashCode2 = Long.hashCode(hy.T);
-            CompositionLocals locals2 = hy.l();
+            ComposerState locals2 = hy.l();
             Modifier2 cv4 = LayoutComposables.materialize(hy, cv3);
             hy.g0();
             if (hy.S) {
@@ -1307,11 +1307,11 @@ public abstract class BackgroundKt {
     public static final void refreshWordQueue(VocabularyFlashStore store, boolean z, Set set, ValueState summaryState, ValueState optionState, ValueState activeState,
             IntCounter counter, AnswerKind kind) {
         long currentTimeMillis = System.currentTimeMillis();
-        LinkedHashMap records = store.records;
+        LinkedHashMap records = store.progress;
         // started is set before the early return below, so it stays true even when no question can
         // be built and the old session is left as it was.
         store.started = true;
-        WordListState wordsState = store.wordsState;
+        PromptHistory wordsState = store.items;
         List words;
         if (z) {
             words = (List) wordsState.getValue();
@@ -1329,17 +1329,17 @@ public abstract class BackgroundKt {
         Iterator iterator = words.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            VocabEntry entry = (VocabEntry) obj;
+            PagerConfig entry = (PagerConfig) obj;
             // A word is a candidate only if it has at least one direction for this kind. For WRONG
             // it also needs an existing record, and a record at level 0 or below must also pass
             // ReviewSchedule.isDue.
-            if (!store.availableDirections(entry, kind).isEmpty()) {
+            if (!store.availableModes(entry, kind).isEmpty()) {
                 if (kind == AnswerKind.WRONG) {
                     VocabularyFlashProgress record = (VocabularyFlashProgress) records.get(entry.id);
                     if (record == null) {
                         continue;
                     }
-                    if (record.level <= 0) {
+                    if (record.masteryLevel <= 0) {
                         ZoneId zone = ReviewSchedule.zone;
                         if (!ReviewSchedule.isDue(record)) {
                             continue;
@@ -1355,7 +1355,7 @@ public abstract class BackgroundKt {
         Iterable sorted = ListUtils.sortedWith(candidates, new DueOrderComparator(priority, store, currentTimeMillis));
         ArrayList due = new ArrayList<>();
         for (Object obj : sorted) {
-            VocabularyFlashProgress record = (VocabularyFlashProgress) records.get(((VocabEntry) obj).id);
+            VocabularyFlashProgress record = (VocabularyFlashProgress) records.get(((PagerConfig) obj).id);
             if (record != null) {
                 ZoneId zone = ReviewSchedule.zone;
                 if (ReviewSchedule.isDue(record)) {
@@ -1373,7 +1373,7 @@ public abstract class BackgroundKt {
         if (selected.size() < 10 && due.size() < 10) {
             ArrayList fresh = new ArrayList<>();
             for (Object obj : sorted) {
-                VocabEntry entry = (VocabEntry) obj;
+                PagerConfig entry = (PagerConfig) obj;
                 if (!records.containsKey(entry.id) && !selected.contains(entry)) {
                     fresh.add(obj);
                 }
@@ -1385,7 +1385,7 @@ public abstract class BackgroundKt {
             for (Object obj : sorted) {
                 // selected.contains keeps a word already taken as due or new from being added a
                 // second time.
-                if (!selected.contains((VocabEntry) obj)) {
+                if (!selected.contains((PagerConfig) obj)) {
                     rest.add(obj);
                 }
             }
@@ -1406,8 +1406,8 @@ public abstract class BackgroundKt {
             while (k < size) {
                 Object obj = remaining.get(k);
                 k++;
-                String category = ((VocabEntry) obj).category;
-                VocabEntry last = (VocabEntry) ListUtils.lastOrNull(ordered);
+                String category = ((PagerConfig) obj).category;
+                PagerConfig last = (PagerConfig) ListUtils.lastOrNull(ordered);
                 // Takes the first remaining word whose category differs from the last one placed.
                 // If no such word exists, it takes the head. Example: categories A, A, B come out
                 // as A, B, A. On the first pass last is null, so the head is chosen. category must
@@ -1433,7 +1433,7 @@ public abstract class BackgroundKt {
                 IndexChecks.overflow();
                 throw null;
             }
-            VocabEntry entry = (VocabEntry) obj;
+            PagerConfig entry = (PagerConfig) obj;
             // The seed is now plus the list position, so every first-pass question gets a
             // different seed.
             long seed = position + currentTimeMillis;
@@ -1444,7 +1444,7 @@ public abstract class BackgroundKt {
             } else {
                 first = false;
             }
-            QuizQuestion question = VocabularyFlashStore.buildQuestion$default(store, entry, kind, words, false, seed, null, first, 32);
+            PagerState question = VocabularyFlashStore.buildCard(store, entry, kind, words, false, seed, null, first, 32);
             // buildQuestion can return null, and those words are dropped, so built may be shorter
             // than ordered.
             if (question != null) {
@@ -1459,7 +1459,7 @@ public abstract class BackgroundKt {
         while (m < queueSize) {
             Object obj = queue.get(m);
             m++;
-            if (((QuizQuestion) obj).needsRepeat) {
+            if (((PagerState) obj).isNew) {
                 repeats.add(obj);
             }
         }
@@ -1476,14 +1476,14 @@ public abstract class BackgroundKt {
                 IndexChecks.overflow();
                 throw null;
             }
-            QuizQuestion current = (QuizQuestion) obj;
+            PagerState current = (PagerState) obj;
             if (queue.size() < 20) {
-                VocabEntry entry = (VocabEntry) store.wordsById().get(current.wordId);
+                PagerConfig entry = (PagerConfig) store.itemsById().get(current.itemId);
                 if (entry != null) {
                     // Repeat seeds start at now + 100 + repeatIndex. At most 10 words are ordered,
                     // so first-pass seeds stay below now + 10 and never collide with these.
-                    QuizQuestion replacement = VocabularyFlashStore.buildQuestion$default(store, entry, kind, words, true, 100L + currentTimeMillis + repeatIndex,
-                            current.direction, false, 64);
+                    PagerState replacement = VocabularyFlashStore.buildCard(store, entry, kind, words, true, 100L + currentTimeMillis + repeatIndex,
+                            current.mode, false, 64);
                     if (replacement != null) {
                         int currentSize = queue.size();
                         int searchSize = queue.size();
@@ -1496,7 +1496,7 @@ public abstract class BackgroundKt {
                             }
                             Object other = queue.get(s);
                             s++;
-                            if (((QuizQuestion) other).id.equals(current.id)) {
+                            if (((PagerState) other).id.equals(current.id)) {
                                 break;
                             }
                             found++;
@@ -1520,7 +1520,7 @@ public abstract class BackgroundKt {
         // ordered is non-empty here, because a non-empty queue needs at least one built question.
         // The lesson name comes from the first word placed, even if that word's question was
         // dropped.
-        String lessonName = ((VocabEntry) ListUtils.first(ordered)).lessonName;
+        String lessonName = ((PagerConfig) ListUtils.first(ordered)).contentVersion;
         // Caps the session at 20 questions.
         List limited = ListUtils.take(queue, 20);
         ArrayList questions = new ArrayList<>(limited);
@@ -1529,11 +1529,11 @@ public abstract class BackgroundKt {
         LinkedHashSet hashSet3 = new LinkedHashSet<>();
         LinkedHashSet hashSet4 = new LinkedHashSet<>();
         // The session starts at index 0 with four empty sets, and any previous answer is cleared.
-        store.session = new ExamListState(kind, lessonName, questions, 0, hashSet, hashSet2, hashSet3, hashSet4, null);
-        store.answer = null;
+        store.session = new VocabularyFlashSession(kind, lessonName, questions, 0, hashSet, hashSet2, hashSet3, hashSet4, null);
+        store.feedback = null;
         // Persisting comes before the UI states change. The summary is cleared, the option is
         // reset, the screen is marked active, and the counter is bumped last.
-        store.persist();
+        store.saveSession();
         summaryState.setValue(null);
         optionState.setValue(Boolean.FALSE);
         activeState.setValue(Boolean.TRUE);

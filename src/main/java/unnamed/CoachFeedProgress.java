@@ -11,6 +11,8 @@ public final class CoachFeedProgress {
     public final String lastOpenedID;
     /** The same id under the name the guide screen reads. */
     public final String lastOpenedId;
+    /** The saved IDs under the name the guide screen reads. */
+    public final Set savedIds;
 
     public CoachFeedProgress(Set savedIDs, Set completedIDs, Map watchSeconds, String lastOpenedID) {
         this.savedIDs = savedIDs;
@@ -18,6 +20,7 @@ public final class CoachFeedProgress {
         this.watchSeconds = watchSeconds;
         this.lastOpenedID = lastOpenedID;
         this.lastOpenedId = lastOpenedID;
+        this.savedIds = savedIDs;
     }
 
     /**

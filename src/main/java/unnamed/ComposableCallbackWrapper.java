@@ -22,11 +22,20 @@ public final class ComposableCallbackWrapper implements ComposeFunction2 {
         this.changed = changed;
     }
 
+    /** ResultPanel's restart block (variant 2): onBack, onStart. */
+    public ComposableCallbackWrapper(Function0 onPrimary, Function0 onSecondary, int changed, int variant) {
+        this(null, onPrimary, onSecondary, changed, variant);
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 ParkingGuideScreens.GuideScreen(this.text, this.onPrimary, this.onSecondary, (Composer) obj, Streams.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ParkingGuideScreens.ResultPanel(this.onPrimary, this.onSecondary, (Composer) obj, Streams.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

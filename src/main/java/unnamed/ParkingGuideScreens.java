@@ -1157,7 +1157,7 @@ public abstract class ParkingGuideScreens {
                 IntRange indices = MathUtil.until(0, lessonsJson.length());
                 ArrayList lessons = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     JSONObject item = lessonsJson.getJSONObject(((IntProgressionIterator) iterator).nextInt());
                     String posterUrl = item.getString("poster_url");
                     URL url = new URL(posterUrl);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of argument-less composables, chosen by variant: 11 LearnScreenKt.EmptyFilterMessage, 12 LearnScreenKt.ChooseTopicHeader;
+/** Restart lambda of argument-less composables, chosen by variant: 11 LearnScreenKt.EmptyFilterMessage, 12 LearnScreenKt.ChooseTopicHeader, 23 ReviewScreenKt.EmptyState;
  * with one argument: 0 PaywallScreens.PaywallHeader(state), 18 PaywallScreens.BenefitRow(item). */
 public final class PaywallRetry implements oc0 {
     public final int changed;
@@ -35,6 +35,9 @@ public final class PaywallRetry implements oc0 {
                 break;
             case 18:
                 PaywallScreens.BenefitRow((Product) item, (hd0) composer, xy0.K(changed | 1));
+                break;
+            case 23:
+                ReviewScreenKt.EmptyState(xy0.K(changed | 1), (hd0) composer);
                 break;
             default:
                 throw new IllegalStateException("variant " + variant);

@@ -16,4 +16,16 @@ public final class PracticeUi {
             return null;
         }
     }
+
+    /**
+     * One saved session review (QuizContentLambda3 kind 9 composes it): its two one-line answers in a row;
+     * a tap runs onClick.
+     */
+    public static void reviewRecordRow(ReviewRecord record, int index, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiEmit.container("Row", onClick, composer, (Function2) (c, ch) -> {
+            Texts.Text(record.thirdText, c);
+            Texts.Text(record.fourthText, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -483,7 +483,7 @@ public final class QuizContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((ChapterRenderer) this.f$0).render((ChapterItem) this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(1 | this.f$1));
+                ((ChapterRenderer) this.f$0).render(this.f$2, (Composer) obj, ComposeSupport.updateChangedFlags(1 | this.f$1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -22,6 +22,9 @@ public final class SelectorFunction implements ValueComparator {
             // Saved words, most recently saved first (SavedWordsStore.getSavedWords).
             case 25:
                 return Long.compare(((SavedWord) right).savedAt, ((SavedWord) left).savedAt);
+            // Easy-learn lessons by their sortOrder (LessonLoader.parseLessons).
+            case 12:
+                return Integer.compare(((EasyLearnLesson) left).sortOrder, ((EasyLearnLesson) right).sortOrder);
             default:
                 throw new IllegalStateException("selector kind " + kind);
         }

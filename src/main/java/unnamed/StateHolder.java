@@ -1,6 +1,7 @@
 package unnamed;
 
-public class StateHolder implements FeatureFlag {
+public class StateHolder implements FeatureFlag, ListScrollState, MutableValueState, MutableState, qx1, k31, t02, MutableValue,
+        ValueState, ReadableState, InnerMutableState {
     public SettingsController controller;
     public final SettingsRepository repository;
 
@@ -21,6 +22,17 @@ public class StateHolder implements FeatureFlag {
 
     public void setValue(Object value) {
         throw new UnsupportedOperationException("a feature flag is read from its settings");
+    }
+
+    public Object component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1 component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override // unnamed.FeatureFlag

@@ -34,6 +34,8 @@ public class AccountJobsTest {
         server = BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
         repository = new AuthRepository(app);
+        // A user who went through onboarding: the root shows the tabs.
+        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
     }
 
     @After

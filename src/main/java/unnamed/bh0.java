@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of ReviewScreenKt.StatLabel (kind 2). */
+public final class bh0 implements oc0 {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final b11 modifier;
+    public final int changed;
+    public final int kind;
+
+    public bh0(String label, String value, long color, b11 modifier, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ReviewScreenKt.StatLabel(label, value, color, modifier, (hd0) composer, xy0.K(changed | 1));
+        return yb2.a;
+    }
+}
