@@ -150,6 +150,8 @@ public final class AlignmentValues {
 
     public static final AlignConst topStart = new AlignConst("topStart");
 
+    public static final AlignConst bottomCenter = new AlignConst("bottomCenter");
+
     public static final AlignConst center = new AlignConst("center");
 
     /** OutlinedTextFieldDefaults.colors(...). */

@@ -44,6 +44,9 @@ public final class Alignments {
     public static final AlignConst TOP_CENTER = new AlignConst("TOP_CENTER");
 
     public static final AlignConst Start = new AlignConst("Start");
+    /** Alignment.Start (a Column's horizontal alignment) and Alignment.TopCenter under short names. */
+    public static final AlignConst o = Start;
+    public static final AlignConst s = topCenter;
 
     public static final AlignConst horizontal = new AlignConst("horizontal");
 

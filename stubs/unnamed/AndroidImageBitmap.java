@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (a Bitmap as an ImageBitmap) under this name. */
-public final class AndroidImageBitmap {
-    public final android.graphics.Bitmap bitmap;
-
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under this name; the one class is ImageBitmap. */
+public class AndroidImageBitmap extends ImageBitmap {
     public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

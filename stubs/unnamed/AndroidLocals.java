@@ -15,4 +15,7 @@ public final class AndroidLocals {
         }
         return null;
     }
+
+    /** LocalContext under the name context (read with composer.consume). */
+    public static final CompositionLocal context = LOCAL_CONTEXT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's AnnotatedString: plain text (the stand-in keeps no spans). */
-public final class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence {
     public final String text;
 
     public AnnotatedString(String text) {

@@ -5,9 +5,12 @@ public final class AssetComposables {
     private AssetComposables() {
     }
 
-    /** Image(...): a leaf node (its content description, if any, is kept). */
-    public static void rememberAssetImage(Object... args) {
-        UiEmit.leaf("Image", args);
+    /**
+     * rememberAssetImage(changed, composer, path): a remembered state of the decoded asset image. The
+     * stand-in decodes nothing, so the state holds null and callers draw their placeholder.
+     */
+    public static MutableStateHolder rememberAssetImage(Object... args) {
+        return new MutableStateHolder(null);
     }
 
     /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

@@ -12,4 +12,9 @@ public final class Borders {
     public static BorderValue stroke(Object... args) {
         return new BorderValue("stroke", args);
     }
+
+    /** Modifier.border(width, color, shape): an element kept by name. */
+    public static ModifierImpl border(Modifier2 modifier, float width, long color, ShapeValue shape) {
+        return ModifierSupport.plain("border", modifier, width, color, shape);
+    }
 }

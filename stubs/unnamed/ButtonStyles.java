@@ -27,6 +27,11 @@ public final class ButtonStyles {
     public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
 
     /** ButtonDefaults.buttonColors(container, content, disabled container, disabled content, composer, changed); see colors. */
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) under the name a. */
+    public static ButtonColorsState a(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return buttonColors(container, content, disabledContainer, disabledContent, composer, changed);
+    }
+
     public static ButtonColorsState buttonColors(Object... args) {
         return colors(args);
     }

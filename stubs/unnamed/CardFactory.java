@@ -5,6 +5,11 @@ public final class CardFactory {
     private CardFactory() {
     }
 
+    /** A key event's modifiers as the text field's key mapping tests them: alt 1, ctrl 2, meta 4, shift 8. */
+    public static int metaState(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
+
     /**
      * App logic kept under this name: the leaderboard card settings the backend keeps
      * ({name_mode, custom_name, avatar_mode, avatar_choice, login_name, login_avatar_url}); JSON

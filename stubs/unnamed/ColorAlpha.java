@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorAlpha {
     private ColorAlpha() {
         this.value = 0L;
+        this.a = 0L;
     }
 
     /** A boxed Color (the value class) as an element of a colour list; see ColorMath. */
@@ -11,7 +12,11 @@ public final class ColorAlpha {
 
     public ColorAlpha(long value) {
         this.value = value;
+        this.a = value;
     }
+
+    /** The same colour under the field name a. */
+    public final long a;
 
     public static final long WHITE = ColorMath.WHITE;
     public static final long BLACK = ColorMath.BLACK;

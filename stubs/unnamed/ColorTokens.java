@@ -27,6 +27,11 @@ public final class ColorTokens {
         return ModifierSupport.plain("clip", args);
     }
 
+    /** A one-argument modifier extension (window-insets padding) under the name m. */
+    public static ModifierImpl m(Modifier2 modifier) {
+        return ModifierSupport.plain("m", modifier);
+    }
+
     public static ModifierImpl clipped(Object... args) {
         return ModifierSupport.plain("clipped", args);
     }

@@ -5,6 +5,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Modifier.border(width, color, shape): an element kept by name. */
+    public static ModifierImpl border(Object... args) {
+        return ModifierSupport.plain("border", args);
+    }
+
     /** Color(argb): the packed colour. */
     public static long Color(long argb) {
         return ColorMath.fromArgb(argb);

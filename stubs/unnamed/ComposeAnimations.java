@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeAnimations {
     /** ComposeUiNode.Companion (its constructor and setters live in ComposeNodeFactories). */
     public static final Object companion = new Object();
+    /** ComposeUiNode.Companion under the name c. */
+    public static final Object c = companion;
 
     private ComposeAnimations() {
     }

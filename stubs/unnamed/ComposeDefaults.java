@@ -6,4 +6,5 @@ public final class ComposeDefaults {
     }
 
     public static final Object c = new Object();
+    public static final Object companion = c;
 }

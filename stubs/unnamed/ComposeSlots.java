@@ -42,6 +42,11 @@ public final class ComposeSlots {
         UpdaterCore.init(a, b);
     }
 
+    /** init(composer, setter) for the compound key hash check. */
+    public static void setKeyHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void setValue(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

@@ -7,6 +7,8 @@ import android.view.View;
 public class DecorViewWrapper extends ParamsBundle {
     public final View view;
     public final Object keyboardController;
+    // R8 merged Compose's key mapping objects here too (FlowUtils.sharedWrapper): the mapping it falls back to.
+    public Object wrapped;
 
     public DecorViewWrapper(View view) {
         this.view = view;

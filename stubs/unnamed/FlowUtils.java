@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FlowUtils {
     private FlowUtils() {}
 
+    /** Compose's default key mapping object (the text field's key table), read under this name; see DecorViewWrapper.wrapped. */
+    public static final DecorViewWrapper sharedWrapper = new DecorViewWrapper((android.view.View) null);
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

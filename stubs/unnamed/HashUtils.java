@@ -22,6 +22,10 @@ public final class HashUtils {
         return list.iterator();
     }
 
+    public static java.util.Iterator r(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return setModifierAndIterate(composer, modifier, setter, key, list);
+    }
+
     /** remember { mutableIntStateOf(value) } on an empty slot: the new state, stored in the slot. */
     public static ProgressCounterImpl rememberIntState(int value, Object composer) {
         ProgressCounterImpl state = new ProgressCounterImpl(value);

@@ -9,4 +9,9 @@ public final class LayoutComposables {
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** LazyVerticalGrid(columns, modifier, ..., content): composed like a lazy list; see UiEmit.lazyList. */
+    public static void verticalGrid(Object... args) {
+        UiEmit.lazyList("LazyVerticalGrid", args);
+    }
 }

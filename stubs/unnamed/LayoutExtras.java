@@ -12,4 +12,12 @@ public final class LayoutExtras {
     public static ModifierImpl navigationBarsPadding(Object... args) {
         return ModifierSupport.plain("navigationBarsPadding", args);
     }
+
+    /** RectangleShape under the name rectangle. */
+    public static final ShapeValue rectangle = new ShapeValue("RectangleShape");
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); see AnimationHelpers. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        AnimationHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

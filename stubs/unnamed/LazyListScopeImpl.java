@@ -8,7 +8,7 @@ import java.util.List;
  * declares; UiEmit.lazyList then composes every item (nothing is lazy here). The one scope
  * object is every scope name the files cast it to.
  */
-public final class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0, Drawing {
+public class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0, Drawing {
     static final class Item {
         final Object key;
         final Object content;
@@ -38,6 +38,24 @@ public final class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0,
 
     public void stickyHeader(Object key, Object contentType, Object content) {
         item(key, contentType, content);
+    }
+
+    /** The intervals ItemListBuilder (LazyListIntervalContent) collects; none here. */
+    public SectionIndex getSections() {
+        return null;
+    }
+
+    /** Turns the collected intervals into items, in order (after the content has run). */
+    void addSections() {
+        SectionIndex sections = getSections();
+        if (sections == null) return;
+        for (SectionIndex.Interval interval : sections.intervals) {
+            ItemEntry entry = (ItemEntry) interval.value;
+            for (int i = 0; i < interval.size; i++) {
+                Object k = entry.key != null ? Handlers.invoke(entry.key, i) : null;
+                items.add(new Item(k, entry.item, i));
+            }
+        }
     }
 
     static LazyListScopeImpl of(Object scope) {

@@ -8,6 +8,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long keyOf(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
     public static List of(Object[] items) {
         return Arrays.asList(items);
     }

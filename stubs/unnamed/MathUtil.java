@@ -44,9 +44,9 @@ public final class MathUtil {
         return until(start, end);
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl rememberSaveable(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** rememberSaveable(inputs, init, composer, changed); see EffectsCore. */
+    public static Object rememberSaveable(Object... args) {
+        return EffectsCore.rememberSaveable(args);
     }
 
     /** rememberSaveable(inputs, init, composer, changed), its only caller's sense (PatternCatalog); see EffectsCore. */

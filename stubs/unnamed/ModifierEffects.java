@@ -25,4 +25,9 @@ public final class ModifierEffects {
     public static void launchedEffectKeys(Object... args) {
         EffectsCore.launchedEffect(args);
     }
+
+    /** Modifier.padding(all): an element kept by name. */
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
 }

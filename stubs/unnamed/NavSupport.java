@@ -8,4 +8,9 @@ public final class NavSupport {
     public static void backHandler(Object... args) {
         EffectsCore.backHandler(args);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual under the name areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (ImageVectorBuilder.build()) and images they hand to Icon/Image. VectorImage, the stand-in's icon, extends it.
  * Nothing is drawn: the name, sizes and the root group are kept.
  */
-public class Painter implements ImageVector {
+public class Painter implements ta1, mi0, VectorIcon, w51, IconVector, ImageVector, IconImage, IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

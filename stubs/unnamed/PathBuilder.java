@@ -122,4 +122,9 @@ public final class PathBuilder {
         nodes.add(new PathNodeRecord("verticalLineToRelative", args));
         return this;
     }
+
+    /** curveTo under the short name d. */
+    public final PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
 }

@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

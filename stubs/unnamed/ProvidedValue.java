@@ -9,4 +9,9 @@ public class ProvidedValue {
         this.local = local;
         this.value = value;
     }
+
+    /** ProvidedValue(local, value, explicitNull, mutationPolicy, canOverride): only the local and value count here. */
+    public ProvidedValue(Object local, Object value, boolean explicitNull, Object mutationPolicy, boolean canOverride) {
+        this(local, value);
+    }
 }

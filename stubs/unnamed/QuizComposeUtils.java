@@ -39,6 +39,11 @@ public final class QuizComposeUtils {
         return ModifierSupport.plain("paddingEdges", args);
     }
 
+    /** PaddingValues(start, top, end, bottom) with its $default mask. */
+    public static t52 cachedLambdaD(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues(start, top, end, bottom);
+    }
+
     public static ModifierImpl cachedLambdaF0(Object... args) {
         return ModifierSupport.plain("cachedLambdaF0", args);
     }

@@ -44,4 +44,9 @@ public final class Ranges {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    /** coerceIn under the name clamp. */
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

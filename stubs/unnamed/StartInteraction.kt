@@ -1,4 +1,4 @@
 package unnamed
 
 // Stands in for a compose PressInteraction.Press / DragInteraction.Start.
-class StartInteraction
+open class StartInteraction

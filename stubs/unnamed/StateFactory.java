@@ -12,4 +12,13 @@ public final class StateFactory {
     public static MutableStateHolder rememberUpdatedState(Object value, Object composer) {
         return EffectsCore.rememberUpdatedState(value, (Composer) composer);
     }
+
+    /**
+     * The app's key form of an Italian term (saved words and vocabulary items are matched by it):
+     * trimmed, lower case, accents removed.
+     */
+    public static String normalize(String term) {
+        String decomposed = java.text.Normalizer.normalize(term.trim().toLowerCase(java.util.Locale.ROOT), java.text.Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{M}+", "");
+    }
 }

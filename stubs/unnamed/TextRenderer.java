@@ -2,6 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name TextRenderer. */
 public final class TextRenderer {
+    /** Compose's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** Icons.Rounded.CheckCircle (an icon property read under the name checkIcon); see NamedIcons. */
     public static VectorImage checkIcon() {
         return NamedIcons.get("TextRenderer.checkIcon");

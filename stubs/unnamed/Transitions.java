@@ -28,4 +28,7 @@ public final class Transitions {
     public static Transitions shrinkVertically() {
         return new Transitions("shrinkVertically");
     }
+
+    /** The default spring of slide transitions (read, then left unused by the stand-in). */
+    public static final TransitionSpec defaultSpec = new TransitionSpec("spring");
 }

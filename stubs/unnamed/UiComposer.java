@@ -425,6 +425,10 @@ public abstract class UiComposer {
         return doLocals();
     }
 
+    public final ComposerImpl getCurrentLocalMap() {
+        return doLocals();
+    }
+
     public final ComposerImpl currentLocals() {
         return doLocals();
     }

@@ -189,13 +189,15 @@ public final class UiEmit {
     public static UiTreeNode lazyList(String kind, Object... args) {
         ComposerImpl composer = (ComposerImpl) composerOf(args);
         UiTreeNode node = composer.startLayout(kind, modifierOf(args));
-        LazyListScopeImpl scope = new LazyListScopeImpl();
+        // ItemListBuilder is the files' own list scope (LazyListIntervalContent); it is every scope name too.
+        LazyListScopeImpl scope = new ItemListBuilder(none -> kotlin.Unit.INSTANCE);
         for (Object a : args) {
             if (a instanceof kotlin.jvm.functions.Function1 && !isContent(a)) {
                 Handlers.invoke(a, scope);
                 break;
             }
         }
+        scope.addSections();
         int n = 0;
         for (LazyListScopeImpl.Item item : scope.items) {
             composer.startMovableGroup(-1000, item.key != null ? item.key : n);

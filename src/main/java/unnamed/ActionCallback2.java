@@ -53,18 +53,18 @@ public final class ActionCallback2 implements Function0 {
                 qx1 state = (qx1) second;
                 List sessions = PracticeScreenKt.resumeSessions;
                 Iterable value = (List) state.getValue();
-                MockResult removed = (MockResult) third;
+                MockExamResult removed = (MockExamResult) third;
                 // Drops every result whose id equals the removed one, not only the first. The
                 // filtered list is what gets saved.
                 ArrayList kept = new ArrayList<>();
                 for (Object result : value) {
-                    if (!((MockResult) result).id.equals(removed.id)) {
+                    if (!((MockExamResult) result).mockExamId.equals(removed.mockExamId)) {
                         kept.add(result);
                     }
                 }
                 state.setValue(kept);
                 SharedPreferences preferences = (SharedPreferences) first;
-                PracticeScreenKt.saveMockResults(preferences, (List) state.getValue());
+                PracticalMockScreens.saveMockResults(preferences, (List) state.getValue());
                 return unit;
             }
             case 3: {

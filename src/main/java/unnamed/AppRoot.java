@@ -29,6 +29,8 @@ public final class AppRoot implements Function2 {
         public QuizViewModel quiz;
         /** The fuller view model; held while there is no onboarding profile (its completeOnboarding saves it). */
         public PracticeViewModel practice;
+        /** PracticeViewModel.completeOnboarding (DelegatingFunction variant 3): saves the onboarding answers. */
+        public DelegatingFunction completeOnboarding;
         /** The screen a feature opened on top of the tabs (NavigationHandler's navigate), or null. */
         public final MutableStateHolder target = Streams.mutableStateOf(null);
         public final MutableStateHolder onboardingShown = Streams.mutableStateOf(false);
@@ -52,6 +54,8 @@ public final class AppRoot implements Function2 {
             auth = new AuthRepository(context.getApplicationContext());
             if (new PreferencesStore(context, 2).getProfile() == null) {
                 practice = new PracticeViewModel((android.app.Application) context.getApplicationContext());
+                completeOnboarding = new DelegatingFunction(1, practice, PracticeViewModel.class, "completeOnboarding",
+                        "completeOnboarding(Lcom/zalvetro/chinese/data/OnboardingProfile;)V", 0, 3);
             }
             if (context instanceof Activity) {
                 membership = new MembershipManager((Activity) context);
@@ -160,10 +164,7 @@ public final class AppRoot implements Function2 {
                     composer.endReplaceGroup();
                 } else if (needsOnboarding(state)) {
                     composer.startReplaceGroup(6);
-                    // PracticeViewModel.completeOnboarding (DelegatingFunction variant 3) saves the answers.
-                    OnboardingScreens.drawOnboardingScreen(billing(state), new DelegatingFunction(1, state.practice,
-                            PracticeViewModel.class, "completeOnboarding",
-                            "completeOnboarding(Lcom/zalvetro/chinese/data/OnboardingProfile;)V", 0, 3), composer, 0);
+                    OnboardingScreens.drawOnboardingScreen(billing(state), state.completeOnboarding, composer, 0);
                     composer.endReplaceGroup();
                 } else if (state.target.getValue() != null) {
                     composer.startReplaceGroup(7);
@@ -186,6 +187,8 @@ public final class AppRoot implements Function2 {
                     UiEmit.text(composer, mode.name() + (listKey != null ? " " + listKey : ""));
                     composer.endReplaceGroup();
                 }
+                // Onboarding fills the screen; the tab bar comes with the profile.
+                if (needsOnboarding(state)) return kotlin.Unit.INSTANCE;
                 UiEmit.container("NavigationBar", composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object c2, Object flags2) {

@@ -725,7 +725,7 @@ public abstract class BackgroundKt {
                 hy.m0(o);
             }
             // questionId is passed with the effect, so each new question supplies a new key.
-            ModifierEffects.launchedEffect(hy, (Callback2) o, questionId);
+            ModifierEffects.launchedEffect(hy, (kotlin.jvm.functions.Function2) o, questionId);
             FillModifier fill = SizeModifiers.fillMaxSize;
             LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(hy.T);
@@ -786,7 +786,7 @@ public abstract class BackgroundKt {
             LayoutExtras.animatedVisibility(visible, cv2, enter,
                     new ExitTransitionImpl(new TransitionData(null, new Slide(slideOut, exitSpring), null, null, null, 125))
                             .plus(Transitions.fadeOut(null, 3)),
-                    null, ColorUtils.composableLambda(1614962427, new AnswerPanelContent(answer, themeColors, entry, z2, modifier3, store, function0, function02), hy),
+                    null, ColorUtils.composableLambda(1614962427, new FlashAnswerPanel(answer, themeColors, entry, z2, modifier3, store, function0, function02), hy),
                     hy, 200064, 16);
             hy.p(true);
         } else {
@@ -1161,7 +1161,7 @@ public abstract class BackgroundKt {
                 hy.m0(o4);
             }
             ValueState activeState = (ValueState) o4;
-            UiScope scope = TextComposables.coroutineScope(hy);
+            kotlinx.coroutines.CoroutineScope scope = TextComposables.coroutineScope(hy);
             VocabularyFlashSession session = store.session;
             Integer index = session != null ? Integer.valueOf(session.index) : null;
             Boolean active = (Boolean) activeState.getValue();
@@ -1173,7 +1173,7 @@ public abstract class BackgroundKt {
                 hy.m0(o5);
             }
             // The effect is keyed on the current question index, the active flag and the summary.
-            ModifierEffects.launchedEffectKeys(index, active, summary, (Callback2) o5, hy);
+            ModifierEffects.launchedEffectKeys(index, active, summary, (kotlin.jvm.functions.Function2) o5, hy);
             Object o6 = hy.R();
             if (o6 == empty) {
                 o6 = new BackHandlerAction(function0, optionState, activeState, 5);
@@ -1247,7 +1247,7 @@ public abstract class BackgroundKt {
                 boolean callbackChanged = hy.h(scope);
                 Object o7 = hy.R();
                 if (callbackChanged || o7 == empty) {
-                    o7 = new ScopedCallback(scope, 4);
+                    o7 = new WordAudioCallback(scope, 4);
                     hy.m0(o7);
                 }
                 Modifier3 callback = (Modifier3) o7;

@@ -1541,6 +1541,31 @@ public abstract class ComposeHelpers {
         return ModifierSupport.plain("background", args);
     }
 
+    /** String concatenation of three parts (StringBuilder helper). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding). */
+    public static ModifierImpl backgroundPadded(float padding, Modifier2 modifier, long color, float radius) {
+        return ModifierSupport.plain("padding", ModifierSupport.plain("background", modifier, color, ShapeFactory.rounded(radius)), padding);
+    }
+
+    /** A new path: moveTo(x, y), then a relative line by (dx, dy). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** close, moveTo(x, y), lineTo(x2, y2) on path. */
+    public static void closeMoveLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
     public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

@@ -177,4 +177,16 @@ public final class ComposeNodeSetter {
     public static void J(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    /** Compose's TextRange(start, end) packing: start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Compose's TextRange.coerceIn(0, length): both ends of the packed range kept within the text. */
+    public static long clampRange(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) (range & 0xffffffffL), length));
+        return pack(start, end);
+    }
 }

@@ -19,6 +19,11 @@ import java.util.List;
  * matters where one field refers to another.
  */
 public abstract class ComposeUtils2 {
+    /** Modifier.padding(modifier, all): an element kept by name (stand-in, see ModifierSupport). */
+    public static ModifierImpl padding(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
     public static Painter cachedArrowForwardIos;
 
     public static final DefaultLambda defaultContentPadding = new DefaultLambda();

@@ -40,8 +40,6 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": the hover handler (PressedView, PressTask) not built yet");
-                /*
                 // True starts hover handling; false ends it and releases every tracked press.
                 boolean isHovered = ((Boolean) argument).booleanValue();
                 PressedView pressedView = (PressedView) this.receiver;
@@ -113,7 +111,6 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                     pressedView.onHoverEnd();
                 }
                 return UnitResult.INSTANCE;
-                */
             
             case 1:
                 AccountRecord accountRecord = (AccountRecord) argument;
@@ -122,13 +119,10 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 return UnitResult.INSTANCE;
             
             case 2:
-                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": ErrorSink not built yet");
-                /*
                 Throwable throwable = (Throwable) argument;
                 ErrorSink errorSink = (ErrorSink) this.receiver;
                 errorSink.report(throwable);
                 return UnitResult.INSTANCE;
-                */
             
             case 3:
                 OnboardingProfile onboardingProfile = (OnboardingProfile) argument;
@@ -341,9 +335,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 return UnitResult.INSTANCE;
             
             case 17:
-                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": the text field key handler (KeyHandler, EditOperation, KeyCodes) not built yet");
-                /*
-                KeyEvent event = ((KeyEventHolder) argument).event;
+                KeyEvent event = ((KeyEventWrapper) argument).event;
                 KeyHandler handler = (KeyHandler) this.receiver;
                 PendingInput pendingInput = handler.pendingInput;
                 boolean hasUpdate = handler.enabled;
@@ -561,7 +553,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                         changeFlag.changed = true;
                         
                         EditAction action = new EditAction(operation, handler, changeFlag, 27);
-                        FieldValue value = handler.value;
+                        TextFieldValue value = handler.value;
                         EditContext context = new EditContext(value, handler.text, handler.buffer.snapshot(), pendingInput);
                         action.invoke(context);
                         
@@ -569,7 +561,7 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                         // so a no-op action produces no callback.
                         if (!SelectionRange.isSameRange(context.selection, value.selection) || 
                             !FlowUtils.areEqual(context.text, value.text)) {
-                            FieldValue newValue = FieldValue.copy(value, context.text, context.selection, 4);
+                            TextFieldValue newValue = TextFieldValue.copy(value, context.text, context.selection, 4);
                             handler.onValueChange.invoke(newValue);
                         }
                         
@@ -583,7 +575,6 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                         return changeFlag.changed;
                     }
                 }
-                */
             
             default:
                 WrongAnswerVisualAid entry = (WrongAnswerVisualAid) argument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListBuilder extends SectionedItemList {
+public final class ItemListBuilder extends LazyListScopeImpl {
     public final SectionIndex items = new SectionIndex();
 
     /**
@@ -42,15 +42,15 @@ public final class ItemListBuilder extends SectionedItemList {
         items.add(1, entry);
     }
 
-    public static void addItemAt(ItemListBuilder builder, int index, SwitchLambda2 action, ComposableLambda2 block, int mask) {
+    public static void addItemAt(ItemListBuilder builder, int index, UnaryLambda action, ComposableLambda2 block, int mask) {
         // Mask bit 2 means no action was given, so null is used. The second function is always
         // Defaults.NoOp.
         if ((mask & 2) != 0) action = null;
 
-        SwitchLambda2 finalTag = action;
+        UnaryLambda finalTag = action;
         ComposableLambda2 block2 = block;
 
-        builder.addItemAt(index, finalTag, Defaults.NoOp, block2);
+        builder.addItemAt(index, finalTag, null, block2);
     }
 
     public final void addItemAt(int index, UnaryLambda first, UnaryLambda second, ComposableLambda2 block) {
@@ -69,7 +69,7 @@ public final class ItemListBuilder extends SectionedItemList {
     }
 
     // items(count, key, itemContent) under its $default name: the same as addItemAt.
-    public static void addItems$default(ItemListBuilder builder, int count, SwitchLambda2 key, ComposableLambda2 block, int mask) {
+    public static void addItems$default(ItemListBuilder builder, int count, UnaryLambda key, ComposableLambda2 block, int mask) {
         addItemAt(builder, count, key, block, mask);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Dispatches one of several captured composable lambdas, chosen by caseIndex.
 public final class LambdaDispatcher2 implements Function2 {

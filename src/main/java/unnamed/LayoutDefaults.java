@@ -11,6 +11,8 @@ public abstract class LayoutDefaults {
     public static final SpringMotion FadeInSpec;
     public static final SpringMotion FadeOutSpec;
     public static final FunctionPair ButtonColors;
+    /** The audio button's label on a flashcard (BackgroundKt.WordStatusRow). */
+    public static final kotlin.jvm.functions.Function3 buttonContent = FlashUi.content(composer -> TextComposables.text("播放发音", composer));
 
     static {
         SetterUpdate first = SetterUpdate.FIRST;

@@ -23,8 +23,8 @@ public final class NetworkFetchCoroutine extends SuspendLambdaBase implements Co
     public final int variant;
 
     public NetworkFetchCoroutine(int arity, Continuation continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override

@@ -312,7 +312,7 @@ public final class PanelContentLambda implements ComposeFunction3 {
             case 3: {
                 Context context = (Context) firstArg;
                 ScreenContext screenContext = (ScreenContext) secondArg;
-                qx1 firstState = (qx1) fourthArg;
+                MutableState firstState = (MutableState) fourthArg;
                 qx1 secondState = (qx1) fifthArg;
                 qx1 thirdState = (qx1) thirdArg;
                 StateHolder2 receiver = (StateHolder2) scope;

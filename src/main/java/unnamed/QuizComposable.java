@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One composable body per kind, picked by compose(). The four fields hold captured values whose
  * types depend on kind, so each constructor must fill them in the slots that case reads back.
  */
-public final class QuizComposable implements Action3 {
+public final class QuizComposable implements ComposeFunction3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -37,7 +37,11 @@ public final class QuizComposable implements Action3 {
         this.third = mutableState3;
     }
 
-    @Override // unnamed.Action3
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return compose(obj, obj2, obj3);
+    }
+
     public final Object compose(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         // The default case returns this unchanged when its effect branch is not taken.
@@ -201,7 +205,7 @@ public final class QuizComposable implements Action3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier boxModifier = ComposeUtils2.padding(ColorUtils.border(ComposeHelpers.background(BorderDefaults.fillWidth(modifier, 1.0f), ColorTokens.background, DpKt.rounded(24.0f)), 1.0f, ColorTokens.withAlpha(ColorUtils.color(4278233251L), 0.14f), DpKt.rounded(24.0f)), 15.0f);
-                    Painter columnPolicy = ValueCache.columnPolicy(new Brush(12.0f, new CornerSize(0)), ExamQuizUtils.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ValueCache.columnPolicy(new Brush(12.0f, new CornerSize(0)), ExamQuizUtils.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     ComposerState locals = composer.currentLocals();
                     Modifier materialized = LayoutKt.materialize(composer, boxModifier);
@@ -259,7 +263,7 @@ public final class QuizComposable implements Action3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier boxModifier = ComposeUtils2.padding(ComposeHelpers.background(BorderDefaults.fillWidth(modifier, 1.0f), ColorTokens.background, RoundShapes.card), 20.0f);
-                    Painter columnPolicy = ValueCache.columnPolicy(new Brush(12.0f, new CornerSize(0)), ExamQuizUtils.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ValueCache.columnPolicy(new Brush(12.0f, new CornerSize(0)), ExamQuizUtils.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     ComposerState locals = composer.currentLocals();
                     Modifier materialized = LayoutKt.materialize(composer, boxModifier);

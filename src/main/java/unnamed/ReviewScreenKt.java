@@ -357,6 +357,16 @@ public abstract class ReviewScreenKt {
         }
     }
 
+    /** ScreenRenderer's name for InfoBanner. */
+    public static void sectionHeader(String title, String message, hd0 $composer, int $changed) {
+        InfoBanner(title, message, $composer, $changed);
+    }
+
+    /** ScreenRenderer's name for EmptyState (the board's loading line). */
+    public static void rankingList(int $changed, hd0 $composer) {
+        EmptyState($changed, $composer);
+    }
+
     public static final void InfoBanner(final String title, final String message, hd0 $composer, final int $changed) {
         $composer.b0(1410546490);
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {

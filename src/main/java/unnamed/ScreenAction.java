@@ -22,7 +22,7 @@ public final class ScreenAction implements ox0 {
     public final Object invoke(Object arg1, Object arg2) {
         ik3 unit = ik3.a;
         int index = screenIndex;
-        h20 pm = (h20) arg1;
+        Composer pm = (Composer) arg1;
         ((Integer) arg2).intValue();
         switch (index) {
             case 0:

@@ -11,7 +11,7 @@ import java.util.Set;
  * Set for 3, Boolean for 6 and the default branch, DriveMode for 7 and 8. A mismatch throws
  * ClassCastException when the value is read.
  */
-public final class SectionRenderer implements Action3 {
+public final class SectionRenderer implements ComposeFunction3 {
     public final int index;
     public final MutableState state;
 

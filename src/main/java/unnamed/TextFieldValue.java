@@ -25,7 +25,7 @@ public final class TextFieldValue{
         this.selection = ComposeNodeSetter.clampRange(text.text.length(), selection);
         TextRange clampedComposition;
         if(composition != null){
-            long packed = composition.packed;
+            long packed = composition.packedValue;
             long clamped = ComposeNodeSetter.clampRange(text.text.length(), packed);
             clampedComposition = new TextRange(clamped);
         }
@@ -68,11 +68,11 @@ public final class TextFieldValue{
     @Override
     public int hashCode() {
         int hash = this.text.hashCode() * 31;
-        int zero = TextRange.ZERO_INT;
+        int zero = TextRange.NONE;
         int combined = HashUtils.combineLong(this.selection, hash, 31);
         TextRange composition = this.composition;
         // A null composition adds 0 to the hash.
-        return combined + (composition != null ? Long.hashCode(composition.packed) : 0);
+        return combined + (composition != null ? Long.hashCode(composition.packedValue) : 0);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ValueStateFactory extends StateFactoryBase {
     }
 
     @Override
-    public final StateHolder create(Object value) {
-        return new StateHolder(this, value, value == null, null, false);
+    public final ProvidedValue create(Object value) {
+        return new ProvidedValue(this, value, value == null, null, false);
     }
 }

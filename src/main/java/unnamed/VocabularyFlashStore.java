@@ -33,6 +33,8 @@ public final class VocabularyFlashStore extends VocabularyRepository {
     public boolean audioEnabled;
     public VocabularyFlashSession session;
     public PagerItems feedback;
+    /** Set once a round has been asked for on the flashcard screen. */
+    public boolean started;
 
     public VocabularyFlashStore(Context applicationContext) {
         super(applicationContext);

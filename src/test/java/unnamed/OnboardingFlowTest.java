@@ -34,7 +34,7 @@ public class OnboardingFlowTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertFalse(host.dumpTree(), host.dumpTree().contains("/ 60"));
+        assertFalse(host.dumpTree(), host.dumpTree().contains("/ 60") || host.dumpTree().contains("NavigationBar"));
 
         click(host, "能看懂一点");
         click(host, "下一步");
@@ -53,6 +53,7 @@ public class OnboardingFlowTest {
         String home = host.dumpTree();
         System.out.println(home);
         assertTrue(home, home.contains("0 / 60"));
+        assertTrue(home, home.contains("NavigationBarItem \"Home\""));
         // "30天内" set the exam 30 days from today; home counts down to it.
         assertTrue(home, home.contains("\u8ddd\u79bb\u8003\u8bd5\u8fd8\u6709 30 \u5929"));
         assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true), new PreferencesStore(app, 2).getProfile());

@@ -17,7 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The wrong-answer review (ReviewScreenKt.ReviewContent): a question answered wrong shows up under its topic. */
+/**
+ * The wrong-answer review (ReviewScreenKt.ReviewContent): a question answered wrong shows up under its topic;
+ * a favourite is in the favourites list the quiz screen practises.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewScreenTest {
     @Test
@@ -61,5 +64,20 @@ public class ReviewScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, practised.size());
         assertEquals(wrong.questionId, ((Question) practised.get(1)).questionId);
+    }
+
+    @Test
+    public void favouriteAppearsInFavourites() {
+        PracticeViewModel vm = new PracticeViewModel(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        Question favourite = (Question) vm.getQuestionsForCategory("__all_questions__").get(2);
+        vm.toggleFavorite(favourite);
+        shadowOf(Looper.getMainLooper()).idle();
+        List favourites = vm.getQuestionsForCategory("__favorite_questions__");
+        assertEquals(1, favourites.size());
+        ComposeBaseView view = QuizScreenTest.host(vm, "__favorite_questions__", favourites);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains(favourite.italianText));
+        assertTrue(tree, tree.contains("\u5df2\u6536\u85cf"));
     }
 }

@@ -42,6 +42,11 @@ public class StartApp {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(spec));
         }
         intent.setClassName("com.zalvetro.chinese", MainActivity.class.getName());
+        // -Dstart.new=true starts as a new user (onboarding first); otherwise as one who went through it.
+        if (!Boolean.getBoolean("start.new")) {
+            new unnamed.PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                    new unnamed.OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = host(activity);

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+/**
+ * Asks the backend's pratica-video function (as the signed-in user) for the signed address of a
+ * guide lesson's video, off the main thread, and puts it into videoUrl; a failure (no session,
+ * no video, an address outside the signed pratica-videos storage) goes into error instead.
+ */
+public final class VideoUrlTask extends SuspendLambdaBase implements ComposeFunction2 {
+    public static final String EDITION = "guida-v6";
+
+    private final Context context;
+    private final String lessonId;
+    private final MutableState videoUrl;
+    private final MutableState error;
+    private int label;
+
+    public VideoUrlTask(Context context, String lessonId, MutableState videoUrl, MutableState error, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.lessonId = lessonId;
+        this.videoUrl = videoUrl;
+        this.error = error;
+    }
+
+    @Override
+    public h40 create(Object value, h40 completion) {
+        return new VideoUrlTask(context, lessonId, videoUrl, error, (kotlin.coroutines.Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((VideoUrlTask) create(scope, (h40) Coroutines.continuation((kotlin.coroutines.Continuation) continuation)))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            error.setValue(null);
+            result = CoroutineUtils.withContext(DispatcherConstants.io,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> fetch(context, lessonId), this);
+            if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (result instanceof String) {
+            videoUrl.setValue(result);
+        } else {
+            error.setValue(result instanceof SessionExpiredException ? "\u8bf7\u5148\u767b\u5f55\u540e\u89c2\u770b\u89c6\u9891\u3002"
+                    : "\u89c6\u9891\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\u3002");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The signed video address, or the exception that stopped the request. Blocking. */
+    public static Object fetch(Context context, String lessonId) {
+        try {
+            String token = new AuthRepository(context).validAccessToken(null);
+            HttpURLConnection connection = (HttpURLConnection) new URL("https://backend-project.example/functions/v1/pratica-video").openConnection();
+            try {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(30000);
+                connection.setUseCaches(false);
+                connection.setRequestProperty("Authorization", "Bearer " + token);
+                connection.setRequestProperty("Content-Type", "application/json");
+                String body = new JSONObject().put("lesson_id", lessonId).put("language", "zh").put("edition", EDITION).toString();
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+                if (connection.getResponseCode() != 200) {
+                    return new IllegalStateException("pratica-video answered " + connection.getResponseCode());
+                }
+                String text;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+                    text = Streams.readText(reader);
+                }
+                String address = new JSONObject(text).getString("url");
+                URL url = new URL(address);
+                if (url.getProtocol().equals("https") && url.getHost().equals("backend-project.example")
+                        && url.getPath().startsWith("/storage/v1/object/sign/pratica-videos/")) {
+                    return address;
+                }
+                return new IllegalArgumentException("unexpected video address");
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            return e;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text being edited with its
+ * selection and composition (-1 when there is none), which edit commands change in place.
+ */
+public final class EditingBuffer {
+    public final StringBuilder buffer;
+    public int selectionStart;
+    public int selectionEnd;
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
+
+    public EditingBuffer(String text, long selection) {
+        this.buffer = new StringBuilder(text);
+        this.selectionStart = TextRange.getMin(selection);
+        this.selectionEnd = TextRange.getMax(selection);
+    }
+
+    /** Replaces start..end with text; the cursor goes after the new text and the composition ends. */
+    public void replace(int start, int end, String text) {
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        buffer.replace(from, to, text);
+        selectionStart = from + text.length();
+        selectionEnd = selectionStart;
+        compositionStart = -1;
+        compositionEnd = -1;
+    }
+
+    public void setSelection(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
+    }
+
+    public String getText() {
+        return buffer.toString();
+    }
+
+    public long getSelection() {
+        return ComposeNodeSetter.pack(selectionStart, selectionEnd);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero) under the name IntValues. */
+public final class IntValues {
+    private IntValues() {
+    }
+
+    public static final int defaultFillType = PathDefaults.fillType;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation's AbstractClickableNode (the clickable modifier node)
+ * under the name PressedView: its interaction source, the presses still held (by key) and the
+ * pointer press, hover start/end and the node's coroutine scope.
+ */
+public class PressedView extends NodeBase {
+    public InteractionEmitter interactionSource;
+    public final PressMap activePresses = new PressMap();
+    public PressRecord currentPress;
+    public boolean hovered;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public void onHoverStart() {
+        hovered = true;
+    }
+
+    public void onHoverEnd() {
+        hovered = false;
+    }
+
+    /** The node's coroutineScope: main-thread work, made on first use. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = CoroutineScope.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(UiDispatcher.main()));
+        }
+        return scope;
+    }
+}

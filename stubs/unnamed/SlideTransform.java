@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for slideInVertically/slideOutVertically's offset function (full size to offset) under the name SlideTransform. */
+public final class SlideTransform implements Modifier3 {
+    public final Modifier3 offset;
+    public final int kind;
+
+    public SlideTransform(Modifier3 offset, int kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        return offset.invoke(size);
+    }
+}
