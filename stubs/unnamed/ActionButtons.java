@@ -105,9 +105,17 @@ public final class ActionButtons {
         UiEmit.container("Button", args);
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** ActionCard(icon, title, subtitle, color, onClick, scope, composer, changed): a clickable card with its title; the subtitle is a child text. */
     public static void ActionCard(Object... args) {
-        UiEmit.container("Button", args);
+        Object subtitle = args.length > 2 ? args[2] : null;
+        Object[] withSubtitle = java.util.Arrays.copyOf(args, args.length + 1);
+        withSubtitle[args.length] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            if (subtitle instanceof String) {
+                UiEmit.text(subtitle, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container("Button", withSubtitle);
     }
 
     /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

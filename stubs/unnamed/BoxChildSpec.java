@@ -16,4 +16,9 @@ public class BoxChildSpec {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(count >= 0) { message + count } failing. */
+    public static void throwIllegalArgument(String message, int value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

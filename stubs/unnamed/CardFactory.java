@@ -5,6 +5,16 @@ public final class CardFactory {
     private CardFactory() {
     }
 
+    private static VectorImage messageIcon;
+
+    /** Icons.Rounded.Message under the name messageIcon; see VectorImage. */
+    public static VectorImage messageIcon() {
+        if (messageIcon == null) {
+            messageIcon = new VectorImage("Rounded.Message", new java.util.ArrayList<>());
+        }
+        return messageIcon;
+    }
+
     /** A key event's modifiers as the text field's key mapping tests them: alt 1, ctrl 2, meta 4, shift 8. */
     public static int metaState(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);

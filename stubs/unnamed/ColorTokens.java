@@ -51,6 +51,9 @@ public final class ColorTokens {
     public static final long textPrimary = AppColors.TEXT_PRIMARY;
     public static final long textSecondary = AppColors.TEXT_SECONDARY;
     public static final long background = AppColors.BACKGROUND;
+    public static final long cardSurface = ColorPalette.cardSurface;
+    /** A text field's indicator (its outline) in the app's border colour. */
+    public static final long indicator = AppColors.BORDER;
 
     public static long backgroundValue() {
         return background;

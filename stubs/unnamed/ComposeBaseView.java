@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  * whose nodes can be clicked by their text (clickText).
  */
 public abstract class ComposeBaseView extends ViewGroup {
-    private static final Set<ComposeBaseView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Set<ComposeBaseView> LIVE = new java.util.LinkedHashSet<>();
     private static final int MAX_PASSES = 20;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -29,6 +29,16 @@ public abstract class ComposeBaseView extends ViewGroup {
 
     public ComposeBaseView(Context context) {
         super(context);
+        // Compositions of an application that is gone (a previous test's) end as the process would end them.
+        List<ComposeBaseView> stale = new ArrayList<>();
+        synchronized (LIVE) {
+            for (ComposeBaseView view : LIVE) {
+                if (view.getContext().getApplicationContext() != context.getApplicationContext()) stale.add(view);
+            }
+        }
+        for (ComposeBaseView view : stale) {
+            view.disposeComposition();
+        }
     }
 
     /** The composable content of this view. */

@@ -10,6 +10,11 @@ public final class GroupKt {
         UiEmit.textField(args);
     }
 
+    /** Updater.init(composer, setter): the compound key hash check. */
+    public static void applyKeyHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void setNodeValue(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

@@ -7,6 +7,10 @@ public final class IconFactory {
     private IconFactory() {
     }
 
+    public static VectorImage refreshIcon() {
+        return getIcon();
+    }
+
     public static VectorImage getIcon() {
         if (icon == null) {
             icon = new VectorImage("Rounded.Refresh", new java.util.ArrayList<>());

@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends LifecycleOwnerState {
-    public LifecycleState state = LifecycleState.INITIALIZED;
+public class LifecycleRegistry extends TrackedLifecycle {
     public final LifecycleHost owner;
     public final Map<BaseObserver, LifecycleState> observers = new LinkedHashMap<>();
 

@@ -1,5 +1,5 @@
-// Stands in for kotlin.sequences steps built from a source: kind 2 is sortedWith(comparator), which
-// reads the whole source when iterated.
+// Stands in for kotlin.sequences steps built from a source: kind 0 is map(transform), kind 2 is
+// sortedWith(comparator), which reads the whole source when iterated.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,8 +17,26 @@ public final class MappedSequence implements SequenceSource {
         this.argument = argument;
     }
 
+    /** map(transform): kind 0. */
+    public MappedSequence(SequenceSource source, UnaryLambda transform) {
+        this(0, source, transform);
+    }
+
     @Override
     public Iterator iterator() {
+        if (kind == 0) {
+            Iterator it = source.iterator();
+            UnaryLambda transform = (UnaryLambda) argument;
+            return new Iterator() {
+                public boolean hasNext() {
+                    return it.hasNext();
+                }
+
+                public Object next() {
+                    return transform.invoke(it.next());
+                }
+            };
+        }
         if (kind != 2) {
             throw new IllegalStateException("sequence kind " + kind);
         }

@@ -5,6 +5,11 @@ public final class TextFormat {
     private TextFormat() {
     }
 
+    /** number + suffix (the template "$n 条"). */
+    public static String format(String suffix, int number) {
+        return number + suffix;
+    }
+
     /** prefix + number + suffix. */
     public static String surround(int number, String prefix, String suffix) {
         return prefix + number + suffix;

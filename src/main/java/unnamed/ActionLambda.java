@@ -6,13 +6,34 @@ import kotlin.Unit;
  * two label texts, and in the last body also the icon. Any kind outside 0 to 9, including negative
  * values, falls to the default body.
  */
-public final class ActionLambda implements ClickHandler {
+public final class ActionLambda implements ClickHandler, ActionCallback {
     public final boolean flag;
     public final int kind;
 
     public ActionLambda(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    /** The state a text field's onValueChange writes (kinds 14, 15, 17, 22, 27). */
+    public MutableState state;
+
+    public ActionLambda(int kind, MutableState state) {
+        this(kind, false);
+        this.state = state;
+    }
+
+    /** onValueChange of the text fields: the new text (never null) goes into the state. */
+    @Override
+    public final Object invoke(Object text) {
+        switch (kind) {
+            case 14: case 15: case 17: case 22: case 27:
+                ((String) text).getClass();
+                state.setValue(text);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " takes no value");
+        }
     }
 
     @Override

@@ -33,17 +33,17 @@ public abstract class BackgroundKt {
     public static final ComposableLambda lambdaQ;
     public static final ComposableLambda lambdaR;
     public static final Object stateLock;
-    public static final ColorToken outlineColorToken;
+    public static final ColorRole outlineColorToken;
     public static final float disabledAlpha;
-    public static final ColorToken surfaceHighestToken;
-    public static final ColorToken surfaceVariantToken;
+    public static final ColorRole surfaceHighestToken;
+    public static final ColorRole surfaceVariantToken;
     public static final float pressedAlpha;
     public static final float cornerRadiusSmall;
     public static final float focusAlpha;
-    public static final ColorToken onSurfaceVariantToken;
+    public static final ColorRole onSurfaceVariantToken;
     public static final float hoverAlpha;
-    public static final ColorToken defaultContentColor;
-    public static final ColorToken defaultBorderColor;
+    public static final ColorRole defaultContentColor;
+    public static final ColorRole defaultBorderColor;
     public static final StackTraceElement[] emptyStackTrace;
     public static final byte[] codeSuccessBytes;
     public static final byte[] codeFailureBytes;
@@ -58,7 +58,7 @@ public abstract class BackgroundKt {
     public static final TaskSource shapeExtraLargeSpec;
     public static final TaskSource cornerTopShapeSpec;
     public static final CornerShape cornerTopShape;
-    public static final ColorToken contentColorToken;
+    public static final ColorRole contentColorToken;
     public static final float spacingSmall;
     public static final float spacingMedium;
     public static final float spacingLarge;
@@ -104,14 +104,14 @@ public abstract class BackgroundKt {
         CardLambda cardLambda3 = new CardLambda(21);
         lambdaR = new ComposableLambda(cardLambda3, false, -1931588376);
         stateLock = new Object();
-        outlineColorToken = ColorToken.OutlineVariant;
+        outlineColorToken = ColorRole.OutlineVariant;
         disabledAlpha = 1.0F;
-        surfaceHighestToken = ColorToken.SurfaceContainerHighest;
-        surfaceVariantToken = ColorToken.SurfaceVariant;
+        surfaceHighestToken = ColorRole.SurfaceContainerHighest;
+        surfaceVariantToken = ColorRole.SurfaceVariant;
         pressedAlpha = 0.38F;
         cornerRadiusSmall = 6.0F;
         focusAlpha = 1.0F;
-        onSurfaceVariantToken = ColorToken.OnSurfaceVariant;
+        onSurfaceVariantToken = ColorRole.OnSurfaceVariant;
         hoverAlpha = 0.38F;
         // These copy tokens assigned above and must stay after those lines. Java rejects reading a
         // static final before it is assigned.
@@ -349,10 +349,10 @@ public abstract class BackgroundKt {
     /**
      * Delay takes no argument. It is 0 when bit 2 is set and 90 otherwise.
      */
-    public static TweenAnimationSpec tweenSpec$default(int i, int i2, EasingCurve easing) {
+    public static TweenAnimationSpec tweenSpec$default(int i, int i2, CubicBezierEasing easing) {
         int duration = (i2 & 1) != 0 ? 300 : i;
         int delay = (i2 & 2) != 0 ? 0 : 90;
-        EasingCurve curve = (i2 & 4) != 0 ? Easings.fastOutSlowIn : easing;
+        CubicBezierEasing curve = (i2 & 4) != 0 ? Easings.fastOutSlowIn : easing;
         return new TweenAnimationSpec(duration, delay, curve);
     }
 

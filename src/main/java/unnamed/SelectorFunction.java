@@ -25,6 +25,9 @@ public final class SelectorFunction implements ValueComparator {
             // Easy-learn lessons by their sortOrder (LessonLoader.parseLessons).
             case 12:
                 return Integer.compare(((EasyLearnLesson) left).sortOrder, ((EasyLearnLesson) right).sortOrder);
+            // Guide video lessons by their catalogue order (ParkingGuideScreens.parseLessons).
+            case 21:
+                return Integer.compare(((GuideLesson) left).order, ((GuideLesson) right).order);
             default:
                 throw new IllegalStateException("selector kind " + kind);
         }

@@ -8,10 +8,11 @@ public abstract class ThemeColorDefaults {
     public static final float smallSize = 58.0f;
     public static final PaddingSpec contentPadding;
     public static final PaddingSpec compactContentPadding;
+    public static final PaddingValues leadingShape;
 
     static {
         contentPadding = new PaddingSpec(PaddingTokens.startPadding, 8.0f, PaddingTokens.endPadding, 8.0f);
-        LayoutHelpers.paddingValues(16.0f, 8.0f, PaddingTokens.endPadding, 8.0f);
+        leadingShape = LayoutHelpers.paddingValues(16.0f, 8.0f, PaddingTokens.endPadding, 8.0f);
         compactContentPadding = new PaddingSpec(12.0f, 8.0f, 12.0f, 8.0f);
         LayoutHelpers.paddingValues(12.0f, 8.0f, 16.0f, 8.0f);
     }

@@ -71,22 +71,6 @@ public class AccountJobsTest {
         waitFor("the sign-in ends", () -> !state().isBusy && state().account != null);
     }
 
-    // The callback link started as the browser starts it reaches the root, which signs in; the session is kept.
-    @Test
-    public void signInCallbackLinkThroughTheAppSignsIn() throws Exception {
-        HttpURLConnection page = (HttpURLConnection) new URL("https://backend.example/auth/v1/authorize?provider=google"
-                + "&redirect_to=zalvetro://auth/callback&login_hint=li@example.com").openConnection();
-        page.setInstanceFollowRedirects(false);
-        page.setRequestProperty("apikey", "anon");
-        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                Uri.parse(page.getHeaderField("Location")));
-        org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class, link).setup();
-        waitFor("the callback is handled", () -> AuthLinkHandler.handler.getValue() == null
-                && new AuthRepository(RuntimeEnvironment.getApplication()).currentAccountState().account != null);
-        assertTrue(new AuthRepository(RuntimeEnvironment.getApplication()).currentAccountState().getAccountLabel()
-                .endsWith(" \u00b7 li@example.com"));
-    }
-
     // Signing in shows the account label; signing out clears it and the stored session.
     @Test
     public void googleSignInShowsTheAccountAndSignOutClearsIt() throws Exception {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (the colour roles of the Material colour scheme) under the name ColorRole. */
+public enum ColorRole {
+    Error,
+    InverseOnSurface,
+    InverseSurface,
+    OnSecondaryContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    OutlineVariant,
+    Primary,
+    Secondary,
+    SecondaryContainer,
+    SurfaceContainerHighest,
+    SurfaceVariant
+}

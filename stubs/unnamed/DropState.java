@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose UI type passed through to a modifier element under the name DropState (its values are only kept). */
+public interface DropState {
+}
