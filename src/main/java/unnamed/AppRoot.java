@@ -27,8 +27,10 @@ public final class AppRoot implements Function2 {
         /** The practical guide (Status) a home module opened, or null. */
         public final MutableStateHolder module = Streams.mutableStateOf(null);
         public QuizViewModel quiz;
-        /** The fuller view model; held while there is no onboarding profile (its completeOnboarding saves it). */
+        /** The fuller view model: onboarding (its completeOnboarding saves the profile) and the question lists. */
         public PracticeViewModel practice;
+        /** No onboarding profile was stored when the app started. */
+        boolean onboarding;
         /** PracticeViewModel.completeOnboarding (DelegatingFunction variant 3): saves the onboarding answers. */
         public DelegatingFunction completeOnboarding;
         /** The screen a feature opened on top of the tabs (NavigationHandler's navigate), or null. */
@@ -52,8 +54,9 @@ public final class AppRoot implements Function2 {
             quiz = new QuizViewModel((android.app.Application) context.getApplicationContext());
             progress = new LearningProgressStore(context);
             auth = new AuthRepository(context.getApplicationContext());
+            practice = new PracticeViewModel((android.app.Application) context.getApplicationContext());
             if (new PreferencesStore(context, 2).getProfile() == null) {
-                practice = new PracticeViewModel((android.app.Application) context.getApplicationContext());
+                onboarding = true;
                 completeOnboarding = new DelegatingFunction(1, practice, PracticeViewModel.class, "completeOnboarding",
                         "completeOnboarding(Lcom/zalvetro/chinese/data/OnboardingProfile;)V", 0, 3);
             }
@@ -107,6 +110,16 @@ public final class AppRoot implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             }), scope);
+            // A team code from a join link is claimed for the signed-in account (DelegatingFunction variant 12).
+            FlowKt.launchIn(FlowKt.onEach(TeamInviteHandler.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
+                @Override
+                public Object invoke(Object code, Continuation<? super kotlin.Unit> continuation) {
+                    if (code != null && auth != null) {
+                        TeamInviteHandler.claimPending(auth);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }), scope);
             FlowKt.launchIn(FlowKt.onEach(DeepLinkRouter.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
                 @Override
                 public Object invoke(Object link, Continuation<? super kotlin.Unit> continuation) {
@@ -146,10 +159,10 @@ public final class AppRoot implements Function2 {
         }
         RootState state = (RootState) remembered;
         state.open(AndroidLocals.context(composer));
-        if (state.practice != null && !needsOnboarding(state)) {
+        if (state.onboarding && !needsOnboarding(state)) {
             // Onboarding is done: the quiz state takes the exam date it set (one view model, two copies).
             state.quiz.setExamDate(((UiState) state.practice.stateFlow.getValue()).examDate);
-            state.practice = null;
+            state.onboarding = false;
         }
         FigureKind mode = (FigureKind) state.screenMode.getValue();
         if (mode != FigureKind.Exam) state.examQuestions = null;
@@ -169,6 +182,10 @@ public final class AppRoot implements Function2 {
                 } else if (state.target.getValue() != null) {
                     composer.startReplaceGroup(7);
                     target((NavigationTarget) state.target.getValue(), state, composer);
+                    composer.endReplaceGroup();
+                } else if (listKey != null && state.practice != null) {
+                    composer.startReplaceGroup(8);
+                    questions((String) listKey, state, composer);
                     composer.endReplaceGroup();
                 } else if (module != null) {
                     composer.startReplaceGroup(1);
@@ -221,7 +238,7 @@ public final class AppRoot implements Function2 {
 
     /** No stored onboarding profile: the view model's state (UiState.onboarding) has none yet. */
     static boolean needsOnboarding(RootState state) {
-        return state.practice != null && ((UiState) state.practice.stateFlow.getValue()).onboarding == null;
+        return state.onboarding && ((UiState) state.practice.stateFlow.getValue()).onboarding == null;
     }
 
     static BillingState billing(RootState state) {
@@ -264,6 +281,9 @@ public final class AppRoot implements Function2 {
                 break;
             case ChinaItalyComparison:
                 LicenceGuideKt.LicenceGuideScreen(() -> back.a(), composer, 0);
+                break;
+            case AIAsk:
+                AiTeacherScreens.renderChatScreen(0, composer, "", back);
                 break;
             default:
                 UiEmit.text(composer, target.name());
@@ -308,6 +328,50 @@ public final class AppRoot implements Function2 {
                 open(features, FeatureKind.Keywords), open(features, FeatureKind.Direction),
                 open(features, FeatureKind.Search), open(features, FeatureKind.Exam), open(features, FeatureKind.QuickLook),
                 none, to(state.paywallShown, true), none, onModule, composer, 0);
+    }
+
+    /**
+     * The question list a route or feature opened (NavigationHandler's listKey markers), on the quiz screen:
+     * answers and favourites are saved through PracticeViewModel.
+     */
+    static void questions(String listKey, RootState state, ComposerImpl composer) {
+        PracticeViewModel vm = state.practice;
+        String title;
+        switch (listKey) {
+            case "__daily_questions__":
+                title = "\u4eca\u65e5 60 \u9898";
+                break;
+            case "__wrong_questions__":
+                title = "\u9519\u9898\u672c";
+                break;
+            case "__favorite_questions__":
+                title = "\u6536\u85cf";
+                break;
+            default:
+                title = "\u5168\u90e8\u9898\u5e93";
+                break;
+        }
+        List list = vm.getQuestionsForCategory(listKey);
+        Factory back = () -> {
+            state.listKey.setValue(null);
+            state.quiz.loadInitialData();
+            return kotlin.Unit.INSTANCE;
+        };
+        Factory none = () -> kotlin.Unit.INSTANCE;
+        TwoArgCallback onAnswered = (question, answer) -> {
+            vm.updateAnswerStatus((Question) question, (Boolean) answer, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        SingleArgCallback onToggleMark = question -> {
+            vm.toggleFavorite((Question) question);
+            return kotlin.Unit.INSTANCE;
+        };
+        TwoArgCallback onNoteSave = (a, b) -> kotlin.Unit.INSTANCE;
+        java.util.Set marked = ((UiState) vm.stateHolder.flow.getValue()).progress.favoriteIds;
+        // onIndexChange, onPractice and onFeedbackAction keep their defaults.
+        QuizUi.showQuizScreen(title, list, list, marked, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
+                back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none, none, onNoteSave, null, null,
+                none, none, composer, 0, 0x8000 | 0x80000 | 0x100000);
     }
 
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */

@@ -116,4 +116,18 @@ public class MainActivityTest {
         assertTrue(tree, tree.contains("\u5fae\u4fe1\u5f00\u901a"));
         assertNull(unnamed.DeepLinkRouter.handler.getValue());
     }
+
+    @Test
+    public void dailyLinkOpensTheDailyQuestionsAndChecksAnAnswer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("zalvetro://daily-practice"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = StartApp.host(activity);
+        assertTrue(host.dumpTree(), host.clickText("Vero"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.clickText("\u63d0\u4ea4"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = host.dumpTree();
+        assertTrue(tree, tree.contains("\u7b54\u5bf9\u4e86") || tree.contains("\u7b54\u9519\u4e86"));
+    }
 }
