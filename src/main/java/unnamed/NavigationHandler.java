@@ -55,12 +55,6 @@ public final class NavigationHandler implements UnaryLambda {
         switch (kind) {
             // Kinds 0, 1 and 2 run identical code, so the value among them changes nothing here.
             case 0:
-            case 1:
-            case 2:
-                throw new IllegalStateException("NavigationHandler kind " + kind + ": SelectionActions, AppStore not built yet");
-                /*
-            // Kinds 0, 1 and 2 run identical code, so the value among them changes nothing here.
-            case 0:
                 {
                     AppStore store = (AppStore) storeOrAction;
                     Context context = (Context) contextOrNavigate;
@@ -94,7 +88,6 @@ public final class NavigationHandler implements UnaryLambda {
                     SelectionActions.onSelected(store, context, scope, premiumUnlocked, paywallShown, this.listKey, this.screenMode, onboardingShown, key, this.overlayShown, value);
                     return unit;
                 }
-                */
             default:
                 {
                     Function0 function0 = (Function0) storeOrAction;
@@ -295,7 +288,7 @@ public final class NavigationHandler implements UnaryLambda {
      * Selection-handler constructor. kind should be 0, 1 or 2. Any other value sends invoke to the
      * feature branch, which casts the store to Function0.
      */
-    public NavigationHandler(Object store, Context context, TaskScope scope, MutableState premiumUnlocked, MutableState paywallShown, MutableState listKey, MutableState screenMode, MutableState onboardingShown, String key, MutableState overlayShown, int kind) {
+    public NavigationHandler(AppStore store, Context context, TaskScope scope, MutableState premiumUnlocked, MutableState paywallShown, MutableState listKey, MutableState screenMode, MutableState onboardingShown, String key, MutableState overlayShown, int kind) {
         this.kind = kind;
         this.storeOrAction = store;
         this.contextOrNavigate = context;
