@@ -11,4 +11,8 @@ public final class ActivityOptionsUtil {
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         return options;
     }
+
+    public static ActivityOptions configureOptions(ActivityOptions options) {
+        return allowBackgroundStart(options);
+    }
 }

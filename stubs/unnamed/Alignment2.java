@@ -36,4 +36,12 @@ public final class Alignment2 {
 
     /** RectangleShape; see ShapeFactory. */
     public static final ShapeValue RectangleShape = ShapeFactory.RectangleShape;
+
+    /** A Material composable singleton read under the name labelledContent; see LabelledContent. */
+    public static final LabelledContent labelledContent = new LabelledContent();
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); see AnimationHelpers. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        AnimationHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

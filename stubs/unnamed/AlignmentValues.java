@@ -158,4 +158,8 @@ public final class AlignmentValues {
     public static TextColorScheme textColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object composer, int changed) {
         return new TextColorScheme(c1, c2, c3, c4, c5, c6, c7, c8, c9);
     }
+
+    /** VectorConvertersKt.FloatToVector (Float.VectorConverter). */
+    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(
+            value -> new AnimationVector(((Number) value).floatValue()), vector -> ((AnimationVector) vector).value);
 }

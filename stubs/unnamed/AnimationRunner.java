@@ -104,4 +104,14 @@ public final class AnimationRunner {
     public static java.util.List unmodifiable(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
     }
+
+    /** updateState(AnimationScope, AnimationState): copies the running entry's value into the state. */
+    public static void updateState(AnimationEntry entry, AnimationStateHolder state) {
+        state.valueState.setValue(entry.valueState.getValue());
+    }
+
+    /** The context's MotionDurationScale factor; without one it is 1. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

@@ -29,4 +29,9 @@ public final class AnimationVectorKt {
     public static ModifierImpl verticalScroll(Object... args) {
         return ModifierSupport.plain("verticalScroll", args);
     }
+
+    /** rememberScrollState(composer); see Common.rememberScrollState. */
+    public static MutableStateHolder rememberScrollState(ComposerImpl composer) {
+        return Common.rememberScrollState(composer);
+    }
 }

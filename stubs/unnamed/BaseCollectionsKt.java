@@ -22,6 +22,14 @@ public abstract class BaseCollectionsKt {
         return CollectionsKt2.take(items, n);
     }
 
+    public static List take(Iterable items, int n) {
+        return v0(items, n);
+    }
+
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        return ListUtils.plus(items, more);
+    }
+
     /** sortedWith(iterable, comparator). */
     public static List u0(Iterable items, Comparator comparator) {
         return CollectionsKt2.sortedWith(items, comparator);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ButtonDefaults; see ModifierSupport. */
-public final class ButtonDefaults implements ButtonDefaultsHolder {
+public final class ButtonDefaults implements ButtonDefaultsHolder, ButtonStyleSpec {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
     private ButtonDefaults() {

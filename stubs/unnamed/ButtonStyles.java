@@ -25,6 +25,7 @@ public final class ButtonStyles {
 
     /** ButtonDefaults (the object). */
     public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+    public static final ButtonDefaults INSTANCE = ButtonDefaults.INSTANCE;
 
     /** ButtonDefaults.buttonColors(container, content, disabled container, disabled content, composer, changed); see colors. */
     /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) under the name a. */

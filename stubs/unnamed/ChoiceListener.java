@@ -9,4 +9,9 @@ public final class ChoiceListener {
     public static void image(Object... args) {
         UiEmit.leaf("Image", args);
     }
+
+    /** DpSize(width, height) packing: width's float bits high, height's low. */
+    public static long packSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+    }
 }

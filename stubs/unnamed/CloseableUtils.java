@@ -10,4 +10,13 @@ public final class CloseableUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         Closeables.closeFinally(closeable, cause);
     }
+
+    // Also the root screen's Boolean state setters under this name; see StateFlags.
+    public static void setLoading(MutableState state, boolean value) {
+        StateFlags.setShown(state, value);
+    }
+
+    public static void setPaywallShown(MutableState state, boolean value) {
+        StateFlags.setPaywallShown(state, value);
+    }
 }

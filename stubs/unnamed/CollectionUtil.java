@@ -19,4 +19,9 @@ public final class CollectionUtil {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static Lazy lazyOf(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy(initializer);
+    }
 }

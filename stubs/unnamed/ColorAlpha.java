@@ -31,6 +31,11 @@ public final class ColorAlpha {
         return ColorMath.withAlpha(color, alpha);
     }
 
+    /** Color.copy(alpha = alpha) under the name copyWithAlpha. */
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
     /** Color equality (ULong equals). */
     public static boolean areEqual(long a, long b) {
         return a == b;
@@ -67,4 +72,7 @@ public final class ColorAlpha {
     public static String format(long color) {
         return describe(color);
     }
+
+    /** A neutral (white) colour the drawing code tints by alpha. */
+    public static final long NEUTRAL = 0xFFFFFFFF00000000L;
 }

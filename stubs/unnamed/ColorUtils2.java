@@ -12,4 +12,6 @@ public final class ColorUtils2 {
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }
+
+    public static final long transparent = TRANSPARENT;
 }

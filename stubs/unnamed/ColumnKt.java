@@ -49,4 +49,9 @@ public final class ColumnKt {
     public static ModifierImpl border(Object... args) {
         return ModifierSupport.plain("border", args);
     }
+
+    /** String concatenation of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

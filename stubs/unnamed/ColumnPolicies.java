@@ -19,4 +19,9 @@ public final class ColumnPolicies {
     public static MeasurePolicyImpl columnPolicy(Object... args) {
         return new MeasurePolicyImpl("Column", args);
     }
+
+    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Column", args);
+    }
 }

@@ -43,4 +43,22 @@ public final class ComposeLayoutHelper {
     public static MeasurePolicyImpl composeLayout(Object... args) {
         return new MeasurePolicyImpl("Box", args);
     }
+
+    /** prefs[key] ?: fallback. */
+    public static Object valueOr(StateStore prefs, Object key, Object fallback) {
+        synchronized (prefs.values) {
+            Object value = prefs.values.get(key);
+            return value != null ? value : fallback;
+        }
+    }
+
+    /** MutableVector.removeAt(lastIndex), or null for a null or empty stack. */
+    public static ModifierNode pop(NodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Object last = stack.content[stack.size - 1];
+        stack.remove(last);
+        return (ModifierNode) last;
+    }
 }

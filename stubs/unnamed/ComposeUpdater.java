@@ -79,4 +79,33 @@ public final class ComposeUpdater {
     public static void setBlock(Object a, Object b) {
         J(a, b);
     }
+
+    public static void runAction(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    /** Volley NetworkUtility: the 304 result (no body). */
+    public static ResponseResult notModifiedResult(RequestContext request, java.util.List headers) {
+        return new ResponseResult(null, true, headers);
+    }
+
+    /** Volley NetworkUtility.inputStreamToBytes. */
+    public static byte[] readFully(java.io.InputStream in, int contentLength, Response pool) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(Math.max(contentLength, 256));
+        byte[] buffer = new byte[1024];
+        int count;
+        try {
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+        } finally {
+            in.close();
+        }
+        return out.toByteArray();
+    }
+
+    /** Compose TextRange(start, end) packing: start in the high 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class ComposerImpl extends ComposerRuntime implements dd1, z82, ComposerSlot, LocalValueMap, LocalsMap,
         CompositionLocalMap, LocalValuesMap, LocalMapSnapshot, ComposeState, CompositionLocalScope,
-        ComposeNodeSetterState, LocalMap, LocalValues, ScopeUpdateScope, ComposerSlots, GroupKind {
+        ComposeNodeSetterState, LocalMap, LocalValues, ScopeUpdateScope, ComposerSlots, GroupKind, CompositionLocals {
 
     static final class Group {
         final int key;

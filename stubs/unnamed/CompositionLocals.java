@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.platform's LocalHapticFeedback under the name CompositionLocals. */
-public final class CompositionLocals {
+/**
+ * Stand-in for androidx.compose.ui.platform's LocalHapticFeedback under the name CompositionLocals. The files also
+ * declare the current composition-local map (currentLocals()) as CompositionLocals; ComposerImpl is that map.
+ */
+public interface CompositionLocals {
     /** LocalFocusManager: a focus manager with nothing focused; see FocusController. */
-    public static final CompositionLocal localFocusController = new CompositionLocal("LocalFocusManager", (Object) new FocusController() {
+    CompositionLocal localFocusController = new CompositionLocal("LocalFocusManager", (Object) new FocusController() {
     });
-    public static final CompositionLocal LOCAL_FEEDBACK = new CompositionLocal("LocalHapticFeedback", (Object) new AvatarPicker() {
+    CompositionLocal LOCAL_FEEDBACK = new CompositionLocal("LocalHapticFeedback", (Object) new AvatarPicker() {
     });
-    public static final CompositionLocal LocalAvatarPicker = LOCAL_FEEDBACK;
-    public static final CompositionLocal AVATAR_PICKER = LOCAL_FEEDBACK;
-
-    private CompositionLocals() {
-    }
+    CompositionLocal LocalAvatarPicker = LOCAL_FEEDBACK;
+    CompositionLocal AVATAR_PICKER = LOCAL_FEEDBACK;
 }

@@ -8,4 +8,8 @@ public final class ContentCaptureCompat {
     public static android.view.contentcapture.ContentCaptureSession getContentCaptureSession(android.view.View view) {
         return view.getContentCaptureSession();
     }
+
+    public static android.view.autofill.AutofillId newAutofillId(android.view.contentcapture.ContentCaptureSession session, android.view.autofill.AutofillId parent, long virtualId) {
+        return session.newAutofillId(parent, virtualId);
+    }
 }

@@ -15,4 +15,7 @@ public class DelegatingNode extends ChainNode {
     public static Object resolve(Object target) {
         return target;
     }
+
+    /** DelegatingNode.delegate: the first node this one delegates to. */
+    public ModifierNode delegate;
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class EditingBuffer {
     public final StringBuilder buffer;
+    /** EditingBuffer.gapBuffer read as text (the same builder as buffer). */
+    public final StringBuilder text;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
@@ -13,6 +15,7 @@ public final class EditingBuffer {
 
     public EditingBuffer(String text, long selection) {
         this.buffer = new StringBuilder(text);
+        this.text = this.buffer;
         this.selectionStart = TextRange.getMin(selection);
         this.selectionEnd = TextRange.getMax(selection);
     }
@@ -39,5 +42,10 @@ public final class EditingBuffer {
 
     public long getSelection() {
         return ComposeNodeSetter.pack(selectionStart, selectionEnd);
+    }
+
+    /** The composition range, or null when there is none. */
+    public TextRange composition() {
+        return compositionStart < 0 ? null : new TextRange(ComposeUpdater.packRange(compositionStart, compositionEnd));
     }
 }

@@ -6,6 +6,14 @@ public final class FloatAnimatable extends MutableStateHolder {
         super(value);
     }
 
+    /** Animatable.internalState: the AnimationState a run updates (its value state is this one). */
+    public final AnimationStateHolder internalState = new AnimationStateHolder(this);
+
+    /** Animatable.clampToBounds: the stand-in has no bounds, the value is kept. */
+    public static Object clampValue(FloatAnimatable animatable, Object value) {
+        return value;
+    }
+
     public float floatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -37,4 +37,21 @@ public final class IconsKt {
     public static void tint(Object... args) {
         UiEmit.leaf("Icon", args);
     }
+
+    /** Snapshot.Companion.getCurrentThreadSnapshot. */
+    public static Snapshot currentSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    /** Snapshot.makeCurrentNonObservable: makes snapshot current, returns the previous one. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return snapshot != null ? snapshot.replaceCurrent() : null;
+    }
+
+    /** Snapshot.Companion.restoreNonObservable: puts previous back as the thread's snapshot. */
+    public static void restore(Snapshot snapshot, Snapshot previous, Object readObserver) {
+        if (snapshot != null) {
+            Snapshot.setCurrent(previous);
+        }
+    }
 }

@@ -6,4 +6,7 @@ public final class IntValues {
     }
 
     public static final int defaultFillType = PathDefaults.fillType;
+
+    /** An int default read under the name value (its reader leaves it unused). */
+    public static final int value = 0;
 }

@@ -16,4 +16,17 @@ public final class JvmHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Firebase PersistedInstallation.RegistrationStatus values (1..5) by ordinal. */
+    public static int[] registrationStatuses(int count) {
+        int[] statuses = new int[count];
+        for (int i = 0; i < count; i++) {
+            statuses[i] = i + 1;
+        }
+        return statuses;
+    }
+
+    public static int statusOrdinal(int status) {
+        return status - 1;
+    }
 }

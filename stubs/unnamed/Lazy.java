@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Lazy (lazy { ... }) under the name Lazy: the initializer runs on the first read and its value is kept. */
-public final class Lazy implements kotlin.Lazy<Object> {
+public final class Lazy implements kotlin.Lazy<Object>, LazyValue {
     private kotlin.jvm.functions.Function0<?> initializer;
     private volatile Object value = UNSET;
     private static final Object UNSET = new Object();

@@ -73,4 +73,9 @@ public final class LifecycleUtils {
     public static CardColors cardColors(Object... args) {
         return new CardColors(args);
     }
+
+    /** Compose's Float.toStringAsFixed(1): one decimal place. */
+    public static String formatDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0F) / 10.0F);
+    }
 }

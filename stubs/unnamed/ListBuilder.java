@@ -8,6 +8,11 @@ import java.util.Collection;
 public final class ListBuilder extends ArrayList implements dv0 {
     private boolean readOnly;
 
+    /** Kotlin's count() (size) on the built list. */
+    public int count() {
+        return size();
+    }
+
     public ListBuilder() {
         super();
     }

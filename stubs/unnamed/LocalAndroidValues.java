@@ -10,4 +10,7 @@ public final class LocalAndroidValues {
     /** LocalConfiguration: the host context's configuration. */
     public static final CompositionLocal LocalConfiguration = new CompositionLocal("LocalConfiguration",
             composer -> AndroidLocals.context(composer).getResources().getConfiguration());
+
+    /** LocalView: the host view. */
+    public static final CompositionLocal localView = new CompositionLocal("LocalView", composer -> composer.host);
 }

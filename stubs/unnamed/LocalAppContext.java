@@ -8,4 +8,10 @@ public final class LocalAppContext {
 
     public static final CompositionLocal CURRENT = AndroidLocals.LOCAL_CONTEXT;
     public static final CompositionLocal local = AndroidLocals.LOCAL_CONTEXT;
+
+    /** LocalWindowInfo: the host window (focused); see ZeroMarker. */
+    public static final CompositionLocal localWindowInfo = new CompositionLocal("LocalWindowInfo", new ZeroMarker());
+
+    /** The window-focus flag read as a composition local (the host window is focused). */
+    public static final CompositionLocal localWindowFocus = new CompositionLocal("LocalWindowFocus", Boolean.TRUE);
 }

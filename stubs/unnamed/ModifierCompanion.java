@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Modifier.Companion, the empty modifier, under the names the files use. */
-public final class ModifierCompanion extends ModifierImpl implements Palette, y01, zu1, EmptyModifier, UiModifierCompanion, ModifierRoot, BaseModifier, ComposeCompanion {
+public final class ModifierCompanion extends ModifierImpl implements Palette, y01, zu1, EmptyModifier, UiModifierCompanion, ModifierRoot, BaseModifier, ComposeCompanion, Modifier3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;
@@ -17,5 +17,11 @@ public final class ModifierCompanion extends ModifierImpl implements Palette, y0
     @Override
     public String toString() {
         return "Modifier";
+    }
+
+    /** Modifier3 is also a one-argument function type; the empty modifier applied to anything is itself. */
+    @Override
+    public Object invoke(Object argument) {
+        return this;
     }
 }

@@ -5,4 +5,8 @@ public interface Palette {
     ModifierCompanion a = ModifierCompanion.INSTANCE;
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion empty = ModifierCompanion.INSTANCE;
+
+    /** The app's primary (accent) colour and its light highlight, read under this name by drawing code. */
+    long PRIMARY = AppColors.ACCENT;
+    long SECONDARY = 0xFFFFFFFF00000000L;
 }

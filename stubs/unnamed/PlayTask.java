@@ -70,4 +70,34 @@ public final class PlayTask {
         }
         for (Runnable action : actions) action.run();
     }
+
+    /** Task's listener queue: CompletionListener entries, run by flushIfComplete once the task is done. */
+    public final List<Runnable> listenerQueue = new ArrayList<>();
+
+    public static PlayTask forResult(Object value) {
+        PlayTask task = new PlayTask();
+        task.complete(value, null);
+        return task;
+    }
+
+    public void flushIfComplete() {
+        List<Runnable> listeners;
+        synchronized (this) {
+            if (!complete) {
+                return;
+            }
+            listeners = new ArrayList<>(listenerQueue);
+            listenerQueue.clear();
+        }
+        for (Runnable listener : listeners) listener.run();
+    }
+
+    /** continueWith(executor, continuation): this stand-in's continuations report -1 (sent). */
+    public PlayTask continueWith(Executor executor, Object continuation) {
+        return forResult(-1);
+    }
+
+    public PlayTask continueWithTask(Executor executor, Object continuation) {
+        return this;
+    }
 }

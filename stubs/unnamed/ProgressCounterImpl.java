@@ -10,8 +10,8 @@ public class ProgressCounterImpl extends IntState implements MutableIntValue, In
     }
 
     @Override
-    public Object getValue() {
-        return super.getValue();
+    public Integer getValue() {
+        return (Integer) super.getValue();
     }
 
     @Override

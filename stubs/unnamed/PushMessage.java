@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class PushMessage {
     public final Bundle bundle;
-    public PushNotification notification;
+    public QuestionBankLoader notification;
     private Map<String, String> data;
 
     public PushMessage(Bundle bundle) {

@@ -199,4 +199,9 @@ public final class QuizComposeUtils {
     public static void disposableEffect(Object... args) {
         EffectsCore.disposableEffect(args);
     }
+
+    /** A filled action button (label, enabled, onClick, composer, changed). */
+    public static void actionButton(Object... args) {
+        UiEmit.container("Button", args);
+    }
 }

@@ -10,8 +10,13 @@ public final class SectionedItemList {
     }
 
     // The paywallShown delegated-property setter (MutableState<Boolean>) of the screen that owns it.
-    public static void setPaywallShown(MutableValue paywallShown, boolean shown) {
+    public static void setPaywallShown(androidx.compose.runtime.MutableState paywallShown, boolean shown) {
         paywallShown.setValue(Boolean.valueOf(shown));
+    }
+
+    // The bannerShown delegated-property setter: the same write as setPaywallShown.
+    public static void setBannerShown(androidx.compose.runtime.MutableState bannerShown, boolean shown) {
+        setPaywallShown(bannerShown, shown);
     }
 
     // Counts the elements of each key, keys in first-seen order.

@@ -31,6 +31,15 @@ public final class SetUtils {
         return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
+    /** A new set without the given elements (Set - Iterable). */
+    public static LinkedHashSet minus(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.remove(element);
+        }
+        return result;
+    }
+
     public static LinkedHashSet remove(Set set, Object element) {
         return minus(set, element);
     }

@@ -6,5 +6,9 @@ public class SolidColor {
 
     public SolidColor(Object... args) {
         this.args = args;
+        this.value = args.length > 0 && args[0] instanceof Long ? (Long) args[0] : ColorMath.UNSPECIFIED;
     }
+
+    /** The colour (Color.value) when the first argument is one, else Color.Unspecified (16). */
+    public final long value;
 }

@@ -45,4 +45,18 @@ public final class Streams {
     public static MutableStateHolder rememberUpdatedState(Object value, Object composer) {
         return EffectsCore.rememberUpdatedState(value, (Composer) composer);
     }
+
+    /** Tasks.forResult. */
+    public static PlayTask forResult(Object result) {
+        return PlayTask.forResult(result);
+    }
+
+    /** Tasks.call(executor, callable). */
+    public static PlayTask call(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        try {
+            return PlayTask.forResult(callable.call());
+        } catch (Exception e) {
+            return PlayTask.forResult(e);
+        }
+    }
 }

@@ -14,6 +14,11 @@ public final class StringSetUtils {
     private StringSetUtils() {
     }
 
+    /** kotlin.text's findNext(matcher, from, input): the next match from index from, or null. */
+    public static Object findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
+
     /** kotlin's SetBuilder.build(): the collected entries as a read-only set, in order. */
     public static java.util.Set build(java.util.Set builder) {
         return java.util.Collections.unmodifiableSet(builder);

@@ -6,4 +6,6 @@ public final class TaskExecutors {
     }
 
     public static final CallbackExecutor DEFAULT = new CallbackExecutor();
+
+    public static final DirectExecutor DIRECT = new DirectExecutor();
 }

@@ -5,4 +5,10 @@ public class TextStyleBuilder extends TextStyle {
     public TextStyleBuilder(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }
+
+    /** TextStyle.copy$default(style, color, fontSize, weight, ..., mask): the stand-in keeps the style (the callers pass only defaults). */
+    public static TextStyleBuilder copy(TextStyleBuilder style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object other, int mask) {
+        return style;
+    }
 }

@@ -9,4 +9,9 @@ public final class TextUnitUtils {
     public static long sp(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** TextUnitKt.pack(unitType, value). */
+    public static long pack(long unitType, float value) {
+        return unitType | Float.floatToRawIntBits(value) & 4294967295L;
+    }
 }

@@ -18,4 +18,9 @@ public final class er1 {
     public static ModifierImpl u(Object... args) {
         return ModifierSupport.plain("u", args);
     }
+
+    /** AnimationVectorsKt.copy(vector): a new vector with the same components. */
+    public static pe h(pe vector) {
+        return new pe(vector.values.clone());
+    }
 }

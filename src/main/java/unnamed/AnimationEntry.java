@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * here.
  */
 public final class AnimationEntry {
-    public final k62 valueState;
+    public final MutableStateHolder valueState;
     public final dj3 converter;
     public pe velocity;
     public long lastFrameTime;
@@ -15,7 +15,7 @@ public final class AnimationEntry {
     public final Object targetValue;
     public final long startTime;
     public final Function0 onFinished;
-    public final k62 runningState;
+    public final MutableStateHolder runningState;
 
     public AnimationEntry(Object initialValue, dj3 converter, pe initialVelocity, long lastFrameTime, Object targetValue, long startTime, Function0 onFinished) {
         this.converter = converter;
@@ -37,5 +37,10 @@ public final class AnimationEntry {
     public final void stop() {
         this.runningState.setValue(Boolean.FALSE);
         this.onFinished.invoke();
+    }
+
+    /** cancelAnimation: the same as stop(). */
+    public final void cancel() {
+        stop();
     }
 }

@@ -410,7 +410,7 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                         // A blank source is passed on as null.
                         String source = !StringsKt.isBlank(premiumSource) ? premiumSource : null;
                         Long compensationMillis = Timestamps.parseTimestamp(json.optString("compensation_until"));
-                        return new PaymentResult(premiumMillis, translationMillis, source, compensationMillis);
+                        return new MembershipRecord(premiumMillis, translationMillis, source, compensationMillis);
 
                     } finally {
                         connection.disconnect();
@@ -727,7 +727,7 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                     // A missing or blank token fails with AuthRequiredException before any request
                     // is made.
                     if (token == null || StringsKt.isBlank(token)) {
-                        throw new AuthRequiredException();
+                        throw new SessionExpiredException();
                     }
                     // Counts are checked as 0 ≤ correct ≤ questions. For example, 10 questions
                     // with 11 correct is rejected.
@@ -783,7 +783,7 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                         // 401 is reported as AuthRequiredException. Any other status except 200
                         // becomes leaderboard_unavailable.
                         if (leaderboardConnection.getResponseCode() == 401) {
-                            throw new AuthRequiredException();
+                            throw new SessionExpiredException();
                         }
                         if (leaderboardConnection.getResponseCode() != 200) {
                             throw new IllegalStateException("leaderboard_unavailable");
@@ -977,8 +977,8 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
             CoroutineScope httpExecutor = (CoroutineScope) receiver;
             ResultKt.throwOnFailure(result);
             QuestionBankLoader loader = (QuestionBankLoader) argument;
-            EmbeddedQuestions embedded = QuestionBankLoader.loadBank(loader);
-            EmbeddedManifest manifest = embedded.manifest;
+            QuestionBank embedded = QuestionBankLoader.getBank(loader);
+            BankManifest manifest = embedded.manifest;
             // Without an embedded manifest there is nothing to compare against, so no download is
             // tried.
             if (manifest == null) {
@@ -986,27 +986,27 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
             }
             String bankVersion = manifest.bankVersion;
             int embeddedQuestions = manifest.questionCount;
-            ActivePointer activePointer = QuestionBankLoader.findCachedBank(loader, embedded);
+            InstalledBank activePointer = QuestionBankLoader.findInstalledRelease(loader, embedded);
             String releaseBankVersion = release.bankVersion;
             long versionCheck1 = manifest.contentVersion;
             // With no active pointer this falls back to the embedded content version, so both
             // version checks then compare against the embedded manifest.
-            long versionCheck2 = activePointer != null ? activePointer.bankInfo.contentVersion : versionCheck1;
+            long versionCheck2 = activePointer != null ? activePointer.pointer.contentVersion : versionCheck1;
             int remoteQuestions = release.questionCount;
             String question;
             // The hash in use is the active pointer's hash, or the embedded bank's hash when there
             // is no pointer or it has no hash. A release with that same hash is never downloaded
             // again.
-            if (activePointer == null || (question = activePointer.bankInfo.sha256) == null) {
+            if (activePointer == null || (question = activePointer.pointer.sha256) == null) {
                 question = embedded.sha256;
             }
-            HashValidator validator = ManifestUtils.validator;
+            kotlin.text.Regex validator = BundleUtil.SHA_PATTERN;
             // A release is taken only when all of these hold: same bank version as the embedded
             // manifest, a content version not below the embedded one or the active one, the same
             // question count, a hash that passes the validator, and a hash different from the bank
             // now in use. For example, with embedded version 5 and active version 7, a release at
             // 7 with a new hash passes, but a release at 6 is refused.
-            if (Intrinsics.areEqual(releaseBankVersion, bankVersion) && contentVersion != null && contentVersion >= versionCheck1 && contentVersion >= versionCheck2 && remoteQuestions == embeddedQuestions && sha256 != null && ManifestUtils.validator.isValid(sha256) && !sha256.equals(question)) {
+            if (Intrinsics.areEqual(releaseBankVersion, bankVersion) && contentVersion != null && contentVersion >= versionCheck1 && contentVersion >= versionCheck2 && remoteQuestions == embeddedQuestions && sha256 != null && BundleUtil.SHA_PATTERN.matches(sha256) && !sha256.equals(question)) {
                 if (sha256 == null) {
                     return Boolean.FALSE;
                 }
@@ -1030,7 +1030,7 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                 if (Intrinsics.areEqual(finalUrl.getProtocol(), "https") && Intrinsics.areEqual(finalUrl.getHost(), "app-service.example")) {
                     List allowedPorts = AppHelpers.listOfElements(new Integer[]{-1, 443});
                     if (allowedPorts.contains(finalUrl.getPort())) {
-                        File bundlesDir = loader.getBundlesDir();
+                        File bundlesDir = loader.bundleDir();
                         // A directory that is missing and cannot be created makes the update
                         // return false. It does not throw.
                         if (!bundlesDir.isDirectory() && !bundlesDir.mkdirs()) {
@@ -1112,7 +1112,7 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                                 // The hex string is compared with String.equals, so it must use
                                 // the same letter case as the release hash.
                                 byte[] digestBytes = sha256Digest.digest();
-                                if (!ManifestUtils.toHex(digestBytes).equals(sha256)) {
+                                if (!BundleUtil.toHex(digestBytes).equals(sha256)) {
                                     return Boolean.FALSE;
                                 }
                             } finally {
@@ -1120,45 +1120,45 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                             }
                             // Parsing happens only after the connection has been disconnected in
                             // the finally block above.
-                            QuestionList downloadedBank = QuestionBankLoader.parseQuestions(loader, FilesKt.readText(tempDownload, Charsets.UTF_8));
+                            ListBuilder downloadedBank = QuestionBankLoader.parseQuestions(loader, FilesKt.readText(tempDownload, Charsets.UTF_8));
                             // Besides the hash, the downloaded bank must match the embedded
                             // questions, keep the manifest's question count, and list its question
                             // ids in exactly the manifest's active order.
-                            if (!ManifestUtils.matches(embedded.questions, downloadedBank)) {
+                            if (!BundleUtil.matchesManifest(embedded.questions, downloadedBank)) {
                                 return Boolean.FALSE;
                             }
                             if (downloadedBank.count() == embeddedQuestions) {
                                 ArrayList questionIds = new ArrayList<>(IterablesKt.collectionSizeOrDefault(downloadedBank, 10));
                                 ListIterator iterator = downloadedBank.listIterator(0);
                                 while (true) {
-                                    QuestionListIterator questionIterator = (QuestionListIterator) iterator;
+                                    ListIterator questionIterator = iterator;
                                     if (!questionIterator.hasNext()) {
                                         break;
                                     }
                                     questionIds.add(((Question) questionIterator.next()).questionId);
                                 }
-                                if (questionIds.equals(manifest.activeQuestionOrder)) {
+                                if (questionIds.equals(manifest.activeIds)) {
                                     // The copy is named after its hash, so the same release
                                     // content always maps to the same file name.
-                                    File copyDest1 = new File(loader.getBundlesDir(), "release-" + sha256 + ".json");
-                                    ManifestUtils.copyFile(tempDownload, copyDest1);
+                                    File copyDest1 = new File(loader.bundleDir(), "release-" + sha256 + ".json");
+                                    BundleUtil.moveAtomically(tempDownload, copyDest1);
                                     if (contentVersion != null) {
                                         long versionValue = contentVersion;
                                         int questionTotal = downloadedBank.count();
-                                        BankInfo bankInfo = new BankInfo(questionTotal, versionValue, bankVersion, sha256);
+                                        BundlePointer bankInfo = new BundlePointer(questionTotal, versionValue, bankVersion, sha256);
                                         // The bank that was active is saved as previous.json
                                         // before active.json is overwritten. When the embedded
                                         // bank was in use (no pointer), previous.json is left as
                                         // it is.
                                         if (activePointer != null) {
-                                            File prevFile = new File(loader.getBundlesDir(), "previous.json");
-                                            QuestionBankLoader.writePointerFile(loader, prevFile, activePointer.bankInfo);
+                                            File prevFile = new File(loader.bundleDir(), "previous.json");
+                                            QuestionBankLoader.writePointer(loader, prevFile, activePointer.pointer);
                                         }
                                         // The active pointer is written last, so it is only
                                         // updated after the release copy and the previous pointer
                                         // are in place.
-                                        File activeFileNew = new File(loader.getBundlesDir(), "active.json");
-                                        QuestionBankLoader.writePointerFile(loader, activeFileNew, bankInfo);
+                                        File activeFileNew = new File(loader.bundleDir(), "active.json");
+                                        QuestionBankLoader.writePointer(loader, activeFileNew, bankInfo);
                                         return Boolean.TRUE;
                                     }
                                     return Boolean.FALSE;

@@ -138,7 +138,7 @@ public final class AppRoot implements Function2 {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            if (scope != null) CoroutineScopeKt.cancel(scope, null);
         }
 
         @Override

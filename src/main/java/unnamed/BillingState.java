@@ -96,6 +96,11 @@ public final class BillingState {
         return isPremium();
     }
 
+    /** isMember under the name the home action bar calls. */
+    public final boolean isActive() {
+        return isMember();
+    }
+
     /** isMember under the name the onboarding trial card calls. */
     public final boolean hasMembership() {
         return isMember();

@@ -189,4 +189,9 @@ public final class ComposeNodeSetter {
         int end = Math.max(0, Math.min((int) (range & 0xffffffffL), length));
         return pack(start, end);
     }
+
+    /** A scroll delta below half a pixel counts as none. */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

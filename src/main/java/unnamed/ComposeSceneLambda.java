@@ -145,7 +145,7 @@ public final class ComposeSceneLambda implements ClickHandler {
       int kind = this.kind;
       // Stays null unless kind 1 finds a second key, in which case comparisonScreen receives null
       // for that side.
-      MapKeySet secondEntry = null;
+      RoadSign secondEntry = null;
       // Scratch value shared by cases 0 and 1. Only one case runs per call, so it is always null
       // when a case starts.
       Object cached = null;
@@ -164,7 +164,7 @@ public final class ComposeSceneLambda implements ClickHandler {
             {
                // This branch has no change flags to test and always composes. arg2 is only
                // null-checked through unboxing.
-               MenuData menuData = (MenuData) first;
+               LazyPrefetchScheduler menuData = (LazyPrefetchScheduler) first;
                Modifier2 layoutModifier = (Modifier2) second;
                MenuColors menuColors = (MenuColors) third;
                MutableState state = (MutableState) fourth;
@@ -229,7 +229,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                         | composerImpl.changedInstance(prefetchState) | composerImpl.changedInstance(scheduler);
                   Object effect = composerImpl.rememberedValue();
                   if (keysChanged || effect == empty) {
-                     AutoFocusHelperImpl created = new AutoFocusHelperImpl(menuData, holder, prefetchState, scheduler, 10);
+                     MultiActionLambda created = new MultiActionLambda(menuData, holder, prefetchState, scheduler, 10);
                      composerImpl.updateRememberedValue(created);
                      effect = created;
                   }
@@ -252,7 +252,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                boolean contentChanged = composerImpl.changed(holder) | composerImpl.changed(menuColors);
                Object content = composerImpl.rememberedValue();
                if (contentChanged || content == empty) {
-                  content = new RenderLambda(26, holder, menuColors);
+                  content = new LazyLayoutMeasureLambda(holder, menuColors);
                   composerImpl.updateRememberedValue(content);
                }
                QuizComposeUtils.lazyLayout(prefetchState, layoutModifier, (ComposeFunction2) content, composerImpl, 8);
@@ -260,11 +260,11 @@ public final class ComposeSceneLambda implements ClickHandler {
             }
          case 1:
             {
-               BuildVersionCheck check = (BuildVersionCheck) first;
-               LinkedHashMap entries = ((RoadGuideCatalog) second).entries;
+               RoadPair check = (RoadPair) first;
+               LinkedHashMap entries = ((RoadGuideCatalog) second).signsById;
                Context context = (Context) third;
                MutableState state = (MutableState) fourth;
-               ScreenContext screenScope = (ScreenContext) arg0;
+               ColumnScope screenScope = (ColumnScope) arg0;
                Composer composer = (Composer) arg1;
                int changedFlags = (Integer) arg2;
                screenScope.getClass();
@@ -273,12 +273,12 @@ public final class ComposeSceneLambda implements ClickHandler {
                boolean shouldRender = (changedFlags & 0x11) != 16;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(changedFlags & 1, shouldRender)) {
-                  String firstKey = check.firstKey;
+                  String firstKey = check.china;
                   // A null key or a key absent from the catalog yields a null entry for that side.
-                  MapKeySet firstEntry = firstKey != null ? (MapKeySet) entries.get(firstKey) : null;
-                  String secondKey = check.secondKey;
+                  RoadSign firstEntry = firstKey != null ? (RoadSign) entries.get(firstKey) : null;
+                  String secondKey = check.italy;
                   if (secondKey != null) {
-                     secondEntry = (MapKeySet) entries.get(secondKey);
+                     secondEntry = (RoadSign) entries.get(secondKey);
                      cached = secondEntry;
                   }
                   Object rememberedDismiss = composerImpl.rememberedValue();
@@ -292,10 +292,10 @@ public final class ComposeSceneLambda implements ClickHandler {
                   boolean contextChanged = composerImpl.changedInstance(context);
                   Object onOpen = composerImpl.rememberedValue();
                   if (contextChanged || onOpen == empty) {
-                     onOpen = new ContextAction(context, 1);
+                     onOpen = new UrlOpener(context, 1);
                      composerImpl.updateRememberedValue(onOpen);
                   }
-                  LicenceGuideKt.comparisonScreen(check, firstEntry, secondEntry, onDismiss, (UnaryLambda) onOpen, composerImpl, 3072);
+                  LicenceGuideKt.DetailSection(check, firstEntry, secondEntry, onDismiss, (UnaryLambda) onOpen, composerImpl, 3072);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -323,7 +323,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                      ThemeColors.fail("Label must not be blank");
                   }
                   callback.getClass();
-                  ComposableLambda labelledContent = Alignment2.labelledContent;
+                  LabelledContent labelledContent = Alignment2.labelledContent;
                   Boolean enabled = Boolean.TRUE;
                   // Moves the scope's change state from bits 1–3 to bits 10–12, the slot of
                   // render's fourth argument: 1 + 3 × 3 = 10.
@@ -410,7 +410,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                      composerImpl.end(false);
                   } else {
                      composerImpl.startReplaceGroup(2081721419);
-                     String imageUrl = lesson.imageUrl;
+                     String imageUrl = lesson.imageAssetName;
                      boolean stateChanged = composerImpl.changed(expandedState);
                      Object onImageClick = composerImpl.rememberedValue();
                      if (stateChanged || onImageClick == empty) {
@@ -425,7 +425,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                   // The replacement runs before the two removals and the trim, so the title takes
                   // the place of the prefix before sections are cut.
                   ImageKt.infoSection("图上有什么",
-                        StringUtils.trim(StringUtils.removeSection(StringUtils.removeSection(StringUtils.replace(lesson.description, "这是什么：", lesson.title),
+                        StringUtils.trim(StringUtils.removeSection(StringUtils.removeSection(StringUtils.replace(lesson.realScenario, "这是什么：", lesson.title),
                         "哪里遇到"), "考试提醒")).toString(), 0L, 0L, 0L, composerImpl, 6,
                         28);
                   long cardColor = colors.cardBackground;
@@ -553,7 +553,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                   // result.wrong. For example, with wrong 3 and unanswered 2, the combined label
                   // shows missedQuestions.size().
                   if (unanswered > 0) {
-                     wrong = result.missedQuestions.size();
+                     wrong = result.reviewItems.size();
                      prefix = "错题与未答 (";
                   } else {
                      prefix = "错题 (";
@@ -630,7 +630,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                   // Without active billing the first argument is true and onAlternate takes the
                   // second callback slot. With active billing, onSecondary takes that slot.
                   // onPrimary is always passed.
-                  DrivingExamScreens.actionBar(!billing.isActive(), onPrimary, !billing.isActive() ? onAlternate : onSecondary, composerImpl, 0);
+                  DrivingExamScreens.quickReviewRow(!billing.isActive(), onPrimary, !billing.isActive() ? onAlternate : onSecondary, composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -639,7 +639,7 @@ public final class ComposeSceneLambda implements ClickHandler {
          case 8:
             {
                AppColors colors = (AppColors) first;
-               LeaderboardSnapshot snapshot = (LeaderboardSnapshot) second;
+               LearningLeaderboardSnapshot snapshot = (LearningLeaderboardSnapshot) second;
                ReadableState refreshingState = (MutableState) fourth;
                ReadableState scopeState = (MutableState) third;
                BoxScope boxScope = (BoxScope) arg0;
@@ -702,7 +702,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                      composerImpl.end(false);
                   }
                   // The footnote wording depends on whether the ranking scope is All.
-                  String note = (RankScope) scopeState.getValue() == RankScope.All
+                  String note = (LeaderboardPeriod) scopeState.getValue() == LeaderboardPeriod.All
                         ? "总榜按累计作答次数统计，重复作答也计入。"
                         : "同一道题每天只计1次";
                   long secondaryColor = colors.textSecondary;
@@ -712,13 +712,13 @@ public final class ComposeSceneLambda implements ClickHandler {
                         TextStyleBuilder.copy((TextStyleBuilder) composerImpl.consume(textStyleKey), 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composerImpl, 3072, 0,
                         131058);
                   snapshot.getClass();
-                  List entries = snapshot.entries;
+                  List entries = snapshot.rows;
                   // updatedAt must be ISO-8601 text with an offset. Otherwise parse throws
                   // DateTimeParseException, and null throws NullPointerException. The instant is
                   // shown in Rome local time with US-locale digits, so 10:15Z reads 11:15 under
                   // standard time and 12:15 under daylight time.
                   String updatedAt = DateTimeFormatter.ofPattern("MM.dd HH:mm", Locale.US)
-                        .format(OffsetDateTime.parse(snapshot.updatedAt).atZoneSameInstant(ZoneId.of("Europe/Rome")));
+                        .format(OffsetDateTime.parse(snapshot.generatedAt).atZoneSameInstant(ZoneId.of("Europe/Rome")));
                   updatedAt.getClass();
                   TextKt.text(ColumnKt.concat("更新于 ", updatedAt, " · 每30分钟更新"), null, colors.textSecondary,
                         ColorPalette.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, false,
@@ -726,7 +726,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                         131058);
                   // The top-N line appears only when the snapshot holds fewer entries than
                   // totalCount. Equal counts show nothing.
-                  if (snapshot.totalCount > entries.size()) {
+                  if (snapshot.participants > entries.size()) {
                      composerImpl.startReplaceGroup(-672293166);
                      TextKt.text(FormatUtils.wrapCount(entries.size(), "显示前 ", " 名"), null, colors.textSecondary, ColorPalette.sp(12), null, null,
                            0L, null, null, 0L, 0, false, 0, 0, false,
@@ -836,7 +836,7 @@ public final class ComposeSceneLambda implements ClickHandler {
          case 12:
             {
                AccountState account = (AccountState) first;
-               ChipColors chipColors = (ChipColors) second;
+               SyncSource chipColors = (SyncSource) second;
                Function0 onPrimary = (Function0) third;
                Function0 onSecondary = (Function0) fourth;
                BoxScope boxScope = (BoxScope) arg0;
@@ -875,7 +875,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                      composerImpl.updateRememberedValue(onClick);
                   }
                   CardComposable.clickableCard((Function0) onClick, null, false, CalendarUi.cardShape, colors.cardSurface, 0L, 0.0F, BorderBrushFactory.border(calendar.borderColor, 1.0F), null,
-                        ComposeAnimations.rememberComposableLambda(112435368, new RenderLambda2((Object) calendar, (Object) colors, (Object) date, 0), composerImpl), composerImpl,
+                        ComposeAnimations.rememberComposableLambda(112435368, new RenderLambda((Object) calendar, (Object) colors, (Object) date, 0), composerImpl), composerImpl,
                         14158848, 550);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -910,13 +910,13 @@ public final class ComposeSceneLambda implements ClickHandler {
                // selection, and a color other than 16L.
                if ((Boolean) ((ZeroMarker) (WindowInfo) composerImpl.consume(LocalAppContext.localWindowInfo)).state.getValue() && focusSource.isFocused() && TextRange.collapsed(fieldValue.selection) && hasColor != 0) {
                   composerImpl.startReplaceGroup(-707487962);
-                  TextUnit text = fieldValue.text;
+                  AnnotatedText text = fieldValue.text;
                   long selection = fieldValue.selection;
                   TextRange range = new TextRange(selection);
                   boolean translatorChanged = composerImpl.changedInstance(translator);
                   Object effect = composerImpl.rememberedValue();
                   if (translatorChanged || effect == empty) {
-                     effect = new RenderCallback(translator, null, 14);
+                     effect = new CursorBlinkEffect(translator);
                      composerImpl.updateRememberedValue(effect);
                   }
                   // The effect restarts whenever the text or the cursor range changes.

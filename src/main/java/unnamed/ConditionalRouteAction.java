@@ -37,7 +37,7 @@ public final class ConditionalRouteAction implements kx0 {
             // Free features are always allowed; others depend on the matching permission flag
             if (!FeatureCatalog.freeFeatures.contains(feature)) {
                // Translation-only features depend on allowAll and all others on allowPartial.
-               if (feature.isTranslationOnly) {
+               if (feature.translationOnly) {
                   allowed = this.allowAll;
                } else {
                   allowed = this.allowPartial;

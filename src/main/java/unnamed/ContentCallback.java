@@ -4,5 +4,5 @@ package unnamed;
  * Receives content plus a resume handle and returns the result as an Object.
  */
 public interface ContentCallback {
-    Object process(ContentPayload content, ResumeHandle continuation);
+    Object process(DragAction content, ContinuationHandle continuation);
 }

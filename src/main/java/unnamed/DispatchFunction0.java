@@ -285,12 +285,12 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 10: {
                     ConditionalRouteAction routeAction = (ConditionalRouteAction) this.first;
-                    FeatureItem featureItem = (FeatureItem) this.second;
+                    ProfileFeature featureItem = (ProfileFeature) this.second;
                     routeAction.invoke(featureItem);
                     return unit;
                 }
                 case 11: {
-                    LoadedImage bitmap = (LoadedImage) this.first;
+                    ImageAsset bitmap = (ImageAsset) this.first;
                     MutableValueState hasImage = (MutableValueState) this.second;
                     // Only ever sets true. A null image leaves the flag as it was.
                     if (bitmap != null) {

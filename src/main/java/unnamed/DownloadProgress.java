@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two instances are equal only when id, downloaded bytes and total bytes all match.
  */
-public final class DownloadProgress implements UiState {
+public final class DownloadProgress implements UpdateState {
     public final long downloadId;
     public final long downloadedBytes;
     public final long totalBytes;

@@ -25,6 +25,10 @@ public final class Host {
         return text;
     }
 
+    public static String localize(Context context, String text) {
+        return resolve(context, text);
+    }
+
     public static String resolveMessage(Context context, String text) {
         return resolve(context, text);
     }

@@ -28,7 +28,7 @@ public final class ItemRange {
 	 * Mask bit 1 keeps the old item and bit 4 keeps the old end. Start and tag are always copied.
 	 * The new end must not be less than start, or construction fails.
 	 */
-	public static ItemRange copy(ItemRange range, RangeItem newItem, int newEnd, int mask) {
+	public static ItemRange copy(ItemRange range, Object newItem, int newEnd, int mask) {
 		Object item;
 		String tag;
 		int end;

@@ -8,6 +8,9 @@ public enum LanguageMode {
 
     public final String label;
 
+    /** The hint mode (key terms) under the name the language settings check uses. */
+    public static final LanguageMode Hint = Terms;
+
     LanguageMode(String label) {
         this.label = label;
     }

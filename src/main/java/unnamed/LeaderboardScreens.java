@@ -8,6 +8,21 @@ public final class LeaderboardScreens {
     private LeaderboardScreens() {
     }
 
+    /** The lines under the board's "排行榜规则" (rules) header, shown when it is expanded. */
+    public static final java.util.List<String> TIPS = java.util.List.of(
+            "排行榜按所选周期内答对的题数排名。",
+            "只统计登录后提交的练习记录。",
+            "答对题数不会超过答题总数，异常记录不计入排名。");
+
+    // The board's delegated state setters (var x by mutableStateOf / mutableIntStateOf).
+    public static void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setSelectedIndex(MutableIntValue state, int value) {
+        ((ProgressCounterImpl) state).set(value);
+    }
+
     /**
      * One entry of the board: rank, avatar, the shown name, then answered questions and accuracy.
      * title is the board's title, which the lists pass along; bit 4 of defaults leaves

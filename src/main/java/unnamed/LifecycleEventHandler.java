@@ -24,7 +24,7 @@ public final class LifecycleEventHandler implements ActionHandler {
     }
 
     @Override
-    public final void onEvent(PresentationHost owner, LifecycleEvent event) {
+    public final void onEvent(LifecycleHost owner, LifecycleEvent event) {
         int kind = this.kind;
         Object key = this.key;
         Object state = this.state;
@@ -32,18 +32,18 @@ public final class LifecycleEventHandler implements ActionHandler {
         switch (kind) {
             case 0:
                 Context arg = (Context) arg0;
-                ItemsState current = (qx1) state;
+                qx1 current = (qx1) state;
                 qx1 mutableState = (qx1) key;
                 // On resume, the install is prepared only if the ready state was waiting for
                 // permission and package installs are now allowed. The current state is read from
                 // one holder and written to another.
                 if (event == LifecycleEvent.ON_RESUME) {
-                    UiState uiState = (UiState) current.getValue();
+                    UpdateState uiState = (UpdateState) current.getValue();
                     if (uiState instanceof ReadyToInstall) {
                         if (((ReadyToInstall) uiState).awaitingPermission) {
                             arg.getClass();
                             if (arg.getPackageManager().canRequestPackageInstalls()) {
-                                UiState uiState3 = AppHelpers.prepareInstall(arg, ((ReadyToInstall) uiState).apkUri);
+                                UpdateState uiState3 = AppHelpers.prepareInstall(arg, ((ReadyToInstall) uiState).apkUri);
                                 mutableState.setValue(uiState3);
                             }
                         }
@@ -51,19 +51,19 @@ public final class LifecycleEventHandler implements ActionHandler {
                 }
                 break;
             case 1:
-                PresentationHost host = (PresentationHost) arg0;
+                LifecycleHost host = (LifecycleHost) arg0;
                 qx1 mutableState2 = (qx1) state;
-                bn1 registry = (bn1) host.lifecycle();
+                TrackedLifecycle registry = (TrackedLifecycle) host.lifecycle();
                 // Runs on every event. It records whether the lifecycle is at least RESUMED and
                 // whether animators are enabled.
-                boolean value = registry.d.compareTo(LifecycleState.RESUMED) < 0 ? false : true;
+                boolean value = registry.state.compareTo(LifecycleState.RESUMED) < 0 ? false : true;
                 mutableState2.setValue(value);
                 qx1 mutableState4 = (qx1) key;
                 value = ValueAnimator.areAnimatorsEnabled();
                 mutableState4.setValue(value);
                 break;
             case 2:
-                fn1 owner3 = (fn1) arg0;
+                LifecycleHost owner3 = (LifecycleHost) arg0;
                 ObjectHolder holder = (ObjectHolder) state;
                 UnaryLambda callback = (UnaryLambda) key;
                 switch (event) {

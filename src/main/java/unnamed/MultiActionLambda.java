@@ -30,7 +30,7 @@ public final class MultiActionLambda implements UnaryLambda {
     /**
      * This constructor always selects case 9. flags is not stored.
      */
-    public MultiActionLambda(ArrayList heights, Counter counter, List items, int flags, ScrollablePage page) {
+    public MultiActionLambda(ArrayList heights, CountRef counter, List items, int flags, ScrollablePage page) {
         caseId = 9;
         this.stateA = heights;
         this.stateB = counter;
@@ -47,7 +47,7 @@ public final class MultiActionLambda implements UnaryLambda {
         LocalDate noDate = null;
         switch (caseId) {
             case 0: {
-                SettingsState animatable = (SettingsState) this.stateA;
+                FloatAnimatable animatable = (FloatAnimatable) this.stateA;
                 AnimationStateHolder endState = (AnimationStateHolder) this.stateB;
                 UnaryLambda block = (UnaryLambda) this.stateC;
                 BooleanFlag clamped = (BooleanFlag) this.stateD;
@@ -56,7 +56,7 @@ public final class MultiActionLambda implements UnaryLambda {
                 // clampValue sees the newest frame.
                 AnimationRunner.updateState(animationEntry, animatable.internalState);
                 MutableStateHolder valueHolder = animationEntry.valueState;
-                Object clampedValue = SettingsState.clampValue(animatable, valueHolder.getValue());
+                Object clampedValue = FloatAnimatable.clampValue(animatable, valueHolder.getValue());
                 // A value outside the bounds is written to both states, and the block runs before
                 // the animation is cancelled. clamped tells the caller that the run ended early.
                 if (!FlowUtils.areEqual(clampedValue, valueHolder.getValue())) {
@@ -76,7 +76,7 @@ public final class MultiActionLambda implements UnaryLambda {
                 List firstItems = (List) this.stateA;
                 List secondItems = (List) this.stateB;
                 UnaryLambda onItemClick = (UnaryLambda) this.stateC;
-                ForegroundColorResolver colors = (ForegroundColorResolver) this.stateD;
+                AppColors colors = (AppColors) this.stateD;
                 ItemListBuilder builder = (ItemListBuilder) arg;
                 CaseDispatcher firstKeys = new CaseDispatcher(13);
                 // The first list is added before the second, so its rows come first.
@@ -86,7 +86,7 @@ public final class MultiActionLambda implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 2: {
-                EventSource owner = (EventSource) this.stateA;
+                LifecycleHost owner = (LifecycleHost) this.stateA;
                 LifecycleEventHandler observer = new LifecycleEventHandler((Context) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD, 0);
                 owner.getLifecycle().addObserver(observer);
                 // The result keeps the owner and the observer that was just added.
@@ -100,8 +100,8 @@ public final class MultiActionLambda implements UnaryLambda {
                 // An inactive session starts nothing, but Result(1) is still returned.
                 if (sessionHolder.isActive()) {
                     QuestionBankLoader questionBankLoader = sessionHolder.loader;
-                    Snapshot valueCallback = sessionHolder.valueCallback;
-                    Snapshot actionCallback = sessionHolder.actionCallback;
+                    UnaryLambda valueCallback = sessionHolder.valueCallback;
+                    UnaryLambda actionCallback = sessionHolder.actionCallback;
                     // The callback is built with an empty ref. The ref is filled only after start
                     // returns and the joined state exists.
                     ValueRef sessionRef = new ValueRef();
@@ -113,7 +113,7 @@ public final class MultiActionLambda implements UnaryLambda {
                     sessionRef.value = joinedState;
                     sessionHolder.activeSession = joinedState;
                 }
-                return new Result(1);
+                return new InputEffectResult(1);
             }
             case 4: {
                 KeyedStore store = (KeyedStore) this.stateA;
@@ -324,9 +324,9 @@ public final class MultiActionLambda implements UnaryLambda {
                                 // The correct count is kept within 0..answeredCount.
                                 int correctCount = MathUtils.clamp(progressSnapshot.correctCount - wrongInTopic, 0, answeredCount);
                                 progressSnapshot = ProgressSnapshot.copy(progressSnapshot, answeredCount, correctCount, 0, 0, 0, 0, remainingIds, null, null, null, null, null, 4028);
-                                LearningProgressStore.cachedKey = progressStore.key;
+                                LearningProgressStore.cachedPrefs = progressStore.prefs;
                                 LearningProgressStore.cachedDate = today;
-                                LearningProgressStore.cachedSnapshot = progressSnapshot;
+                                LearningProgressStore.cachedProgress = progressSnapshot;
                                 progressStore.editPrefs(new TextSelectionAction(answeredCount, correctCount, remainingIds));
                             }
                         }
@@ -375,26 +375,26 @@ public final class MultiActionLambda implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 8: {
-                EventSource owner = (EventSource) this.stateA;
+                LifecycleHost owner = (LifecycleHost) this.stateA;
                 MembershipManager membershipManager = (MembershipManager) this.stateB;
                 CloudSyncManager cloudSyncManager = (CloudSyncManager) this.stateC;
                 AuthRepository authRepository = (AuthRepository) this.stateD;
                 ReceiptLambda observer = new ReceiptLambda(1, membershipManager, cloudSyncManager);
                 owner.getLifecycle().addObserver(observer);
-                return new DeferredAction(owner, observer, cloudSyncManager, membershipManager, authRepository, 0);
+                return new LifecycleDisposer(owner, observer, cloudSyncManager, membershipManager, authRepository, 0);
             }
             case 9: {
                 int total = 0;
                 List heights = (List) this.stateA;
-                Counter counter = (Counter) this.stateB;
+                CountRef counter = (CountRef) this.stateB;
                 List items = (List) this.stateC;
                 ScrollablePage page = (ScrollablePage) this.stateD;
                 MeasureScope measureScope = (MeasureScope) arg;
                 PlaceableData placeables = measureScope.placeables;
                 int count = placeables != null ? placeables.count() : 0;
                 for (int index = 0; index < count; index++) {
-                    Orientation orientation = page.orientation;
-                    Orientation vertical = Orientation.Vertical;
+                    AxisOrientation orientation = page.orientation;
+                    AxisOrientation vertical = AxisOrientation.Vertical;
                     PlaceableData current = measureScope.placeables;
                     // Each size is a packed long. The low 32 bits are summed for Vertical and the
                     // high 32 bits otherwise. A null placeables source adds 0.
@@ -411,12 +411,12 @@ public final class MultiActionLambda implements UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MapperHolder holder = (MapperHolder) this.stateA;
+                LazyPrefetchScheduler holder = (LazyPrefetchScheduler) this.stateA;
                 MapperSource source = (MapperSource) this.stateB;
                 MapperOptions options = (MapperOptions) this.stateC;
                 MapperTarget target = (MapperTarget) this.stateD;
-                holder.current = new Mapper(source, options, target);
-                return new ResultLambda(10, holder);
+                holder.current = new PrefetchSlot(source, options, target);
+                return new DisposeAction(10, holder);
             }
             case 11: {
                 FrameState previousValue = (FrameState) this.stateA;
@@ -451,7 +451,7 @@ public final class MultiActionLambda implements UnaryLambda {
                 String key = (String) this.stateD;
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(videoView, preferences, key, 3);
                 lifecycle.addObserver(lifecycleEventHandler);
-                return new DeferredAction(lifecycle, lifecycleEventHandler, videoView, preferences, key, 1);
+                return new LifecycleDisposer(lifecycle, lifecycleEventHandler, videoView, preferences, key, 1);
             }
             case 13: {
                 ReadableState pulse = (ReadableState) this.stateA;
@@ -472,11 +472,11 @@ public final class MultiActionLambda implements UnaryLambda {
                 long primary = Palette.PRIMARY;
                 long pulseColor = ColorAlpha.withAlpha(primary, (1.0F - ((Number) pulse.getValue()).floatValue()) * 0.48F);
                 float pulseStroke = drawOps.toPx(1.5F);
-                DrawOps.drawCircle(drawOps, pulseColor, pulseRadius, center, new NodeChain(pulseStroke, 0.0F, 0, 0, null, 30), 104);
+                DrawOps.drawCircle(drawOps, pulseColor, pulseRadius, center, new DrawStroke(pulseStroke, 0.0F, 0, 0, null, 30), 104);
                 long ringColor = ColorAlpha.withAlpha(primary, 0.14F);
                 float ringRadius = radius - drawOps.toPx(2.0F);
                 float ringStroke = drawOps.toPx(2.5F);
-                DrawOps.drawCircle(drawOps, ringColor, ringRadius, center, new NodeChain(ringStroke, 0.0F, 0, 0, null, 30), 104);
+                DrawOps.drawCircle(drawOps, ringColor, ringRadius, center, new DrawStroke(ringStroke, 0.0F, 0, 0, null, 30), 104);
                 float inset = drawOps.toPx(2.0F);
                 // Subtracting 90° moves angle 0 from the 3 o'clock position to 12 o'clock, since
                 // canvas angles grow clockwise from the positive x axis.
@@ -492,7 +492,7 @@ public final class MultiActionLambda implements UnaryLambda {
                         | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
                 float arcStroke = drawOps.toPx(2.6F);
                 drawOps.drawArc(primary, startAngle, 115.0F, insetLow & 0xffffffffL | insetHigh << 32, arcSize,
-                        new NodeChain(arcStroke, 0.0F, 1, 0, null, 26));
+                        new DrawStroke(arcStroke, 0.0F, 1, 0, null, 26));
                 float dashAngle = ((Number) dashRotation.getValue()).floatValue();
                 ContextHolder dashContext = drawOps.getDrawContext();
                 long dashSavedSize = dashContext.getSize();
@@ -506,7 +506,7 @@ public final class MultiActionLambda implements UnaryLambda {
                     float[] intervals = {drawOps.toPx(4.0F), drawOps.toPx(5.0F)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
                     PathEffect pathEffect = new PathEffect(effect);
-                    DrawOps.drawCircle(drawOps, dashColor, radius * 0.78F, center, new NodeChain(dashStroke, 0.0F, 0, 0, pathEffect, 14), 104);
+                    DrawOps.drawCircle(drawOps, dashColor, radius * 0.78F, center, new DrawStroke(dashStroke, 0.0F, 0, 0, pathEffect, 14), 104);
                 } catch (Throwable error) {
                     DrawScopes.restoreCanvas(dashContext, dashSavedSize);
                     throw error;
@@ -527,11 +527,11 @@ public final class MultiActionLambda implements UnaryLambda {
                 float gradientY = Float.intBitsToFloat(centerYBits) - gradientOffset;
                 long gradientXBits = Float.floatToRawIntBits(centerX - gradientOffset);
                 int gradientYBits = Float.floatToRawIntBits(gradientY);
-                drawOps.drawCircleWithBrush(new Painter(gradientColors, null, gradientXBits << 32 | gradientYBits & 0xffffffffL, dialRadius * 1.3F),
+                drawOps.drawCircleWithBrush(new RadialGradient(gradientColors, null, gradientXBits << 32 | gradientYBits & 0xffffffffL, dialRadius * 1.3F),
                         dialRadius, center, FillStyle.INSTANCE);
                 long dialRingColor = ColorAlpha.withAlpha(primary, 0.36F);
                 float dialRingStroke = drawOps.toPx(1.0F);
-                DrawOps.drawCircle(drawOps, dialRingColor, dialRadius, center, new NodeChain(dialRingStroke, 0.0F, 0, 0, null, 30), 104);
+                DrawOps.drawCircle(drawOps, dialRingColor, dialRadius, center, new DrawStroke(dialRingStroke, 0.0F, 0, 0, null, 30), 104);
                 float innerRadius = radius * 0.28F;
                 float needleAngle = ((Number) needleRotation.getValue()).floatValue();
                 ContextHolder needleContext = drawOps.getDrawContext();
@@ -544,7 +544,7 @@ public final class MultiActionLambda implements UnaryLambda {
                     long neutral = ColorAlpha.NEUTRAL;
                     long innerRingColor = ColorAlpha.withAlpha(neutral, 0.94F);
                     float innerRingStroke = drawOps.toPx(2.1F);
-                    DrawOps.drawCircle(drawOps, innerRingColor, innerRadius, center, new NodeChain(innerRingStroke, 0.0F, 0, 0, null, 30), 104);
+                    DrawOps.drawCircle(drawOps, innerRingColor, innerRadius, center, new DrawStroke(innerRingStroke, 0.0F, 0, 0, null, 30), 104);
                     float tipStartX = Float.intBitsToFloat(centerXBits);
                     // The tip runs from the top edge of the inner circle 3.2 dp toward the center.
                     float tipStartY = Float.intBitsToFloat(centerYBits) - innerRadius;

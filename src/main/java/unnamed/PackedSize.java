@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class PackedSize {
     public final long value;
+    /** value under the name other files read. */
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static final boolean areEqual(long first, long second) {
@@ -18,6 +21,10 @@ public final class PackedSize {
         // Masking drops the sign bit, so a -3 by 2 size gives 2.
         return Math.min(Float.intBitsToFloat((int) ((packed >> 32) & 2147483647L)),
                 Float.intBitsToFloat((int) (packed & 2147483647L)));
+    }
+
+    public static final float minDimension(long packed) {
+        return getMinDimension(packed);
     }
 
     // 9205357640488583168L marks an unspecified size
@@ -54,5 +61,13 @@ public final class PackedSize {
     @Override
     public final String toString() {
         return describe(this.value);
+    }
+
+    public static final float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static final float getHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 }

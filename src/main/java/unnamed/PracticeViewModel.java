@@ -26,6 +26,8 @@ import java.util.Set;
 public final class PracticeViewModel extends AndroidViewModel {
     public final QuestionBundleLoader database;
     public final LearningProgressStore progressStore;
+    /** progressStore under the name the topic reset reads. */
+    public final LearningProgressStore questionCache;
     public final PreferencesStore settingsSource;
     public final ProfileState resultSource;
     public final PreferencesStore practiceSource;
@@ -42,6 +44,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         super(application);
         this.database = new QuestionBundleLoader(application);
         this.progressStore = new LearningProgressStore(application);
+        this.questionCache = progressStore;
         this.settingsSource = new PreferencesStore(application, 0);
         this.resultSource = new ProfileState(application);
         this.practiceSource = new PreferencesStore(application, 2);

@@ -10,4 +10,19 @@ public final class ProfileState {
     public ProfileState(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("zalvetro_profile", 0);
     }
+
+    /** The analytics id: made once (random, lower case) and then reused from the profile file. */
+    public static String anonymousUserId(ProfileState profile) {
+        String id = profile.prefs.getString("anonymous_user_id", null);
+        if (id == null || id.isBlank()) {
+            id = java.util.UUID.randomUUID().toString().toLowerCase(java.util.Locale.ROOT);
+            profile.prefs.edit().putString("anonymous_user_id", id).apply();
+        }
+        return id;
+    }
+
+    /** Reads the analytics endpoint's answer; a non-2xx status throws (see ExamStorage.readResponse). */
+    public static String postAnalytics(ProfileState profile, java.net.HttpURLConnection connection) throws java.io.IOException {
+        return ExamStorage.readResponse(null, connection);
+    }
 }

@@ -25,6 +25,10 @@ public final class ProgressSnapshot {
     /** wrongIds and mistakeReasons under the names the review screen reads. */
     public final Set<String> g;
     public final Map<String, String> j;
+    /** answered and correct under the names the topic reset reads; correctIds are the answered ids not wrong. */
+    public final int answeredCount;
+    public final int correctCount;
+    public final Set<String> correctIds;
 
     public ProgressSnapshot(int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords) {
         this.answeredIds = answeredIds;
@@ -41,6 +45,9 @@ public final class ProgressSnapshot {
         this.noChineseCorrect = noChineseCorrect;
         this.g = wrongIds;
         this.j = mistakeReasons;
+        this.answeredCount = answered;
+        this.correctCount = correct;
+        this.correctIds = answeredIds == null || wrongIds == null ? answeredIds : SetUtils.minus(answeredIds, (Iterable) wrongIds);
     }
 
     // Each set bit of defaults replaces the matching argument with its default; today's counts are always zero.

@@ -65,6 +65,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance uses only the members that match the unsafeType set by its constructor. collector
@@ -79,7 +80,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
      */
     public static volatile BankManifest cachedManifest;
     public static volatile QuestionBank cachedBank;
-    public static volatile List cachedQuestions;
+    public static volatile List questionList;
     /**
      * Guards the one-time creation of connectionManager.
      */
@@ -571,7 +572,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
         }
     }
 
-    public static PendingAction bindService(Context context, Intent intent, boolean isForeground) {
+    public static PlayTask bindService(Context context, Intent intent, boolean isForeground) {
         // Level 3 is Log.DEBUG.
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Binding to service");
@@ -597,7 +598,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
                     if (!booleanExtra) {
                         SharedUtil.wakeLock.acquire();
                     }
-                    PendingAction action = manager.send(intent);
+                    PlayTask action = manager.send(intent);
                     IntentCallback callback = new IntentCallback(9, intent);
                     DirectExecutor executor = TaskExecutors.DIRECT;
                     CompletionListener listener = new CompletionListener((Executor) executor, (CompletionCallback) callback);
@@ -711,6 +712,10 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
      * Reads a top-level JSON array of questions in UTF-8. 7100 only sets the initial capacity.
      * Closing the JsonReader also closes the given stream.
      */
+    public static ArrayList parseQuestionStream(InputStream stream) throws IOException {
+        return readQuestions(stream);
+    }
+
     public static ArrayList readQuestions(InputStream stream) throws IOException {
         ArrayList list;
         try (JsonReader reader = new JsonReader(
@@ -733,7 +738,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
                 byte[] responseContents = null;
                 IOException failure;
                 try {
-                    CacheEntry cacheEntry = request.getCacheEntry();
+                    RequestCacheEntry cacheEntry = request.getCacheEntry();
                     Map headers;
                     if (cacheEntry == null) {
                         headers = Collections.EMPTY_MAP;
@@ -873,7 +878,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
         }
     }
 
-    public PendingAction processIntent(Intent intent) {
+    public PlayTask processIntent(Intent intent) {
         String stringExtra = intent.getStringExtra("gcm.rawData64");
         boolean isForeground = false;
         if (stringExtra != null) {
@@ -1093,9 +1098,9 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
             return;
         }
         Snapshot snapshot = IconsKt.currentSnapshot();
-        ReadObserver observer;
+        UnaryLambda observer;
         if (snapshot != null) {
-            observer = snapshot.readObserver();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
@@ -1226,6 +1231,10 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
     }
 
     @Override
+    public Object createContent() {
+        return get();
+    }
+
     public Object get() {
         Context context = (Context) ((ParamsBundle) this.collector).context;
         Object timeSource = ((ParamsBundle) parent).get();
@@ -1269,7 +1278,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
             throw new RuntimeException(builder.toString(), e);
         }
         EditingBuffer buffer = (EditingBuffer) this.parent;
-        AnnotatedString text = new AnnotatedString(buffer.text.toString());
+        AnnotatedText text = new AnnotatedText(buffer.text.toString());
         EditingBuffer current = (EditingBuffer) this.parent;
         long selection = ComposeUpdater.packRange(current.selectionStart, current.selectionEnd);
         TextRange newSelection = new TextRange(selection);
@@ -1331,6 +1340,10 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
             cache[count] = null;
         }
         this.parent = cache;
+    }
+
+    public CctBackendFactory getBackend(String name) {
+        return getBackendFactory(name);
     }
 
     public CctBackendFactory getBackendFactory(String name) {

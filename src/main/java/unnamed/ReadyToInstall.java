@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Equality and hash cover both fields. apkUri must be non-null, or equals and hashCode throw.
  */
-public final class ReadyToInstall implements UiState {
+public final class ReadyToInstall implements UpdateState {
     public final Uri apkUri;
     public final boolean awaitingPermission;
 

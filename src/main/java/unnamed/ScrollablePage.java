@@ -25,11 +25,11 @@ public final class ScrollablePage implements MeasuredLayout {
     public final int viewportStart;
     public final int viewportEnd;
     public final int spacing;
-    public final p42 orientation;
+    public final AxisOrientation orientation;
     public final int pageCount;
     public final int extra;
 
-    public ScrollablePage(MeasuredItem source, int offset, boolean scrolled, float density, MeasuredLayout placeable, float remainingScroll, boolean locked, LayoutOptions options, LayoutScopeHandle scope, int index, UnaryLambda onChange, UnaryLambda onFinish, List items, int viewportStart, int viewportEnd, int spacing, p42 orientation, int pageCount, int extra) {
+    public ScrollablePage(MeasuredItem source, int offset, boolean scrolled, float density, MeasuredLayout placeable, float remainingScroll, boolean locked, LayoutOptions options, LayoutScopeHandle scope, int index, UnaryLambda onChange, UnaryLambda onFinish, List items, int viewportStart, int viewportEnd, int spacing, AxisOrientation orientation, int pageCount, int extra) {
         this.source = source;
         this.offset = offset;
         this.scrolled = scrolled;

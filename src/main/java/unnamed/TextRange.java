@@ -44,6 +44,11 @@ public final class TextRange {
         return (int) (range >> 32) == (int) (range & 4294967295L);
     }
 
+    /** isCollapsed under the name the text field's cursor modifier calls. */
+    public static final boolean collapsed(long range) {
+        return isCollapsed(range);
+    }
+
     /**
      * Min and max make the length non-negative either way: (7, 3) and (3, 7) both give 4.
      */
@@ -74,5 +79,13 @@ public final class TextRange {
         NONE = 0;
         // ZERO packs start 0 and end 0, so it is a collapsed range at the origin.
         ZERO = ComposeNodeSetter.pack(0, 0);
+    }
+
+    public static final boolean getReversed(long range) {
+        return isReversed(range);
+    }
+
+    public static String format(long range) {
+        return toStringImpl(range);
     }
 }

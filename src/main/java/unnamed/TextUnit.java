@@ -46,4 +46,14 @@ public final class TextUnit {
     public final String toString() {
         return unitName(this.packedValue);
     }
+
+    /** The unit bits of a packed text unit. */
+    public static final long type(long packed) {
+        return packed & 1095216660480L;
+    }
+
+    /** The float value in the low 32 bits. */
+    public static final float value(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
 }

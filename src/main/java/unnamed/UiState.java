@@ -34,6 +34,10 @@ public final class UiState {
     public final DailyPracticePlanResult dailyPlan;
     public final Object dailyKey;
     public final int dailyTarget;
+    /** Questions by topic and by id, built from questions; planConfig is settings under the planner's name. */
+    public final Map questionsByTopic = new java.util.LinkedHashMap();
+    public final Map questionsById = new java.util.LinkedHashMap();
+    public final ExamSettings planConfig;
 
     public UiState(boolean loading, List questions, Map answers, Map categoryIndex, List examQuestions, Set wrongIds, Set markedIds,
                    ProgressSnapshot progress, Object selection, RewardsConfig rewardsConfig, String examDate, List recentQuestions,
@@ -60,6 +64,12 @@ public final class UiState {
         this.dailyPlan = dailyPlan;
         this.dailyKey = dailyKey;
         this.dailyTarget = dailyTarget;
+        this.planConfig = settings;
+        for (Object item : questions != null ? questions : java.util.Collections.emptyList()) {
+            Question question = (Question) item;
+            questionsById.put(question.id, question);
+            ((List) questionsByTopic.computeIfAbsent(question.topic, topic -> new java.util.ArrayList())).add(question);
+        }
     }
 
     public static UiState copy(UiState s, List questions, Map answers, Map categoryIndex, List examQuestions, Set wrongIds, Set markedIds,

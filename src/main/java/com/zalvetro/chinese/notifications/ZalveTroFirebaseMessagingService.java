@@ -19,7 +19,7 @@ import unnamed.Host;
 import unnamed.PromptBank;
 import unnamed.PushMessage;
 import unnamed.PushRegistration;
-import unnamed.PushNotification;
+import unnamed.QuestionBankLoader;
 import unnamed.RouteMapper;
 
 public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingService {
@@ -29,10 +29,10 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
         // The notification wrapper is built lazily from the data bundle. The same guard below is
         // then a no-op once it exists.
         if (remoteMessage.notification == null && DecorViewWrapper.hasNotification(dataMap)) {
-            remoteMessage.notification = new PushNotification(new DecorViewWrapper(dataMap));
+            remoteMessage.notification = new QuestionBankLoader(new DecorViewWrapper(dataMap));
         }
 
-        PushNotification loader = remoteMessage.notification;
+        QuestionBankLoader loader = remoteMessage.notification;
         String notificationTitle = loader != null ? (String) loader.collector : null;
         String title;
         // The title comes from the notification payload first, then the "title" data key, then a
@@ -44,7 +44,7 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
         }
 
         if (remoteMessage.notification == null && DecorViewWrapper.hasNotification(dataMap)) {
-            remoteMessage.notification = new PushNotification(new DecorViewWrapper(dataMap));
+            remoteMessage.notification = new QuestionBankLoader(new DecorViewWrapper(dataMap));
         }
 
         loader = remoteMessage.notification;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One answered question waiting in the analytics queue (sent as a question_event). */
+public final class AnswerEvent {
+    public final String questionId;
+    public final String source;
+    public final boolean isCorrect;
+    public final boolean usedChinese;
+
+    public AnswerEvent(String questionId, String source, boolean isCorrect, boolean usedChinese) {
+        this.questionId = questionId;
+        this.source = source;
+        this.isCorrect = isCorrect;
+        this.usedChinese = usedChinese;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name BooleanFlag. */
+public final class BooleanFlag {
+    public boolean value;
+}

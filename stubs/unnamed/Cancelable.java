@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlinx.coroutines.DisposableHandle-like cancel handle.
+public interface Cancelable {
+    void cancel();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for AnimatedVisibility's enter/exit transitions under the name ColorValues; see Transitions. */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static Transitions fadeIn(Object spec, int defaults) {
+        return Transitions.fadeIn(spec, defaults);
+    }
+
+    public static Transitions fadeOut(Object spec, int defaults) {
+        return Transitions.fadeOut(spec, defaults);
+    }
+
+    public static Transitions expandVertically(Object spec, int defaults) {
+        return Transitions.expandVertically(spec, defaults);
+    }
+
+    public static Transitions shrinkVertically(Object spec, int defaults) {
+        return Transitions.shrinkVertically();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name DrawOps (CanvasDrawScope
+ * implements it). Nothing is drawn by the defaults: size, density and the draw context are what callers read.
+ */
+public interface DrawOps {
+    /** Packed size (width bits high, height bits low). */
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    default float getDensity() {
+        return 1.0F;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    ContextHolder getDrawContext();
+
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
+    default void drawCircleWithBrush(Fill brush, float radius, long center, StrokeStyle style) {
+    }
+
+    default void drawCircle(long color, float radius, long center, StrokeStyle style) {
+    }
+
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+    }
+
+    /** drawCircle with its default arguments (mask bits mark the ones not given). */
+    static void drawCircle(DrawOps scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        scope.drawCircle(color, radius, center, (mask & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    /** drawLine with its default arguments. */
+    static void drawLine(DrawOps scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, cap);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the text field state's focus (LegacyTextFieldState.hasFocus) under the name ImageVectorSource. */
+public interface ImageVectorSource {
+    boolean isFocused();
+}

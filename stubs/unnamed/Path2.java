@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/** Stand-in for androidx.compose.ui.graphics.AndroidPath under the name Path2: wraps an android Path. */
+public class Path2 {
+    public final Path internalPath;
+
+    public Path2(Path internalPath) {
+        this.internalPath = internalPath;
+    }
+
+    public Path2() {
+        this(new Path());
+    }
+
+    /** translate(Offset): moves the path by the packed offset (x bits high, y bits low). */
+    public void setOffsetAndSize(long offset) {
+        Matrix matrix = new Matrix();
+        matrix.setTranslate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        internalPath.transform(matrix);
+    }
+
+    /** Path.addPath(path) with a zero offset. */
+    public static void addPath(Path2 target, Path2 path) {
+        target.internalPath.addPath(path.internalPath);
+    }
+
+    public static void append(Path2 target, Path2 path) {
+        addPath(target, path);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's lazy-layout PrefetchHandleProvider under the name PrefetchSlot (constructed
+ * as Mapper in one file): item content factory, subcompose state and the prefetch executor.
+ */
+public final class PrefetchSlot {
+    public final MapperSource itemContentFactory;
+    public final MapperOptions subcomposeState;
+    public final MapperTarget executor;
+
+    public PrefetchSlot(MapperSource itemContentFactory, MapperOptions subcomposeState, MapperTarget executor) {
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeState = subcomposeState;
+        this.executor = executor;
+    }
+}
