@@ -5,10 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AbstractComposeView: a ViewGroup that holds one
@@ -29,11 +27,21 @@ public abstract class ComposeBaseView extends ViewGroup {
 
     public ComposeBaseView(Context context) {
         super(context);
-        // Compositions of an application that is gone (a previous test's) end as the process would end them.
+        endGoneApplications(context.getApplicationContext());
+    }
+
+    /**
+     * Compositions of an application that is gone (a previous test's) end as the process would end them,
+     * rather than recompose with the current application's state.
+     */
+    private static void endGoneApplications(Object app) {
+        if (app == null) {
+            return;
+        }
         List<ComposeBaseView> stale = new ArrayList<>();
         synchronized (LIVE) {
             for (ComposeBaseView view : LIVE) {
-                if (view.getContext().getApplicationContext() != context.getApplicationContext()) stale.add(view);
+                if (view.getContext().getApplicationContext() != app) stale.add(view);
             }
         }
         for (ComposeBaseView view : stale) {
@@ -105,19 +113,12 @@ public abstract class ComposeBaseView extends ViewGroup {
 
     /** Called on any state write: recomposes every live composition on the main looper. */
     public static void invalidateAll() {
+        endGoneApplications(android.app.ActivityThread.currentApplication());
         List<ComposeBaseView> views;
         synchronized (LIVE) {
             views = new ArrayList<>(LIVE);
         }
-        Object app = android.app.ActivityThread.currentApplication();
         for (ComposeBaseView view : views) {
-            // A view of an application that is gone (a previous test's) is dropped, not recomposed.
-            if (app != null && view.getContext().getApplicationContext() != app) {
-                synchronized (LIVE) {
-                    LIVE.remove(view);
-                }
-                continue;
-            }
             view.scheduleRecompose();
         }
     }

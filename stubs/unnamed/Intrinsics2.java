@@ -11,7 +11,7 @@ public final class Intrinsics2 {
 
     /** Intrinsics.areEqual(a, b). */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** rememberScrollState(). */

@@ -5,10 +5,8 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -91,48 +89,38 @@ public final class AppRoot implements Function2 {
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.MainScope();
-            FlowKt.launchIn(FlowKt.onEach(SharedStateHolder.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
-                @Override
-                public Object invoke(Object route, Continuation<? super kotlin.Unit> continuation) {
-                    applyRoute(route);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }), scope);
+            collect(SharedStateHolder.handler, this::applyRoute);
             // The sign-in callback and the membership success link, handled as AppNetworkSuspendLambda
             // cases 6 and 7 do (that file is not built yet).
-            FlowKt.launchIn(FlowKt.onEach(AuthLinkHandler.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
-                @Override
-                public Object invoke(Object uri, Continuation<? super kotlin.Unit> continuation) {
-                    if (uri != null && auth != null) {
-                        auth.dispatch(new GoogleSignInCallback(uri, auth, null, 0));
-                        PendingAuthState.INSTANCE.clear(null);
-                    }
-                    return kotlin.Unit.INSTANCE;
+            collect(AuthLinkHandler.handler, uri -> {
+                if (uri != null && auth != null) {
+                    auth.dispatch(new GoogleSignInCallback(uri, auth, null, 0));
+                    PendingAuthState.INSTANCE.clear(null);
                 }
-            }), scope);
+            });
             // A team code from a join link is claimed for the signed-in account (DelegatingFunction variant 12).
-            FlowKt.launchIn(FlowKt.onEach(TeamInviteHandler.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
-                @Override
-                public Object invoke(Object code, Continuation<? super kotlin.Unit> continuation) {
-                    if (code != null && auth != null) {
-                        TeamInviteHandler.claimPending(auth);
-                    }
-                    return kotlin.Unit.INSTANCE;
+            collect(TeamInviteHandler.handler, code -> {
+                if (code != null && auth != null) {
+                    TeamInviteHandler.claimPending(auth);
                 }
-            }), scope);
-            FlowKt.launchIn(FlowKt.onEach(DeepLinkRouter.handler, new kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>() {
-                @Override
-                public Object invoke(Object link, Continuation<? super kotlin.Unit> continuation) {
-                    if (link != null) {
-                        android.net.Uri uri = (android.net.Uri) link;
-                        if ("membership".equals(uri.getHost()) && "/success".equals(uri.getPath()) && membership != null) {
-                            paywallShown.setValue(true);
-                            membership.refreshState();
-                        }
-                        DeepLinkRouter.INSTANCE.clear(null);
+            });
+            collect(DeepLinkRouter.handler, link -> {
+                if (link != null) {
+                    android.net.Uri uri = (android.net.Uri) link;
+                    if ("membership".equals(uri.getHost()) && "/success".equals(uri.getPath()) && membership != null) {
+                        paywallShown.setValue(true);
+                        membership.refreshState();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    DeepLinkRouter.INSTANCE.clear(null);
                 }
+            });
+        }
+
+        /** Runs action on each value of a link or route state, on the root's scope. */
+        private void collect(kotlinx.coroutines.flow.Flow<Object> flow, java.util.function.Consumer<Object> action) {
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                action.accept(value);
+                return kotlin.Unit.INSTANCE;
             }), scope);
         }
 

@@ -12,7 +12,7 @@ public final class Intrinsics {
 
     /** Kotlin's == on objects. */
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean g(Object first, Object second) {
