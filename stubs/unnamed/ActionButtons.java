@@ -122,4 +122,12 @@ public final class ActionButtons {
     public static void render(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** A Material icon read under the name copyIcon; see NamedIcons. */
+    public static VectorImage copyIcon() {
+        return NamedIcons.get("ActionButtons.copyIcon");
+    }
+
+    /** Cache field of an icon built by its first reader (AutoMirrored KeyboardArrowRight). */
+    public static ImageVector arrowRightIcon;
 }

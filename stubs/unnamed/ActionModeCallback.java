@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ActionModeCallback {
+    /** Drops the pending menu request. */
+    public void cancel() {
+    }
 }

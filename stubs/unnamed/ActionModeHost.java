@@ -8,4 +8,5 @@ import android.view.View;
 public class ActionModeHost {
     public View view;
     public ActionMode actionMode;
+    public final ActionModeController controller = new ActionModeController();
 }

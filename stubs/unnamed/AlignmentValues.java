@@ -25,6 +25,22 @@ public final class AlignmentValues {
         SettingsSection.section(title, modifier, items, composer);
     }
 
+    /**
+     * The two icon action buttons whose restart block is IconLambda (kind 0 primary, other kinds secondary): a
+     * button with the icon and title; a tap hands the title to onClick.
+     */
+    public static void primaryAction(w51 icon, String title, String contentDescription, boolean enabled, UnaryLambda onClick,
+            Object shape, Object composer, int changed) {
+        UiEmit.container("Button", title, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(title), null, enabled,
+                contentDescription, composer);
+    }
+
+    public static void secondaryAction(w51 icon, String title, String contentDescription, boolean enabled, UnaryLambda onClick,
+            Object shape, Object composer, int changed) {
+        UiEmit.container("OutlinedButton", title, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(title), null,
+                enabled, contentDescription, composer);
+    }
+
     /** Icon(...): a leaf node (its content description, if any, is kept). */
     public static void drawIcon(Object... args) {
         UiEmit.leaf("Icon", args);
@@ -162,4 +178,21 @@ public final class AlignmentValues {
     /** VectorConvertersKt.FloatToVector (Float.VectorConverter). */
     public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(
             value -> new AnimationVector(((Number) value).floatValue()), vector -> ((AnimationVector) vector).value);
+
+    /** Arrangement.Top under the name topArrangement; see Paddings.columnTop. */
+    public static final VerticalArrangement topArrangement = Paddings.columnTop;
+
+    /** Arrangement.Start, read under the name primary. */
+    public static final AlignConst primary = new AlignConst("Arrangement.Start");
+
+    /** Arrangement.SpaceBetween, read under the name secondary. */
+    public static final AlignConst secondary = new AlignConst("Arrangement.SpaceBetween");
+
+    /** The outlined style value read under the name outlined. */
+    public static final AlignConst outlined = new AlignConst("outlined");
+
+    /** Arrangement.spacedBy(space). */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
 }

@@ -184,4 +184,22 @@ public final class Alignments {
     /** Alignment.Center / Alignment.TopStart as box alignments. */
     public static final AlignmentValue Center = new AlignmentValue("Center");
     public static final AlignmentValue TopStart = new AlignmentValue("TopStart");
+
+    /** The one object; the scene index load below locks on it. */
+    public static final Alignments INSTANCE = new Alignments();
+
+    /** The ids of the priority animation scenes (assets PriorityAnimations/scenes.json); null until one load succeeds. */
+    public static java.util.Set scenes;
+
+    /** Scene ids from scenes.json: an array of ids or of objects with an "id", bare or under "scenes". */
+    public static java.util.Set parseScenes(String json) throws org.json.JSONException {
+        String text = json.trim();
+        org.json.JSONArray array = text.startsWith("[") ? new org.json.JSONArray(text) : new org.json.JSONObject(text).getJSONArray("scenes");
+        java.util.Set ids = new java.util.LinkedHashSet();
+        for (int i = 0; i < array.length(); i++) {
+            Object item = array.get(i);
+            ids.add(item instanceof org.json.JSONObject ? ((org.json.JSONObject) item).getString("id") : item.toString());
+        }
+        return ids;
+    }
 }

@@ -18,4 +18,13 @@ public final class AndroidLocals {
 
     /** LocalContext under the name context (read with composer.consume). */
     public static final CompositionLocal context = LOCAL_CONTEXT;
+
+    /** LocalContext under the name localContext. */
+    public static final CompositionLocal localContext = LOCAL_CONTEXT;
+
+    /** LocalContext under the name CONTEXT. */
+    public static final CompositionLocal CONTEXT = LOCAL_CONTEXT;
+
+    /** LocalView under the name localView; see LocalAndroidValues. */
+    public static final CompositionLocal localView = LocalAndroidValues.localView;
 }

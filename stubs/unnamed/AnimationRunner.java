@@ -114,4 +114,19 @@ public final class AnimationRunner {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    /** A Material icon read under the name feedbackIcon; see NamedIcons. */
+    public static VectorImage feedbackIcon() {
+        return NamedIcons.get("AnimationRunner.feedbackIcon");
+    }
+
+    /** HapticFeedback.performHapticFeedback(TextHandleMove) under the name playAnimation. */
+    public static void playAnimation(Feedback feedback) {
+        feedback.performHapticFeedback(9);
+    }
+
+    /** A fractional sp size (13.5.sp); see TextUnits.sp. */
+    public static long spFloat(double value) {
+        return TextUnits.sp(value);
+    }
 }

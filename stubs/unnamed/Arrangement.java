@@ -9,8 +9,22 @@ public final class Arrangement {
     }
 
     /** Switch(checked, onCheckedChange, ...): a toggleable node. */
+    /**
+     * The app's settings switch row (icon, title, subtitle, checked, onCheckedChange, shape ...): a toggleable
+     * row with its title and subtitle texts and the switch, so the row toggles by its title.
+     */
     public static void switchRow(Object... args) {
-        UiEmit.toggle("Switch", args);
+        ComposerImpl composer = (ComposerImpl) UiEmit.composerOf(args);
+        UiTreeNode row = composer.startLayout("Row", null);
+        for (Object a : args) {
+            if (a instanceof String) {
+                composer.emitLeaf("Text", (String) a, null);
+            }
+        }
+        UiTreeNode switchNode = UiEmit.toggle("Switch", args);
+        row.toggled = switchNode.toggled;
+        row.onToggle = switchNode.onToggle;
+        composer.end(true);
     }
 
     public static final AlignConst top = new AlignConst("top");

@@ -8,4 +8,8 @@ public final class ArrangementSet {
     public static ModifierImpl onSizeChanged(Object... args) {
         return ModifierSupport.plain("onSizeChanged", args);
     }
+
+    /** Arrangement.Start and Arrangement.Top under these names. */
+    public static final AlignConst start = new AlignConst("Start");
+    public static final AlignConst top = new AlignConst("Top");
 }

@@ -29,4 +29,10 @@ public final class Arrangements {
     public static final AlignConst Start = new AlignConst("Start");
 
     public static final AlignConst horizontalStart = new AlignConst("horizontalStart");
+
+    /** Arrangement.Top; see Paddings.columnTop. */
+    public static final VerticalArrangement TOP = Paddings.columnTop;
+
+    /** Arrangement.SpaceBetween. */
+    public static final AlignConst SPACE_BETWEEN = AlignmentValues.spaceBetween;
 }

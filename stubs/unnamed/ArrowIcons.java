@@ -8,4 +8,9 @@ public final class ArrowIcons {
 
     private ArrowIcons() {
     }
+
+    /** Material icon AutoMirrored.Rounded.ArrowForward; see NamedIcons. */
+    public static VectorImage forward() {
+        return NamedIcons.get("ArrowIcons.forward");
+    }
 }

@@ -45,6 +45,13 @@ public class BackDispatcher {
         }
     }
 
+    /** Whether the composable back handler's dispatcher is active (set by BackHandler's effect). */
+    public boolean active = true;
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
     public final void remove(BackHandlerBase callback) {
         callbacks.removeIf(entry -> entry[1] == callback);
     }

@@ -49,4 +49,7 @@ public final class BackgroundColors {
     public static final ShapeValue pillShape = new ShapeValue("pillShape");
 
     public static final ShapeValue barShape = new ShapeValue("barShape");
+
+    /** RectangleShape, the default background shape. */
+    public static final ShapeValue DEFAULT = new ShapeValue("RectangleShape");
 }

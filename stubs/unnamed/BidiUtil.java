@@ -9,6 +9,11 @@ public final class BidiUtil {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
+    // The end of a data class's toString: the last value and the closing char.
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     // "Name(a=" + ... : the start of a data class's toString.
     public static StringBuilder newBuilder(String... parts) {
         StringBuilder builder = new StringBuilder();

@@ -10,6 +10,11 @@ public final class BitFlags {
         return ChangedFlagsMath.update(flags);
     }
 
+    /** mutableStateOf under the name B. */
+    public static MutableStateHolder B(Object value) {
+        return ComposeFactories.mutableStateOf(value);
+    }
+
     /** updateChangedFlags: the restart lambda's flags. */
     public static int K(int flags) {
         return ChangedFlagsMath.update(flags);

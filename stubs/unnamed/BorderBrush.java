@@ -13,4 +13,14 @@ public final class BorderBrush {
     public static BorderValue solid(long color, float width) {
         return new BorderValue("BorderStroke", width, color);
     }
+
+    /** BorderStroke(width, SolidColor(color)) under the name of. */
+    public static BorderValue of(long color, float width) {
+        return solid(color, width);
+    }
+
+    /** BorderStroke(width, SolidColor(color)) under the name create. */
+    public static BorderValue create(long color, float width) {
+        return solid(color, width);
+    }
 }

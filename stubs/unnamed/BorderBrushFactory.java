@@ -30,4 +30,9 @@ public final class BorderBrushFactory {
     public static BorderValue borderBrush(Object... args) {
         return new BorderValue("borderBrush", args);
     }
+
+    /** BorderStroke(width, SolidColor(color)) under the name solid. */
+    public static BorderValue solid(long color, float width) {
+        return of(color, width);
+    }
 }

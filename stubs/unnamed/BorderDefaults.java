@@ -56,4 +56,9 @@ public final class BorderDefaults {
 
     /** Modifier.Companion under the short name c. */
     public static final ModifierCompanion c = ModifierCompanion.INSTANCE;
+
+    /** Modifier.size(modifier, size). */
+    public static ModifierImpl size(Object... args) {
+        return ModifierSupport.plain("size", args);
+    }
 }

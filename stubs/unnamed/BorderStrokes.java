@@ -8,4 +8,9 @@ public final class BorderStrokes {
     public static BorderValue stroke(Object... args) {
         return new BorderValue("stroke", args);
     }
+
+    /** BorderStroke(width, color) given as (color, width); see stroke. */
+    public static BorderValue of(long color, float width) {
+        return stroke(width, color);
+    }
 }

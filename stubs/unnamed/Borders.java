@@ -17,4 +17,9 @@ public final class Borders {
     public static ModifierImpl border(Modifier2 modifier, float width, long color, ShapeValue shape) {
         return ModifierSupport.plain("border", modifier, width, color, shape);
     }
+
+    /** Modifier.border(width, color, shape) for any shape value. */
+    public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
+        return ModifierSupport.plain("border", modifier, width, color, shape);
+    }
 }

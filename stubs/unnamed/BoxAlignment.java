@@ -15,4 +15,9 @@ public interface BoxAlignment {
     public static long sp(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** An icon property read under the name reportIcon; see NamedIcons. */
+    public static VectorImage reportIcon() {
+        return NamedIcons.get("BoxAlignment.reportIcon");
+    }
 }

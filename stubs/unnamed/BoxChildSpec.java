@@ -21,4 +21,8 @@ public class BoxChildSpec {
     public static void throwIllegalArgument(String message, int value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A registry key's lifecycle container clearObservers() under this name; the stand-in keeps no observers. */
+    public static void clearPending() {
+    }
 }

@@ -5,6 +5,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxWith. */
+    public static MeasurePolicyImpl boxWith(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** The measure policy of a Box (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl boxLayout(Object... args) {
         return new MeasurePolicyImpl("Box", args);
@@ -23,5 +28,10 @@ public final class BoxLayouts {
     /** Box(modifier): an empty box node (a drawn background only); see UiEmit.leaf. */
     public static void emptyBox(Object... args) {
         UiEmit.leaf("Box", args);
+    }
+
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy under the name boxPolicy. */
+    public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -8,4 +8,18 @@ public final class BoxPolicies {
 
     private BoxPolicies() {
     }
+
+    public static MeasurePolicyImpl policyFor(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box measure policy (alignment, propagateMinConstraints) under the name of; see boxPolicy. */
+    public static MeasurePolicyImpl of(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box measure policy (alignment, propagateMinConstraints) under the name measurePolicy; see boxPolicy. */
+    public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -8,4 +8,9 @@ public final class Boxes {
     public static MeasurePolicyImpl measurePolicy(Object... args) {
         return new MeasurePolicyImpl("Box", args);
     }
+
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy under the name boxPolicy. */
+    public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

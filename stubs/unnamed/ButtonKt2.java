@@ -9,4 +9,14 @@ public final class ButtonKt2 {
     public static int changedBits(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
+    /** A Material icon read under the name doneIcon; see NamedIcons. */
+    public static VectorImage doneIcon() {
+        return NamedIcons.get("ButtonKt2.doneIcon");
+    }
+
+    /** updateChangedFlags: the restart lambda's flags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

@@ -36,4 +36,7 @@ public final class ButtonStyles {
     public static ButtonColorsState buttonColors(Object... args) {
         return colors(args);
     }
+
+    /** ButtonDefaults under the name DEFAULTS. */
+    public static final ButtonDefaults DEFAULTS = ButtonDefaults.INSTANCE;
 }

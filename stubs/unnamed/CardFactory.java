@@ -86,4 +86,25 @@ public final class CardFactory {
     public static Bounds measure(Region coordinates, boolean clipBounds) {
         return new Bounds(0f, 0f, 0f, 0f);
     }
+
+    /** A Material icon read under the name cardIcon; see NamedIcons. */
+    public static VectorImage cardIcon() {
+        return NamedIcons.get("CardFactory.cardIcon");
+    }
+
+    /** A Material icon read under the name defaultIcon; see NamedIcons. */
+    public static VectorImage defaultIcon() {
+        return NamedIcons.get("CardFactory.defaultIcon");
+    }
+
+    /** A Material icon read under the name lightsIcon; see NamedIcons. */
+    public static VectorImage lightsIcon() {
+        return NamedIcons.get("CardFactory.lightsIcon");
+    }
+
+    /** A lazy item's main-axis offset: y (low bits) for Vertical, x (high bits) for Horizontal. */
+    public static int mainAxisOffset(VisibleItem item, AxisOrientation orientation) {
+        long offset = item.packedOffset;
+        return orientation == AxisOrientation.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32);
+    }
 }

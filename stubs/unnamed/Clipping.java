@@ -8,4 +8,9 @@ public final class Clipping {
     public static ModifierImpl clip(Object... args) {
         return ModifierSupport.plain("clip", args);
     }
+
+    /** A Material icon read under the name todayIcon; see NamedIcons. */
+    public static VectorImage todayIcon() {
+        return NamedIcons.get("Clipping.todayIcon");
+    }
 }

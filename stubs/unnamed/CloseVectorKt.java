@@ -29,4 +29,19 @@ public final class CloseVectorKt {
     public static void TextField(Object... args) {
         UiEmit.textField(args);
     }
+
+    /** A Material icon read under the name closeIcon; see NamedIcons. */
+    public static VectorImage closeIcon() {
+        return NamedIcons.get("CloseVectorKt.closeIcon");
+    }
+
+    /** An icon property read under the name infoIcon; see NamedIcons. */
+    public static VectorImage infoIcon() {
+        return NamedIcons.get("CloseVectorKt.infoIcon");
+    }
+
+    /** An icon property read under the name settingsIcon; see NamedIcons. */
+    public static VectorImage settingsIcon() {
+        return NamedIcons.get("CloseVectorKt.settingsIcon");
+    }
 }

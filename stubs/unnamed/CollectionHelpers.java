@@ -22,4 +22,9 @@ public final class CollectionHelpers {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** kotlin's List.firstOrNull(). */
+    public static Object firstOrNull(List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
 }

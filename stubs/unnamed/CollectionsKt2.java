@@ -78,4 +78,17 @@ public final class CollectionsKt2 {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** contains(iterable, element). */
+    public static boolean containsItem(Iterable items, Object element) {
+        if (items instanceof java.util.Collection) {
+            return ((java.util.Collection) items).contains(element);
+        }
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -51,6 +51,24 @@ public final class ColorAlpha {
         return ColorTokens.colorToString(color);
     }
 
+    /** Color equality under the name equalsColor. */
+    public static boolean equalsColor(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    /** Color equality under the name colorEquals. */
+    public static boolean colorEquals(long a, long b) {
+        return areEqual(a, b);
+    }
+
+    /** Color.toString() under the name toColorString. */
+    public static String toColorString(long color) {
+        return describe(color);
+    }
+
+    /** Color.hashCode's seed under the name seed. */
+    public static int seed = 0;
+
     /** Color.hashCode's seed under the name tag. */
     public static int tag = 0;
 
@@ -75,4 +93,18 @@ public final class ColorAlpha {
 
     /** A neutral (white) colour the drawing code tints by alpha. */
     public static final long NEUTRAL = 0xFFFFFFFF00000000L;
+
+    /** Color.Black. */
+    public static final long black = ColorMath.BLACK;
+
+    /** Color.Unspecified: the tint left to the content colour. */
+    public static final long DEFAULT_COLOR = ColorMath.UNSPECIFIED;
+
+    /** Color.Black, the default vector fill/tint. */
+    public static final long ICON_TINT = ColorMath.BLACK;
+
+    /** Color.copy(alpha) under the name b; see ColorMath. */
+    public static long b(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
 }

@@ -24,4 +24,19 @@ public final class ColorKt {
     public static long color(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    /** Color(0xAARRGGBB) as a long. */
+    public static long Color(long argb) {
+        return color(argb);
+    }
+
+    /** Color(Int): the int's 32 bits are the ARGB value. */
+    public static long Color(int argb) {
+        return color(argb & 0xffffffffL);
+    }
+
+    /** Color.copy(alpha) under the name withAlpha; see ColorMath. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
 }

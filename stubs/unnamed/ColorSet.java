@@ -4,6 +4,13 @@ package unnamed;
 public final class ColorSet {
     /** SemanticsProperties.Error. */
     public static final ColorSet M = new ColorSet("Error");
+    /** SemanticsProperties.ProgressBarRangeInfo. */
+    public static final ColorSet key = new ColorSet("ProgressBarRangeInfo");
+
+    /** A boolean semantics flag set by semantics blocks. */
+    public static final ColorSet FLAG = new ColorSet("Flag");
+    /** The scroll range semantics (Bounds with value and max value). */
+    public static final ColorSet BOUNDS = new ColorSet("Bounds");
 
     public final String name;
 

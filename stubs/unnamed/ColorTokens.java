@@ -58,4 +58,10 @@ public final class ColorTokens {
     public static long backgroundValue() {
         return background;
     }
+
+    /** The app's card surface colour (white) read as a colour token. */
+    public static final long surface = ColorMath.WHITE;
+
+    /** Color.Black. */
+    public static final long black = ColorMath.BLACK;
 }

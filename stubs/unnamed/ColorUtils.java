@@ -121,4 +121,30 @@ public final class ColorUtils {
     public static VectorImage Q() {
         return NamedIcons.get("ColorUtils.Q");
     }
+
+    /** Color(0xAARRGGBB) under the name toColor. */
+    public static long toColor(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    /** Color.copy(alpha = ...) under the name withAlpha. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
+
+    /** RowScope/ColumnScope weight(modifier, weight, fill) under the name weight. */
+    public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
+
+    /** Color.White. */
+    public static final long WHITE = ColorMath.WHITE;
+
+    /** Color.Black. */
+    public static final long BLACK = ColorMath.BLACK;
+
+    /** Material icon Rounded.Notes; see NamedIcons. */
+    public static VectorImage notesIcon() {
+        return NamedIcons.get("ColorUtils.notesIcon");
+    }
 }

@@ -3,9 +3,14 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.graphics.Color (a boxed colour value) and its functions under the name ColorValue. */
 public final class ColorValue {
     public final long value;
+    /** The same value under the name the savers read. */
+    public final long packed;
+    /** Bits of the colour-space id in a packed colour. */
+    public static final int BIT_WIDTH = 6;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** Color.copy(alpha = alpha). */

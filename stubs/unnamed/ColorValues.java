@@ -20,4 +20,15 @@ public final class ColorValues {
     public static Transitions shrinkVertically(Object spec, int defaults) {
         return Transitions.shrinkVertically();
     }
+
+    /** Color.copy(alpha = ...) under the name withAlpha. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorMath.withAlpha(color, alpha);
+    }
+
+    /** Color.White. */
+    public static final long WHITE = ColorMath.WHITE;
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorMath.TRANSPARENT;
 }

@@ -54,4 +54,14 @@ public final class ColumnDefaults {
     public static ModifierImpl paddingSymmetric(Object... args) {
         return ModifierSupport.plain("paddingSymmetric", args);
     }
+
+    /** The string template "$count$suffix" under the name withSuffix. */
+    public static String withSuffix(String suffix, int count) {
+        return count + suffix;
+    }
+
+    /** The string template "$value$suffix" under the name format. */
+    public static String format(String suffix, int value) {
+        return value + suffix;
+    }
 }

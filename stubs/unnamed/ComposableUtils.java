@@ -14,4 +14,9 @@ public final class ComposableUtils {
     public static void ActionButtons(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** A titled section layout (title, subtitle, action and body slots); see UiEmit.container. */
+    public static void screenLayout(Object... args) {
+        UiEmit.container("ScreenLayout", args);
+    }
 }

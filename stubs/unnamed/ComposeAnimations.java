@@ -6,6 +6,10 @@ public final class ComposeAnimations {
     public static final Object companion = new Object();
     /** ComposeUiNode.Companion under the name c. */
     public static final Object c = companion;
+    /** ComposeUiNode.Companion under the name Companion. */
+    public static final Object Companion = companion;
+    /** ComposeUiNode.Companion under the name holder. */
+    public static final Object holder = companion;
 
     private ComposeAnimations() {
     }
@@ -23,4 +27,13 @@ public final class ComposeAnimations {
     public static MeasurePolicyImpl columnPolicy(Object... args) {
         return new MeasurePolicyImpl("Column", args);
     }
+
+    /** ComposeUiNode.Companion under the name instance. */
+    public static final Object instance = companion;
+
+    /** An object read only for its null check (a defaults object). */
+    public static final Object defaults = companion;
+
+    /** ComposeUiNode.Companion under the name INSTANCE. */
+    public static final Object INSTANCE = companion;
 }

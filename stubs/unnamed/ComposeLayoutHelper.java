@@ -61,4 +61,16 @@ public final class ComposeLayoutHelper {
         stack.remove(last);
         return (ModifierNode) last;
     }
+
+    /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
+    public static ModifierImpl applyModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** kotlin's Throwable.addSuppressed (used by use/closeFinally). */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

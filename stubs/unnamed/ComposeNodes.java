@@ -8,4 +8,17 @@ public final class ComposeNodes {
     public static void set(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }
+
+    /** Updater.init(composer, applyHash); see UpdaterCore.init. */
+    public static void applyHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    /** Material icon Rounded.LocalLibrary; see NamedIcons. */
+    public static VectorImage libraryIcon() {
+        return NamedIcons.get("ComposeNodes.libraryIcon");
+    }
+
+    /** Material icon Rounded.VisibilityOff; see NamedIcons. */
+    public static final VectorImage visibilityOffIcon = NamedIcons.get("ComposeNodes.visibilityOffIcon");
 }

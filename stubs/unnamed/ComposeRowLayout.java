@@ -44,4 +44,9 @@ public final class ComposeRowLayout {
     public static void lazyGrid(Object... args) {
         UiEmit.lazyList("LazyVerticalGrid", args);
     }
+
+    /** A Material icon read under the name priorityIcon; see NamedIcons. */
+    public static VectorImage priorityIcon() {
+        return NamedIcons.get("ComposeRowLayout.priorityIcon");
+    }
 }

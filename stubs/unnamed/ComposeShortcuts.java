@@ -16,4 +16,20 @@ public final class ComposeShortcuts {
     public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** The string template "$count$suffix" under the name countLabel. */
+    public static String countLabel(String suffix, int count) {
+        return count + suffix;
+    }
+
+    /** String concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Updater.set(composer, modifier, SetModifier), then RowScope.weight(Modifier, weight, fill). */
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UpdaterCore.set(composer, setter, modifier instanceof ModifierImpl ? modifier : ModifierCompanion.INSTANCE);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -50,4 +50,14 @@ public final class ComposeSlots {
     public static void setValue(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }
+
+    /** Updater.init(composer, block); see UpdaterCore.init. */
+    public static void initialize(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    /** Updater.init / reconcile (a setter run once on the node) under the name runUpdate. */
+    public static void runUpdate(Object composer, Object block) {
+        UpdaterCore.init(composer, block);
+    }
 }

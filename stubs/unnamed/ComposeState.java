@@ -5,4 +5,6 @@ package unnamed;
  * ComposeState. The composer itself serves as that map, so ComposerImpl implements this.
  */
 public interface ComposeState {
+    /** The empty map (defaultValue). */
+    ComposeState defaultValue = new ComposeState() {};
 }

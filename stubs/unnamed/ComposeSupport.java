@@ -22,4 +22,29 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
+    /** Color(0xAARRGGBB) under the name argb. */
+    public static long argb(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    /** A Material icon read under the name cloudIcon; see NamedIcons. */
+    public static VectorImage cloudIcon() {
+        return NamedIcons.get("ComposeSupport.cloudIcon");
+    }
+
+    /** Material icon Rounded.FactCheck; see NamedIcons. */
+    public static VectorImage inspectionIcon() {
+        return NamedIcons.get("ComposeSupport.inspectionIcon");
+    }
+
+    /** Material icon Rounded.Leaderboard; see NamedIcons. */
+    public static VectorImage leaderboardIcon() {
+        return NamedIcons.get("ComposeSupport.leaderboardIcon");
+    }
+
+    /** Material icon Outlined.StarOutline; see NamedIcons. */
+    public static VectorImage outlinedStarIcon() {
+        return NamedIcons.get("ComposeSupport.outlinedStarIcon");
+    }
 }

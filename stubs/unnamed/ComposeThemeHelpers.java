@@ -10,6 +10,12 @@ public final class ComposeThemeHelpers {
     private ComposeThemeHelpers() {
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask: damping 1 (bit 1), stiffness 1500 (bit 2), no threshold (bit 4). */
+    public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static AnimationSpecValue tween(Object... args) {
         return new AnimationSpecValue("tween", args);
@@ -63,5 +69,20 @@ public final class ComposeThemeHelpers {
     /** infiniteRepeatable(animation, repeatMode): an animation spec. */
     public static AnimationSpecValue infiniteRepeatable(AnimationSpecValue animation, int repeatMode) {
         return new AnimationSpecValue("infiniteRepeatable", animation, repeatMode);
+    }
+
+    /** A Material icon read under the name beginnerIcon; see NamedIcons. */
+    public static VectorImage beginnerIcon() {
+        return NamedIcons.get("ComposeThemeHelpers.beginnerIcon");
+    }
+
+    private static VectorImage autoAwesome;
+
+    /** Icons.Rounded.AutoAwesome. */
+    public static VectorImage roundedAutoAwesomeIcon() {
+        if (autoAwesome == null) {
+            autoAwesome = new VectorImage("Rounded.AutoAwesome", new java.util.ArrayList<>());
+        }
+        return autoAwesome;
     }
 }

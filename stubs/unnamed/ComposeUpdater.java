@@ -108,4 +108,18 @@ public final class ComposeUpdater {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    public static void reset(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    /** A Material icon read under the name rowIcon; see NamedIcons. */
+    public static VectorImage rowIcon() {
+        return NamedIcons.get("ComposeUpdater.rowIcon");
+    }
+
+    /** Updater.init(composer, applyHash); see UpdaterCore.init. */
+    public static void applyHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
 }

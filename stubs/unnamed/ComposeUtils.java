@@ -10,6 +10,11 @@ public final class ComposeUtils {
         CoroutineUtils.drawMascot(kind, modifier, animate, composer, changed);
     }
 
+    /** Color(0xAARRGGBB): the packed colour value; see ColorMath.fromArgb. */
+    public static long color(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
     public static ListBuilder newBuilder() {
         return new ListBuilder();
     }
@@ -119,4 +124,37 @@ public final class ComposeUtils {
 
     /** Arrangement.Start under the short name b. */
     public static final AlignConst b = new AlignConst("start");
+
+    /** Color.luminance() under the name luminance. */
+    public static float luminance(long color) {
+        return ColorUtils.luminanceOf(color);
+    }
+
+    /** A Material icon read under the name checkIcon; see NamedIcons. */
+    public static VectorImage checkIcon() {
+        return NamedIcons.get("ComposeUtils.checkIcon");
+    }
+
+    /** kotlin's Array.toList(). */
+    public static java.util.List toList(String[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    /** lerp(start, stop, fraction) of two colours, channel by channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = ColorMath.toArgb(start);
+        int b = ColorMath.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = a >>> shift & 0xff;
+            int y = b >>> shift & 0xff;
+            out |= Math.round(x + (y - x) * fraction) << shift;
+        }
+        return ColorMath.fromArgb(out & 0xffffffffL);
+    }
+
+    /** Material icon Rounded.Lightbulb; see NamedIcons. */
+    public static VectorImage hintIcon() {
+        return NamedIcons.get("ComposeUtils.hintIcon");
+    }
 }

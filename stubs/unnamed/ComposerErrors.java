@@ -19,7 +19,17 @@ public final class ComposerErrors {
         return ErrorUtils.stateError(message);
     }
 
+    /** kotlin's require failure (throwIllegalArgumentException): throws IllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return ErrorUtils.stateError(message);
+    }
+
+    /** A branch that cannot be reached (kotlin's KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

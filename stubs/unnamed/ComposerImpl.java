@@ -13,7 +13,7 @@ import java.util.Objects;
  * composer name at once (see Composer) and also stands for the current composition-local map.
  */
 public final class ComposerImpl extends ComposerRuntime implements dd1, z82, ComposerSlot, LocalValueMap, LocalsMap,
-        CompositionLocalMap, LocalValuesMap, LocalMapSnapshot, ComposeState, CompositionLocalScope,
+        CompositionLocalMap, PersistentCompositionLocalMap, LocalValuesMap, LocalMapSnapshot, ComposeState, CompositionLocalScope,
         ComposeNodeSetterState, LocalMap, LocalValues, ScopeUpdateScope, ComposerSlots, GroupKind, CompositionLocals {
 
     static final class Group {

@@ -72,4 +72,7 @@ public final class ContentHelpers {
         c.endReplaceGroup();
         return (MutableStateHolder) remembered;
     }
+
+    /** Cache field of an icon built by its first reader. */
+    public static VectorIcon imageLoader;
 }

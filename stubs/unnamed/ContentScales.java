@@ -8,4 +8,10 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** ContentScale.Fit, Image's default. */
+    public static final AlignConst defaultScale = FIT;
+
+    /** ContentScale.FillWidth. */
+    public static final AlignConst FILL_WIDTH = new AlignConst("ContentScale.FillWidth");
 }

@@ -26,4 +26,27 @@ public class ContextHolder {
     public Canvas getCanvas() {
         return canvas;
     }
+
+    /** The size that withTransform keeps to put back (read under the name save). */
+    public long save() {
+        return size;
+    }
+
+    /** Puts a kept size back (withTransform's end). */
+    public void restore(long savedSize) {
+        setSize(savedSize);
+    }
+
+    /** The canvas's save/restore pair, called as pipeline().begin() / end(). */
+    public ContextHolder pipeline() {
+        return this;
+    }
+
+    public void begin() {
+        canvas.save();
+    }
+
+    public void end() {
+        canvas.restore();
+    }
 }

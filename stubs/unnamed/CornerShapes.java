@@ -8,4 +8,8 @@ public final class CornerShapes {
     public static ShapeValue rounded(Object... args) {
         return new ShapeValue("rounded", args);
     }
+
+    /** CircleShape under the names CIRCLE and ROUND. */
+    public static final ShapeValue CIRCLE = new ShapeValue("CircleShape");
+    public static final ShapeValue ROUND = CIRCLE;
 }

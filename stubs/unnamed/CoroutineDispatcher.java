@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
  * Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name the files use without an import;
  * DEFAULT is Dispatchers.Default under it.
  */
-public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class CoroutineDispatcher extends CoroutineDispatcherBase {
     public static final CoroutineDispatcher DEFAULT = new CoroutineDispatcher() {
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) {

@@ -148,4 +148,19 @@ public final class CoroutineUtils {
     public static ComposableLambda2 lambdaOf(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
+
+    /** A Material icon read under the name chevronIcon; see NamedIcons. */
+    public static VectorImage chevronIcon() {
+        return NamedIcons.get("CoroutineUtils.chevronIcon");
+    }
+
+    /** A Material icon read under the name warningIcon; see NamedIcons. */
+    public static VectorImage warningIcon() {
+        return NamedIcons.get("CoroutineUtils.warningIcon");
+    }
+
+    /** An icon property read under the name backIcon; see NamedIcons. */
+    public static VectorImage backIcon() {
+        return NamedIcons.get("CoroutineUtils.backIcon");
+    }
 }

@@ -5,4 +5,9 @@ public interface Counter extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** The counter's current int value. */
+    default int get() {
+        return ((Number) getValue()).intValue();
+    }
 }

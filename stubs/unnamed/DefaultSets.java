@@ -6,7 +6,10 @@ import java.util.Set;
 
 public final class DefaultSets {
     public static final Set INSTANCE = Collections.emptySet();
+    public static final Set EMPTY = INSTANCE;
 
     private DefaultSets() {
     }
+
+    public static final Set Empty = INSTANCE;
 }

@@ -73,4 +73,14 @@ public final class Divider {
     public static void Spacer(Object... args) {
         UiEmit.leaf("Divider", args);
     }
+
+    /** An icon property read under the name speakerIcon; see NamedIcons. */
+    public static VectorImage speakerIcon() {
+        return NamedIcons.get("Divider.speakerIcon");
+    }
+
+    /** An icon property read under the name badgeIcon; see NamedIcons. */
+    public static VectorImage badgeIcon() {
+        return NamedIcons.get("Divider.badgeIcon");
+    }
 }

@@ -20,6 +20,35 @@ public interface DrawOps {
 
     ContextHolder getDrawContext();
 
+    /** getSize under the name size. */
+    default long size() {
+        return getSize();
+    }
+
+    /** getDrawContext under the name context. */
+    default ContextHolder context() {
+        return getDrawContext();
+    }
+
+    default void drawRect(long color, long topLeft, long size, StrokeStyle style) {
+    }
+
+    default void drawPath(Path2 path, long color, StrokeStyle style) {
+    }
+
+    default void drawPath(Path2 path, Fill brush, float alpha, StrokeStyle style) {
+    }
+
+    /** drawPath(path, color, style = Fill unless given). */
+    static void drawPathFill(DrawOps scope, Path2 path, long color, StrokeStyle style, int mask) {
+        scope.drawPath(path, color, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
+    /** drawPath(path, brush, alpha = 1 unless given, style = Fill unless given). */
+    static void drawPathBrush(DrawOps scope, Path2 path, Fill brush, float alpha, StrokeStyle style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
+    }
+
     default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec under the name DurationSpec. */
-public interface DurationSpec {
+public interface DurationSpec extends AnimationConfig {
 }

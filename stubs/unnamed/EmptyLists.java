@@ -11,4 +11,7 @@ public final class EmptyLists {
 
     public static final List INSTANCE = empty;
     public static final List EMPTY = empty;
+
+    /** kotlin's EmptyList under the name Empty. */
+    public static final java.util.List Empty = empty;
 }

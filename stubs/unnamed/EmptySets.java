@@ -6,4 +6,7 @@ public final class EmptySets {
     }
 
     public static final java.util.Set empty = java.util.Collections.emptySet();
+
+    /** kotlin's EmptySet object under the name INSTANCE. */
+    public static final java.util.Set INSTANCE = empty;
 }

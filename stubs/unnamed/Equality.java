@@ -8,4 +8,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual for strings under the name same. */
+    public static boolean same(String a, String b) {
+        return areEqual(a, b);
+    }
 }

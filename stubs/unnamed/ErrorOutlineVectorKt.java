@@ -8,4 +8,14 @@ public final class ErrorOutlineVectorKt {
     public static ModifierImpl scrollable(Object... args) {
         return ModifierSupport.plain("scrollable", args);
     }
+
+    /** An icon property read under the name errorOutlineIcon; see NamedIcons. */
+    public static VectorImage errorOutlineIcon() {
+        return NamedIcons.get("ErrorOutlineVectorKt.errorOutlineIcon");
+    }
+
+    /** rememberScrollState(); see CoreUtils.rememberScroll. */
+    public static MutableStateHolder rememberScroll(Object composer) {
+        return CoreUtils.rememberScroll(composer);
+    }
 }

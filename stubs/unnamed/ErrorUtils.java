@@ -357,4 +357,15 @@ public final class ErrorUtils {
     public static ModifierImpl weight(Object... args) {
         return ModifierSupport.weight(args);
     }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2). */
+    public static PathBuilder moveToStart(float x, float y, float x2, float y2) {
+        return new PathBuilder().moveTo(x, y).lineTo(x2, y2);
+    }
+
+    /** Sets the node's modifier, then gives Modifier.weight(weight, fill) for the next child. */
+    public static ColorPickerFill fillParent(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UpdaterCore.set(composer, setter, modifier);
+        return new ColorPickerFill(weight, fill);
+    }
 }

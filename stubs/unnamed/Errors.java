@@ -12,4 +12,9 @@ public final class Errors {
     public static void nullValue(String message) {
         throw new NullPointerException(message);
     }
+
+    /** error(message): IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -18,4 +18,9 @@ public final class Failures {
     public static void noMoreElements() {
         throw new NoSuchElementException();
     }
+
+    /** kotlin's NoWhenBranchMatchedException for an exhaustive when. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

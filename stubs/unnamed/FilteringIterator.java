@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteringIterator implements Iterator {
+public class FilteringIterator implements Iterator {
     private final Iterator source;
     private final FilteredIterable sequence;
     private Object nextItem;

@@ -8,6 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and kotlinx's MutableStateFlow(initial).
  */
 public final class FlowUtils {
+    /** The Patente test sign-up field's slots and the dialog's text-button label (ComposableSingletons lambdas). */
+    public static final ComposableSlot leadingSlot = new ComposableSlot("Icon", "Email");
+    public static final ComposableSlot trailingSlot = new ComposableSlot("Icon", "Clear");
+    public static final ComposableSlot supportingIcon = new ComposableSlot("Icon", "Error");
+    public static final ComposableSlot bottomSlot = new ComposableSlot("Text", "以后再说");
+
     private FlowUtils() {}
 
     /** Compose's default key mapping object (the text field's key table), read under this name; see DecorViewWrapper.wrapped. */
@@ -115,4 +121,9 @@ public final class FlowUtils {
     public static final ComposableLambdaImpl retryButtonLabel = new ComposableLambdaImpl(new ExamLabel("\u91cd\u8bd5", false), true, -2004);
     public static final ComposableLambdaImpl startButtonLabel = new ComposableLambdaImpl(new ExamLabel("\u89e3\u9501\u5168\u90e8 30 \u8282 3D \u6559\u7ec3\u8bfe", false), true, -2005);
     public static final ComposableLambdaImpl replayButtonContent = new ComposableLambdaImpl(new ExamLabel("\u518d\u770b\u4e00\u6b21", false), true, -2006);
+
+    /** An icon property read under the name FlowUtils.forwardIcon; see NamedIcons. */
+    public static VectorImage forwardIcon() {
+        return NamedIcons.get("FlowUtils.forwardIcon");
+    }
 }

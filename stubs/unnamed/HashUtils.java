@@ -282,4 +282,19 @@ public final class HashUtils {
         return "Color(" + ((argb >> 16) & 0xff) / 255.0f + ", " + ((argb >> 8) & 0xff) / 255.0f + ", "
                 + (argb & 0xff) / 255.0f + ", " + ((argb >>> 24) & 0xff) / 255.0f + ", sRGB IEC61966-2.1)";
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** An outlined int-state write: state.intValue = value. */
+    public static void reset(ProgressCounterImpl state, int value) {
+        state.set(value);
+    }
+
+    /** The int state's value moved by delta (state.intValue += delta). */
+    public static void advance(h62 state, int delta) {
+        state.h(state.g() + delta);
+    }
 }

@@ -12,4 +12,26 @@ public final class IconCache {
     public static VectorImage examIcon() {
         return NamedIcons.get("IconCache.examIcon");
     }
+
+    /** Cache field of an icon built by its first reader (AutoMirrored KeyboardArrowLeft). */
+    public static ImageVector arrowLeftIcon;
+
+    /** Cache field of Icons.Rounded.Download (built by its first reader). */
+    public static ImageVector download;
+
+    /** Cache field of Icons.Rounded.School (built by its first reader). */
+    public static ImageVector schoolIcon;
+
+    /** Material icon Rounded.Check; see NamedIcons. */
+    public static VectorImage checkIcon() {
+        return NamedIcons.get("IconCache.checkIcon");
+    }
+
+    /** Material icon Rounded.Route; see NamedIcons. */
+    public static VectorImage roadIcon() {
+        return NamedIcons.get("IconCache.roadIcon");
+    }
+
+    /** Material icon Rounded.FormatListBulleted; see NamedIcons. */
+    public static final VectorImage formatListIcon = NamedIcons.get("IconCache.formatListIcon");
 }

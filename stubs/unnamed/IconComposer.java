@@ -59,4 +59,7 @@ public final class IconComposer {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** A ComposableSingletons button content kept under this name; its body is not in the files here, so it emits nothing. */
+    public static final ComposableLambda2 buttonContent = UiEmit.lambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -13,4 +13,9 @@ public final class IconSource {
         }
         return icon;
     }
+
+    /** A Material icon read under the name mistakesIcon; see NamedIcons. */
+    public static VectorImage mistakesIcon() {
+        return NamedIcons.get("IconSource.mistakesIcon");
+    }
 }

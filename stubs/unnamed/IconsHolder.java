@@ -27,4 +27,14 @@ public final class IconsHolder {
     public static bf rememberScrollState(Object composer) {
         return new bf("ScrollState", 0);
     }
+
+    /** A Material icon read under the name trailingIcon; see NamedIcons. */
+    public static VectorImage trailingIcon() {
+        return NamedIcons.get("IconsHolder.trailingIcon");
+    }
+
+    /** An icon property read under the name IconsHolder.backIcon; see NamedIcons. */
+    public static VectorImage backIcon() {
+        return NamedIcons.get("IconsHolder.backIcon");
+    }
 }

@@ -54,4 +54,14 @@ public final class IconsKt {
             Snapshot.setCurrent(previous);
         }
     }
+
+    /** A Material icon read under the name mixedIcon; see NamedIcons. */
+    public static VectorImage mixedIcon() {
+        return NamedIcons.get("IconsKt.mixedIcon");
+    }
+
+    /** An icon property read under the name IconsKt.refreshIcon; see NamedIcons. */
+    public static VectorImage refreshIcon() {
+        return NamedIcons.get("IconsKt.refreshIcon");
+    }
 }

@@ -5,4 +5,9 @@ public final class ImageResources {
     private ImageResources() {
     }
 
+    /** painterResource(id) as (composer, id); see Painters. */
+    public static VectorImage painterResource(Object composer, int id) {
+        return Painters.painterResource(composer, id);
+    }
+
 }

@@ -28,4 +28,9 @@ public final class ImageResourcesKt {
     public static MutableStateHolder produceState(Object... args) {
         return EffectsCore.produceState(args);
     }
+
+    /** updateChangedFlags under the name c0: the restart lambda's flags. */
+    public static int c0(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
 }

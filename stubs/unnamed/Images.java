@@ -19,4 +19,9 @@ public final class Images {
     public static void remoteImage(Object... args) {
         UiEmit.leaf("Image", args);
     }
+
+    /** A Material icon read under the name cloudDoneIcon; see NamedIcons. */
+    public static VectorImage cloudDoneIcon() {
+        return NamedIcons.get("Images.cloudDoneIcon");
+    }
 }

@@ -26,4 +26,10 @@ public final class InlineHelpers {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Updater.set(composer, modifier, SetModifier) and the items of the forEach that follows. */
+    public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, Iterable items) {
+        UpdaterCore.set(composer, setter, modifier instanceof ModifierImpl ? modifier : ModifierCompanion.INSTANCE);
+        return items.iterator();
+    }
 }

@@ -6,7 +6,14 @@ public final class IntValues {
     }
 
     public static final int defaultFillType = PathDefaults.fillType;
+    public static final int fillType = defaultFillType;
 
     /** An int default read under the name value (its reader leaves it unused). */
     public static final int value = 0;
+
+    /** The default path fill type (PathFillType.NonZero). */
+    public static final int defaultValue = PathDefaults.fillType;
+
+    /** PathFillType.NonZero. */
+    public static final int DEFAULT = PathDefaults.fillType;
 }

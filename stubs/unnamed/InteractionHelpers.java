@@ -9,4 +9,9 @@ public final class InteractionHelpers {
     public static String isPressed(int changed, Object composer, String text) {
         return text;
     }
+
+    /** Material icon Rounded.Radar; see NamedIcons. */
+    public static VectorImage radarIcon() {
+        return NamedIcons.get("InteractionHelpers.radarIcon");
+    }
 }

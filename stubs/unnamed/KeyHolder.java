@@ -5,10 +5,13 @@ package unnamed;
 public final class KeyHolder implements UnaryLambda {
     public final int kind;
     public final Object value;
+    /** The held value under the name the key selectors read. */
+    public final Object key;
 
     public KeyHolder(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+        this.key = value;
     }
 
     @Override

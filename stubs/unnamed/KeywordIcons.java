@@ -8,4 +8,9 @@ public final class KeywordIcons {
     public static VectorImage u() {
         return NamedIcons.get("KeywordIcons.u");
     }
+
+    /** A Material icon read under the name keywordsIcon; see NamedIcons. */
+    public static VectorImage keywordsIcon() {
+        return NamedIcons.get("KeywordIcons.keywordsIcon");
+    }
 }

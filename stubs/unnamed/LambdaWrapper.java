@@ -10,6 +10,11 @@ public class LambdaWrapper implements ComposeFunction2, ComposeFunction3, Compos
     public final boolean tracked;
     public final int key;
 
+    /** For first-commit multi-kind classes that are also constructed as (block, tracked, key): their own kinds hold no block. */
+    protected LambdaWrapper() {
+        this(null, false, 0);
+    }
+
     public LambdaWrapper(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;

@@ -27,4 +27,11 @@ public class LayerProperties {
     public void setScaleY(float value) {
         scaleY = value;
     }
+
+    public float rotationZ;
+
+    /** rotationZ = value under the name setRotation. */
+    public void setRotation(float value) {
+        rotationZ = value;
+    }
 }

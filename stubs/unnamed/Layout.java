@@ -37,4 +37,9 @@ public final class Layout {
     public static final ShapeValue RECTANGLE_SHAPE = new ShapeValue("RECTANGLE_SHAPE");
 
     public static final AlignConst TOP = new AlignConst("TOP");
+
+    /** RowScope/ColumnScope weight(modifier, weight, fill) under the name weight. */
+    public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
 }

@@ -76,4 +76,27 @@ public final class LayoutHelpers {
     public static ModifierImpl cardModifier(float corner, Object modifier, long color, float padding) {
         return ModifierSupport.plain("card", modifier, corner, color, padding);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name roundedBox. */
+    public static ModifierImpl roundedBox(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
+
+    /** Modifier.padding(all) under the name paddingAll. */
+    public static ModifierImpl paddingAll(Object modifier, float all) {
+        return ModifierSupport.plain("padding", modifier, all);
+    }
+
+    /** Arrangement.Start (a Row's default horizontal arrangement). */
+    public static final AlignConst rowArrangement = new AlignConst("Start");
+
+    /** Material icon Rounded.LocalParking; see NamedIcons. */
+    public static VectorImage parkingIcon() {
+        return NamedIcons.get("LayoutHelpers.parkingIcon");
+    }
+
+    /** Material icon Rounded.Warning; see NamedIcons. */
+    public static VectorImage warningIcon() {
+        return NamedIcons.get("LayoutHelpers.warningIcon");
+    }
 }

@@ -9,4 +9,9 @@ public final class LayoutKit {
     public static void spacer(Object... args) {
         UiEmit.leaf("Spacer", args);
     }
+
+    /** A Material icon read under the name previousIcon; see NamedIcons. */
+    public static VectorImage previousIcon() {
+        return NamedIcons.get("LayoutKit.previousIcon");
+    }
 }

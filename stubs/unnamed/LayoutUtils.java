@@ -12,4 +12,9 @@ public final class LayoutUtils {
     public static ModifierImpl padding(Object... args) {
         return ModifierSupport.plain("padding", args);
     }
+
+    /** The string template "$count$suffix" under the name numberWith. */
+    public static String numberWith(String suffix, int count) {
+        return count + suffix;
+    }
 }

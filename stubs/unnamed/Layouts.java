@@ -56,4 +56,7 @@ public final class Layouts {
     public static final AlignConst rowStart = new AlignConst("rowStart");
 
     public static final ShapeValue rectangleShape = new ShapeValue("rectangleShape");
+
+    /** Arrangement.Top under the name top; see Paddings.columnTop. */
+    public static final VerticalArrangement top = Paddings.columnTop;
 }

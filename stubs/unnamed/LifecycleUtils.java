@@ -78,4 +78,9 @@ public final class LifecycleUtils {
     public static String formatDecimal(float value) {
         return String.valueOf(Math.round(value * 10.0F) / 10.0F);
     }
+
+    /** An icon property read under the name LifecycleUtils.leadingIcon; see NamedIcons. */
+    public static VectorImage leadingIcon() {
+        return NamedIcons.get("LifecycleUtils.leadingIcon");
+    }
 }

@@ -101,4 +101,39 @@ public final class ListFactory {
         Float value = initialValue;
         return () -> value;
     }
+
+    /** A Material icon read under the name startIcon; see NamedIcons. */
+    public static VectorImage startIcon() {
+        return NamedIcons.get("ListFactory.startIcon");
+    }
+
+    /** CompositionLocal.current: the composer's value for the local. */
+    public static Object get(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.throwIndexOverflow() under the name indexOverflow. */
+    public static void indexOverflow() {
+        throwOverflow();
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listFrom(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** An icon property read under the name ListFactory.defaultIcon; see NamedIcons. */
+    public static VectorImage defaultIcon() {
+        return NamedIcons.get("ListFactory.defaultIcon");
+    }
+
+    /** listOf(elements). */
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -203,6 +203,11 @@ public final class ListUtils {
         return last(items);
     }
 
+    /** CollectionsKt.asSequence(list): the list's elements as a sequence (ListSource). */
+    public static ListSource asSequence(List items) {
+        return new ListSource(items);
+    }
+
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class LocalAndroidValues {
     public static final CompositionLocal LocalContext = AndroidLocals.LOCAL_CONTEXT;
 
+    public static final CompositionLocal CONTEXT_KEY = LocalContext;
+
     private LocalAndroidValues() {
     }
 
@@ -13,4 +15,7 @@ public final class LocalAndroidValues {
 
     /** LocalView: the host view. */
     public static final CompositionLocal localView = new CompositionLocal("LocalView", composer -> composer.host);
+
+    /** LocalContext under the name context. */
+    public static final CompositionLocal context = AndroidLocals.LOCAL_CONTEXT;
 }

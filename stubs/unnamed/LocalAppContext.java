@@ -14,4 +14,7 @@ public final class LocalAppContext {
 
     /** The window-focus flag read as a composition local (the host window is focused). */
     public static final CompositionLocal localWindowFocus = new CompositionLocal("LocalWindowFocus", Boolean.TRUE);
+
+    /** LocalContext under the name context. */
+    public static final CompositionLocal context = AndroidLocals.LOCAL_CONTEXT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name LocalKey (see CompositionLocal). */
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends k73 {
     public LocalKey(String name, Object defaultValue) {
         super(name, defaultValue);
     }

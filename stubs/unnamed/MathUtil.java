@@ -4,6 +4,11 @@ import kotlin.ranges.RangesKt;
 
 /** Stands in for kotlin.ranges helpers: coerceIn (clamp) and until. */
 public final class MathUtil {
+    /** OutlinedTextField(value, onValueChange, modifier, ...) under the name outlinedTextField; see UiEmit.textField. */
+    public static void outlinedTextField(Object... args) {
+        UiEmit.textField(args);
+    }
+
     /** An icon property read under the name registerIcon; see NamedIcons. */
     public static VectorImage registerIcon() {
         return NamedIcons.get("MathUtil.registerIcon");
@@ -62,5 +67,43 @@ public final class MathUtil {
     /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void Scaffold(Object... args) {
         UiEmit.container("Scaffold", args);
+    }
+
+    /** An icon property read under the name MathUtil.leadingIcon; see NamedIcons. */
+    public static VectorImage leadingIcon() {
+        return NamedIcons.get("MathUtil.leadingIcon");
+    }
+
+    private static VectorImage settings;
+    private static VectorImage language;
+    private static VectorImage practice;
+
+    /** Icons.Rounded.Settings. */
+    public static VectorImage settingsIcon() {
+        if (settings == null) {
+            settings = new VectorImage("Rounded.Settings", new java.util.ArrayList<>());
+        }
+        return settings;
+    }
+
+    /** Icons.Rounded.Language (the Chinese display row). */
+    public static VectorImage icon() {
+        if (language == null) {
+            language = new VectorImage("Rounded.Language", new java.util.ArrayList<>());
+        }
+        return language;
+    }
+
+    /** Icons.Rounded.EditNote (practice). */
+    public static VectorImage getPracticeIcon() {
+        if (practice == null) {
+            practice = new VectorImage("Rounded.EditNote", new java.util.ArrayList<>());
+        }
+        return practice;
+    }
+
+    /** An icon property read under the name MathUtil.checkIcon; see NamedIcons. */
+    public static VectorImage checkIcon() {
+        return NamedIcons.get("MathUtil.checkIcon");
     }
 }

@@ -9,4 +9,9 @@ public final class MiscComposables {
     public static void spacer(Object... args) {
         UiEmit.leaf("Spacer", args);
     }
+
+    /** Material icon Rounded.Image; see NamedIcons. */
+    public static VectorImage imagePlaceholderIcon() {
+        return NamedIcons.get("MiscComposables.imagePlaceholderIcon");
+    }
 }

@@ -19,4 +19,7 @@ public interface Modifier2 extends UiModifier, cv1, Modifier {
     public static FloatAnimatable animatable(float initial) {
         return new FloatAnimatable(initial);
     }
+
+    /** Modifier.Companion (the empty modifier) under the name INSTANCE. */
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

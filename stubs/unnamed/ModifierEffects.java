@@ -10,6 +10,16 @@ public final class ModifierEffects {
         return text;
     }
 
+    /** LocalContentColor.current: the stand-in has no content-colour provider, so black. */
+    public static long currentContentColor(Object composer) {
+        return ColorUtils2.black;
+    }
+
+    /** A modifier drawn with a colour (not recorded by the stand-in): the modifier as given. */
+    public static UiModifier withColor(Object modifier, long color, boolean bounded) {
+        return ModifierSupport.plain("withColor", modifier, color, bounded);
+    }
+
     public static ModifierImpl paddingEach(Object... args) {
         return ModifierSupport.plain("paddingEach", args);
     }

@@ -26,4 +26,14 @@ public final class ModifierExtensions {
     }
 
     public static final ShapeValue rectangleShape = new ShapeValue("rectangleShape");
+
+    /** An icon property read under the name ModifierExtensions.autoMirroredArrowBackIcon; see NamedIcons. */
+    public static VectorImage autoMirroredArrowBackIcon() {
+        return NamedIcons.get("ModifierExtensions.autoMirroredArrowBackIcon");
+    }
+
+    /** Modifier.then(element built by callback); see ComposeUtils.thenWithCallback. */
+    public static ModifierImpl thenWithCallback(Object modifier, Object callback) {
+        return ComposeUtils.thenWithCallback(modifier, callback);
+    }
 }

@@ -12,4 +12,8 @@ public final class ModifierExtras {
     public static ModifierImpl barsPadding(Object... args) {
         return ModifierSupport.plain("barsPadding", args);
     }
+
+    /** RectangleShape under the names RECTANGLE and Rectangle. */
+    public static final ShapeValue RECTANGLE = new ShapeValue("RectangleShape");
+    public static final ShapeValue Rectangle = RECTANGLE;
 }

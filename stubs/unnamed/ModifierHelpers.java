@@ -12,4 +12,7 @@ public final class ModifierHelpers {
     public static ModifierImpl withInsets(Object... args) {
         return ModifierSupport.plain("withInsets", args);
     }
+
+    /** RectangleShape under the name RECTANGLE_SHAPE. */
+    public static final ShapeValue RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
 }

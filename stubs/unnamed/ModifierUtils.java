@@ -17,4 +17,9 @@ public final class ModifierUtils {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    /** Material icon Rounded.AutoAwesome; see NamedIcons. */
+    public static VectorImage sparkleIcon() {
+        return NamedIcons.get("ModifierUtils.sparkleIcon");
+    }
 }

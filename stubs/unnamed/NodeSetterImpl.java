@@ -6,7 +6,7 @@ package unnamed;
  * follows from the value: a modifier is scanned for click, toggle and semantics, a measure policy
  * names the layout kind; other values (locals, key hashes) mean nothing to the tree.
  */
-public final class NodeSetterImpl implements NodeSetter, SetterBlock, zc, dc, SlotKey, ColorToken, w6, p7, SetterUpdate, NodeProperty, NodeSetterBlock, NodeCallback, ComposeLayoutKey, KeyHashApplier, NodeApplier, ComposerSlotKey, NodeAction, NodeUpdate, NodeApplyBlock, NodeCheck, NodeInit, NodeHook, NodeInitializer, HashSetter, KeyHashUpdate, HashBlock, ComposeNodeKey, ParentKey, KeySetter, UpdateBlock, HashUpdate, ComposeLayoutAction, NodeUpdater, CompositionKey {
+public final class NodeSetterImpl implements HashApplier, NodeSetter, SetterBlock, zc, dc, SlotKey, ColorToken, w6, p7, SetterUpdate, NodeProperty, NodeSetterBlock, NodeCallback, ComposeLayoutKey, KeyHashApplier, NodeApplier, ComposerSlotKey, NodeAction, NodeUpdate, NodeApplyBlock, NodeCheck, NodeInit, NodeHook, NodeInitializer, HashSetter, KeyHashUpdate, HashBlock, ComposeNodeKey, ParentKey, KeySetter, UpdateBlock, HashUpdate, ComposeLayoutAction, NodeUpdater, CompositionKey {
     public static final NodeSetterImpl INSTANCE = new NodeSetterImpl();
 
     private NodeSetterImpl() {

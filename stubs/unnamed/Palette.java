@@ -9,4 +9,21 @@ public interface Palette {
     /** The app's primary (accent) colour and its light highlight, read under this name by drawing code. */
     long PRIMARY = AppColors.ACCENT;
     long SECONDARY = 0xFFFFFFFF00000000L;
+
+    /** The theme's primary accent for the dark or light set (AppColors). */
+    static long accentPrimary(boolean dark) {
+        return AppColors.of(dark).primary;
+    }
+
+    static long accentSecondary(boolean dark) {
+        return AppColors.of(dark).secondary;
+    }
+
+    static long accentTertiary(boolean dark) {
+        return AppColors.of(dark).tertiary;
+    }
+
+    static long accentQuaternary(boolean dark) {
+        return AppColors.of(dark).warning;
+    }
 }

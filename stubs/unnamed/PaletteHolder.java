@@ -7,6 +7,7 @@ package unnamed;
 public final class PaletteHolder {
     /** The delegated properties' metadata ($$delegatedProperties); unused by the stand-in. */
     public static final FontSpec[] a = new FontSpec[0];
+    public static final FontSpec[] $fontSpecs = a;
 
     public static final ColorSet CONTENT_DESCRIPTION = new ColorSet("ContentDescription");
     public static final ColorSet ROLE = new ColorSet("Role");
@@ -46,5 +47,18 @@ public final class PaletteHolder {
     /** traversalIndex = value. */
     public static void k(ProgressScope scope, float value) {
         scope.a(TRAVERSAL_INDEX, value);
+    }
+
+    /** The delegated properties' metadata under the name PROPERTIES (read by index; unused by the stand-in). */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[16];
+
+    /** role = Role(value) under the name setCore. */
+    public static void setCore(ProgressScope scope, int value) {
+        c(scope, value);
+    }
+
+    /** liveRegion = LiveRegionMode(value) under the name setAccurate. */
+    public static void setAccurate(ProgressScope scope, int value) {
+        e(scope, value);
     }
 }

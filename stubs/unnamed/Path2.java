@@ -30,4 +30,20 @@ public class Path2 {
     public static void append(Path2 target, Path2 path) {
         addPath(target, path);
     }
+
+    public void moveTo(float x, float y) {
+        internalPath.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        internalPath.lineTo(x, y);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void close() {
+        internalPath.close();
+    }
 }

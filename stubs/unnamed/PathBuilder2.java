@@ -99,4 +99,19 @@ public final class PathBuilder2 implements KeyGrouping {
         nodes.add(new PathNodeRecord("verticalLineToRelative", args));
         return this;
     }
+
+    public final PathBuilder2 relativeMoveTo(float... args) {
+        nodes.add(new PathNodeRecord("reflectiveCurveToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder2 relativeHorizontalLineTo(float... args) {
+        nodes.add(new PathNodeRecord("horizontalLineToRelative", args));
+        return this;
+    }
+
+    public final PathBuilder2 relativeVerticalLineTo(float... args) {
+        nodes.add(new PathNodeRecord("verticalLineToRelative", args));
+        return this;
+    }
 }

@@ -8,4 +8,14 @@ public final class PracticeIcons {
     public static VectorImage practiceIcon() {
         return NamedIcons.get("PracticeIcons.practiceIcon");
     }
+
+    /** Material icon Rounded.Route; see NamedIcons. */
+    public static VectorImage roadIcon() {
+        return NamedIcons.get("PracticeIcons.roadIcon");
+    }
+
+    /** Material icon Rounded.AirlineSeatReclineNormal; see NamedIcons. */
+    public static VectorImage seatIcon() {
+        return NamedIcons.get("PracticeIcons.seatIcon");
+    }
 }

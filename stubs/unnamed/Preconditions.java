@@ -18,4 +18,9 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } under the name check: throws IllegalArgumentException. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Stands in for compose foundation prefetch handle (case 4 of CoroutineStateMachine).
-class PrefetchHandle {
+open class PrefetchHandle {
     @JvmField
     val requestState = PrefetchState()
 }

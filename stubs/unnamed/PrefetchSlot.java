@@ -8,6 +8,8 @@ public final class PrefetchSlot {
     public final MapperSource itemContentFactory;
     public final MapperOptions subcomposeState;
     public final MapperTarget executor;
+    /** Cleared when the prefetch state is disposed. */
+    public boolean active = true;
 
     public PrefetchSlot(MapperSource itemContentFactory, MapperOptions subcomposeState, MapperTarget executor) {
         this.itemContentFactory = itemContentFactory;

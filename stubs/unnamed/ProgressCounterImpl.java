@@ -43,4 +43,22 @@ public class ProgressCounterImpl extends IntState implements MutableIntValue, In
     public int intValue() {
         return getIntValue();
     }
+
+    /** The int state's value under the name count. */
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
+
+    public int current() {
+        return getIntValue();
+    }
+
+    /** getIntValue() under its short name. */
+    public int g() {
+        return get();
+    }
 }

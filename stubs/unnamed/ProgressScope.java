@@ -7,4 +7,14 @@ package unnamed;
 public interface ProgressScope {
     /** set(key, value). */
     void a(Object key, Object value);
+
+    /** set(key, value) under its long name. */
+    default void set(Object key, Object value) {
+        a(key, value);
+    }
+
+    /** set(key, value) under the name put. */
+    default void put(Object key, Object value) {
+        a(key, value);
+    }
 }

@@ -16,11 +16,11 @@ public final class ResultList extends ArrayList {
         return size();
     }
 
-    /** A list iterator of the kind kotlin's lists hand out (callers cast to ListIteratorImpl). */
+    /** A list iterator of the kind kotlin's lists hand out (callers cast to ListIteratorImpl or ListBuilderIterator). */
     @Override
     public java.util.ListIterator listIterator(int index) {
         java.util.ListIterator it = super.listIterator(index);
-        return new ListIteratorImpl() {
+        return new ListBuilderIterator() {
             public boolean hasNext() { return it.hasNext(); }
             public Object next() { return it.next(); }
             public boolean hasPrevious() { return it.hasPrevious(); }

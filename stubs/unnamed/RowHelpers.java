@@ -13,4 +13,9 @@ public final class RowHelpers {
     public static MeasurePolicyImpl rowMeasurePolicy(Object... args) {
         return new MeasurePolicyImpl("Row", args);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name roundedBackground. */
+    public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
+        return ModifierSupport.plain("roundedBackground", modifier, color, radius, padding);
+    }
 }

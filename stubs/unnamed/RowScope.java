@@ -5,4 +5,9 @@ package unnamed;
  * UiEmit passes the emitted UiTreeNode as the receiver, so the node implements this.
  */
 public interface RowScope {
+
+    /** RowScope.weight(modifier, weight, fill). */
+    default ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
 }

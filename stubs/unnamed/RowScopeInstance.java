@@ -12,4 +12,9 @@ public final class RowScopeInstance {
     }
 
     public static final RowScopeInstance instance = INSTANCE;
+
+    /** RowScope.weight(modifier, weight, fill) with the weight first. */
+    public ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
 }

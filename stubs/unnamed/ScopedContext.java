@@ -19,6 +19,56 @@ public interface ScopedContext extends ExecutionContext {
         return new Wrapped(context);
     }
 
+    /**
+     * The app's own spellings of fold, get, minusKey and plus (ElementChain, the app's copy of
+     * kotlin's CombinedContext, implements these); each default hands over to kotlin's method.
+     */
+    @SuppressWarnings("unchecked")
+    default Object fold(Object initial, ComposeFunction2 operation) {
+        return fold(initial, (Function2) operation);
+    }
+
+    default ContextElement get(ContextKey key) {
+        return (ContextElement) get((Key<ContextElement>) key);
+    }
+
+    default ScopedContext minusKey(ContextKey key) {
+        return of(minusKey((Key<?>) key));
+    }
+
+    default ScopedContext plus(ScopedContext context) {
+        return of(plus((kotlin.coroutines.CoroutineContext) context));
+    }
+
+    /** kotlin's methods for a context that implements only the app's spellings (ElementChain). */
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends Element> E get(Key<E> key) {
+        if (key instanceof ContextKey) {
+            return (E) get((ContextKey) key);
+        }
+        return (E) fold((Object) null, (ComposeFunction2) (found, element) ->
+                found != null ? found : ((Element) element).getKey() == key ? element : null);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        ComposeFunction2 op = operation instanceof ComposeFunction2 ? (ComposeFunction2) operation
+                : (ComposeFunction2) (acc, element) -> ((Function2<Object, Object, Object>) operation).invoke(acc, element);
+        return (R) fold((Object) initial, op);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+        return key instanceof ContextKey ? minusKey((ContextKey) key) : this;
+    }
+
+    @Override
+    default ScopedContext plus(kotlin.coroutines.CoroutineContext context) {
+        return plus(of(context));
+    }
+
     /** The kotlin context itself, without a wrapper. */
     static kotlin.coroutines.CoroutineContext unwrap(kotlin.coroutines.CoroutineContext context) {
         if (context == EmptyContext.INSTANCE) {

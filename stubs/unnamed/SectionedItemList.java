@@ -14,6 +14,11 @@ public final class SectionedItemList {
         paywallShown.setValue(Boolean.valueOf(shown));
     }
 
+    // A boolean flag's delegated-property setter: the same write as setPaywallShown.
+    public static void setFlag(androidx.compose.runtime.MutableState flag, boolean value) {
+        setPaywallShown(flag, value);
+    }
+
     // The bannerShown delegated-property setter: the same write as setPaywallShown.
     public static void setBannerShown(androidx.compose.runtime.MutableState bannerShown, boolean shown) {
         setPaywallShown(bannerShown, shown);

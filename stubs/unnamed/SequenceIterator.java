@@ -25,6 +25,13 @@ public final class SequenceIterator implements Iterator {
         this.take = true;
     }
 
+    /** FilteringSequence's iterator: the items for which predicate answers sendWhen (see g80/f80). */
+    public SequenceIterator(FilteredSequence sequence) {
+        this.source = new f80(new g80(sequence.sequence, sequence.sendWhen, sequence.predicate));
+        this.left = 0;
+        this.take = false;
+    }
+
     private void skip() {
         while (!take && left > 0 && source.hasNext()) {
             source.next();

@@ -27,19 +27,8 @@ public final class SequenceOps {
         };
     }
 
-    public static SequenceSource map(SequenceSource source, UnaryLambda transform) {
-        return () -> {
-            Iterator it = source.iterator();
-            return new Iterator() {
-                public boolean hasNext() {
-                    return it.hasNext();
-                }
-
-                public Object next() {
-                    return transform.invoke(it.next());
-                }
-            };
-        };
+    public static MappedSequence map(SequenceSource source, UnaryLambda transform) {
+        return new MappedSequence(source, transform);
     }
 
     public static List toList(SequenceSource source) {

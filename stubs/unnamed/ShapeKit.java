@@ -8,4 +8,7 @@ public final class ShapeKit {
     public static ModifierImpl insetsPadding(Object... args) {
         return ModifierSupport.plain("insetsPadding", args);
     }
+
+    /** RectangleShape. */
+    public static final ShapeValue RECTANGLE = RectangleShapeKt.RectangleShape;
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Stand-in for a Compose layout or text value (arrangement, alignment, padding values, text align, solid color) constructed under the name SolidColorBrush; its arguments are kept, nothing is measured. */
-public class SolidColorBrush {
-    public final Object[] args;
-
+public class SolidColorBrush extends SolidColor {
     public SolidColorBrush(Object... args) {
-        this.args = args;
+        super(args);
     }
 }

@@ -9,4 +9,9 @@ public final class SpacerKit {
     public static void spacer(Object... args) {
         UiEmit.leaf("Spacer", args);
     }
+
+    /** Material icon Rounded.Speed; see NamedIcons. */
+    public static VectorImage speedIcon() {
+        return NamedIcons.get("SpacerKit.speedIcon");
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 /** Stand-in for Compose library functions the files call under the name SpacerKt2. */
 public final class SpacerKt2 {
     /** An icon property read under the name quizIcon; see NamedIcons. */
+    /** Icons.Rounded.RestartAlt (the reset-progress icon); see NamedIcons. */
+    public static VectorImage resetIcon() {
+        return NamedIcons.get("SpacerKt2.resetIcon");
+    }
+
     public static VectorImage quizIcon() {
         return NamedIcons.get("SpacerKt2.quizIcon");
     }

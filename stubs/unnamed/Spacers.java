@@ -14,4 +14,9 @@ public final class Spacers {
     public static void spacer(Object... args) {
         UiEmit.leaf("Spacer", args);
     }
+
+    /** A Material icon read under the name visualRulesIcon; see NamedIcons. */
+    public static VectorImage visualRulesIcon() {
+        return NamedIcons.get("Spacers.visualRulesIcon");
+    }
 }

@@ -12,4 +12,9 @@ public class SpacingAlignment {
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's NoWhenBranchMatchedException under the name failNoBranch. */
+    public static void failNoBranch() {
+        throwNoWhenBranch();
+    }
 }

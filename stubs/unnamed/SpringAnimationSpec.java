@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.SpringSpec under the name SpringAnimationSpec; the values are only kept. */
-public final class SpringAnimationSpec {
+public final class SpringAnimationSpec implements AnimationConfig {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -21,4 +21,12 @@ public final class StateHelpers {
     public static VectorImage aiIcon() {
         return NamedIcons.get("StateHelpers.aiIcon");
     }
+
+    /** Material icon Rounded.ErrorOutline; see NamedIcons. */
+    public static VectorImage mistakesIcon() {
+        return NamedIcons.get("StateHelpers.mistakesIcon");
+    }
+
+    /** Material icon Rounded.WifiOff; see NamedIcons. */
+    public static final VectorImage wifiOffIcon = NamedIcons.get("StateHelpers.wifiOffIcon");
 }

@@ -8,4 +8,14 @@ public final class States {
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(value);
     }
+
+    /** mutableStateOf(value) under the name mutable. */
+    public static MutableStateHolder mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** A Material icon read under the name accuracyIcon; see NamedIcons. */
+    public static VectorImage accuracyIcon() {
+        return NamedIcons.get("States.accuracyIcon");
+    }
 }

@@ -22,6 +22,11 @@ public final class Streams {
         return new MutableStateHolder(value);
     }
 
+    /** mutableStateOf(value) where the files keep it as a StateCell. */
+    public static StateCell createState(Object value) {
+        return new StateCell(value);
+    }
+
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder(value);
     }
@@ -58,5 +63,20 @@ public final class Streams {
         } catch (Exception e) {
             return PlayTask.forResult(e);
         }
+    }
+
+    /** updateChangedFlags under the name withKey: the restart lambda's flags. */
+    public static int withKey(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
+
+    /** A composable slot (ComposableSingletons lambda n) with no content of its own. */
+    public static ComposableLambda2 slotContent(int n) {
+        return UiEmit.lambda(n, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** painterResource(id); see ImageResourcesKt.painterResource. */
+    public static VectorImage imageResource(Object composer, int id) {
+        return ImageResourcesKt.painterResource(composer, id);
     }
 }

@@ -31,4 +31,19 @@ public final class StringOps {
     public static String join(String prefix, int value) {
         return prefix + value;
     }
+
+    /** kotlin's CharSequence.isBlank(). */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
+
+    /** kotlin's String.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    }
+
+    /** kotlin's String.trim(). */
+    public static String trim(String text) {
+        return text.trim();
+    }
 }

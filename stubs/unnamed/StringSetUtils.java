@@ -37,4 +37,19 @@ public final class StringSetUtils {
     public static StringSet build(StringSet builder) {
         return builder;
     }
+
+    /** A Material icon read under the name chaptersIcon; see NamedIcons. */
+    public static VectorImage chaptersIcon() {
+        return NamedIcons.get("StringSetUtils.chaptersIcon");
+    }
+
+    /** A Material icon read under the name signsIcon; see NamedIcons. */
+    public static VectorImage signsIcon() {
+        return NamedIcons.get("StringSetUtils.signsIcon");
+    }
+
+    /** A Material icon read under the name speedIcon; see NamedIcons. */
+    public static VectorImage speedIcon() {
+        return NamedIcons.get("StringSetUtils.speedIcon");
+    }
 }

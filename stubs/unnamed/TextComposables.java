@@ -44,4 +44,9 @@ public final class TextComposables {
     public static kotlinx.coroutines.CoroutineScope coroutineScope(Object composer) {
         return EffectsCore.scopeOf((Composer) composer);
     }
+
+    /** Material icon Rounded.FiberManualRecord; see NamedIcons. */
+    public static VectorImage freeBulletIcon() {
+        return NamedIcons.get("TextComposables.freeBulletIcon");
+    }
 }

@@ -15,4 +15,9 @@ public class TextLayoutState {
 
     public void flush() {
     }
+
+    /** Hides the toolbar and drops the selection state on dispose; nothing is shown here. */
+    public void release() {
+        busy = false;
+    }
 }

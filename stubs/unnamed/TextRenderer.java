@@ -45,6 +45,11 @@ public final class TextRenderer {
     }
 
     /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    /** A painter that draws nothing (the icon slot of a spinner-less state). */
+    public static ImagePainter emptyPainter() {
+        return PainterResources.painterResource(0, null, 0);
+    }
+
     public static String draw(Object... args) {
         UiEmit.text(args);
         return null;
@@ -165,4 +170,25 @@ public final class TextRenderer {
     public static VectorImage brokenImageIcon() {
         return IconCache.brokenImage();
     }
+
+    /** A Material icon read under the name textIcon; see NamedIcons. */
+    public static VectorImage textIcon() {
+        return NamedIcons.get("TextRenderer.textIcon");
+    }
+
+    /** A Material icon read under the name vehicleIcon; see NamedIcons. */
+    public static VectorImage vehicleIcon() {
+        return NamedIcons.get("TextRenderer.vehicleIcon");
+    }
+
+    /** An icon property read under the name TextRenderer.placeholderIcon; see NamedIcons. */
+    public static VectorImage placeholderIcon() {
+        return NamedIcons.get("TextRenderer.placeholderIcon");
+    }
+
+    /** Icons.Rounded.LocalFireDepartment, built on first use and cached here. */
+    public static VectorIcon localFireDepartmentIcon;
+
+    /** Material icon Rounded.Inbox; see NamedIcons. */
+    public static final VectorImage cachedInboxIcon = NamedIcons.get("TextRenderer.cachedInboxIcon");
 }

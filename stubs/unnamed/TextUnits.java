@@ -24,4 +24,14 @@ public final class TextUnits {
     public static long textSizeDecimal(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** A fractional sp size (13.5.sp); see TextUnits.sp. */
+    public static long spFraction(double value) {
+        return sp(value);
+    }
+
+    /** TextUnit(value, type): the unit type bits (0x1_0000_0000 = Sp) with the value as float bits. */
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

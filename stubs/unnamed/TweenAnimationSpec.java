@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.TweenSpec under the name TweenAnimationSpec; the values are only kept. */
-public final class TweenAnimationSpec implements DurationSpec {
+public class TweenAnimationSpec implements DurationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -9,4 +9,14 @@ public final class UiFactories {
     public static void textButton(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** Color(0xAARRGGBB) under the name colorOf. */
+    public static long colorOf(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
+    /** A Material icon read under the name passIcon; see NamedIcons. */
+    public static VectorImage passIcon() {
+        return NamedIcons.get("UiFactories.passIcon");
+    }
 }

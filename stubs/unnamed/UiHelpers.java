@@ -23,4 +23,49 @@ public final class UiHelpers {
         }
         return backArrow;
     }
+
+    /** A Material icon read under the name arrowBackIcon; see NamedIcons. */
+    public static VectorImage arrowBackIcon() {
+        return NamedIcons.get("UiHelpers.arrowBackIcon");
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name roundedBackground. */
+    public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
+
+    /** String concatenation of three parts (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Material icon Rounded.Circle; see NamedIcons. */
+    public static VectorImage circleIcon() {
+        return NamedIcons.get("UiHelpers.circleIcon");
+    }
+
+    /** Material icon Rounded.Search; see NamedIcons. */
+    public static VectorImage searchIcon() {
+        return NamedIcons.get("UiHelpers.searchIcon");
+    }
+
+    /** Material icon Rounded.Settings; see NamedIcons. */
+    public static VectorImage gearIcon() {
+        return NamedIcons.get("UiHelpers.gearIcon");
+    }
+
+    /** Material icon Rounded.DirectionsCar; see NamedIcons. */
+    public static VectorImage carIcon() {
+        return NamedIcons.get("UiHelpers.carIcon");
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

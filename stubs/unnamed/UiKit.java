@@ -40,4 +40,14 @@ public final class UiKit {
     public static ModifierImpl paddingSides(Object... args) {
         return ModifierSupport.plain("paddingSides", args);
     }
+
+    /** Material icon Rounded.Directions; see NamedIcons. */
+    public static VectorImage directionIcon() {
+        return NamedIcons.get("UiKit.directionIcon");
+    }
+
+    /** Material icon Rounded.MenuBook; see NamedIcons. */
+    public static VectorImage guideIcon() {
+        return NamedIcons.get("UiKit.guideIcon");
+    }
 }

@@ -13,4 +13,9 @@ public final class UiToolkit {
     public static void sideEffect(Object... args) {
         EffectsCore.sideEffect(args);
     }
+
+    /** The context's Density (LocalDensity's value). */
+    public static ScreenDensity densityOf(android.content.Context context) {
+        return new ScreenDensity(context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -25,4 +25,13 @@ public final class Updater {
     public static void reconcile(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) under the name applyKeyHash. */
+    public static void applyKeyHash(Object composer, Object block) {
+        UpdaterCore.init(composer, block);
+    }
+
+    public static void reset(Object composer, Object block) {
+        UpdaterCore.init(composer, block);
+    }
 }

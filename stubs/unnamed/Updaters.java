@@ -16,4 +16,9 @@ public final class Updaters {
     public static void update(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }
+
+    /** Updater.init(block) under the name run. */
+    public static void run(Object composer, Object block) {
+        UpdaterCore.init(composer, block);
+    }
 }

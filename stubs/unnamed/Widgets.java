@@ -57,4 +57,12 @@ public final class Widgets {
     public static long color(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    /** A Material icon read under the name avatarIcon; see NamedIcons. */
+    public static VectorImage avatarIcon() {
+        return NamedIcons.get("Widgets.avatarIcon");
+    }
+
+    /** Icons.Rounded.CloudOff, built on first use and cached here. */
+    public static VectorIcon cloudOff;
 }

@@ -8,4 +8,17 @@ public final class as {
     public static ModifierImpl x(Object... args) {
         return ModifierSupport.plain("x", args);
     }
+
+    /** Cache field of Icons.Rounded.ChevronLeft (built by its first reader). */
+    public static w51 f;
+
+    /** An icon property read under the name as.S; see NamedIcons. */
+    public static VectorImage S() {
+        return NamedIcons.get("as.S");
+    }
+
+    /** A Material icon read under the short name P; see NamedIcons. */
+    public static VectorImage P() {
+        return NamedIcons.get("as.P");
+    }
 }

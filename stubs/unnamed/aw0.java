@@ -12,4 +12,11 @@ public final class aw0 {
     public static String o(StringBuilder sb, Object value, String label, Object value2, String end) {
         return HashUtils.finishToString(sb, value, label, value2, end);
     }
+
+    /** PathBuilder().moveTo(x, y): a new path builder starting at the point. */
+    public static lp0 g(float x, float y) {
+        lp0 builder = new lp0();
+        builder.f.add(new PathNodeRecord("moveTo", new float[]{x, y}));
+        return builder;
+    }
 }

@@ -48,4 +48,9 @@ public final class ax0 {
         }
         return icon_o;
     }
+
+    /** SupervisorJob(): a job element for a scope's context. */
+    public static Object b() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -50,4 +50,9 @@ public final class bj {
         }
         return icon_s;
     }
+
+    /** Rect.roundToIntRect(). */
+    public static ll0 C(im1 rect) {
+        return new ll0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

@@ -3,6 +3,15 @@ package unnamed;
 /** Stand-in for Compose library functions the files call under the name br. */
 public final class br {
     private br() {
+        this.kind = -1;
+    }
+
+    /** ComposeHelpers also builds composable-singleton lambdas under this name (transitionSpec values, one kind each);
+     * their bodies are not part of the first commit and nothing reads them: the kind is kept. */
+    public final int kind;
+
+    public br(int kind) {
+        this.kind = kind;
     }
 
     private static VectorImage checkIcon;
@@ -18,5 +27,15 @@ public final class br {
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl a(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
+    }
+
+    /** Icons.Rounded.History getter; see NamedIcons. */
+    public static VectorImage p() {
+        return NamedIcons.get("Rounded.History");
+    }
+
+    /** An icon property read under the name br.q; see NamedIcons. */
+    public static VectorImage q() {
+        return NamedIcons.get("br.q");
     }
 }

@@ -40,4 +40,14 @@ public final class bs {
     public static void K() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** lastIndex of a list (size - 1). */
+    public static int u(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin's throwCountOverflow() under the name J. */
+    public static void J() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

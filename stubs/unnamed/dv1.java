@@ -8,4 +8,9 @@ public final class dv1 {
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** An icon property read under the name dv1.u; see NamedIcons. */
+    public static VectorImage u() {
+        return NamedIcons.get("dv1.u");
+    }
 }

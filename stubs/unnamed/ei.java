@@ -36,4 +36,7 @@ public final class ei {
         }
         return icon_y;
     }
+
+    /** A cached icon built on first use (an Icons.* lazy property). */
+    public static mi0 b;
 }

@@ -28,4 +28,25 @@ public final class fs3 {
     public static ModifierImpl m0(Object... args) {
         return ModifierSupport.plain("m0", args);
     }
+
+    /** LaunchedEffect(key1, key2, block); see EffectsCore. */
+    public static void x(Object key1, Object key2, Object block, Object composer) {
+        EffectsCore.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block); see EffectsCore. */
+    public static void y(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsCore.launchedEffect(key1, key2, key3, block, composer);
+    }
+
+    /** LaunchedEffect(key, block) with the composer first; see EffectsCore. */
+    public static void w(Object composer, Object block, Object key) {
+        EffectsCore.launchedEffect(key, block, composer);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): the composition's scope (rememberCoroutineScope). */
+    public static e70 R(kotlin.coroutines.CoroutineContext context, Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsCore.scopeOf((Composer) composer);
+        return scope::getCoroutineContext;
+    }
 }

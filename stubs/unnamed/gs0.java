@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState under the short name gs0 (the stand-in list does not scroll); one type with LazyListState. */
-public class gs0 implements LazyListState {
+public class gs0 implements LazyListState, ti1 {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
 

@@ -44,4 +44,7 @@ public final class hm0 {
         }
         return icon_t;
     }
+
+    /** The back icon button's content (Icon(ArrowBack, "返回")); see FlowUtils.backButtonIcon. */
+    public static final ComposableLambdaImpl v = FlowUtils.backButtonIcon;
 }

@@ -38,4 +38,14 @@ public final class im1 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    /** isEmpty. */
+    public boolean f() {
+        return a >= c || b >= d;
+    }
+
+    /** intersect(other). */
+    public im1 e(im1 other) {
+        return new im1(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

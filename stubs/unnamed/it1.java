@@ -14,4 +14,14 @@ public class it1 {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         }
     }
+
+    /** Icons.Rounded.PlayArrow getter; see NamedIcons. */
+    public static VectorImage v() {
+        return NamedIcons.get("Rounded.PlayArrow");
+    }
+
+    /** An icon property read under the name it1.w; see NamedIcons. */
+    public static VectorImage w() {
+        return NamedIcons.get("it1.w");
+    }
 }

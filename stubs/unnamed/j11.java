@@ -24,4 +24,10 @@ public interface j11 {
     public static final AlignConst f = new AlignConst("f");
 
     public static final AlignConst h = new AlignConst("h");
+
+    /** OutlinedTextFieldDefaults.colors(...): the colours are kept, nothing is drawn. */
+    static lc3 j(long focusedText, long unfocusedText, long a, long b, long c, long cursor, long unfocusedBorder, long focusedBorder,
+            long placeholder, Object composer, int changed) {
+        return new lc3(focusedText, unfocusedText, cursor, unfocusedBorder, focusedBorder, placeholder);
+    }
 }

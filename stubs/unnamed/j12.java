@@ -22,4 +22,25 @@ public final class j12 {
     public static boolean W(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** split(text, *delimiters): the parts between any of the delimiter chars, empty parts kept. */
+    public static java.util.List g0(CharSequence text, char[] delimiters) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        StringBuilder part = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            boolean cut = false;
+            for (char d : delimiters) {
+                cut |= c == d;
+            }
+            if (cut) {
+                parts.add(part.toString());
+                part.setLength(0);
+            } else {
+                part.append(c);
+            }
+        }
+        parts.add(part.toString());
+        return parts;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class jv1 {
+
+    /** Icons.Rounded.Replay getter; see NamedIcons. */
+    public static VectorImage o() {
+        return NamedIcons.get("Rounded.Replay");
+    }
 }

@@ -14,4 +14,9 @@ public final class lt1 {
     public static long F(double value) {
         return TextUnits2.sp(value);
     }
+
+    /** The round outlined icon button (onClick, icon, label, modifier, colours, size, icon size, ...): a Button node; see UiEmit.container. */
+    public static void c(Object... args) {
+        UiEmit.container("IconButton", args);
+    }
 }

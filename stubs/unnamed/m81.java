@@ -8,4 +8,13 @@ public final class m81 {
     public static ModifierImpl j(Object... args) {
         return ModifierSupport.plain("j", args);
     }
+
+    /** KeyboardOptions.Default. */
+    public static final AlignConst K = new AlignConst("KeyboardOptions.Default");
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed); see LauncherFactory. */
+    public static gq1 E(r4 contract, Object onResult, Object composer, int changed) {
+        return new gq1() {
+        };
+    }
 }

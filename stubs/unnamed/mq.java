@@ -23,4 +23,24 @@ public class mq {
     public static ComposableLambda2 I(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
+
+    /** Icons.Rounded.* getter read under the name mq.u; see NamedIcons. */
+    public static VectorImage u() {
+        return NamedIcons.get("mq.u");
+    }
+
+    /** Color.luminance(). */
+    public static float E(long color) {
+        return ColorUtils.luminance(color);
+    }
+
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return ColorMath.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** An icon property read under the name mq.A; see NamedIcons. */
+    public static VectorImage A() {
+        return NamedIcons.get("mq.A");
+    }
 }

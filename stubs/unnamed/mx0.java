@@ -50,4 +50,14 @@ public final class mx0 {
 
     /** A lazily built icon kept here by its first user. */
     public static mi0 j;
+
+    /** The bounds of a semantics modifier node (clipped or not): nothing is laid out here, Rect.Zero. */
+    public static im1 s(Object node, boolean clip, boolean useUnmerged) {
+        return im1.e;
+    }
+
+    /** A Material icon read under the short name A; see NamedIcons. */
+    public static VectorImage A() {
+        return NamedIcons.get("mx0.A");
+    }
 }

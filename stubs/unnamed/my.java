@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density under the short name my: A is Dp.toPx. */
-public class my {
+public class my implements ae0 {
     public final float density;
 
     public my(float density) {
@@ -10,5 +10,11 @@ public class my {
 
     public float A(float dp) {
         return dp * density;
+    }
+
+    /** fontScale: the host keeps the system's default scale. */
+    @Override
+    public float p() {
+        return 1.0F;
     }
 }

@@ -9,4 +9,14 @@ public final class nq {
     public static void C(Closeable closeable, Throwable cause) {
         CloseUtils.closeFinally(closeable, cause);
     }
+
+    /** Icons.Rounded.Info getter; see NamedIcons. */
+    public static VectorImage P() {
+        return NamedIcons.get("Rounded.Info");
+    }
+
+    /** An outlined state write: state.value = selected. */
+    public static void setSelected(androidx.compose.runtime.MutableState state, boolean selected) {
+        state.setValue(selected);
+    }
 }

@@ -9,4 +9,7 @@ public final class pq {
     public static MeasurePolicyImpl a(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }
+
+    /** ButtonDefaults.ContentPadding, read under the field name a. */
+    public static final t52 a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -67,4 +67,13 @@ public final class q70 {
         nodes.add(new PathNodeRecord("m", args));
         return this;
     }
+
+    /** Grouping (groupingBy { it }) over items, built under this name with a kind (see wh.t). */
+    public int kind;
+    public Iterable items;
+
+    public q70(int kind, Iterable items) {
+        this.kind = kind;
+        this.items = items;
+    }
 }

@@ -32,4 +32,14 @@ public final class qx0 {
     public static int G(int expectedSize) {
         return CollectionUtils.mapCapacity(expectedSize);
     }
+
+    /** A Material icon read under the short name t; see NamedIcons. */
+    public static VectorImage t() {
+        return NamedIcons.get("qx0.t");
+    }
+
+    /** A Material icon read under the short name y; see NamedIcons. */
+    public static VectorImage y() {
+        return NamedIcons.get("qx0.y");
+    }
 }

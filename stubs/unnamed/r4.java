@@ -3,6 +3,19 @@ package unnamed;
 /** Stand-in for Compose library functions the files call under the name r4. */
 public final class r4 {
     private r4() {
+        this(0);
+    }
+
+    /** An activity-result contract picked by kind (1: GetContent, an image picked from the gallery). */
+    public final int kind;
+
+    public r4(int kind) {
+        this.kind = kind;
+    }
+
+    /** Dialog(onDismissRequest, properties, content, ...): a node holding its content; see UiEmit.container. */
+    public static void a(Object... args) {
+        UiEmit.container("Dialog", args);
     }
 
     /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

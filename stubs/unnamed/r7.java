@@ -14,4 +14,14 @@ public final class r7 {
     public static ModifierImpl v(Object... args) {
         return ModifierSupport.plain("v", args);
     }
+
+    /** isVisible / enabled for accessibility actions: nodes of the stand-in have no semantics, false. */
+    public static boolean s(ru1 node) {
+        return false;
+    }
+
+    /** binarySearch(hashes, size, hash) as ContainerHelpers does it. */
+    public static int x(int[] array, int size, int value) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
 }

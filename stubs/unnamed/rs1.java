@@ -24,4 +24,22 @@ public final class rs1 {
     public static void f(Object... args) {
         UiEmit.container("Layout", args);
     }
+
+    /** Icons.Rounded.Shuffle getter; see NamedIcons. */
+    public static VectorImage K() {
+        return NamedIcons.get("Rounded.Shuffle");
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, ..., shape, colors, composer, changed...): see UiEmit.textField. */
+    public static void f(String value, kx0 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object keyboard,
+            Object label, Object placeholder, Object trailing, Object prefix, boolean isError, Object a, Object b, Object c,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        UiEmit.textField(value, onValueChange, modifier, label, placeholder, trailing, composer);
+    }
+
+    /** rememberSaveable(inputs, init, composer, changed); see EffectsCore. */
+    public static Object Y(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return EffectsCore.rememberSaveable(inputs, init, composer);
+    }
 }

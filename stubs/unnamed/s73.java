@@ -50,4 +50,10 @@ public final class s73 {
         parts.add(text.substring(start));
         return parts;
     }
+
+    // contains(other, ignoreCase)
+    public static boolean X(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return ignoreCase ? text.toString().toLowerCase(java.util.Locale.ROOT).contains(other.toString().toLowerCase(java.util.Locale.ROOT))
+                : text.toString().contains(other);
+    }
 }

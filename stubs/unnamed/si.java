@@ -32,4 +32,7 @@ public final class si {
         }
         return icon_v;
     }
+
+    /** A cached icon built on first use (an Icons.* lazy property). */
+    public static mi0 b;
 }

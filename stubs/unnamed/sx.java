@@ -39,4 +39,26 @@ public final class sx {
         }
         return out.append(postfix != null ? postfix : "").toString();
     }
+
+    /** contains(iterable, element). */
+    public static boolean Y(Iterable items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // first(list)
+    public static Object c0(List items) {
+        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return items.get(0);
+    }
+
+    // last(list)
+    public static Object j0(List items) {
+        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return items.get(items.size() - 1);
+    }
 }

@@ -32,4 +32,14 @@ public final class tm {
 
     /** A lazily built icon kept here by its first user. */
     public static mi0 e;
+
+    /** A Material icon read under the short name Y; see NamedIcons. */
+    public static VectorImage Y() {
+        return NamedIcons.get("tm.Y");
+    }
+
+    /** A Material icon read under the short name Z; see NamedIcons. */
+    public static VectorImage Z() {
+        return NamedIcons.get("tm.Z");
+    }
 }

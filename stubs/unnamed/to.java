@@ -79,4 +79,46 @@ public final class to {
     public static Object o0(java.util.List list) {
         return i0(list);
     }
+
+    /** sorted(iterable). */
+    public static java.util.List z0(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        java.util.Collections.sort(list);
+        return list;
+    }
+
+    /** toList(iterable). */
+    public static java.util.List t0(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** plus(collection, elements). */
+    public static java.util.List r0(java.util.Collection first, Iterable rest) {
+        java.util.ArrayList list = new java.util.ArrayList<>(first);
+        for (Object item : rest) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** joinToString(items, separator, prefix, postfix, truncated, mask): defaults for null prefix/postfix. */
+    public static String n0(Iterable items, String separator, String prefix, String postfix, String truncated, int mask) {
+        StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(separator);
+            }
+            text.append(item);
+            first = false;
+        }
+        return text.append(postfix == null ? "" : postfix).toString();
+    }
 }

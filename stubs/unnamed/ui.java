@@ -74,4 +74,20 @@ public final class ui {
     public static int C(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle r(Object[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Object pair : pairs) {
+            wa1 entry = (wa1) pair;
+            Object value = entry.f;
+            bundle.putString(String.valueOf(entry.e), value == null ? null : String.valueOf(value));
+        }
+        return bundle;
+    }
+
+    /** KeyEvent.key: the key value of a key event (its key code here; see fo0). */
+    public static long B(android.view.KeyEvent event) {
+        return event.getKeyCode();
+    }
 }

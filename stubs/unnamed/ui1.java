@@ -9,4 +9,9 @@ public final class ui1 {
     public static String a(int changed, Object composer, String text) {
         return text;
     }
+
+    /** rememberLazyListState(initial, composer, defaults mask); see is0. */
+    public static ti1 a(int initial, Object composer, int mask) {
+        return is0.a(composer);
+    }
 }

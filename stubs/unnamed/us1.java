@@ -12,4 +12,14 @@ public final class us1 {
     public static void J(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    /** An icon property read under the name us1.t; see NamedIcons. */
+    public static VectorImage t() {
+        return NamedIcons.get("us1.t");
+    }
+
+    /** An icon property read under the name us1.u; see NamedIcons. */
+    public static VectorImage u() {
+        return NamedIcons.get("us1.u");
+    }
 }

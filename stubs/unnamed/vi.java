@@ -87,4 +87,12 @@ public final class vi {
         }
         return icon_Q;
     }
+
+    /** A cached icon built on first use (an Icons.* lazy property). */
+    public static mi0 m;
+
+    /** A Material icon read under the short name O; see NamedIcons. */
+    public static VectorImage O() {
+        return NamedIcons.get("vi.O");
+    }
 }

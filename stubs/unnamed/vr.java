@@ -9,4 +9,14 @@ public final class vr {
     public static ModifierImpl S(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** Icons.Rounded.* getter read under the name vr.y; see NamedIcons. */
+    public static VectorImage y() {
+        return NamedIcons.get("vr.y");
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, padding, arrangements, ..., content): see UiEmit.lazyList. */
+    public static void b(Object... args) {
+        UiEmit.lazyList("LazyVerticalGrid", args);
+    }
 }

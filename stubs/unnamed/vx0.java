@@ -26,4 +26,16 @@ public final class vx0 {
 
     /** A lazily built icon kept here by its first user. */
     public static mi0 a;
+
+    /** Rect(offset, size): offset and size pack x/width in the high and y/height in the low 32 bits as float bits. */
+    public static im1 b(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new im1(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /** A Material icon read under the short name v; see NamedIcons. */
+    public static VectorImage v() {
+        return NamedIcons.get("vx0.v");
+    }
 }

@@ -42,4 +42,29 @@ public final class wh {
         }
         return icon_D;
     }
+
+    /** Grouping.eachCount(): each item (kind 3 keys by the item itself) with how often it occurs, in first-seen order. */
+    public static java.util.Map t(q70 grouping) {
+        java.util.LinkedHashMap<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object item : grouping.items) {
+            counts.merge(item, 1, Integer::sum);
+        }
+        return counts;
+    }
+
+    /** IntSize.toSize(): ints packed high/low become floats packed the same way. */
+    public static long V(long intSize) {
+        long w = Float.floatToRawIntBits((float) (int) (intSize >>> 32)) & 0xffffffffL;
+        long h = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return w << 32 | h;
+    }
+
+    /** findRootCoordinates(coordinates): nothing is laid out here, so the coordinates themselves. */
+    public static gk0 v(gk0 coordinates) {
+        return coordinates;
+    }
+
+    /** Cached icons built on first use (Icons.* lazy properties). */
+    public static mi0 e;
+    public static mi0 a;
 }

@@ -74,4 +74,16 @@ public final class xy0 {
     public static MutableStateHolder E(Object key1, Object key2, Object producer, Object composer, int changed) {
         return EffectsCore.produceState(null, key1, key2, producer, composer);
     }
+
+    /** The strings of a JSON array as a list (the app's JSONArray.toStringList helper in the library facade). */
+    public static ListBuilder i(org.json.JSONArray array) {
+        ListBuilder list = ui.u();
+        for (int index = 0; index < array.length(); index++) {
+            list.add(array.optString(index));
+        }
+        return ui.q(list);
+    }
+
+    /** A cached icon built on first use (an Icons.* lazy property). */
+    public static mi0 c;
 }

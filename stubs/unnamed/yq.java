@@ -29,4 +29,9 @@ public final class yq {
     public static void j(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** An icon property read under the name yq.B; see NamedIcons. */
+    public static VectorImage B() {
+        return NamedIcons.get("yq.B");
+    }
 }

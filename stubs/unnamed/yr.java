@@ -18,4 +18,9 @@ public class yr {
         }
         return icon;
     }
+
+    /** An icon property read under the name yr.t; see NamedIcons. */
+    public static VectorImage t() {
+        return NamedIcons.get("yr.t");
+    }
 }

@@ -12,4 +12,19 @@ public abstract class yu1 {
     public static ModifierImpl f(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** Icons.Rounded.Cancel getter; see NamedIcons. */
+    public static VectorImage A() {
+        return NamedIcons.get("Rounded.Cancel");
+    }
+
+    /** Icons.Rounded.ChevronRight getter; see NamedIcons. */
+    public static VectorImage y() {
+        return NamedIcons.get("Rounded.ChevronRight");
+    }
+
+    /** Icons.Rounded.Public getter (a generic platform icon); see NamedIcons. */
+    public static VectorImage C() {
+        return NamedIcons.get("Rounded.Public");
+    }
 }

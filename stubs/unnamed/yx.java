@@ -12,6 +12,11 @@ public final class yx {
         this.value = value;
     }
 
+    /** Color equality (Color.equals on the packed values) under the name c. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);

@@ -51,4 +51,21 @@ public final class zx0 {
 
     /** A lazily built icon (Rounded.TextFields) kept here by its first user. */
     public static mi0 h;
+
+    /** SavedStateHandle.createHandle(restoredState, defaultState): a handle holding the defaults, then the restored values. */
+    public static xp1 s(android.os.Bundle restored, android.os.Bundle defaults) {
+        xp1 handle = new xp1();
+        for (android.os.Bundle bundle : new android.os.Bundle[]{defaults, restored}) {
+            if (bundle != null) {
+                for (String key : bundle.keySet()) {
+                    handle.a.put(key, bundle.get(key));
+                }
+            }
+        }
+        return handle;
+    }
+
+    /** Cached icons built on first use (Icons.* lazy properties). */
+    public static mi0 f;
+    public static mi0 a;
 }

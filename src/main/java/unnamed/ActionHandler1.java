@@ -25,9 +25,9 @@ public final class ActionHandler1 implements UnaryLambda {
                 callback.invoke();
                 return unit;
             case 1:
-                LoadState loadState = (LoadState) obj;
+                ActivityResult loadState = (ActivityResult) obj;
                 // Only code -1 triggers the callback. Any other load state is ignored.
-                if (loadState.code == -1) {
+                if (loadState.resultCode == -1) {
                     callback.invoke();
                 }
                 return unit;
@@ -36,7 +36,7 @@ public final class ActionHandler1 implements UnaryLambda {
                 callback.invoke();
                 return unit;
             case 3:
-                IntOffset offset = (IntOffset) obj;
+                PackedIntOffset offset = (PackedIntOffset) obj;
                 callback.invoke();
                 return unit;
             case 4:
@@ -57,7 +57,7 @@ public final class ActionHandler1 implements UnaryLambda {
                 return ((Number) callback.invoke()).floatValue();
             default:
                 Density $this$offset = (Density) obj;
-                return (IntOffset) callback.invoke();
+                return (PackedIntOffset) callback.invoke();
         }
     }
 }

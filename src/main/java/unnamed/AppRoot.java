@@ -40,6 +40,8 @@ public final class AppRoot implements Function2 {
         public LearningProgressStore progress;
         public MembershipManager membership;
         public AuthRepository auth;
+        /** The cloud sync the calendar tab shows and starts (PracticeScreenContent's $syncManager). */
+        public CloudSyncManager sync;
         /** The paywall (membership plans) over the screen, as AppNetworkSuspendLambda case 7 sets it. */
         public final MutableStateHolder paywallShown = Streams.mutableStateOf(false);
         /** The exam's questions, picked once each time the Exam tab opens. */
@@ -53,6 +55,7 @@ public final class AppRoot implements Function2 {
             progress = new LearningProgressStore(context);
             auth = new AuthRepository(context.getApplicationContext());
             practice = new PracticeViewModel((android.app.Application) context.getApplicationContext());
+            sync = new CloudSyncManager(context, auth, () -> kotlin.Unit.INSTANCE);
             if (new PreferencesStore(context, 2).getProfile() == null) {
                 onboarding = true;
                 completeOnboarding = new DelegatingFunction(1, practice, PracticeViewModel.class, "completeOnboarding",
@@ -182,6 +185,14 @@ public final class AppRoot implements Function2 {
                 } else if (mode == FigureKind.Home && state.quiz != null) {
                     composer.startReplaceGroup(2);
                     home(state, composer);
+                    composer.endReplaceGroup();
+                } else if (mode == FigureKind.Practice && state.practice != null) {
+                    composer.startReplaceGroup(9);
+                    practiceTab(state, composer);
+                    composer.endReplaceGroup();
+                } else if (mode == FigureKind.Calendar && state.practice != null) {
+                    composer.startReplaceGroup(10);
+                    calendarTab(state, composer);
                     composer.endReplaceGroup();
                 } else if (mode == FigureKind.Exam && state.quiz != null) {
                     composer.startReplaceGroup(3);
@@ -339,7 +350,10 @@ public final class AppRoot implements Function2 {
                 title = "\u5168\u90e8\u9898\u5e93";
                 break;
         }
-        List list = vm.getQuestionsForCategory(listKey);
+        // A topic from the Practice tab opens that topic's questions.
+        List topicQuestions = (List) ((UiState) vm.stateFlow.getValue()).questionsByTopic.get(listKey);
+        if (topicQuestions != null) title = listKey;
+        List list = topicQuestions != null ? topicQuestions : vm.getQuestionsForCategory(listKey);
         Factory back = () -> {
             state.listKey.setValue(null);
             state.quiz.loadInitialData();
@@ -360,6 +374,40 @@ public final class AppRoot implements Function2 {
         QuizUi.showQuizScreen(title, list, list, marked, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
                 back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none, none, onNoteSave, null, null,
                 none, none, composer, 0, 0x8000 | 0x80000 | 0x100000);
+    }
+
+    /**
+     * The Practice tab as PracticeScreenContent's ordinal 1 draws it (CalendarUi.SubjectSection): a
+     * topic opens its questions, the mixed practice the whole bank (the first commit's topic and reset
+     * actions, MultiActionLambda kind 7 and DispatchTask kind 5, are not built yet).
+     */
+    static void practiceTab(RootState state, ComposerImpl composer) {
+        UiState ui = (UiState) state.practice.stateFlow.getValue();
+        UnaryLambda none = value -> kotlin.Unit.INSTANCE;
+        UnaryLambda onMixed = questions -> {
+            state.listKey.setValue("__all_questions__");
+            return kotlin.Unit.INSTANCE;
+        };
+        UnaryLambda onTopic = topic -> {
+            state.listKey.setValue(topic);
+            return kotlin.Unit.INSTANCE;
+        };
+        CalendarUi.SubjectSection(ui.sections, ui.expanded, ui.progress, none, onMixed, null, onTopic, composer, 0);
+    }
+
+    /** The Calendar tab as PracticeScreenContent's ordinal 2 draws it (CalendarUi.ExamDateLayout). */
+    static void calendarTab(RootState state, ComposerImpl composer) {
+        UiState ui = (UiState) state.practice.stateFlow.getValue();
+        kx0 setExamDate = date -> {
+            state.practice.setExamDate((String) date);
+            state.quiz.setExamDate((String) date);
+            return kotlin.Unit.INSTANCE;
+        };
+        AccountState account = state.auth != null ? state.auth.currentAccountState() : null;
+        SyncSource sync = state.sync != null ? state.sync.getStateHolder().getValue() : null;
+        kotlin.jvm.functions.Function0 onSync = state.sync != null ? new SyncCallback(state.sync, 0) : null;
+        CalendarUi.ExamDateLayout(ui.progress, ui.rewards, ui.examDate, setExamDate, account, sync, onSync, null,
+                composer, 64);
     }
 
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */

@@ -6,6 +6,9 @@ import android.net.Uri;
 import java.time.Instant;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ApprovalUi {
 	public static final long primaryColor = ColorUtils.colorOf(4278886584L);
 	
@@ -40,7 +43,7 @@ public abstract class ApprovalUi {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			long color = ColorTokens.surface;
 			Border border = Components.border(ColorTokens.withAlpha(primaryColor, 0.25F), 1.0F);
-			ComposableLambda content = ScreenParts.sectionCardContent;
+			ComposableLambda2 content = ScreenParts.sectionCardContent;
 			Surfaces.surface(onClick, null, false, cornerRadius, color, 0L, 0.0F, border, null, content, composer, dirty & 0xe | 0x6006c00, 742);
 		} else {
 			composer.skipToGroupEnd();
@@ -285,7 +288,7 @@ public abstract class ApprovalUi {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			long color = ColorTokens.surface;
 			Border border = Components.border(ColorPalette.border, 1.0F);
-			ComposableLambda content = ColorUtils.rememberComposableLambda(-1007056737, new RowContent(1, submissionStatus, approvalSubmission), composer);
+			ComposableLambda2 content = ColorUtils.rememberComposableLambda(-1007056737, new RowContent(1, submissionStatus, approvalSubmission), composer);
 			Surfaces.surface(onClick, null, false, cornerRadius, color, 0L, 0.0F, border, null, content, composer, dirty >> 6 & 0xe | 0x6c00, 742);
 		} else {
 			composer.skipToGroupEnd();

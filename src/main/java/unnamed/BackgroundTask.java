@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
@@ -251,7 +252,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                     if (qSize < 1) {
                         qSize = 1;
                     }
-                    int highestUnlockedSequence = store2.currentSequence(viewModel.currentCategory, qSize);
+                    int highestUnlockedSequence = store2.getPracticeSlot(viewModel.currentCategory, qSize);
                     return new Integer(highestUnlockedSequence);
                 case 5:
                     ResultKt.throwOnFailure(result);
@@ -291,7 +292,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                     // The previous job is taken out of the slot before launching so it can be
                     // handed to the new job; after this line the slot is empty until the swap
                     // below succeeds.
-                    CancellableJob previousJob = (CancellableJob) slot.activeJob.getAndSet(null);
+                    Job previousJob = (Job) slot.activeJob.getAndSet(null);
                     AtomicReference atomicReference = slot.activeJob;
                     Job job = CoroutineUtils.launch(scope, null, new BackgroundTaskContinuation(previousJob, slot, null, 17), 3);
                     boolean installed = false;
@@ -421,7 +422,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                     ResultKt.throwOnFailure(result);
                     Object value = ((MutableState) this.argument).getValue();
                     // A sync is scheduled only while the current state is not synced.
-                    if (!((UiState) value).synced) {
+                    if (!((BillingState) value).synced) {
                         CloudSyncManager.scheduleSync((CloudSyncManager) this.receiver);
                     }
                     return Unit.INSTANCE;
@@ -430,13 +431,13 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                     Object value2 = ((MutableState) this.argument).getValue();
                     if (((String) value2) != null) {
                         // The pending value is cleared before navigating to the leaderboard.
-                        LeaderboardController.pending.update(null);
-                        ((UnaryLambda) this.receiver).invoke(NavRoute.Leaderboard);
+                        TeamInviteHandler.handler.setValue(null);
+                        ((UnaryLambda) this.receiver).invoke(NavigationTarget.Leaderboard);
                     }
                     return Unit.INSTANCE;
                 case 13:
                     ResultKt.throwOnFailure(result);
-                    ((GiftClaimManager) this.receiver).claimGift((String) this.argument);
+                    ((GiftClaimManager) this.receiver).setOwner((String) this.argument);
                     return Unit.INSTANCE;
                 case 14:
                     ResultKt.throwOnFailure(result);
@@ -685,7 +686,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                     // The KeySetHolder.entries instance always counts as missing. Otherwise the
                     // result is true only if some id is absent from the map; an empty id
                     // collection gives false.
-                    if (questionIds != KeySetHolder.entries) {
+                    if (questionIds != KeySetHolder.keys) {
                         Iterable idIterable = questionIds;
                         if (!(idIterable instanceof Collection) || !((Collection) idIterable).isEmpty()) {
                             for (Object questionId : idIterable) {

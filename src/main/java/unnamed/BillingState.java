@@ -96,6 +96,11 @@ public final class BillingState {
         return isPremium();
     }
 
+    /** True once the membership state has been answered by the server (synced); the exam tab reads it. */
+    public final boolean isReady() {
+        return synced;
+    }
+
     /** isMember under the name the home action bar calls. */
     public final boolean isActive() {
         return isMember();

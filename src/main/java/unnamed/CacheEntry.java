@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class CacheEntry {
     public o00 content;
-    public final ContentCache owner;
+    public final MapperSource owner;
     public final Object key;
     public final Object value;
     public int count;
 
-    public CacheEntry(ContentCache owner, int count, Object key, Object value) {
+    public CacheEntry(MapperSource owner, int count, Object key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;

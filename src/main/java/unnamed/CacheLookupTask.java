@@ -70,7 +70,7 @@ public final class CacheLookupTask extends l93 implements ox0 {
         dv1.J(result);
         // LruCache rejects null keys, so kind 1 needs a non-null key.
         LruCache cache = ImageCache.bitmapCache;
-        y9 cachedBitmap = (y9) cache.get(this.key);
+        ImageBitmap cachedBitmap = (ImageBitmap) cache.get(this.key);
         if (cachedBitmap == null) {
             cachedBitmap = ImageCache.loadBitmap((Context) this.contextOrAccount, (String) this.pathOrAction, this.flag);
             // Failed loads are not cached, because LruCache rejects null values. The next call

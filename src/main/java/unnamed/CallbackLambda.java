@@ -12,9 +12,14 @@ public final class CallbackLambda implements Function0 {
     private Object second;
 
     public CallbackLambda(int kind, Object first, Object second) {
-        this(null, null, kind);
+        this((MutableState) null, null, kind);
         this.first = first;
         this.second = second;
+    }
+
+    /** The practice root's referral entries (kinds 2 and 3) on its qx1 states (one state class, MutableStateHolder). */
+    public CallbackLambda(qx1 codeState, qx1 dialogState, int kind) {
+        this((MutableState) codeState, (MutableState) dialogState, kind);
     }
 
     public CallbackLambda(MutableState selected, MutableState mascot, int kind) {
@@ -27,6 +32,12 @@ public final class CallbackLambda implements Function0 {
     public Object invoke() {
         if (kind == 7) {
             ((RequestQueue) first).requests.remove(second);
+        }
+        if (kind == 2 || kind == 3) {
+            // The home's referral entries open the referral dialog; the account's entry (3) starts with an empty code.
+            if (kind == 3) selected.setValue("");
+            mascot.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 12 && kind != 13) {
             return kotlin.Unit.INSTANCE;

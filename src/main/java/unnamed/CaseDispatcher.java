@@ -28,7 +28,7 @@ public final class CaseDispatcher implements UnaryLambda {
                 ChatMessage it = (ChatMessage) obj;
                 // The key joins id, sender and the body's hash code with colons, so two different
                 // bodies with equal hash codes give the same key.
-                return it.id + ":" + it.sender + ":" + it.body.hashCode();
+                return it.createdAt + ":" + it.fromUser + ":" + it.text.hashCode();
             case 1:
                 ProgressScope progressScope = (ProgressScope) obj;
                 HeldValue heldValue = StaticHolder.VALUE;
@@ -50,18 +50,18 @@ public final class CaseDispatcher implements UnaryLambda {
                 // above, offsetX = (1800 - 1350) / 2 = 225 and offsetY = 0.
                 float offsetX = (Float.intBitsToFloat((int) (scope.size() >> 32)) - 900.0f * fMin) / 2.0f;
                 float offsetY = (Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - 680.0f * fMin) / 2.0f;
-                DrawContext outerContext = scope.context();
+                ContextHolder outerContext = scope.context();
                 // Everything up to the end of this case runs under this save. The finally block
                 // restores it even if a draw call throws.
                 long outerSave = outerContext.save();
                 outerContext.pipeline().begin();
                 try {
-                    Matrix4DecorView transform = (Matrix4DecorView) outerContext.transform;
+                    DrawTransform transform = outerContext.transform;
                     transform.translate(offsetX, offsetY);
                     transform.scale(fMin, fMin, 0L);
                     transform.translate(0.0f, -5.0f);
                     // The shadow is drawn first so that the body, head and cap paint over it.
-                    Path shadowPath = PathFactory.create();
+                    Path2 shadowPath = PathFactory.create();
                     shadowPath.moveTo(332.0f, 200.0f);
                     shadowPath.cubicTo(386.0f, 184.0f, 520.0f, 185.0f, 608.0f, 212.0f);
                     shadowPath.cubicTo(606.0f, 222.0f, 518.0f, 200.0f, 458.0f, 198.0f);
@@ -71,12 +71,12 @@ public final class CaseDispatcher implements UnaryLambda {
 
                     // Each part gets its own save. Its translate to a local origin is then undone
                     // in the finally block before the next part starts.
-                    DrawContext firstContext = scope.context();
+                    ContextHolder firstContext = scope.context();
                     long firstSave = firstContext.save();
                     firstContext.pipeline().begin();
                     try {
-                        ((Matrix4DecorView) firstContext.transform).translate(475.0f, 182.0f);
-                        Path bodyPath = PathFactory.create();
+                        firstContext.transform.translate(475.0f, 182.0f);
+                        Path2 bodyPath = PathFactory.create();
                         bodyPath.moveTo(-126.0f, 6.0f);
                         bodyPath.cubicTo(-96.0f, -38.0f, -24.0f, -78.0f, 48.0f, -74.0f);
                         bodyPath.cubicTo(82.0f, -71.0f, 106.0f, -52.0f, 116.0f, -24.0f);
@@ -92,14 +92,14 @@ public final class CaseDispatcher implements UnaryLambda {
                                 (long) Float.floatToRawIntBits(-78.0f) << 32 | Float.floatToRawIntBits(-68.0f) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(112.0f) << 32 | Float.floatToRawIntBits(18.0f) & 0xffffffffL),
                                 0.0f, null, 60);
-                        Path highlightPath = PathFactory.create();
+                        Path2 highlightPath = PathFactory.create();
                         highlightPath.moveTo(38.0f, -36.0f);
                         highlightPath.cubicTo(68.0f, -34.0f, 94.0f, -20.0f, 112.0f, -2.0f);
                         highlightPath.cubicTo(96.0f, 10.0f, 66.0f, 10.0f, 44.0f, -2.0f);
                         highlightPath.cubicTo(28.0f, -12.0f, 24.0f, -30.0f, 38.0f, -36.0f);
                         highlightPath.close();
                         DrawOps.drawPathFill(scope, highlightPath, ColorKt.Color(1150884635), null, 60);
-                        Path glossPath = PathFactory.create();
+                        Path2 glossPath = PathFactory.create();
                         glossPath.moveTo(-92.0f, -6.0f);
                         glossPath.cubicTo(-60.0f, -42.0f, -10.0f, -66.0f, 46.0f, -62.0f);
                         glossPath.cubicTo(22.0f, -46.0f, -28.0f, -32.0f, -64.0f, -2.0f);
@@ -113,12 +113,12 @@ public final class CaseDispatcher implements UnaryLambda {
                         firstContext.restore(firstSave);
                     }
 
-                    DrawContext secondContext = scope.context();
+                    ContextHolder secondContext = scope.context();
                     long secondSave = secondContext.save();
                     secondContext.pipeline().begin();
                     try {
-                        ((Matrix4DecorView) secondContext.transform).translate(552.0f, 126.0f);
-                        Path headPath = PathFactory.create();
+                        secondContext.transform.translate(552.0f, 126.0f);
+                        Path2 headPath = PathFactory.create();
                         headPath.moveTo(-26.0f, -16.0f);
                         headPath.cubicTo(26.0f, -22.0f, 86.0f, -2.0f, 106.0f, 56.0f);
                         headPath.cubicTo(98.0f, 66.0f, 84.0f, 68.0f, 76.0f, 56.0f);
@@ -133,16 +133,16 @@ public final class CaseDispatcher implements UnaryLambda {
                                 (long) Float.floatToRawIntBits(-16.0f) << 32 | Float.floatToRawIntBits(-14.0f) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(100.0f) << 32 | Float.floatToRawIntBits(60.0f) & 0xffffffffL),
                                 0.0f, null, 60);
-                        Path upperLine = PathFactory.create();
+                        Path2 upperLine = PathFactory.create();
                         upperLine.moveTo(-6.0f, 18.0f);
                         upperLine.cubicTo(26.0f, 14.0f, 58.0f, 28.0f, 86.0f, 52.0f);
-                        DrawOps.drawPathFill(scope, upperLine, ColorKt.Color(1485771796), new StrokeStyle(5.5f, 0.0f, 1, 1, null, 18), 52);
-                        Path lowerLine = PathFactory.create();
+                        DrawOps.drawPathFill(scope, upperLine, ColorKt.Color(1485771796), new DrawStroke(5.5f, 0.0f, 1, 1, null, 18), 52);
+                        Path2 lowerLine = PathFactory.create();
                         lowerLine.moveTo(8.0f, -10.0f);
                         lowerLine.cubicTo(46.0f, -6.0f, 78.0f, 10.0f, 94.0f, 40.0f);
-                        DrawOps.drawPathFill(scope, lowerLine, ColorKt.Color(1224517029), new StrokeStyle(6.0f, 0.0f, 1, 1, null, 18), 52);
+                        DrawOps.drawPathFill(scope, lowerLine, ColorKt.Color(1224517029), new DrawStroke(6.0f, 0.0f, 1, 1, null, 18), 52);
                         // wavy circular outline built from 65 points
-                        Path wavyPath = PathFactory.create();
+                        Path2 wavyPath = PathFactory.create();
                         // Samples 65 points, with i2 running from 0 to 64. The point at 64 has an
                         // angle of 2π and lands on the first point, which closes the outline.
                         int i2 = 0;
@@ -176,7 +176,7 @@ public final class CaseDispatcher implements UnaryLambda {
                                 0.0f, null, 60);
                         // The same path is stroked after its gradient fill so the outline sits on
                         // top.
-                        DrawOps.drawPathFill(scope, wavyPath, ColorKt.Color(4291220425L), new StrokeStyle(1.9f, 0.0f, 1, 1, null, 18), 52);
+                        DrawOps.drawPathFill(scope, wavyPath, ColorKt.Color(4291220425L), new DrawStroke(1.9f, 0.0f, 1, 1, null, 18), 52);
                         // Top-left corner (90.5, 51) and size 17 by 12, packed the same way as the
                         // gradient points.
                         scope.drawRect(ColorKt.Color(3439329279L),
@@ -190,7 +190,7 @@ public final class CaseDispatcher implements UnaryLambda {
 
                     // Drawn after the head's save is restored, so only the outer fit transform
                     // applies and the cap paints over the body and head.
-                    Path capPath = PathFactory.create();
+                    Path2 capPath = PathFactory.create();
                     capPath.moveTo(330.0f, 196.0f);
                     capPath.cubicTo(330.0f, 176.0f, 358.0f, 162.0f, 384.0f, 167.0f);
                     capPath.cubicTo(404.0f, 154.0f, 438.0f, 151.0f, 462.0f, 158.0f);
@@ -211,12 +211,12 @@ public final class CaseDispatcher implements UnaryLambda {
                             (long) Float.floatToRawIntBits(470.0f) << 32 | Float.floatToRawIntBits(219.0f) & 0xffffffffL),
                             0.0f, null, 60);
                     // The outline stroke follows the fill for the same reason as on the head.
-                    DrawOps.drawPathFill(scope, capPath, ColorKt.Color(4291549134L), new StrokeStyle(2.2f, 0.0f, 1, 1, null, 18), 52);
-                    Path capLine = PathFactory.create();
+                    DrawOps.drawPathFill(scope, capPath, ColorKt.Color(4291549134L), new DrawStroke(2.2f, 0.0f, 1, 1, null, 18), 52);
+                    Path2 capLine = PathFactory.create();
                     capLine.moveTo(346.0f, 181.0f);
                     capLine.cubicTo(374.0f, 165.0f, 434.0f, 156.0f, 488.0f, 161.0f);
                     capLine.cubicTo(536.0f, 165.0f, 574.0f, 174.0f, 596.0f, 189.0f);
-                    DrawOps.drawPathFill(scope, capLine, ColorKt.Color(2499805183L), new StrokeStyle(6.5f, 0.0f, 1, 1, null, 18), 52);
+                    DrawOps.drawPathFill(scope, capLine, ColorKt.Color(2499805183L), new DrawStroke(6.5f, 0.0f, 1, 1, null, 18), 52);
                 } finally {
                     // Undoes the fit transform together with the outer save, whether drawing
                     // finished or threw.
@@ -245,13 +245,13 @@ public final class CaseDispatcher implements UnaryLambda {
                 return unit;
             case 9:
                 BackdropLayout layout = (BackdropLayout) obj;
-                ContentHolder contentHolder = (ContentHolder) layout;
+                BackdropLayout contentHolder = layout;
                 contentHolder.applyContentVisibility = false;
                 AlignmentModifierExtensions.reset(contentHolder);
                 // Always returns false after clearing the flag and resetting alignment.
                 return false;
             case 10:
-                Snapshot snapshot = (Snapshot) obj;
+                ValueRef snapshot = (ValueRef) obj;
                 return snapshot.value;
             case 11:
                 Token token = (Token) obj;
@@ -261,7 +261,7 @@ public final class CaseDispatcher implements UnaryLambda {
                 return entry.value;
             case 13:
                 ValuePair valuePair = (ValuePair) obj;
-                return valuePair.value;
+                return valuePair.first;
             case 14:
                 TripleKey tripleKey = (TripleKey) obj;
                 return tripleKey.first;
@@ -279,7 +279,7 @@ public final class CaseDispatcher implements UnaryLambda {
                 String str = String.format("%02x", Arrays.copyOf(objArr, 1));
                 return str;
             case 18:
-                LayerScope layerScope = (LayerScope) obj;
+                LayerProperties layerScope = (LayerProperties) obj;
                 layerScope.setRotation(180.0f);
                 return unit;
             case 19:
@@ -291,7 +291,7 @@ public final class CaseDispatcher implements UnaryLambda {
             case 21:
                 ProgressScope flagScope = (ProgressScope) obj;
                 PropertyRef[] properties = PaletteHolder.PROPERTIES;
-                SettingKey flagKey = ColorSet.FLAG;
+                ColorSet flagKey = ColorSet.FLAG;
                 PropertyRef flagProperty = PaletteHolder.PROPERTIES[5];
                 // Cases 21 and 22 behave the same way: both set FLAG to true.
                 flagScope.put(flagKey, Boolean.TRUE);
@@ -299,7 +299,7 @@ public final class CaseDispatcher implements UnaryLambda {
             case 22:
                 ProgressScope complete = (ProgressScope) obj;
                 PropertyRef[] properties2 = PaletteHolder.PROPERTIES;
-                SettingKey flagKey2 = ColorSet.FLAG;
+                ColorSet flagKey2 = ColorSet.FLAG;
                 PropertyRef flagProperty2 = PaletteHolder.PROPERTIES[5];
                 complete.put(flagKey2, Boolean.TRUE);
                 return unit;
@@ -311,7 +311,7 @@ public final class CaseDispatcher implements UnaryLambda {
                 // A new Bounds is built on every call, so no instance is shared between scopes.
                 Bounds bounds = new Bounds(new ValueFactory(2), new ValueFactory(2));
                 PropertyRef[] properties3 = PaletteHolder.PROPERTIES;
-                SettingKey boundsKey = ColorSet.BOUNDS;
+                ColorSet boundsKey = ColorSet.BOUNDS;
                 PropertyRef boundsProperty = PaletteHolder.PROPERTIES[12];
                 finish.put(boundsKey, bounds);
                 return unit;
@@ -331,7 +331,7 @@ public final class CaseDispatcher implements UnaryLambda {
                 return ContextKt.concat("example_", question.questionId);
             case 28:
                 EasyLearnLesson lesson = (EasyLearnLesson) obj;
-                return lesson.lessonId;
+                return lesson.id;
             default:
                 // The argument is still cast to EasyLearnLesson, so any other type throws. The
                 // result is always "lesson".

@@ -20,7 +20,7 @@ public abstract class CompatUtils {
 
     public static Object getParcelable(String key, Bundle bundle) {
         // Returns null when no LoadState is stored under the key.
-        return bundle.getParcelable(key, LoadState.class);
+        return bundle.getParcelable(key, ActivityResult.class);
     }
 
     public static String getUniqueId(AccessibilityNodeInfo nodeInfo) {
@@ -31,7 +31,7 @@ public abstract class CompatUtils {
         return nodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(ComponentActivity componentActivity, OnBackCallback onBackCallback) {
+    public static final void registerBackCallback(android.view.View componentActivity, OnBackCallback onBackCallback) {
         // A null callback or a missing dispatcher makes both register and unregister do nothing.
         if (onBackCallback != null) {
             OnBackInvokedDispatcher dispatcher = componentActivity.findOnBackInvokedDispatcher();
@@ -43,7 +43,7 @@ public abstract class CompatUtils {
         }
     }
 
-    public static final void unregisterBackCallback(ComponentActivity componentActivity, OnBackCallback onBackCallback) {
+    public static final void unregisterBackCallback(android.view.View componentActivity, OnBackCallback onBackCallback) {
         if (onBackCallback != null) {
             OnBackInvokedDispatcher dispatcher = componentActivity.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * types for each kind, and every case casts them back. The constructor used must therefore match
  * the case, or invoke throws ClassCastException.
  */
-public final class ComposableBlock implements ox0 {
+public final class ComposableBlock extends LambdaWrapper implements ox0 {
     public final int kind;
 
     /**
@@ -78,6 +78,17 @@ public final class ComposableBlock implements ox0 {
         this.selected = selected;
     }
 
+    /** The composable-lambda kind (ComposableLambdaImpl's (block, tracked, key)): invoking runs block. */
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+        this.kind = -1;
+        this.state = null;
+        this.onClick = null;
+        this.colorValue = 0L;
+        this.content = null;
+        this.selected = false;
+    }
+
     public final long colorValue;
     public final boolean selected;
     public final Object state;
@@ -86,6 +97,7 @@ public final class ComposableBlock implements ox0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (block != null) return super.invoke(obj, obj2);
         int kind = this.kind;
         zu1 modifierCompanion = zu1.a;
         boolean isSelected = this.selected;

@@ -125,9 +125,9 @@ public final class ComposeContentLambda2 implements ox0 {
                 if (composerImpl.U(forced, shouldCompose)) {
                     // A new handler is built and passed to m0 only when R() yields emptyMarker. On
                     // later passes the stored object is reused even if state has changed.
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
-                        onClick = new StateAction(state, 17);
+                        onClick = new StateLambda(state, 17);
                         composerImpl.m0(onClick);
                     }
                     yq.l((Function0) onClick, null, false, null, null, null, mq.I(514107570, new MenuContentLambda(colors, 6), composerImpl), composerImpl, 805306374, 510);
@@ -178,9 +178,9 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
-                        onClick = new StateUpdater(state, 4);
+                        onClick = new StateSetterAction(state, 4);
                         composerImpl.m0(onClick);
                     }
                     yq.l((Function0) onClick, null, false, null, null, null, mq.I(-1764673315, new MenuContentLambda(colors, 14), composerImpl), composerImpl, 805306374, 510);
@@ -196,9 +196,9 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
-                        onClick = new StateUpdater(state, 6);
+                        onClick = new StateSetterAction(state, 6);
                         composerImpl.m0(onClick);
                     }
                     Function0 function0 = (Function0) onClick;
@@ -241,17 +241,17 @@ public final class ComposeContentLambda2 implements ox0 {
                     us1.N(composerImpl, z10.g, integer);
                     us1.J(composerImpl, z10.h);
                     us1.N(composerImpl, z10.d, composedModifier);
-                    // In this kind, state must hold a MistakeFilter, not a Boolean. Only Wrong
+                    // In this kind, state must hold a AnswerState, not a Boolean. Only Wrong
                     // gets the highlight texts and colours; every other filter shares the neutral
                     // pair.
-                    MistakeFilter mistakeFilter = (MistakeFilter) state.getValue();
-                    MistakeFilter wrongFilter = MistakeFilter.Wrong;
+                    AnswerState mistakeFilter = (AnswerState) state.getValue();
+                    AnswerState wrongFilter = AnswerState.Wrong;
                     String title = mistakeFilter == wrongFilter ? "本次全部答对！" : "当前筛选暂无题目";
-                    cr.b(title, null, (MistakeFilter) state.getValue() == wrongFilter ? highlightColor : colors.q, lt1.G(16), jw0.j, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 199680, 0, 262098);
+                    cr.b(title, null, (AnswerState) state.getValue() == wrongFilter ? highlightColor : colors.q, lt1.G(16), jw0.j, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 199680, 0, 262098);
                     // With the Wrong filter, the subtitle uses the highlight colour at 0.85 alpha,
                     // so it reads slightly fainter than the title.
-                    cr.b((MistakeFilter) state.getValue() == wrongFilter ? "可点击上方「全部」查看 30 道原题与中文解析。" : "可以切换其他筛选条件查看题目。",
-                            null, (MistakeFilter) state.getValue() == wrongFilter ? yx.b(highlightColor, 0.85f) : colors.s, lt1.G(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 3072, 0, 262130);
+                    cr.b((AnswerState) state.getValue() == wrongFilter ? "可点击上方「全部」查看 30 道原题与中文解析。" : "可以切换其他筛选条件查看题目。",
+                            null, (AnswerState) state.getValue() == wrongFilter ? yx.b(highlightColor, 0.85f) : colors.s, lt1.G(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 3072, 0, 262130);
                     composerImpl.p(true);
                 } else {
                     composerImpl.X();
@@ -393,7 +393,7 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
                         onClick = new StateSetterAction(state, 26);
                         composerImpl.m0(onClick);
@@ -411,7 +411,7 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
                         onClick = new DismissAction(state, 5);
                         composerImpl.m0(onClick);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda2 implements ox0 {
                     // Unlike the other click kinds, this handler is also rebuilt whenever f(state)
                     // is true, not only when R() yields emptyMarker.
                     boolean stateChanged = composerImpl.f(state);
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (stateChanged || onClick == emptyMarker) {
                         onClick = new DismissAction(state, 3);
                         composerImpl.m0(onClick);
@@ -453,7 +453,7 @@ public final class ComposeContentLambda2 implements ox0 {
                     // Same rule as kind 10: the handler is rebuilt when f(state) is true or when
                     // the slot is empty.
                     boolean stateChanged = composerImpl.f(state);
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (stateChanged || onClick == emptyMarker) {
                         onClick = new DismissAction(state, 15);
                         composerImpl.m0(onClick);
@@ -471,7 +471,7 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
                         onClick = new DismissAction(state, 17);
                         composerImpl.m0(onClick);
@@ -489,7 +489,7 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
                         onClick = new DismissAction(state, 29);
                         composerImpl.m0(onClick);
@@ -507,7 +507,7 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
                         onClick = new DismissAction(state, 18);
                         composerImpl.m0(onClick);
@@ -525,7 +525,7 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
                         onClick = new DismissAction(state, 19);
                         composerImpl.m0(onClick);
@@ -543,9 +543,9 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
-                        onClick = new StateChangeAction(state, 3);
+                        onClick = new StateSetterAction(state, 3);
                         composerImpl.m0(onClick);
                     }
                     yq.l((Function0) onClick, null, false, null, null, null, mq.I(-412272213, new StudyPromptContent(colors, 6), composerImpl), composerImpl, 805306374, 510);
@@ -561,9 +561,9 @@ public final class ComposeContentLambda2 implements ox0 {
                 int forced = changed & 1;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forced, shouldCompose)) {
-                    Object onClick = com.zalvetro.chinese.R();
+                    Object onClick = composerImpl.R();
                     if (onClick == emptyMarker) {
-                        onClick = new StateChangeAction(state, 4);
+                        onClick = new StateSetterAction(state, 4);
                         composerImpl.m0(onClick);
                     }
                     yq.l((Function0) onClick, null, false, null, null, null, mq.I(-2069380470, new StudyPromptContent(colors, 8), composerImpl), composerImpl, 805306374, 510);

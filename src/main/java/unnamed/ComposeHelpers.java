@@ -32,12 +32,12 @@ public abstract class ComposeHelpers {
     public static mi0 arrowForwardCache;
     public static final od infinityDp = new od(Float.POSITIVE_INFINITY);
     public static final pd infinitySize = new pd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final qd infinityVector = new qd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final pe infinityVector = new pe(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final rd infinityRect = new rd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
     public static final od negativeInfinityDp = new od(Float.NEGATIVE_INFINITY);
     public static final pd negativeInfinitySize = new pd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final qd negativeInfinityVector = new qd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final pe negativeInfinityVector = new pe(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final rd negativeInfinityRect = new rd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
     public static final vq transitionSpecI;
@@ -1583,4 +1583,41 @@ public abstract class ComposeHelpers {
     public static ModifierImpl weight(Object... args) {
         return ModifierSupport.weight(args);
     }
+
+    /** String concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The trailing chevron icon; see arrowForwardIcon. */
+    public static mi0 trailingIcon() {
+        return arrowForwardIcon();
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding); see backgroundPadded. */
+    public static ModifierImpl cardBackground(float padding, Object modifier, long color, float radius) {
+        return backgroundPadded(padding, (Modifier2) modifier, color, radius);
+    }
+
+    /** Updater.set(composer, modifier, SetModifier), then RowScope.weight(Modifier, weight, fill). */
+    public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UpdaterCore.set(composer, setter, materialize(composer, modifier));
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Updater.set(composer, modifier, SetModifier) and the items of the forEach that follows. */
+    public static Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, Iterable items) {
+        UpdaterCore.set(composer, setter, materialize(composer, modifier));
+        return items.iterator();
+    }
+
+    /** kotlinx.coroutines.internal.ThreadContextKt: no thread context elements are installed here. */
+    public static final StateEnum NO_THREAD_ELEMENTS = new StateEnum("NO_THREAD_ELEMENTS", 1);
+
+    public static Object updateThreadContext(Object context, Object countOrElement) {
+        return NO_THREAD_ELEMENTS;
+    }
+
+    /** The screen decoration modifier passed to decorate (system bar insets padding). */
+    public static final ModifierImpl defaultDecoration = ModifierSupport.plain("windowInsetsPadding");
 }

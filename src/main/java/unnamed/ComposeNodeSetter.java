@@ -138,6 +138,10 @@ public final class ComposeNodeSetter {
         UpdaterCore.set(a, b, c);
     }
 
+    public static void markUpdate(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void runAction(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
@@ -167,6 +171,10 @@ public final class ComposeNodeSetter {
     }
 
     public static void init(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void reset(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
 

@@ -198,7 +198,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction2 {
             ComposeUpdater.init(impl, ComposeNodeFactories.initSetter);
             ComposeUpdater.set(impl, ComposeNodeFactories.modifierSetter, materialized);
             // Built once and cached for later compositions.
-            ImageVector icon = BoxAlignment.schoolIcon;
+            ImageVector icon = IconCache.schoolIcon;
             // The static field is written only after build() returns, so a non-null value is
             // always a finished vector.
             if (icon == null) {
@@ -246,7 +246,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction2 {
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                 icon = builder.build();
                 // Stored in a static field, so all instances share the one vector once it exists.
-                BoxAlignment.schoolIcon = icon;
+                IconCache.schoolIcon = icon;
             }
             long tint = colors.accent;
             Icon2.icon(icon, null, SizeModifiers.sized(modifier, 18.0F), tint, impl, 432, 0);

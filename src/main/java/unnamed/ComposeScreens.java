@@ -370,6 +370,48 @@ public abstract class ComposeScreens {
         }
     }
 
+    // The feedback layout's parts under the names their callers use; each calls the one composable.
+    public static final void showVerdictCard(Question question, boolean correct, Composer composer, int changed) {
+        ShowFeedbackLabel(question, correct, composer, changed);
+    }
+
+    public static final void showHintIcon(Question question, Function0 onClick, Composer composer, int changed) {
+        ShowHintIcon(question, onClick, composer, changed);
+    }
+
+    public static final void showAttemptHistory(Question question, int hintLevel, Function0 onRetry, Composer composer, int changed) {
+        showActionButton(question, hintLevel, onRetry, composer, changed);
+    }
+
+    public static final void showAnswerNote(int changed, long color, Composer composer, UnaryLambda onClick, String text) {
+        showSelectableTag(changed, color, composer, onClick, text);
+    }
+
+    public static final void showSectionHeader(String title, String subtitle, Composer composer, int changed) {
+        MembershipScreens.showSectionHeader(title, subtitle, composer, changed);
+    }
+
+    public static final void detailRow(String optionKey, String optionText, String optionDetail, boolean optionValue, Boolean selectedAnswer, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
+        drawAnswerButton(optionKey, optionText, optionDetail, optionValue, selectedAnswer, modifier, onClick, composer, changed);
+    }
+
+    public static final void header(int changed, int defaults, Composer composer, String text) {
+        showTextRow(changed, defaults, composer, text);
+    }
+
+    public static final void QuestionHeader(int changed, int defaults, Composer composer, String text) {
+        showTextRow(changed, defaults, composer, text);
+    }
+
+    public static final void TermVisualCard(TermVisualAid term, Function0 onClick, h20 composer, int changed) {
+        ShowTranslationButton(term, onClick, (Composer) composer, changed);
+    }
+
+    /** showFeedback under the name its restart block (ComposableSection) calls. */
+    public static final void QuestionCard(Question question, boolean flagged, String selectedAnswer, String feedbackText, List wrongKeywords, int hintLevel, boolean showKeywordCard, boolean showTranslation, boolean animateReveal, String feedbackColor, kx0 onKeywordTap, cv1 modifier, kx0 hintHighlightModifier, Function0 onVeroClick, Function0 onWrongClick, Function0 onRetryClick, Function0 onReportClick, h20 composer, int changed) {
+        showFeedback(question, flagged, selectedAnswer, feedbackText, wrongKeywords, hintLevel, showKeywordCard, showTranslation, animateReveal, feedbackColor, (UnaryLambda) onKeywordTap, (Modifier) modifier, (UnaryLambda) hintHighlightModifier, onVeroClick, onWrongClick, onRetryClick, onReportClick, (Composer) composer, changed);
+    }
+
     /**
      * Any Number stored in the state is accepted and narrowed to float.
      */

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * body. Most variants take a scope, a Composer and an Integer of change bits. Variants 1 and 2 are
  * measure blocks instead, taking a MeasureScope, a Measurer and Constraints.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda extends LambdaWrapper implements ComposeFunction3 {
     public final int variant;
 
     /**
@@ -19,8 +19,15 @@ public final class ContentLambda implements ComposeFunction3 {
         this.variant = i;
     }
 
+    /** The composable-lambda kind (ComposableLambdaImpl's (block, tracked, key)): invoking runs block. */
+    public ContentLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+        this.variant = -1;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (block != null) return super.invoke(obj, obj2, obj3);
         // These singletons are fetched once for all branches. The empty map is used only by the
         // two measure variants, and unit is the return value of every composable variant.
         EmptyMap emptyMap = EmptyMap.INSTANCE;

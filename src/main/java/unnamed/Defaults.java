@@ -3,6 +3,7 @@ package unnamed;
 public abstract class Defaults {
    public static final SizeModifierElement DEFAULT_SIZE;
    public static final int DEFAULT_VALUE;
+   public static final StrokeStyle DEFAULT_STYLE = FillStyle.INSTANCE;
 
    static {
       // Built once when the class initializes and shared by every caller.

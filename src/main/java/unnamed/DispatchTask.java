@@ -40,7 +40,7 @@ public final class DispatchTask implements Function0 {
      * classId 10. value goes into second and onPick into third, not in parameter order; case 10
      * reads them back from those slots.
      */
-    public DispatchTask(f11 haptics, UnaryLambda onPick, String value, qx1 done) {
+    public DispatchTask(AvatarPicker haptics, UnaryLambda onPick, String value, qx1 done) {
         this.classId = 10;
         this.first = haptics;
         this.third = onPick;
@@ -90,7 +90,7 @@ public final class DispatchTask implements Function0 {
             switch (this.classId) {
                 case 0: {
                     // Sends the question (and optional picture) to the AI teacher backend and returns its answer text
-                    ImageAttachment image = (ImageAttachment) this.first;
+                    AiImageAttachment image = (AiImageAttachment) this.first;
                     String question = (String) this.second;
                     String userId = (String) this.third;
                     Context context = (Context) this.fourth;
@@ -146,7 +146,7 @@ public final class DispatchTask implements Function0 {
                         JSONArray images = new JSONArray();
                         JSONObject imageJson = new JSONObject();
                         imageJson.put("mimeType", "image/jpeg");
-                        imageJson.put("dataBase64", image.base64);
+                        imageJson.put("dataBase64", image.dataBase64);
                         payload.put("images", images.put(imageJson));
                     }
                     URLConnection urlConnection = new URL("https://ai-teacher.example/api/ai-teacher").openConnection();
@@ -253,11 +253,11 @@ public final class DispatchTask implements Function0 {
                 }
                 case 2: {
                     List questions = (List) this.first;
-                    f11 onFinish = (f11) this.second;
-                    sw1 pageState = (sw1) this.third;
+                    AvatarPicker onFinish = (AvatarPicker) this.second;
+                    MutableIntValue pageState = (MutableIntValue) this.third;
                     qx1 dialogVisible = (qx1) this.fourth;
                     int examScreenInit = ExamScreenKt.ZERO_INT;
-                    h62 progressCounterImpl = (h62) pageState;
+                    ProgressCounterImpl progressCounterImpl = (ProgressCounterImpl) pageState;
                     // Moves forward one page while g() is below bs.u(questions), playing the
                     // animation before the page changes. At or past that bound the dialog is shown
                     // instead.
@@ -287,13 +287,13 @@ public final class DispatchTask implements Function0 {
                     return ik3.a;
                 }
                 case 4: {
-                    AnnouncementData todayAnnouncementData = (AnnouncementData) this.first;
+                    Announcement todayAnnouncementData = (Announcement) this.first;
                     SharedPreferences prefs = (SharedPreferences) this.second;
                     qx1 visible = (qx1) this.third;
                     qx1 selectedTab = (qx1) this.fourth;
                     // The dismissal id is saved for every campaign except the one z91.k matches
                     // against "winter-share". The banner is hidden either way.
-                    if (!z91.k(todayAnnouncementData.campaign, "winter-share")) {
+                    if (!z91.k(todayAnnouncementData.type, "winter-share")) {
                         // apply() writes asynchronously; the in-memory preferences update at once.
                         prefs.edit().putString("last_dismissed_announcement_id", todayAnnouncementData.id).apply();
                     }
@@ -408,7 +408,7 @@ public final class DispatchTask implements Function0 {
                     return ik3.a;
                 }
                 case 10: {
-                    ((x92) ((f11) this.first)).a(9);
+                    ((AvatarPicker) this.first).performHapticFeedback(9);
                     ((UnaryLambda) this.third).invoke((String) this.second);
                     ((qx1) this.fourth).setValue(Boolean.TRUE);
                     return ik3.a;
@@ -419,13 +419,13 @@ public final class DispatchTask implements Function0 {
                     VocabularyFlashStore store = (VocabularyFlashStore) this.first;
                     qx1 sessionState = (qx1) this.second;
                     qx1 progressLoaded = (qx1) this.third;
-                    sw1 progressState = (sw1) this.fourth;
+                    MutableIntValue progressState = (MutableIntValue) this.fourth;
                     store.session = null;
                     store.feedback = null;
                     store.prefs.edit().remove("session_v1").apply();
                     sessionState.setValue(null);
                     progressLoaded.setValue(Boolean.FALSE);
-                    HashUtils.reset((h62) progressState, 1);
+                    HashUtils.reset((ProgressCounterImpl) progressState, 1);
                     return ik3.a;
                 }
             }

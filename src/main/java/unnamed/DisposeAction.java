@@ -10,6 +10,7 @@ import android.view.ActionMode;
 import com.zalvetro.chinese.R;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One dispose handler for many target kinds. The kind decides how target is cast, so a mismatched
@@ -151,7 +152,7 @@ public final class DisposeAction implements DisposableHandle {
                 break;
             case 10: {
                 LazyPrefetchScheduler scheduler = (LazyPrefetchScheduler) this.target;
-                PrefetchRequest request = scheduler.current;
+                PrefetchSlot request = scheduler.current;
                 if (request != null) {
                     // The in-flight prefetch request is marked inactive before the scheduler drops
                     // it.

@@ -100,7 +100,7 @@ public abstract class DrivingExamScreens {
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            ComposableLambda content = ComposeUtils.composableLambda(-750413220, new CardLambda(14, module), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(-750413220, new CardLambda(14, module), impl);
             // The value 14156160 (0xd80180) settles shape, strongPress and content. Defaults 32
             // makes pressableCard use its default elevation of 0.
             pressableCard(onClick, cardModifier, cornerLarge, containerColor, border, 0.0F, true, content, impl, 14156160, 32);
@@ -129,7 +129,7 @@ public abstract class DrivingExamScreens {
             Function0 onClick = (Function0) remembered;
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = ComposeUtils.composableLambda(557521052, new ModuleTileContent(module, selected, 1), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(557521052, new ModuleTileContent(module, selected, 1), impl);
             pressableCard(onClick, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, 12583296, 98);
         } else {
             impl.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class DrivingExamScreens {
             boolean ready = score >= 80;
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = ComposeUtils.composableLambda(-638159141, new ReadinessContent(ready, score, answered, accuracy, mistakes, onDetails), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(-638159141, new ReadinessContent(ready, score, answered, accuracy, mistakes, onDetails), impl);
             // onClick's slot (bits 13-15) is moved to pressableCard's slot 0. Defaults 98 gives
             // the default modifier, elevation 0 and strongPress false.
             pressableCard(onClick, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, dirty >> 12 & 0xe | 0xc00180, 98);
@@ -522,7 +522,7 @@ public abstract class DrivingExamScreens {
             long containerColor = surfaceColor(impl);
             BorderStroke border = BorderStrokes.of(Colors.withAlpha(readable, dark ? 0.24F : 0.16F), 1.0F);
             float elevation = dark ? 0.0F : 2.0F;
-            ComposableLambda content = ComposeUtils.composableLambda(-914264029, new FeatureTileContent(readable, dark, accent, icon, title, subtitle), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(-914264029, new FeatureTileContent(readable, dark, accent, icon, title, subtitle), impl);
             pressableCard(onClick, cardModifier, cornerLarge, containerColor, border, elevation, true, content, impl, flags >> 15 & 0xe | 0xd80180, 0);
         } else {
             impl.skipToGroupEnd();
@@ -681,7 +681,7 @@ public abstract class DrivingExamScreens {
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long containerColor = surfaceColor(impl);
             BorderStroke border = accentBorder(primaryColor(impl), impl);
-            ComposableLambda content = Paddings.MOCK_EXAM_CONTENT;
+            ComposableLambda2 content = Paddings.MOCK_EXAM_CONTENT;
             pressableCard(onClick, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, 12583302, 98);
         } else {
             impl.skipToGroupEnd();
@@ -783,7 +783,7 @@ public abstract class DrivingExamScreens {
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
             float elevation = dark ? 0.0F : 4.0F;
-            ComposableLambda content = ComposeUtils.composableLambda(-753065472, new DailyCardContent(shown, done, progress, dark, highlight, animate, member, controller, completed, streak, accuracy, label), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(-753065472, new DailyCardContent(shown, done, progress, dark, highlight, animate, member, controller, completed, streak, accuracy, label), impl);
             // The onClick slot (bits 19-21) is moved to slot 0 and the modifier slot (bits 25-27)
             // to slot 1. Defaults 64 turns strongPress off.
             pressableCard(onClick, modifier, cornerExtraLarge, containerColor, border, elevation, false, content, impl, dirty >> 18 & 0xe | 0xc00180 | dirty >> 21 & 0x70, 64);
@@ -850,7 +850,7 @@ public abstract class DrivingExamScreens {
             Function0 action = daysToExam != null ? clickAction : onSetDate;
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = ComposeUtils.composableLambda(548728068, new ProgressCardContent(daysToExam, dailyDone, hasNoChinese, noChinese, mistakes, noMistakes, score), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(548728068, new ProgressCardContent(daysToExam, dailyDone, hasNoChinese, noChinese, mistakes, noMistakes, score), impl);
             pressableCard(action, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, 12583296, 98);
         } else {
             impl.skipToGroupEnd();
@@ -1293,7 +1293,7 @@ public abstract class DrivingExamScreens {
             long containerColor = surfaceColor(impl);
             BorderStroke border = accentBorder(primaryColor(impl), impl);
             float elevation = dark ? 0.0F : 2.0F;
-            ComposableLambda content = ComposeUtils.composableLambda(166522824, new MembershipContent(dark, highlight, trial, membership), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(166522824, new MembershipContent(dark, highlight, trial, membership), impl);
             // The onClick slot is moved to slot 0. Defaults 66 gives the default modifier and
             // turns strongPress off.
             pressableCard(onClick, null, cornerExtraLarge, containerColor, border, elevation, false, content, impl, dirty >> 3 & 0xe | 0xc00180, 66);
@@ -1317,7 +1317,7 @@ public abstract class DrivingExamScreens {
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = Paddings.INFO_CARD_CONTENT;
+            ComposableLambda2 content = Paddings.INFO_CARD_CONTENT;
             Surfaces.surface(null, cornerLarge, containerColor, 0L, 0.0F, 0.0F, border, content, impl, 12582960, 57);
         } else {
             impl.skipToGroupEnd();
@@ -1346,7 +1346,7 @@ public abstract class DrivingExamScreens {
             UiModifier cardModifier = SizeModifiers.height(modifier, 132.0F);
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = ComposeUtils.composableLambda(-1139797815, new HighlightContent(highlight, unlocked, 0), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(-1139797815, new HighlightContent(highlight, unlocked, 0), impl);
             pressableCard(onClick, cardModifier, cornerLarge, containerColor, border, 0.0F, true, content, impl, dirty >> 3 & 0xe | 0xd80180, 32);
         } else {
             impl.skipToGroupEnd();
@@ -1668,7 +1668,7 @@ public abstract class DrivingExamScreens {
             actualModifier = modifierDefault != 0 ? UiModifierCompanion.INSTANCE : actualModifier;
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = ComposeUtils.composableLambda(1371522257, new InfoCardContent(accent, title, value, icon, 2), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(1371522257, new InfoCardContent(accent, title, value, icon, 2), impl);
             Surfaces.clickableSurface(onClick, actualModifier, false, cornerLarge, containerColor, 0L, 0.0F, border, null, content, impl, allFlags >> 15 & 0xe | 0xc00 | allFlags >> 9 & 0x70, 740);
         } else {
             impl.skipToGroupEnd();
@@ -2068,7 +2068,7 @@ public abstract class DrivingExamScreens {
             long containerColor = surfaceColor(impl);
             BorderStroke border = accentBorder(primaryColor(impl), impl);
             float elevation = dark ? 0.0F : 3.0F;
-            ComposableLambda content = ComposeUtils.composableLambda(696496315, new StudyLambda(dark, 2, (byte) 0), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(696496315, new StudyLambda(dark, 2, (byte) 0), impl);
             // Defaults 64 turns strongPress off, even though false is also what is passed.
             pressableCard(onClick, UiModifierCompanion.INSTANCE, cornerExtraLarge, containerColor, border, elevation, false, content, impl, dirty & 0xe | 0xc001b0, 64);
         } else {
@@ -2143,7 +2143,7 @@ public abstract class DrivingExamScreens {
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = ComposeUtils.composableLambda(1514961605, new BannerContent(accent, icon, badge, title, detail), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(1514961605, new BannerContent(accent, icon, badge, title, detail), impl);
             pressableCard(onClick, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, dirty >> 15 & 0xe | 0xc00180, 98);
         } else {
             impl.skipToGroupEnd();
@@ -2613,7 +2613,7 @@ public abstract class DrivingExamScreens {
             ComposeNodes.set(impl, NodeOps.SET_MODIFIER, materialized);
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda content = ComposeUtils.composableLambda(1001832867, new HighlightContent(highlight, member, 3), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(1001832867, new HighlightContent(highlight, member, 3), impl);
             CornerShape shape = DrivingExamScreens.cornerLarge;
             pressableCard(onOpen, null, shape, containerColor, border, 0.0F, false, content, impl, dirty >> 6 & 0xe | 0xc00180, 98);
             // A slot value of 2048 means onDetails changed. The detail handler is rebuilt so it
@@ -2642,7 +2642,7 @@ public abstract class DrivingExamScreens {
      * onClick 0, modifier 1, shape 2, containerColor 3, border 4, elevation 5, strongPress 6 and
      * content 7. For example, the flag value 0xd80180 settles shape, strongPress and content.
      */
-    public static final void pressableCard(Function0 onClick, UiModifier modifier, Shape shape, long containerColor, BorderStroke border, float elevation, boolean strongPress, ComposableLambda content, Composer composer,
+    public static final void pressableCard(Function0 onClick, UiModifier modifier, Shape shape, long containerColor, BorderStroke border, float elevation, boolean strongPress, ComposableLambda2 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(273639617);
@@ -3088,7 +3088,7 @@ public abstract class DrivingExamScreens {
             // mode and 0.16 in light mode.
             BorderStroke border = BorderStrokes.of(Colors.withAlpha(readable, leaderboard ? 0.34F : dark ? 0.24F : 0.16F), 1.0F);
             float elevation = !dark ? 2.0F : 0.0F;
-            ComposableLambda content = ComposeUtils.composableLambda(1511444170, new ToolTileContent(readable, leaderboard, dark, accent, icon, title, subtitle), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(1511444170, new ToolTileContent(readable, leaderboard, dark, accent, icon, title, subtitle), impl);
             pressableCard(onClick, cardModifier, cornerLarge, containerColor, border, elevation, true, content, impl, flags >> 15 & 0xe | 0xd80180, 0);
         } else {
             impl.skipToGroupEnd();
@@ -3106,7 +3106,7 @@ public abstract class DrivingExamScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long containerColor = ((AppColors) impl.consume(AppTheme.LOCAL_COLORS)).tertiaryContainer;
             BorderStroke border = accentBorder(tertiaryColor(impl), impl);
-            ComposableLambda content = ComposeUtils.composableLambda(1722378573, new PairActionsLambda(onFirst, onSecond), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(1722378573, new PairActionsLambda(onFirst, onSecond), impl);
             Surfaces.surface(null, cornerLarge, containerColor, 0L, 0.0F, 0.0F, border, content, impl, 12582960, 57);
         } else {
             impl.skipToGroupEnd();
@@ -3229,7 +3229,7 @@ public abstract class DrivingExamScreens {
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            ComposableLambda content = ComposeUtils.composableLambda(1717087820, new ModuleTileContent(module, unlocked, 0), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(1717087820, new ModuleTileContent(module, unlocked, 0), impl);
             pressableCard(onClick, cardModifier, cornerLarge, containerColor, border, 0.0F, true, content, impl, 14156160, 32);
         } else {
             impl.skipToGroupEnd();

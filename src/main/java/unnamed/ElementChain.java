@@ -75,7 +75,7 @@ public final class ElementChain implements ScopedContext, Serializable {
         if (scopedContext == EmptyContext.INSTANCE) {
             return this;
         }
-        return (ScopedContext) scopedContext.fold(this, new FoldLambda(27));
+        return (ScopedContext) scopedContext.fold(this, new ScreenContent(27));
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Implementations decide when two values count as equivalent; bindListener receives a d22.
  */
 public interface EquivalenceChecker {
-    void bindListener(d22 listener);
+    void bindListener(ListenerSlot listener);
 
     boolean isEquivalent(Object oldValue, Object newValue);
 }

@@ -13,6 +13,10 @@ public final class ExamRecord {
     public final boolean passed;
     public final int durationSeconds;
     public final List answers;
+    /** The same values under the names the exam-history screens read: end time, right answers (the score), duration. */
+    public final long timestamp;
+    public final int score;
+    public final int elapsedSeconds;
 
     public ExamRecord(long completedAt, int correctCount, int wrongCount, boolean passed, int durationSeconds, List answers) {
         this.completedAt = completedAt;
@@ -21,6 +25,9 @@ public final class ExamRecord {
         this.passed = passed;
         this.durationSeconds = durationSeconds;
         this.answers = answers;
+        this.timestamp = completedAt;
+        this.score = correctCount;
+        this.elapsedSeconds = durationSeconds;
     }
 
     // When the exam was taken and how long it ran, as the sync code names them.

@@ -125,7 +125,7 @@ public abstract class ExamUiKt {
                     // Timestamps are converted in the device's default zone. A result near
                     // midnight on the first of a month can land in a different month on devices in
                     // other zones.
-                    if (im0.g(YearMonth.from(Instant.ofEpochMilli(((QuizResult) iterator.next()).timestamp)
+                    if (im0.g(YearMonth.from(Instant.ofEpochMilli(((ExamRecord) iterator.next()).timestamp)
                             .atZone(ZoneId.systemDefault()).toLocalDate()), month) && ++monthExams < 0) {
                         ui.X();
                         throw null;
@@ -261,7 +261,7 @@ public abstract class ExamUiKt {
     /**
      * Card for one quiz result, showing its time and a border tinted by pass or fail.
      */
-    public static final void showTimestamp(QuizResult quizResult, zb0 factory, hd0 composer, int changed) {
+    public static final void showTimestamp(ExamRecord quizResult, zb0 factory, hd0 composer, int changed) {
         composer.b0(-1263498396);
         int dirty = changed | (composer.h(quizResult) ? 4 : 2) | (composer.h(factory) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -289,7 +289,7 @@ public abstract class ExamUiKt {
      * Detail card for one result. `questions` is indexed by id so the content can look up each
      * answered question.
      */
-    public static final void showItemsByKey(QuizResult result, List<QuestionBundle> questions, zb0 callback, hd0 composer, int changed) {
+    public static final void showItemsByKey(ExamRecord result, List<QuestionBundle> questions, zb0 callback, hd0 composer, int changed) {
         composer.b0(-560624473);
         int dirty = changed | (composer.h(result) ? 4 : 2);
         boolean questionsChanged = composer.f(questions);
@@ -369,7 +369,7 @@ public abstract class ExamUiKt {
                 composer.j0(rememberedBack);
             }
             eh2.a(false, (zb0) rememberedBack, composer, 0);
-            QuizResult quizResult = (QuizResult) selectedResult.getValue();
+            ExamRecord quizResult = (ExamRecord) selectedResult.getValue();
             // A selected result takes over the whole section and the method returns early. The
             // restart block must still be set on this path or later invalidations would be lost.
             if (quizResult != null) {
@@ -403,7 +403,7 @@ public abstract class ExamUiKt {
                 Iterator iterator = results.iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    total += ((QuizResult) iterator.next()).score;
+                    total += ((ExamRecord) iterator.next()).score;
                 }
                 // Integer division truncates. Scores 27 and 28 give 55 / 2 = 27.
                 average = total / results.size();
@@ -456,6 +456,11 @@ public abstract class ExamUiKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionBarLambda(changed, 27, factory);
         }
+    }
+
+    /** showHeader under the name IconRow. */
+    public static final void IconRow(String subtitle, String title, mi0 image, b11 modifier, hd0 composer, int changed) {
+        showHeader(subtitle, title, image, modifier, composer, changed);
     }
 
     /**
@@ -1084,6 +1089,11 @@ public abstract class ExamUiKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new MedalLambda(currentDaily, threeDayStreak, changed, 2, passed);
         }
+    }
+
+    /** showNamedList under the name summary. */
+    public static final void summary(String label, List values, Composer composer, int changed) {
+        showNamedList(label, values, (hd0) composer, changed);
     }
 
     public static final void showNamedList(String label, List values, hd0 composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Fade {
     public final float alpha;
-    public final AnimSpec animationSpec;
+    public final AnimationConfig animationSpec;
 
     @Override
 	public final boolean equals(Object other) {
@@ -36,7 +36,7 @@ public final class Fade {
 		return "Fade(alpha=" + this.alpha + ", animationSpec=" + this.animationSpec + ')';
 	}
 
-    public Fade(float alpha, AnimSpec animationSpec) {
+    public Fade(float alpha, AnimationConfig animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

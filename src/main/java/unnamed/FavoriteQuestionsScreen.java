@@ -164,7 +164,7 @@ public final class FavoriteQuestionsScreen implements ox0 {
             Object onQueryChange = composerImpl.R();
             tq3 emptySlot = g20.a;
             if (onQueryChange == emptySlot) {
-                onQueryChange = new UnaryLambda(qState, 21);
+                onQueryChange = new ValueSetterAction(qState, 21);
                 composerImpl.m0(onQueryChange);
             }
 

@@ -6,14 +6,28 @@ import android.content.Context;
  * Text shown to the user in the app's language. The app speaks Simplified Chinese (zh-Hans) and
  * its texts are written in it, so a text resolves to itself.
  */
-public final class Host {
+public final class Host implements ContextElement {
     /** The interceptor's context key, as the app's copies of the coroutine runtime look it up. */
     public static final ContextKey Key = ContextKey.HOST;
 
     /** The layout scope object (BoxScope/ColumnScope instance) the screens also reach under this name. */
     public static final Host INSTANCE = new Host();
 
+    /** Context.getString(text, args) under the name the share action uses: the text, formatted with args where it has placeholders. */
+    public static final Host strings = INSTANCE;
+
+    public String getString(Context context, String text, Object... args) {
+        String resolved = resolve(context, text);
+        return resolved.contains("%") ? String.format(resolved, args) : resolved;
+    }
+
     private Host() {
+    }
+
+    /** As the interceptor element of a context (ScreenContent kind 27 keeps it outermost). */
+    @Override
+    public ContextKey getKey() {
+        return Key;
     }
 
     /** BoxScope/ColumnScope align(alignment) on a modifier. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One small function object shared by several callers; variant picks the body. Variant 18 is the
  * default of PraticaStateHolder.localConfig: no Pratica config is provided.
  */
-public final class KeyProvider implements Function0, Function1 {
+public final class KeyProvider implements Function0<Object>, UnaryLambda {
     public final int variant;
 
     public KeyProvider(int variant) {
@@ -26,6 +26,10 @@ public final class KeyProvider implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object argument) {
+        // Variant 14: the image preload keeps only names that are not empty after cleaning.
+        if (this.variant == 14) {
+            return ((String) argument).length() > 0;
+        }
         throw new IllegalStateException("KeyProvider variant " + this.variant + " has no one-argument body");
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable lambda bodies; {@code kind} selects which body {@link #invoke} runs.
  */
-public final class LambdaContent implements BinaryLambda {
+public final class LambdaContent implements ComposeFunction2 {
     /**
      * The four slots mean different things for each kind. Every body casts them back to the types
      * its constructor stored. A slot holding the wrong type for a kind throws ClassCastException
@@ -31,7 +31,7 @@ public final class LambdaContent implements BinaryLambda {
      * Fixed kind 23, which runs renderInputSheet. function0, router, navController and colors go
      * to the slots that method casts them from.
      */
-    public LambdaContent(UnaryLambda function0, String router, MutableValue navController, color colors) {
+    public LambdaContent(UnaryLambda function0, String router, MutableValue navController, AppColors colors) {
         kind = 23;
         this.firstArg = function0;
         this.thirdArg = router;
@@ -40,7 +40,7 @@ public final class LambdaContent implements BinaryLambda {
     }
 
     private final Object renderQuizCard(Object composerArg, Object changedArg) {
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         BinaryLambda onSelect = (BinaryLambda) this.firstArg;
         List options = (List) this.thirdArg;
         List correct = (List) fourthArg;
@@ -160,7 +160,7 @@ public final class LambdaContent implements BinaryLambda {
 
     private final Object renderTitle(Object composerArg, Object changedArg) {
         String tag = (String) this.firstArg;
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         String school = (String) this.thirdArg;
         String category = (String) fourthArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -231,7 +231,7 @@ public final class LambdaContent implements BinaryLambda {
     }
 
     private final Object renderAnswers(Object composerArg, Object changedArg) {
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         long accent = colors.primaryColor;
         String label = (String) this.firstArg;
         String note = (String) this.thirdArg;
@@ -320,7 +320,7 @@ public final class LambdaContent implements BinaryLambda {
     }
 
     private final Object renderQuestionInfo(Object composerArg, Object changedArg) {
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         MutableValue feedback = (MutableValue) this.firstArg;
         AnswerRecord record = (AnswerRecord) this.thirdArg;
         MutableValue selection = (MutableValue) fourthArg;
@@ -386,7 +386,7 @@ public final class LambdaContent implements BinaryLambda {
 
     private final Object renderChoiceDialog(Object composerArg, Object changedArg) {
         Context context = (Context) this.firstArg;
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         MutableValue inputState = (MutableValue) this.thirdArg;
         MutableValue resultState = (MutableValue) fourthArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -417,7 +417,7 @@ public final class LambdaContent implements BinaryLambda {
     }
 
     private final Object renderStats(Object composerArg, Object changedArg) {
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         YearMonth month = (YearMonth) this.firstArg;
         StatsCardData stats = (StatsCardData) this.thirdArg;
         StatsCardColors statColors = (StatsCardColors) fourthArg;
@@ -524,7 +524,7 @@ public final class LambdaContent implements BinaryLambda {
         UnaryLambda function0 = (UnaryLambda) this.firstArg;
         String router = (String) this.thirdArg;
         MutableValue navController = (MutableValue) fourthArg;
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         boolean render = (changed & 3) != 2;
@@ -562,7 +562,7 @@ public final class LambdaContent implements BinaryLambda {
     private final Object renderOptionRow(Object composerArg, Object changedArg) {
         Set selectedIds = (Set) this.firstArg;
         OptionItem option = (OptionItem) this.thirdArg;
-        color colors = (color) this.secondArg;
+        AppColors colors = (AppColors) this.secondArg;
         UnaryLambda onClick = (UnaryLambda) fourthArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -708,7 +708,7 @@ public final class LambdaContent implements BinaryLambda {
             case 0:
                 {
                     Function0 onDismiss = (Function0) first;
-                    color colors = (color) second;
+                    AppColors colors = (AppColors) second;
                     Notice notice = (Notice) fourth;
                     Function0 onConfirm = (Function0) third;
                     UiComposer composer = (UiComposer) input;
@@ -803,7 +803,7 @@ public final class LambdaContent implements BinaryLambda {
                 {
                     String title = (String) third;
                     Function0 onClose = (Function0) first;
-                    color colors = (color) second;
+                    AppColors colors = (AppColors) second;
                     String imageUrl = (String) fourth;
                     UiComposer composer = (UiComposer) input;
                     int changed = (Integer) flags;
@@ -874,7 +874,7 @@ public final class LambdaContent implements BinaryLambda {
                 {
                     String title = (String) first;
                     MutableValue visible = (MutableValue) third;
-                    color colors = (color) second;
+                    AppColors colors = (AppColors) second;
                     long borderColor = colors.borderColor;
                     DialogPayload payload = (DialogPayload) fourth;
                     UiComposer composer = (UiComposer) input;
@@ -1114,7 +1114,7 @@ public final class LambdaContent implements BinaryLambda {
             case 6:
                 {
                     String message = (String) first;
-                    color colors = (color) second;
+                    AppColors colors = (AppColors) second;
                     IconVector icon = (IconVector) third;
                     String heading = (String) fourth;
                     UiComposer composer = (UiComposer) input;
@@ -1194,7 +1194,7 @@ public final class LambdaContent implements BinaryLambda {
                 }
             case 8:
                 {
-                    color colors = (color) second;
+                    AppColors colors = (AppColors) second;
                     AnswerRecord record = (AnswerRecord) first;
                     String officialImage = (String) third;
                     MutableValue selected = (MutableValue) fourth;
@@ -1500,7 +1500,7 @@ public final class LambdaContent implements BinaryLambda {
      * colors always goes to secondArg, whatever position a constructor takes it in. The remaining
      * objects fill firstArg, thirdArg and fourthArg.
      */
-    public LambdaContent(color colors, Object first, Object third, Object fourth, int kind) {
+    public LambdaContent(AppColors colors, Object first, Object third, Object fourth, int kind) {
         this.kind = kind;
         secondArg = colors;
         firstArg = first;
@@ -1512,7 +1512,7 @@ public final class LambdaContent implements BinaryLambda {
      * Same slots as the constructor above, with the first two parameters swapped. Which one a
      * caller uses depends only on its argument types.
      */
-    public LambdaContent(Object first, color colors, Object third, Object fourth, int kind) {
+    public LambdaContent(Object first, AppColors colors, Object third, Object fourth, int kind) {
         this.kind = kind;
         firstArg = first;
         secondArg = colors;
@@ -1573,7 +1573,7 @@ public final class LambdaContent implements BinaryLambda {
      * Fixed kind 1, the full-screen image preview in invoke case 1. The title goes to thirdArg and
      * is used both as the button text and in the backdrop's click handler.
      */
-    public LambdaContent(String title, Function0 onClose, color colors, String imageUrl) {
+    public LambdaContent(String title, Function0 onClose, AppColors colors, String imageUrl) {
         kind = 1;
         this.thirdArg = title;
         this.firstArg = onClose;
@@ -1596,7 +1596,7 @@ public final class LambdaContent implements BinaryLambda {
      * Fixed kind 0, the notice card in invoke case 0. onConfirm goes to thirdArg and notice to
      * fourthArg.
      */
-    public LambdaContent(Function0 onDismiss, color colors, Notice notice, Function0 onConfirm) {
+    public LambdaContent(Function0 onDismiss, AppColors colors, Notice notice, Function0 onConfirm) {
         kind = 0;
         this.firstArg = onDismiss;
         this.secondArg = colors;

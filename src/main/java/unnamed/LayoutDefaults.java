@@ -7,20 +7,20 @@ import java.util.Map;
  * initializer and reused by the builders below.
  */
 public abstract class LayoutDefaults {
-    public static final SpringMotion EnterSpec;
-    public static final SpringMotion FadeInSpec;
-    public static final SpringMotion FadeOutSpec;
+    public static final SpringAnimationSpec EnterSpec;
+    public static final SpringAnimationSpec FadeInSpec;
+    public static final SpringAnimationSpec FadeOutSpec;
     public static final FunctionPair ButtonColors;
     /** The audio button's label on a flashcard (BackgroundKt.WordStatusRow). */
     public static final kotlin.jvm.functions.Function3 buttonContent = FlashUi.content(composer -> TextComposables.text("播放发音", composer));
 
     static {
-        SetterUpdate first = SetterUpdate.FIRST;
-        SetterUpdate second = SetterUpdate.SECOND;
+        kx0 first = SetterUpdate.FIRST;
+        kx0 second = SetterUpdate.SECOND;
         ButtonColors = new FunctionPair(first, second);
         EnterSpec = ComposeThemeHelpers.springSpec(0.0f, 400.0f, null, 5);
         ComposeThemeHelpers.springSpec(0.0f, 400.0f, null, 5);
-        Map thresholds = ThresholdRegistry.entries;
+        Map thresholds = VisibilityThresholds.map;
         FadeInSpec = ComposeThemeHelpers.springSpec(0.0f, 400.0f, new ColorValue(4294967297L), 1);
         FadeOutSpec = ComposeThemeHelpers.springSpec(0.0f, 400.0f, new z81(4294967297L), 1);
     }
@@ -29,7 +29,7 @@ public abstract class LayoutDefaults {
      * Maps a horizontal bias to the matching vertically centered alignment. START gives
      * CENTER_START, END gives CENTER_END, and any other bias gives CENTER.
      */
-    public static EnterAnimation chipBackground(SpringMotion animationSpec, AlignmentKey bias) {
+    public static EnterAnimation chipBackground(SpringAnimationSpec animationSpec, AlignmentKey bias) {
         return paddedModifier(bias.equals(Alignments.START) ? Alignments.CENTER_START : bias.equals(Alignments.END) ? Alignments.CENTER_END : Alignments.CENTER, animationSpec, new SelectorLambda(1, 24));
     }
 
@@ -37,9 +37,9 @@ public abstract class LayoutDefaults {
      * Bit 0 of mask means animationSpec was not supplied. The argument is then ignored, may be
      * null, and is replaced by a spring built the same way as FadeOutSpec.
      */
-    public static EnterAnimation defaultPainter(MotionSpec animationSpec, int mask) {
+    public static EnterAnimation defaultPainter(AnimationConfig animationSpec, int mask) {
         if ((mask & 1) != 0) {
-            Map thresholds = ThresholdRegistry.entries;
+            Map thresholds = VisibilityThresholds.map;
             animationSpec = ComposeThemeHelpers.springSpec(0.0f, 400.0f, new z81(4294967297L), 1);
         }
         ArrangementKey bottom = Alignments.BOTTOM;
@@ -47,22 +47,22 @@ public abstract class LayoutDefaults {
     }
 
     public static EnterAnimation gradientPainter(SizeModifierElement sizeModifierElement, float scale) {
-        return new EnterAnimation(new TransitionInfo(null, null, null, new ScaleData(scale, OriginValues.CENTER, sizeModifierElement), null, 119));
+        return new EnterAnimation(new TransitionData(null, null, null, new ScaleData(scale, TransformOrigins.center, sizeModifierElement), null, 119));
     }
 
     /**
      * Exit counterpart of chipBackground, with the same bias-to-alignment mapping.
      */
-    public static ExitAnimation chipSurface(SpringMotion animationSpec, AlignmentKey bias) {
+    public static ExitAnimation chipSurface(SpringAnimationSpec animationSpec, AlignmentKey bias) {
         return paddedSurface(bias.equals(Alignments.START) ? Alignments.CENTER_START : bias.equals(Alignments.END) ? Alignments.CENTER_END : Alignments.CENTER, animationSpec, new SelectorLambda(1, 26));
     }
 
     /**
      * Bit 0 of mask replaces animationSpec with the default spring, as in defaultPainter.
      */
-    public static ExitAnimation defaultSurface(MotionSpec animationSpec, int mask) {
+    public static ExitAnimation defaultSurface(AnimationConfig animationSpec, int mask) {
         if ((mask & 1) != 0) {
-            Map thresholds = ThresholdRegistry.entries;
+            Map thresholds = VisibilityThresholds.map;
             animationSpec = ComposeThemeHelpers.springSpec(0.0f, 400.0f, new z81(4294967297L), 1);
         }
         ArrangementKey bottom = Alignments.BOTTOM;
@@ -72,33 +72,37 @@ public abstract class LayoutDefaults {
     /**
      * Only the size-change slot of TransitionInfo is filled here. The other slots stay null.
      */
-    public static final EnterAnimation paddedModifier(AlignmentSpec alignment, MotionSpec animationSpec, ValueTransform transform) {
-        return new EnterAnimation(new TransitionInfo(null, null, new SizeChange(alignment, animationSpec, transform), null, null, 123));
+    public static final EnterAnimation paddedModifier(AlignmentSpec alignment, AnimationConfig animationSpec, kx0 transform) {
+        return new EnterAnimation(new TransitionData(null, null, new SizeChange(alignment, animationSpec, transform), null, null, 123));
     }
 
     /**
      * Only the first TransitionInfo slot is set. Bit 0 of mask swaps animationSpec for the same
      * default spring as EnterSpec.
      */
-    public static EnterAnimation paddedModifier(MotionSpec animationSpec, int mask) {
+    public static EnterAnimation paddedModifier(AnimationConfig animationSpec, int mask) {
         if ((mask & 1) != 0) {
             animationSpec = ComposeThemeHelpers.springSpec(0.0f, 400.0f, null, 5);
         }
-        return new EnterAnimation(new TransitionInfo(new dq0(0.0f, animationSpec), null, null, null, null, 126));
+        return new EnterAnimation(new TransitionData(new dq0(0.0f, animationSpec), null, null, null, null, 126));
     }
 
     /**
      * Exit counterpart of the mask-based paddedModifier, with the same default rule for bit 0.
      */
-    public static ExitAnimation paddedSurface(MotionSpec animationSpec, int mask) {
+    public static ExitAnimation paddedSurface(AnimationConfig animationSpec, int mask) {
         if ((mask & 1) != 0) {
             animationSpec = ComposeThemeHelpers.springSpec(0.0f, 400.0f, null, 5);
         }
-        return new ExitAnimation(new TransitionInfo(new dq0(0.0f, animationSpec), null, null, null, null, 126));
+        return new ExitAnimation(new TransitionData(new dq0(0.0f, animationSpec), null, null, null, null, 126));
     }
 
-    public static final ExitAnimation paddedSurface(AlignmentSpec alignment, MotionSpec animationSpec, ValueTransform transform) {
-        return new ExitAnimation(new TransitionInfo(null, null, new SizeChange(alignment, animationSpec, transform), null, null, 123));
+    public static final ExitAnimation paddedSurface(AlignmentSpec alignment, AnimationConfig animationSpec, kx0 transform) {
+        return new ExitAnimation(new TransitionData(null, null, new SizeChange(alignment, animationSpec, transform), null, null, 123));
+    }
+
+    /** Trace.traceValue(name, value); the stand-in keeps no trace. */
+    public static void trace(int value, String name) {
     }
 
     public static ModifierImpl trackLayout(Object... args) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class LazyPrefetchScheduler {
     public PrefetchSlot current;
     public int count;
-    public final DrawContext requests = new DrawContext(15);
+    public final PrefetchMetrics requests = new PrefetchMetrics(15);
     public final UnaryLambda scope;
     public int firstIndex = -1;
     public int lastIndex = -1;
@@ -20,9 +20,9 @@ public final class LazyPrefetchScheduler {
     public final PrefetchHandle schedulePrefetch(int index, long delay, boolean highPriority, UnaryLambda callback) {
         PrefetchSlot slot = this.current;
         if (slot != null) {
-            Scheduler scheduler = (Scheduler) slot.executor;
+            MapperTarget scheduler = slot.executor;
             boolean isLoop = scheduler instanceof PrefetchLoop;
-            DrawContext requests = this.requests;
+            PrefetchMetrics requests = this.requests;
             PrefetchRequest request = new PrefetchRequest(slot, index, requests, callback);
             request.delay = new PrefetchDelay(delay);
             if (isLoop) {

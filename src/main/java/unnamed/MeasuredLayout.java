@@ -21,11 +21,11 @@ public final class MeasuredLayout implements mr1 {
    public final int startLine;
    public final int endLine;
    public final int maxLines;
-   public final p42 textDirection;
+   public final AxisOrientation textDirection;
    public final int overflowed;
    public final int didOverflow;
 
-   public MeasuredLayout(oi1 layoutMap, int lineIndex, boolean isRtl, float lineWidth, mr1 inner, float lineSpacing, boolean hasEllipsis, e70 density, ae0 fontFamily, long lineRange, List lines, int startLine, int endLine, int maxLines, p42 textDirection, int overflowed, int didOverflow) {
+   public MeasuredLayout(oi1 layoutMap, int lineIndex, boolean isRtl, float lineWidth, mr1 inner, float lineSpacing, boolean hasEllipsis, e70 density, ae0 fontFamily, long lineRange, List lines, int startLine, int endLine, int maxLines, AxisOrientation textDirection, int overflowed, int didOverflow) {
       this.layoutMap = layoutMap;
       this.lineIndex = lineIndex;
       this.isRtl = isRtl;

@@ -1868,6 +1868,11 @@ public abstract class MembershipScreens {
     * first and the URL second. A failure in the inline path silently falls back to the URL, while
     * a network or size failure is thrown to the caller.
     */
+   /** The contact card as PracticeScreenContent2 calls it. */
+   public static void showPurchaseHint(Context context, String title, String detail, Composer composer, int changed, int defaults) {
+      showWeChatContactCard(context, title, detail, composer, changed, defaults);
+   }
+
    public static final Bitmap loadBitmap(PaymentRequest request) throws IOException {
       try {
          String imageData = request.qrImageData;

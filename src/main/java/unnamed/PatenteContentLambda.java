@@ -32,7 +32,7 @@ public final class PatenteContentLambda implements ComposeFunction2 {
      * other body.
      */
     public PatenteContentLambda(
-            AppColors colors, AppTypography strings, Function0 onDismiss,
+            AppColors colors, Typography strings, Function0 onDismiss,
             StateHolder email, StateHolder isReported, Function0 onSubmit,
             StateHolder isLoading, StateHolder isEnabled, StateHolder hasFailed) {
         this.switchIndex = 0;
@@ -51,7 +51,7 @@ public final class PatenteContentLambda implements ComposeFunction2 {
      * Typography first selects switchIndex 1, the content drawn inside the case 0 surface.
      */
     public PatenteContentLambda(
-            AppTypography strings, AppColors colors, Function0 onDismiss,
+            Typography strings, AppColors colors, Function0 onDismiss,
             StateHolder email, StateHolder isReported, Function0 onSubmit,
             StateHolder isLoading, StateHolder isEnabled, StateHolder hasFailed) {
         this.switchIndex = 1;
@@ -74,7 +74,7 @@ public final class PatenteContentLambda implements ComposeFunction2 {
     public PatenteContentLambda(
             StateHolder email, StateHolder isReported, StateHolder isLoading,
             PracticeViewModel viewModel, CloudSyncManager cloudSync,
-            TaskScope scope, Activity activity,
+            e70 scope, Activity activity,
             StateHolder isEnabled, StateHolder hasFailed) {
         this.switchIndex = 2;
         this.email = email;
@@ -110,7 +110,7 @@ public final class PatenteContentLambda implements ComposeFunction2 {
         switch (i) {
             case 0: {
                 AppColors appColors = (AppColors) colors;
-                AppTypography strings2 = (AppTypography) strings;
+                Typography strings2 = (Typography) strings;
                 Function0 onDismiss2 = (Function0) onDismiss;
                 Function0 onSubmit2 = (Function0) onSubmit;
                 UiComposer composer = (UiComposer) objA;
@@ -168,7 +168,7 @@ public final class PatenteContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                AppTypography strings3 = (AppTypography) strings;
+                Typography strings3 = (Typography) strings;
                 AppColors appColors2 = (AppColors) colors;
                 Function0 onDismiss22 = (Function0) onDismiss;
                 Function0 onSubmit22 = (Function0) onSubmit;

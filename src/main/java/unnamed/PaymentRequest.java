@@ -10,6 +10,11 @@ public final class PaymentRequest {
     public final String userId;
     /** The same owner id under the name the screens read. */
     public final String ownerId;
+    /** The payment intent id (id) under the name the payment check reads. */
+    public final String paymentIntentId;
+    /** amount and qrDataUrl as MembershipScreens reads them. */
+    public final int amountCents;
+    public final String qrImageData;
 
     public PaymentRequest(String id, String qrDataUrl, String qrImageUrl, int amount, String plan, String userId) {
         this.id = id;
@@ -19,6 +24,9 @@ public final class PaymentRequest {
         this.plan = plan;
         this.userId = userId;
         this.ownerId = userId;
+        this.paymentIntentId = id;
+        this.amountCents = amount;
+        this.qrImageData = qrDataUrl;
     }
 
     public final String getOrderId() {

@@ -23,7 +23,7 @@ public final class PracticeScreenContent implements FourArgLambda {
     public final qx1 $questionState;
     public final PracticeViewModel $viewModel;
     public final BillingState $billingState;
-    public final qx1 $lessonState;
+    public final StateHolder $lessonState;
     public final qx1 $hintState;
     public final kx0 $onNavigate;
     public final Function0 $onBack;
@@ -50,12 +50,12 @@ public final class PracticeScreenContent implements FourArgLambda {
      */
     public final boolean $referralVisible;
     public final qx1 $accountState;
-    public final qx1 $uiState;
-    public final qx1 $streakState;
-    public final qx1 $lessonIndexState;
+    public final StateHolder $uiState;
+    public final StateHolder $streakState;
+    public final StateHolder $lessonIndexState;
     public final e70 $coroutineScope;
     public final Activity $activity;
-    public final qx1 $configState;
+    public final StateHolder $configState;
     public final x63 $syncSourceState;
     public final qx1 $referralStatusState;
     public final qx1 $nowState;
@@ -66,10 +66,10 @@ public final class PracticeScreenContent implements FourArgLambda {
      */
     public PracticeScreenContent(AuthRepository authRepository, PracticeViewModel viewModel, e70 coroutineScope,
             kx0 onNavigate, Navigation navigation, Navigation profileNavigation, CloudSyncManager syncManager,
-            BillingState billingState, qx1 referralCodeState, qx1 questionState, qx1 lessonState, qx1 hintState,
+            BillingState billingState, qx1 referralCodeState, qx1 questionState, StateHolder lessonState, qx1 hintState,
             qx1 timerState, qx1 dailyState, qx1 progressState, qx1 ratingState, qx1 sheetState, qx1 scoreState,
-            qx1 offlineState, qx1 resultState, qx1 hintsState, qx1 accountState, qx1 uiState, qx1 streakState,
-            qx1 lessonIndexState, qx1 configState, qx1 referralStatusState, qx1 nowState, PracticeTabs tabs,
+            qx1 offlineState, qx1 resultState, qx1 hintsState, qx1 accountState, StateHolder uiState, StateHolder streakState,
+            StateHolder lessonIndexState, StateHolder configState, qx1 referralStatusState, qx1 nowState, PracticeTabs tabs,
             x63 syncSourceState, Activity activity, Function0 onBack, Function0 onRetry, boolean referralEnabled,
             boolean isTablet, boolean isLandscape, boolean referralVisible) {
         this.$referralEnabled = referralEnabled;
@@ -394,7 +394,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                         | composer.f(this.$onNavigate) | composer.f(this.$dailyState) | composer.f(this.$hintState);
                 Object timerCallback = composer.R();
                 if (timerChanged || timerCallback == empty) {
-                    timerCallback = new ValueCallback(this.$billingState, this.$onNavigate, this.$timerState,
+                    timerCallback = new TimerCallback(this.$billingState, this.$onNavigate, this.$timerState,
                             this.$dailyState, this.$hintState, 2);
                     composer.m0(timerCallback);
                 }
@@ -403,7 +403,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                         | composer.f(this.$dailyState) | composer.f(this.$hintState);
                 Object dailyCallback0 = composer.R();
                 if (dailyChanged0 || dailyCallback0 == empty) {
-                    dailyCallback0 = new ActionCallback(this.$billingState, this.$onNavigate, this.$dailyState,
+                    dailyCallback0 = new DailyCallback(this.$billingState, this.$onNavigate, this.$dailyState,
                             this.$hintState, 0);
                     composer.m0(dailyCallback0);
                 }
@@ -419,7 +419,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                         | composer.f(this.$dailyState) | composer.f(this.$hintState);
                 Object dailyCallback1 = composer.R();
                 if (dailyChanged1 || dailyCallback1 == empty) {
-                    ActionCallback dailyAction = new ActionCallback(this.$billingState, this.$onNavigate,
+                    DailyCallback dailyAction = new DailyCallback(this.$billingState, this.$onNavigate,
                             this.$dailyState, this.$hintState, 1);
                     composer.m0(dailyAction);
                     dailyCallback1 = dailyAction;
@@ -453,7 +453,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                 // The argument order must match PracticeLayout's parameter list exactly. Many
                 // neighbouring parameters share the Function0 type, so a swap still compiles but
                 // wires the wrong action.
-                PracticeScreens.PracticeLayout(questionCount, todayAnswered, todayAccuracy, answeredCount,
+                DrivingExamScreens.homeScreen(questionCount, todayAnswered, todayAccuracy, answeredCount,
                         accuracyPercent, wrongCount, rewardCount, daysUntilExam, this.$billingState, dailyEnabled,
                         premium, onMarkIntroSeen, onRoute0, onRoute1, onLesson3, onHint4, onNavigate19, onNavigate20,
                         this.$onBack, onBilling1, onLesson5, onNavigate5, onNavigate6, onNavigate7, onNavigate8,
@@ -476,7 +476,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                 // This layout receives the whole progress and rewards objects plus the raw exam
                 // date text. No day count is computed here.
                 ProgressSnapshot progress = ((UiState) this.$uiState.getValue()).progress;
-                RewardsState rewards = ((UiState) this.$uiState.getValue()).rewards;
+                RewardsConfig rewards = ((UiState) this.$uiState.getValue()).rewards;
                 String examDate = ((UiState) this.$uiState.getValue()).examDate;
                 boolean examDateChanged = composer.h(this.$viewModel);
                 Object examDateCallback = composer.R();
@@ -643,7 +643,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                     composer.m0(syncCallback);
                 }
                 Function0 onSync = (Function0) syncCallback;
-                ProfileUi.ProfileLayout(progress, this.$profileNavigation, onLesson26, onLesson27, onNavigate18,
+                StudyComposables.ProfileScreen(progress, this.$profileNavigation, onLesson26, onLesson27, onNavigate18,
                         onScore, rewardItemCount, rewardCount, this.$billingState, account, onSheet, refreshReferral,
                         bindReferral, onHint, onOffline, onProfileAction, referralActive, showAccountReferral,
                         onQuestion, syncSource, onSync, composer, 0);

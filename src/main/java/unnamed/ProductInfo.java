@@ -13,6 +13,8 @@ public final class ProductInfo {
     public final String id;
     /** The plan unlocks the Chinese question texts (the translation pack). */
     public final boolean includesTranslation;
+    /** available under the name the payment sheet reads: the store offers the plan. */
+    public final boolean googlePlayAvailable;
 
     public ProductInfo(String productId, String title, String description, String price, boolean available, boolean translationOnly) {
         this.productId = productId;
@@ -23,6 +25,7 @@ public final class ProductInfo {
         this.translationOnly = translationOnly;
         this.id = productId;
         this.includesTranslation = translationOnly;
+        this.googlePlayAvailable = available;
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 /** The learner's profile file (zalvetro_profile), kept by PracticeViewModel as resultSource. */
 public final class ProfileState {
     public final SharedPreferences prefs;
+    /** The signed-in account's access token, kept current from the account state; null when signed out. */
+    public volatile String token;
 
     public ProfileState(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("zalvetro_profile", 0);

@@ -19,6 +19,11 @@ public final class PromoPageContent implements pc0 {
 
     // Each index selects one of the merged composable and layout lambda bodies.
     @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return b(scope, composer, changed);
+    }
+
+    @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         // Cases 1 to 3 cast obj to hy0 and return what it builds. Case 14 casts obj to
         // ColorSwatch. Every other case ignores obj.

@@ -29,7 +29,7 @@ public final class QuestionsLoadContinuation implements Function2 {
             questions = QuizLoader.readBank(vm.database);
         } catch (Throwable e) {
             questions = k50.e;
-            error = "题库读取失败：" + e.getMessage();
+            error = String.valueOf(e);
         }
         LinkedHashMap byCategory = new LinkedHashMap();
         for (Object item : questions) {

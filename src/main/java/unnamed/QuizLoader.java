@@ -45,7 +45,7 @@ public final class QuizLoader implements Function2 {
             questions = readBank(vm.questionRepository);
         } catch (Throwable e) {
             questions = k50.e;
-            error = "题库读取失败：" + e.getMessage();
+            error = String.valueOf(e);
         }
         w02 flow = vm.uiStateFlow;
         QuizUiState s = (QuizUiState) flow.getValue();

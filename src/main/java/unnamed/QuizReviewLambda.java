@@ -129,7 +129,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                VerticalAlignment center = Alignments.center;
                RowMeasurePolicy rowPolicy = Box.layout(AlignmentValues.rowArrangement, center, impl, 48);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               ComposerSlot locals = impl.rememberedValue();
+               ComposerSlot locals = impl.currentLocals();
                Modifier2 resolved = ErrorUtils.resolveModifier(impl, rowModifier);
                ComposeAnimations.Companion.getClass();
                CompositionKey createNode = ComposeKeys.createNodeKey;
@@ -158,7 +158,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                      this.flag ? colors.surfaceSelected : colors.surface, ShapeFactory.defaultShape);
                MeasurePolicy badgePolicy = Alignment.measure(Alignments.centerEnd, false);
                int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-               ComposerSlot badgeLocals = impl.rememberedValue();
+               ComposerSlot badgeLocals = impl.currentLocals();
                Modifier2 badgeResolved = ErrorUtils.resolveModifier(impl, badgeModifier);
                impl.startReusableNode();
                if (impl.inserting) {
@@ -179,7 +179,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                Modifier2 columnModifier = ComposeHelpers.weight(1.0F, QuizComposeUtils.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
                BoxLayout columnPolicy = BoxFactory.create(AlignmentValues.columnArrangement, Alignments.columnAlignment, impl, 0);
                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-               ComposerSlot columnLocals = impl.rememberedValue();
+               ComposerSlot columnLocals = impl.currentLocals();
                Modifier2 columnResolved = ErrorUtils.resolveModifier(impl, columnModifier);
                impl.startReusableNode();
                if (impl.inserting) {
@@ -219,7 +219,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                Modifier2 columnModifier = QuizComposeUtils.padding(companion, 18.0F);
                BoxLayout columnPolicy = BoxFactory.create(new SpacedArrangement(13.0F, true, new SpacingAlignment(1)), Alignments.columnAlignment, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               ComposerSlot locals = impl.rememberedValue();
+               ComposerSlot locals = impl.currentLocals();
                Modifier2 resolved = ErrorUtils.resolveModifier(impl, columnModifier);
                ComposeAnimations.Companion.getClass();
                CompositionKey createNode = ComposeKeys.createNodeKey;
@@ -247,7 +247,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                Modifier2 rowModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                RowMeasurePolicy rowPolicy = Box.layout(new SpacedArrangement(9.0F, true, new SpacingAlignment(1)), Alignments.rowAlignment, impl, 6);
                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-               ComposerSlot rowLocals = impl.rememberedValue();
+               ComposerSlot rowLocals = impl.currentLocals();
                Modifier2 rowResolved = ErrorUtils.resolveModifier(impl, rowModifier);
                impl.startReusableNode();
                if (impl.inserting) {
@@ -305,7 +305,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                Modifier2 columnModifier = QuizComposeUtils.padding(companion, 18.0F);
                BoxLayout columnPolicy = BoxFactory.create(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), Alignments.columnAlignment, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
-               ComposerSlot locals = impl.rememberedValue();
+               ComposerSlot locals = impl.currentLocals();
                Modifier2 resolved = ErrorUtils.resolveModifier(impl, columnModifier);
                ComposeAnimations.Companion.getClass();
                CompositionKey createNode = ComposeKeys.createNodeKey;
@@ -337,7 +337,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                   List row = (List) rowObject;
                   RowMeasurePolicy rowPolicy = Box.layout(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.rowAlignment, impl, 6);
                   int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                  ComposerSlot rowLocals = impl.rememberedValue();
+                  ComposerSlot rowLocals = impl.currentLocals();
                   Modifier2 rowResolved = ErrorUtils.resolveModifier(impl, companion);
                   ComposeAnimations.Companion.getClass();
                   CompositionKey rowCreateNode = ComposeKeys.createNodeKey;
@@ -373,7 +373,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
                      HorizontalAlignment start = Alignments.start;
                      BoxLayout cellPolicy = BoxFactory.create(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), start, impl, 54);
                      int cellKeyHash = Long.hashCode(impl.compoundKeyHash);
-                     ComposerSlot cellLocals = impl.rememberedValue();
+                     ComposerSlot cellLocals = impl.currentLocals();
                      Modifier2 cellResolved = ErrorUtils.resolveModifier(impl, cellModifier);
                      ComposeAnimations.Companion.getClass();
                      CompositionKey cellCreateNode = ComposeKeys.createNodeKey;

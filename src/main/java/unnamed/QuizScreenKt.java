@@ -24,7 +24,7 @@ public abstract class QuizScreenKt {
             long surfaceColor = ColorKt.overlay;
             // The border is the yellow palette color at 18% alpha, one unit wide.
             BorderStroke border = Borders.stroke(ColorKt.withAlpha(ColorPalette.yellow, 0.18F), 1.0F);
-            ComposableLambda content = ColorUtils.composableLambda(-1911731046, new LoadingIndicatorContent(context), composer);
+            ComposableLambda2 content = ColorUtils.composableLambda(-1911731046, new LoadingIndicatorContent(context), composer);
             SurfaceKt.surface(null, IconSize, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer, 12583344, 57);
         } else {
             composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public abstract class QuizScreenKt {
             Modifier cardModifier = Sizes.height(modifier, 92.0F);
             long surfaceColor = ColorKt.overlay;
             BorderStroke border = Borders.stroke(ColorPalette.border, 1.0F);
-            ComposableLambda content = ColorUtils.composableLambda(-1800144564,
+            ComposableLambda2 content = ColorUtils.composableLambda(-1800144564,
                     new SubtitledContent(2, color, iconPainter, title, value), composer);
             // This moves onClick's slot (bits 15-17) down into slot 0 of the child's changed word,
             // so clickableSurface inherits the change state without comparing again. For example,
@@ -286,7 +286,7 @@ public abstract class QuizScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long surfaceColor = ColorKt.overlay;
             BorderStroke border = Borders.stroke(ColorPalette.border, 1.0F);
-            ComposableLambda content = ColorUtils.composableLambda(1427913689,
+            ComposableLambda2 content = ColorUtils.composableLambda(1427913689,
                     new ActionGridContent(enabled, primaryActions, onLockedClick, secondaryActions), composer);
             SurfaceKt.surface(null, IconSize, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer, 12583344, 57);
         } else {
@@ -305,7 +305,7 @@ public abstract class QuizScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long surfaceColor = ColorKt.overlay;
             BorderStroke border = Borders.stroke(ColorPalette.border, 1.0F);
-            ComposableLambda content = ColorUtils.composableLambda(1323564617, new PaywallBannerContent(paywall, 3), composer);
+            ComposableLambda2 content = ColorUtils.composableLambda(1323564617, new PaywallBannerContent(paywall, 3), composer);
             // This moves onClick from slot 1 (bits 3-5) into slot 0 of the surface's changed word.
             // For example, 32 >> 3 = 4 means "changed".
             SurfaceKt.clickableSurface(onClick, null, false, IconSize, surfaceColor, 0L, 0.0F, border, null, content, composer,
@@ -707,7 +707,7 @@ public abstract class QuizScreenKt {
             // card.
             long surfaceColor = ColorUtils.color(4293983477L);
             BorderStroke border = Borders.stroke(ColorKt.withAlpha(ColorPalette.yellow, 0.22F), 1.0F);
-            ComposableLambda content = ColorUtils.composableLambda(1376908631,
+            ComposableLambda2 content = ColorUtils.composableLambda(1376908631,
                     new InviteCardContent(settings, userState, onSubmitInviteCode, onActivatePlus, enabled,
                             onIdentityClick, onInviteClick, onDescriptionClick),
                     composer);

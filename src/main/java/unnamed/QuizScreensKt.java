@@ -127,7 +127,7 @@ public abstract class QuizScreensKt {
             MutableValue expanded = (MutableValue) SavedStateHelpers.rememberSaved(keys, (Function0) factory, ui, 48);
             long surface = colors.surface;
             BorderSpec border = BorderBrushFactory.border(colors.outline, 1.0F);
-            ComposableLambda content = CoroutineUtils.composableLambda(1037555914,
+            ComposableLambda2 content = CoroutineUtils.composableLambda(1037555914,
                     new QuestionBlock(colors, question, label, expanded, 8), ui);
             SurfaceComposer.surface(null, iconSize, surface, 0L, 0.0F, 0.0F, border, content, ui, 12582960, 57);
         } else {
@@ -316,7 +316,7 @@ public abstract class QuizScreensKt {
                         .then(clickModifier);
                 long background = (ByteArrayHolder) image.getValue() == null ? colors.placeholder : loadedBackground;
                 BorderSpec border = BorderBrushFactory.border(AlphaUtil.withAlpha(colors.outline, 0.55F), 1.0F);
-                ComposableLambda content = CoroutineUtils.composableLambda(-1365150987,
+                ComposableLambda2 content = CoroutineUtils.composableLambda(-1365150987,
                         new OptionImageContent(colors, image, shapeArg, 0), ui);
                 SurfaceComposer.surface(cardModifier, QuizScreensKt.iconSize, background, 0L, 0.0F, 0.0F, border, content,
                         ui, 12582960, 56);
@@ -743,7 +743,7 @@ public abstract class QuizScreensKt {
             ui.endDefaults();
             AppColors colors = (AppColors) ui.consume(LocalAppColors.LocalThemeColors);
             BorderSpec border = BorderBrushFactory.border(AlphaUtil.withAlpha(colors.outline, 0.7F), 1.0F);
-            ComposableLambda content = CoroutineUtils.composableLambda(-1736116880, new TagListContent(colors, list, 0), ui);
+            ComposableLambda2 content = CoroutineUtils.composableLambda(-1736116880, new TagListContent(colors, list, 0), ui);
             SurfaceComposer.surface(null, iconSize, background, 0L, 0.0F, 0.0F, border, content, ui, 12582960, 57);
         } else {
             ui.skipToGroupEnd();
@@ -1087,7 +1087,7 @@ public abstract class QuizScreensKt {
             }
             BorderSpec border = BorderBrushFactory.border(
                     AlphaUtil.withAlpha(((AppColors) ui.consume(LocalAppColors.LocalThemeColors)).outline, 0.7F), 1.0F);
-            ComposableLambda content = CoroutineUtils.composableLambda(1497662043,
+            ComposableLambda2 content = CoroutineUtils.composableLambda(1497662043,
                     new LabeledTextContent(titleColor, bodyColor, label, text), ui);
             SurfaceComposer.surface(null, iconSize, background, 0L, 0.0F, 0.0F, border, content, ui,
                     dirty & 0x380 | 0xc00030, 57);

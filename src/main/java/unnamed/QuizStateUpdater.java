@@ -42,7 +42,7 @@ public final class QuizStateUpdater implements UnaryLambda {
                 items.setValue(bool);
                 return unit;
             case 1:
-                NavEntry entry = (NavEntry) value;
+                NavigationTarget entry = (NavigationTarget) value;
                 entry.getClass();
                 title.setValue(null);
                 loading.setValue(null);
@@ -65,7 +65,7 @@ public final class QuizStateUpdater implements UnaryLambda {
                 question.getClass();
                 title.setValue("同类题强化");
                 // In this branch `loading` must hold a UiState, or the cast fails.
-                IterableSequence sequence = ListUtils.asSequence(((UiState) loading.getValue()).questions);
+                ListSource sequence = ListUtils.asSequence(((UiState) loading.getValue()).questions);
                 QuestionPredicate predicate = new QuestionPredicate(question, 1);
                 // Keeps at most the first 5 questions the filter yields, in source order. The list
                 // is shorter when fewer match.

@@ -3,16 +3,20 @@ package unnamed;
 public final class ReportFlagsHolder {
     public final ActionController controller;
 
-    public ReportFlagsHolder(FlagSource source, ActionController controller) {
+    public ReportFlagsHolder(Object source, ActionController controller) {
         this.controller = controller;
     }
 
     /**
      * Marks the primary flag inactive and the secondary flag disabled.
      */
+    public final void dispose() {
+        disable();
+    }
+
     public final void disable() {
         ActionController controller = this.controller;
-        controller.primaryFlag.setActive(false);
-        controller.secondaryFlag.setEnabled(false);
+        controller.dispatcher.setActive(false);
+        controller.handler.setEnabled(false);
     }
 }

@@ -9,4 +9,9 @@ import java.util.concurrent.ExecutionException;
  */
 public interface ResourceLoader {
     Object load(ActionResult actionResult) throws IOException, ExecutionException;
+
+    /** painterResource(id) as ComposeScreenLambda3 calls it under this name. */
+    static VectorImage painter(Object composer, int id) {
+        return ImageResourcesKt.painterResource(composer, id);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ResourceResolver extends ResolverBase {
+public interface ResourceResolver extends DurationSpec {
     /**
      * The single operation this interface adds to ResolverBase.
      */
-    ResourceHandle resolve(FunctionPair functionPair);
+    ResolvedNode resolve(FunctionPair functionPair);
 }

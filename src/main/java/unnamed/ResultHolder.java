@@ -6,19 +6,29 @@ package unnamed;
  */
 public final class ResultHolder {
     public final Object value;
-    public final ErrorInfo error;
-    public final FailureInfo failure;
+    public final RequestCacheEntry error;
+    public final RequestError failure;
     public boolean handled = false;
 
-    public ResultHolder(Object value, ErrorInfo error) {
+    public ResultHolder(Object value, RequestCacheEntry error) {
         this.value = value;
         this.error = error;
         this.failure = null;
     }
 
-    public ResultHolder(FailureInfo failure) {
+    public ResultHolder(RequestError failure) {
         this.value = null;
         this.error = null;
         this.failure = failure;
+    }
+
+    // The same name also boxes a packed Offset (x and y floats in one long) for the gesture and state code.
+    public long a;
+    public long packed;
+
+    public ResultHolder(long packed) {
+        this(null, null);
+        this.a = packed;
+        this.packed = packed;
     }
 }

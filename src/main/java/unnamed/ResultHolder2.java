@@ -5,10 +5,10 @@ package unnamed;
  * identity.
  */
 public final class ResultHolder2 {
-    public final ResultState state;
-    public final ContentHelpers helpers;
+    public final Object state;
+    public final Object helpers;
 
-    public ResultHolder2(ResultState state, ContentHelpers helpers) {
+    public ResultHolder2(Object state, Object helpers) {
         this.state = state;
         this.helpers = helpers;
     }

@@ -9,9 +9,12 @@ import java.util.List;
  */
 public final class RewardsConfig {
     public final List attempts;
+    /** attempts under the name the practice root reads (its size is the number of mock exams). */
+    public final List items;
 
     public RewardsConfig(List attempts) {
         this.attempts = attempts;
+        this.items = attempts;
     }
 
     // The attempts under the name the sync code reads.
@@ -28,6 +31,11 @@ public final class RewardsConfig {
             }
         }
         return passed;
+    }
+
+    /** passedCount under the name the practice root calls. */
+    public int count() {
+        return passedCount();
     }
 
     // No attempts stored (or the stored JSON did not parse).

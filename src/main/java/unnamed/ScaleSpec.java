@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScaleSpec {
     public final long transformOrigin;
-    public final AnimSpec animationSpec;
+    public final AnimationConfig animationSpec;
 
-    public ScaleSpec(long transformOrigin, AnimSpec animationSpec) {
+    public ScaleSpec(long transformOrigin, AnimationConfig animationSpec) {
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
     }

@@ -162,7 +162,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // change or nothing is stored yet. A different selectionState alone does not rebuild
             // it.
             boolean prefsChanged = composer.h(sharedPreferences);
-            Object cached = com.zalvetro.chinese.R();
+            Object cached = composer.R();
             if (prefsChanged || cached == ComposerEmpty.EMPTY) {
                 cached = new PreferenceWriter(sharedPreferences, selectionState, 3);
                 composer.m0(cached);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // The checks are joined with | rather than ||, so every one runs on every pass. With
             // ||, the later checks would be skipped as soon as an earlier one reports a change.
             boolean inputsChanged = composer.h(cacheKey) | composer.f(callback) | composer.h(sentenceRepository);
-            Object cached = com.zalvetro.chinese.R();
+            Object cached = composer.R();
             if (inputsChanged || cached == ComposerEmpty.EMPTY) {
                 cached = new SessionClearTask(cacheKey, callback, sentenceRepository, 0);
                 composer.m0(cached);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 // The chip action is keyed on onSelect and on the role's ordinal. A new
                 // DispatchFunction0 is built when either check reports a change.
                 boolean inputsChanged = composer.f(onSelect) | composer.d(roleKind.ordinal());
-                Object cached = com.zalvetro.chinese.R();
+                Object cached = composer.R();
                 if (inputsChanged || cached == ComposerEmpty.EMPTY) {
                     cached = new DispatchFunction0(19, onSelect, roleKind);
                     composer.m0(cached);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // isDouyin and context both key the share action, so switching platform
                         // builds a new ShareActionLambda.
                         boolean inputsChanged = composer.g(isDouyin) | composer.h(context);
-                        Object cached = com.zalvetro.chinese.R();
+                        Object cached = composer.R();
                         if (inputsChanged || cached == ComposerEmpty.EMPTY) {
                             cached = new ShareActionLambda(isDouyin, context, 0);
                             composer.m0(cached);
@@ -688,7 +688,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     ButtonScopeSlot cardShape = QuizScreensKt.iconSize;
                     BrushSpec cardBorder = BorderBrushFactory.solid(borderColor, 1.0f);
                     boolean stateChanged = composer.f(expandedState);
-                    Object cached = com.zalvetro.chinese.R();
+                    Object cached = composer.R();
                     if (stateChanged || cached == ComposerEmpty.EMPTY) {
                         cached = new LambdaI(expandedState, 21);
                         composer.m0(cached);
@@ -786,7 +786,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // The check is per category, so each row's open action captures its own
                         // easyCategory.
                         boolean inputsChanged = composer.f(onOpen) | composer.f(easyCategory);
-                        Object cached = com.zalvetro.chinese.R();
+                        Object cached = composer.R();
                         if (inputsChanged || cached == ComposerEmpty.EMPTY) {
                             cached = new ActionFunction(15, onOpen, easyCategory);
                             composer.m0(cached);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 hy0 composer = (hy0) composerBase;
                 if (composer.U(forceFlag, shouldCompose)) {
                     boolean inputsChanged = composer.h(billingState) | composer.h(screenContext) | composer.h(context);
-                    Object cached = com.zalvetro.chinese.R();
+                    Object cached = composer.R();
                     if (inputsChanged || cached == ComposerEmpty.EMPTY) {
                         cached = new SwitchLambda3(billingState, screenContext, context);
                         composer.m0(cached);
@@ -891,7 +891,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 hy0 composer = (hy0) composerBase;
                 if (composer.U(forceFlag, shouldCompose)) {
                     boolean stateChanged = composer.f(refreshState);
-                    Object cached = com.zalvetro.chinese.R();
+                    Object cached = composer.R();
                     // This is keyed on refreshState only. refreshCounter is captured when the
                     // action is built and is not part of the check.
                     if (stateChanged || cached == ComposerEmpty.EMPTY) {
@@ -899,7 +899,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         composer.m0(cached);
                     }
                     AnimationRunner.iconButton((Function0) cached, IconsKt.refreshIcon(), TextRenderer.tooltip(6, composer, "刷新排行榜"), null, 0L, 0L, 0L, 0.0f, 0.0f, false, composer, 0, 1016);
-                    Object cachedSettings = com.zalvetro.chinese.R();
+                    Object cachedSettings = composer.R();
                     // This is keyed on nothing. It is built once when the slot holds
                     // ComposerEmpty.EMPTY and reused afterwards, even if settingsState changes.
                     if (cachedSettings == ComposerEmpty.EMPTY) {
@@ -968,7 +968,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     ComposeNodeSetter.set(composer, ComposeNodeFactories.modifierSetter, materialized);
                     TextRenderer.text("排行榜暂时无法更新，请稍后重试。", null, appColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 6, 0, 262138);
                     boolean stateChanged = composer.f(retryState);
-                    Object cached = com.zalvetro.chinese.R();
+                    Object cached = composer.R();
                     // This is keyed on retryState only. retryCounter is captured when the action
                     // is built.
                     if (stateChanged || cached == ComposerEmpty.EMPTY) {
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 if (composer.U(forceFlag, shouldCompose)) {
                     // address and context both key the mail action.
                     boolean inputsChanged = composer.f(address) | composer.h(context);
-                    Object cached = com.zalvetro.chinese.R();
+                    Object cached = composer.R();
                     if (inputsChanged || cached == ComposerEmpty.EMPTY) {
                         cached = new EmailComposeLambda(context, address);
                         composer.m0(cached);
@@ -1028,7 +1028,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                 int forceFlag = changed & 1;
                 hy0 composer = (hy0) composerBase;
                 if (composer.U(forceFlag, shouldCompose)) {
-                    Object cachedDismiss = com.zalvetro.chinese.R();
+                    Object cachedDismiss = composer.R();
                     // This is keyed on nothing. It is built once when the slot is empty and keeps
                     // the first visibleState it captured.
                     if (cachedDismiss == ComposerEmpty.EMPTY) {
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                     }
                     Function0 onDismiss = (Function0) cachedDismiss;
                     boolean prefsChanged = composer.h(sharedPreferences);
-                    Object cachedSave = com.zalvetro.chinese.R();
+                    Object cachedSave = composer.R();
                     // This is rebuilt when the sharedPreferences check reports a change.
                     // entriesState and visibleState are captured at build time and are not
                     // checked.

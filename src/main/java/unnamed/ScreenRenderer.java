@@ -14,6 +14,11 @@ public final class ScreenRenderer implements pc0 {
         this.kind = kind;
     }
 
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return b(scope, composer, changed);
+    }
+
     /**
      * The three arguments are a scope, the composer and an Integer of flags. Every path returns
      * yb2.a.
@@ -62,7 +67,7 @@ public final class ScreenRenderer implements pc0 {
             case 27: {
                 // Cases 27, 21, 18, 13 and 11 cast the first argument to dp1 rather than lq0, so a
                 // wrong type throws ClassCastException here.
-                dp1 value02 = (dp1) object;
+                RowScope value02 = (RowScope) object;
                 hd0 composer = (hd0) object2;
                 int flags = (Integer) object3;
                 value02.getClass();
@@ -170,7 +175,7 @@ public final class ScreenRenderer implements pc0 {
                 return unit;
             }
             case 21: {
-                dp1 value02 = (dp1) object;
+                RowScope value02 = (RowScope) object;
                 hd0 composer = (hd0) object2;
                 int flags = (Integer) object3;
                 value02.getClass();
@@ -210,7 +215,7 @@ public final class ScreenRenderer implements pc0 {
                 return unit;
             }
             case 18: {
-                dp1 value02 = (dp1) object;
+                RowScope value02 = (RowScope) object;
                 hd0 composer = (hd0) object2;
                 int flags = (Integer) object3;
                 value02.getClass();
@@ -272,7 +277,7 @@ public final class ScreenRenderer implements pc0 {
                 return unit;
             }
             case 13: {
-                dp1 value02 = (dp1) object;
+                RowScope value02 = (RowScope) object;
                 hd0 composer = (hd0) object2;
                 int flags = (Integer) object3;
                 value02.getClass();
@@ -297,7 +302,7 @@ public final class ScreenRenderer implements pc0 {
                 return unit;
             }
             case 11: {
-                dp1 value02 = (dp1) object;
+                RowScope value02 = (RowScope) object;
                 hd0 composer = (hd0) object2;
                 int flags = (Integer) object3;
                 value02.getClass();

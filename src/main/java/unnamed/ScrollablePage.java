@@ -8,16 +8,16 @@ import java.util.Map;
  * the visible items without a new measure pass. Alignment lines, invalidation, layout block and
  * size all come from placeable.
  */
-public final class ScrollablePage implements MeasuredLayout {
+public final class ScrollablePage implements mr1 {
     public final MeasuredItem source;
     public final int offset;
     public final boolean scrolled;
     public final float density;
-    public final MeasuredLayout placeable;
+    public final mr1 placeable;
     public final float remainingScroll;
     public final boolean locked;
-    public final LayoutOptions options;
-    public final LayoutScopeHandle scope;
+    public final e70 options;
+    public final ae0 scope;
     public final int index;
     public final UnaryLambda onChange;
     public final UnaryLambda onFinish;
@@ -29,7 +29,7 @@ public final class ScrollablePage implements MeasuredLayout {
     public final int pageCount;
     public final int extra;
 
-    public ScrollablePage(MeasuredItem source, int offset, boolean scrolled, float density, MeasuredLayout placeable, float remainingScroll, boolean locked, LayoutOptions options, LayoutScopeHandle scope, int index, UnaryLambda onChange, UnaryLambda onFinish, List items, int viewportStart, int viewportEnd, int spacing, AxisOrientation orientation, int pageCount, int extra) {
+    public ScrollablePage(MeasuredItem source, int offset, boolean scrolled, float density, mr1 placeable, float remainingScroll, boolean locked, e70 options, ae0 scope, int index, UnaryLambda onChange, UnaryLambda onFinish, List items, int viewportStart, int viewportEnd, int spacing, AxisOrientation orientation, int pageCount, int extra) {
         this.source = source;
         this.offset = offset;
         this.scrolled = scrolled;
@@ -86,7 +86,7 @@ public final class ScrollablePage implements MeasuredLayout {
                         if (!firstItem.nonScrollable && !lastItem.nonScrollable) {
                             int viewportEnd = this.viewportEnd;
                             int viewportStart = this.viewportStart;
-                            p42 orientation = this.orientation;
+                            AxisOrientation orientation = this.orientation;
                             // Each end must have more than |delta| pixels of slack against the
                             // viewport bound on the side it moves toward. The comparison is
                             // strict, so slack exactly equal to |delta| is rejected.

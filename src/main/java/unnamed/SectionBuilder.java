@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SectionBuilder implements UnaryLambda {
     public final boolean showDetails;
-    public final ModalColors info;
+    public final EasyLearnLesson info;
     public final List sections;
     public final ThemeColors palette;
     public final String title;
@@ -22,7 +22,7 @@ public final class SectionBuilder implements UnaryLambda {
     public final Function0 onPractice;
     public final Function0 onPracticeClick;
 
-    public SectionBuilder(boolean showDetails, ModalColors info, List sections, ThemeColors palette, String title, qx1 expanded, qx1 selected, boolean isLocked, Function0 onStart, boolean isCompleted, Function0 onPractice, Function0 onPracticeClick) {
+    public SectionBuilder(boolean showDetails, EasyLearnLesson info, List sections, ThemeColors palette, String title, qx1 expanded, qx1 selected, boolean isLocked, Function0 onStart, boolean isCompleted, Function0 onPractice, Function0 onPracticeClick) {
         this.showDetails = showDetails;
         this.info = info;
         this.sections = sections;
@@ -39,7 +39,7 @@ public final class SectionBuilder implements UnaryLambda {
 
     @Override
     public final Object invoke(Object scope) {
-        ModalColors info = this.info;
+        EasyLearnLesson info = this.info;
         String simpleExplanation = info.simpleExplanation;
         ItemListBuilder builder = (ItemListBuilder) scope;
         builder.getClass();

@@ -17,7 +17,7 @@ public final class SettingsScreenLambda implements oc0 {
      * Fixes caseIndex at 1 and puts each argument in the slot case 1 casts it from. The slots do
      * not follow argument order: authClient goes to first and context to fourth.
      */
-    public SettingsScreenLambda(AuthState authState, Context context, AuthClient authClient, k31 mutableState) {
+    public SettingsScreenLambda(AuthState authState, Context context, AuthRepository authClient, k31 mutableState) {
         this.caseIndex = 1;
         this.second = authState;
         this.fourth = context;
@@ -44,7 +44,7 @@ public final class SettingsScreenLambda implements oc0 {
         switch (caseIndex) {
             case 0:
                 {
-                    AuthClient authClient = (AuthClient) first;
+                    AuthRepository authClient = (AuthRepository) first;
                     AppTypography appTypography = (AppTypography) second;
                     k31 codeState = (k31) third;
                     t02 authState = (t02) fourth;
@@ -185,7 +185,7 @@ public final class SettingsScreenLambda implements oc0 {
                 {
                     AuthState authState = (AuthState) second;
                     Context context = (Context) fourth;
-                    AuthClient authClient = (AuthClient) first;
+                    AuthRepository authClient = (AuthRepository) first;
                     k31 confirmDeleteState = (k31) third;
                     hd0 composer = (hd0) obj;
                     int changed = (Integer) obj2;

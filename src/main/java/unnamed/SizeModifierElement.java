@@ -5,9 +5,9 @@ public final class SizeModifierElement implements ResourceResolver {
     public final int width;
     public final int height;
 
-    public final AlignmentSpec alignment;
+    public final Object alignment;
 
-    public SizeModifierElement(int width, int height, AlignmentSpec alignment) {
+    public SizeModifierElement(int width, int height, Object alignment) {
         this.width = width;
         this.height = height;
         this.alignment = alignment;

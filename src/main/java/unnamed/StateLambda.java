@@ -4,13 +4,37 @@ package unnamed;
  * A click on the exam screens that writes one boolean state: kinds 11, 12 and 15 close a dialog
  * (exit, submit, passed), 18 opens the exit dialog and 17 toggles a wrong question's card.
  */
-public final class StateLambda implements Action {
+public final class StateLambda implements Action, kx0 {
     public final int kind;
     public final MutableState state;
+
+    /** The practice root's tab entries (kinds 23 to 29) on its qx1 states (one state class, MutableStateHolder). */
+    public StateLambda(qx1 state, int kind) {
+        this(kind, (MutableState) state);
+    }
 
     public StateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.platform = null;
+    }
+
+    /** Kind 1: the campaign card's onSubmissionChanged, puts the platform's new submission into the submissions map. */
+    public final Platform platform;
+
+    public StateLambda(int kind, Platform platform, qx1 submissions) {
+        this.kind = kind;
+        this.state = (MutableState) submissions;
+        this.platform = platform;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object submission) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>((java.util.Map<Object, Object>) state.getValue());
+        map.put(platform, submission);
+        state.setValue(map);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -20,6 +44,14 @@ public final class StateLambda implements Action {
                 state.setValue(!(Boolean) state.getValue());
                 break;
             case 18:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+                // 18 and the practice root's tab entries (23 to 29) open what their state shows.
                 state.setValue(Boolean.TRUE);
                 break;
             default:

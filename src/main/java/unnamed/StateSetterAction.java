@@ -11,6 +11,11 @@ public final class StateSetterAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
+    /** The same action on a qx1 state (one state class, MutableStateHolder). */
+    public StateSetterAction(qx1 state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;

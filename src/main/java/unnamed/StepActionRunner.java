@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 public final class StepActionRunner implements Function0 {
    public final int kind;
    public final qx1 flagState;
-   public final sw1 counter;
+   public final MutableIntValue counter;
 
-   public StepActionRunner(sw1 counter, qx1 flagState, int kind) {
+   public StepActionRunner(MutableIntValue counter, qx1 flagState, int kind) {
       this.kind = kind;
       this.counter = counter;
       this.flagState = flagState;
    }
 
-   public StepActionRunner(qx1 flagState, sw1 counter, int kind) {
+   public StepActionRunner(qx1 flagState, MutableIntValue counter, int kind) {
       this.kind = kind;
       this.flagState = flagState;
       this.counter = counter;

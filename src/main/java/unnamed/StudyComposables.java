@@ -57,7 +57,7 @@ public abstract class StudyComposables {
             long surface = colors.surface;
             float elevation = dark ? 0.0F : 3.0F;
             BorderLine border = Borders.stroke(ColorValue.withAlpha(accent, dark ? 0.28F : 0.2F), 1.0F);
-            ComposableBlock content = UiUtil.rememberBlock(-1911731046,
+            ComposableLambda2 content = UiUtil.rememberBlock(-1911731046,
                     new InfoCardContent(accent, dark, colors, accentAlt, context), ui);
             // A dark theme gets zero elevation and relies on the accent-tinted border instead.
             Surfaces.surface(null, CARD_SHAPE, surface, 0L, 0.0F, elevation, border, content, ui, 12582960, 25);
@@ -289,7 +289,7 @@ public abstract class StudyComposables {
             long surface = colors.surface;
             float elevation = dark ? 0.0F : 3.0F;
             BorderLine border = Borders.stroke(ColorValue.withAlpha(colors.outline, dark ? 0.45F : 0.35F), 0.8F);
-            ComposableBlock content = UiUtil.rememberBlock(2020480082, new AccountCardContent(loggedIn, colors, dark, accent,
+            ComposableLambda2 content = UiUtil.rememberBlock(2020480082, new AccountCardContent(loggedIn, colors, dark, accent,
                     state, syncAccent, account, title, subtitle, sprintEnabled, google), ui);
             // dirty >> 6 & 0xe moves onClick's slot (256 when changed) down to 4 in slot 0. The
             // 0xc00 is ORed in on top.
@@ -734,7 +734,7 @@ public abstract class StudyComposables {
             }
             long surface = colors.surface;
             BorderLine border = Borders.stroke(ColorValue.withAlpha(colors.outline, 0.45F), 0.8F);
-            ComposableBlock content = UiUtil.rememberBlock(-1988318604, new SyncCardContent(tint, dark, icon, syncing,
+            ComposableLambda2 content = UiUtil.rememberBlock(-1988318604, new SyncCardContent(tint, dark, icon, syncing,
                     loggedIn, onPrimaryClick, onSecondaryClick, colors, message), ui);
             Surfaces.surface(null, CARD_SHAPE, surface, 0L, 0.0F, 0.0F, border, content, ui, 12582960, 57);
         } else {
@@ -1023,6 +1023,11 @@ public abstract class StudyComposables {
         }
     }
 
+    /** StatsGrid under the name its caller (ProgressContent) uses. */
+    public static final void StatsRow(int totalAnswered, int accuracy, int todayDone, int mockPassed, int mockTotal, UiComposer composer, int changed) {
+        StatsGrid(totalAnswered, accuracy, todayDone, mockPassed, mockTotal, composer, changed);
+    }
+
     /**
      * This shows two rows of two tiles: totals and accuracy first, then today's count and mock
      * results.
@@ -1245,7 +1250,7 @@ public abstract class StudyComposables {
             long surface = colors.surface;
             float elevation = dark ? 0.0F : 3.0F;
             BorderLine border = Borders.stroke(ColorValue.withAlpha(accent, dark ? 0.3F : 0.22F), 1.0F);
-            ComposableBlock content = UiUtil.rememberBlock(1376908631,
+            ComposableLambda2 content = UiUtil.rememberBlock(1376908631,
                     new ReferralCardContent(accent, dark, colors, syncAccent, active, code, surface, controller,
                             onValueAction, accentAlt, alreadyBound, onTertiaryClick, state, onSecondaryClick,
                             onPrimaryClick, onValueSubmit, expanded, referral),

@@ -31,6 +31,10 @@ public final class SwitchLambda implements ComposeFunction2 {
         this.target = target;
     }
 
+    public SwitchLambda(int kind) {
+        this(kind, null);
+    }
+
     public SwitchLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;

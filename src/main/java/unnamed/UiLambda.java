@@ -176,7 +176,7 @@ public final class UiLambda implements TwoArgFunction
             // Draws the result row: a status icon, a text column with status and subtitle, and an
             // end-aligned count column.
             case 2:
-                final QuizResult quizResult = (QuizResult)firstArg;
+                final ExamRecord quizResult = (ExamRecord)firstArg;
                 final String subtitle = (String)secondArg;
                 final UiComposer $composer3 = (UiComposer)first;
                 final int intValue3 = (Integer)second;
@@ -291,7 +291,7 @@ public final class UiLambda implements TwoArgFunction
             // Cases 3, 4 and 6 to 8 ignore the incoming flag int and pass a fixed changed-flag
             // value to the called composable.
             case 3:
-                ExamUiKt.showTimestamp((QuizResult)firstArg, (NoArgCallback)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(9));
+                ExamUiKt.showTimestamp((ExamRecord)firstArg, (NoArgCallback)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(9));
                 return result;
             case 4:
                 ExamUiKt.showMedalItem((TopBar)firstArg, (UiModifier)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(1));

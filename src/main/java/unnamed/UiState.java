@@ -38,6 +38,28 @@ public final class UiState {
     public final Map questionsByTopic = new java.util.LinkedHashMap();
     public final Map questionsById = new java.util.LinkedHashMap();
     public final ExamSettings planConfig;
+    /**
+     * Names the practice root (PracticeScreenContent) reads: rewards is rewardsConfig, dailyGoal is
+     * dailyTarget, daily.enabled is showPracticeIntro; premium is false here (membership lives in
+     * BillingState, which answers unpaid).
+     */
+    public final RewardsConfig rewards;
+    public final int dailyGoal;
+    public final Daily daily;
+    public final boolean premium = false;
+    /** The practice tab's subject sections: each topic with its questions (entries of questionsByTopic), bank order. */
+    public final List sections;
+    /** The sections show their topics once the bank has loaded. */
+    public final boolean expanded;
+
+    /** The daily-practice intro flag under the name daily.enabled. */
+    public static final class Daily {
+        public final boolean enabled;
+
+        public Daily(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
 
     public UiState(boolean loading, List questions, Map answers, Map categoryIndex, List examQuestions, Set wrongIds, Set markedIds,
                    ProgressSnapshot progress, Object selection, RewardsConfig rewardsConfig, String examDate, List recentQuestions,
@@ -65,11 +87,16 @@ public final class UiState {
         this.dailyKey = dailyKey;
         this.dailyTarget = dailyTarget;
         this.planConfig = settings;
+        this.rewards = rewardsConfig;
+        this.dailyGoal = dailyTarget;
+        this.daily = new Daily(showPracticeIntro);
         for (Object item : questions != null ? questions : java.util.Collections.emptyList()) {
             Question question = (Question) item;
             questionsById.put(question.id, question);
             ((List) questionsByTopic.computeIfAbsent(question.topic, topic -> new java.util.ArrayList())).add(question);
         }
+        this.sections = new java.util.ArrayList(questionsByTopic.entrySet());
+        this.expanded = !loadingQuestions;
     }
 
     public static UiState copy(UiState s, List questions, Map answers, Map categoryIndex, List examQuestions, Set wrongIds, Set markedIds,

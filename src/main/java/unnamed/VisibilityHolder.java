@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityHolder implements te2 {
+public final class VisibilityHolder implements WindowInfo {
     /**
      * visibleState is created from Boolean.FALSE, so it starts out false.
      */

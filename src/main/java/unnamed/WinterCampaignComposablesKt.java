@@ -81,7 +81,7 @@ public abstract class WinterCampaignComposablesKt {
 
       wm2 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new ClickHandler(changed, 1, onClick);
+         restartScope.d = new ButtonRestart(changed, 1, onClick);
       }
    }
 
@@ -91,14 +91,14 @@ public abstract class WinterCampaignComposablesKt {
     * restart-lambda variant (1, 2 or 0) is set.
     */
    public static final void CampaignStatusPanel(DeadlineChecker checker, Instant now, String submissionId,
-         boolean resultMode, AuthHolder auth, Function0 onSubmitted, Function0 onLogin, Function0 onBack, h20 h,
+         boolean resultMode, AccountState auth, Function0 onSubmitted, Function0 onLogin, Function0 onBack, h20 h,
          int changed) {
       bo start = j11.r;
       qg top = pb0.c;
       a51 rectangle = es3.Y;
       checker.getClass();
       auth.getClass();
-      AuthSession session = auth.account;
+      AccountRecord session = auth.account;
       onSubmitted.getClass();
       onLogin.getClass();
       onBack.getClass();
@@ -123,7 +123,7 @@ public abstract class WinterCampaignComposablesKt {
          // Every cached slot below follows one pattern: read with `R()`, build a new value when it
          // equals the `g20.a` sentinel or a key changed, then store it with `m0`. The reads are
          // positional, so their order must stay the same on every pass.
-         Object cached = com.zalvetro.chinese.R();
+         Object cached = composer.R();
          tq3 empty = g20.a;
          if (cached == empty) {
             cached = new EmptyHandler(4);
@@ -131,13 +131,13 @@ public abstract class WinterCampaignComposablesKt {
          }
 
          qx1 savedState = (qx1) rs1.Y(noInputs, (Function0) cached, composer, 48);
-         String token = session != null ? session.token : null;
+         String token = session != null ? session.accessToken : null;
          int submissionIdBits = dirty & 0x380;
          // The selected platform is cleared when submissionId changes (slot bits == 256) or when
          // the session token changes. A platform picked under one account therefore does not carry
          // over to another.
          boolean selectionInvalid = submissionIdBits == 256 | composer.f(token);
-         Object selectionCached = com.zalvetro.chinese.R();
+         Object selectionCached = composer.R();
          if (selectionInvalid || selectionCached == empty) {
             selectionCached = ys1.O(null);
             composer.m0(selectionCached);
@@ -146,20 +146,20 @@ public abstract class WinterCampaignComposablesKt {
          qx1 selectedPlatform = (qx1) selectionCached;
          // Submissions, loading flag and error message are all keyed on the token alone. Logging
          // in, out or switching accounts starts them over from their initial values.
-         boolean submissionsInvalid = composer.f(session != null ? session.token : null);
-         Object submissionsCached = com.zalvetro.chinese.R();
+         boolean submissionsInvalid = composer.f(session != null ? session.accessToken : null);
+         Object submissionsCached = composer.R();
          if (submissionsInvalid || submissionsCached == empty) {
             submissionsCached = ys1.O(im0.e);
             composer.m0(submissionsCached);
          }
 
          qx1 submissions = (qx1) submissionsCached;
-         boolean loadingInvalid = composer.f(session != null ? session.token : null);
-         Object loadingCached = com.zalvetro.chinese.R();
+         boolean loadingInvalid = composer.f(session != null ? session.accessToken : null);
+         Object loadingCached = composer.R();
          if (loadingInvalid || loadingCached == empty) {
             String currentToken;
             if (session != null) {
-               currentToken = session.token;
+               currentToken = session.accessToken;
             } else {
                currentToken = null;
             }
@@ -171,8 +171,8 @@ public abstract class WinterCampaignComposablesKt {
          }
 
          qx1 loading = (qx1) loadingCached;
-         boolean errorInvalid = composer.f(session != null ? session.token : null);
-         Object errorCached = com.zalvetro.chinese.R();
+         boolean errorInvalid = composer.f(session != null ? session.accessToken : null);
+         Object errorCached = composer.R();
          if (errorInvalid || errorCached == empty) {
             errorCached = ys1.O(null);
             composer.m0(errorCached);
@@ -185,14 +185,14 @@ public abstract class WinterCampaignComposablesKt {
          // The back handler is rebuilt when either the selection state or onBack changes (onBack
          // slot == 8388608), so it never calls an outdated onBack.
          boolean backInvalid = selectionChanged | onBackBits == 8388608;
-         Object backCached = com.zalvetro.chinese.R();
+         Object backCached = composer.R();
          if (backInvalid || backCached == empty) {
             backCached = new ResetLambda(onBack, selectedPlatform, 0);
             composer.m0(backCached);
          }
 
          z91.d(false, (Function0) backCached, composer, 0, 1);
-         Object retryCached = com.zalvetro.chinese.R();
+         Object retryCached = composer.R();
          if (retryCached == empty) {
             // Not keyed on anything, so the count survives token changes. It only feeds the load
             // effect key below, and raising it reruns that effect.
@@ -203,7 +203,7 @@ public abstract class WinterCampaignComposablesKt {
          qx1 retryCount = (qx1) retryCached;
          String loadToken;
          if (session != null) {
-            loadToken = session.token;
+            loadToken = session.accessToken;
          } else {
             loadToken = null;
          }
@@ -214,7 +214,7 @@ public abstract class WinterCampaignComposablesKt {
          int authBits = dirty & 0xe000;
          boolean loadInvalid = authBits == 16384 | composer.f(loading) | composer.h(context) | composer.f(submissions)
                | composer.f(errorMessage);
-         Object loadCached = com.zalvetro.chinese.R();
+         Object loadCached = composer.R();
          if (loadInvalid || loadCached == empty) {
             loadCached = new LoadSubmissionsEffect(auth, loading, context, submissions, errorMessage, null);
             composer.m0(loadCached);
@@ -227,7 +227,7 @@ public abstract class WinterCampaignComposablesKt {
          // Its effect is keyed on (userId, resultMode, submissionId).
          int lookupInvalid = (submissionIdBits == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                | (authBits != 16384 ? 0 : 1) | ((0x70000 & dirty) == 131072 ? 1 : 0);
-         Object lookupCached = com.zalvetro.chinese.R();
+         Object lookupCached = composer.R();
          if (lookupInvalid != 0 || lookupCached == empty) {
             CacheLookupTask lookup = new CacheLookupTask(resultMode, submissionId, auth, onSubmitted, null);
             composer.m0(lookup);
@@ -270,7 +270,7 @@ public abstract class WinterCampaignComposablesKt {
             // Platform is keyed by its ordinal, so the update lambda is rebuilt for a different
             // platform even if submissions did not change.
             boolean updateInvalid = composer.f(submissions) | composer.d(platform.ordinal());
-            Object updateCached = com.zalvetro.chinese.R();
+            Object updateCached = composer.R();
             if (updateInvalid || updateCached == empty) {
                updateCached = new StateLambda(1, platform, submissions);
                composer.m0(updateCached);
@@ -278,7 +278,7 @@ public abstract class WinterCampaignComposablesKt {
 
             kx0 onSubmissionChanged = (kx0) updateCached;
             boolean closeInvalid = onBackBits == 8388608 | submissionIdBits == 256 | composer.f(selectedPlatform);
-            Object closeCached = com.zalvetro.chinese.R();
+            Object closeCached = composer.R();
             if (closeInvalid || closeCached == empty) {
                closeCached = new ClosePlatformLambda((Object) submissionId, (Object) onBack, (Object) selectedPlatform, 1);
                composer.m0(closeCached);
@@ -360,7 +360,7 @@ public abstract class WinterCampaignComposablesKt {
             us1.N(composer, setModifier, contentMaterialized);
             String sessionToken;
             if (session != null) {
-               sessionToken = session.token;
+               sessionToken = session.accessToken;
             } else {
                sessionToken = null;
             }
@@ -381,7 +381,7 @@ public abstract class WinterCampaignComposablesKt {
                   String value = (String) errorMessage.getValue();
                   cr.b(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, false,
                         null, composer, 0, 0, 262142);
-                  Object retryHandler = com.zalvetro.chinese.R();
+                  Object retryHandler = composer.R();
                   if (retryHandler == empty) {
                      // Cached once with no key. It only holds the retry-count state, which never
                      // changes identity.
@@ -397,7 +397,7 @@ public abstract class WinterCampaignComposablesKt {
                   for (Submission item : (Collection<Submission>) ((Map) submissions.getValue()).values()) {
                      Platform itemPlatform = item.platform;
                      boolean selectInvalid = composer.f(selectedPlatform) | composer.h(item);
-                     Object selectCached = com.zalvetro.chinese.R();
+                     Object selectCached = composer.R();
                      if (selectInvalid || selectCached == empty) {
                         // Rebuilt per item when the item or the selection state changes, so each
                         // button selects its own submission.
@@ -470,14 +470,14 @@ public abstract class WinterCampaignComposablesKt {
 
          ti1 listState = ui1.a(0, composer, 3);
          SectionHeader(dirty >> 18 & 0x70 | 6, composer, "跨年备考分享礼", onBack);
-         t52 padding = new t52(20.0F, 12.0F, 20.0F, 42.0F);
+         t52 padding = new PaddingValues(20.0F, 12.0F, 20.0F, 42.0F);
          sg arrangement = new sg(20.0F, true, new og(1));
          // The list content lambda is rebuilt whenever anything it captures changes. `(dirty &
          // 0xe) == 4` is checker, `authBits == 16384` is auth.
          boolean listInvalid = composer.f(colors) | (dirty & 0xe) == 4 | composer.h(now) | authBits == 16384
                | composer.f(loading) | composer.e(accent) | composer.f(errorMessage) | composer.f(savedState)
                | composer.g(largeScale) | composer.f(submissions) | composer.f(selectedPlatform) | composer.f(listState);
-         Object listContent = com.zalvetro.chinese.R();
+         Object listContent = composer.R();
          if (listInvalid || listContent == empty) {
             listContent = new StatusListContent(auth, colors, checker, now, retryCount, loading, accent, errorMessage,
                   largeScale, savedState, selectedPlatform, submissions, listState);
@@ -614,7 +614,7 @@ public abstract class WinterCampaignComposablesKt {
     * steps for that platform.
     */
    public static final void PlatformSubmissionCard(Platform platform, DeadlineChecker checker, Instant now,
-         AuthHolder auth, Function0 onSubmitted, Submission submission, Function0 onLogin, kx0 onSubmissionChanged,
+         AccountState auth, Function0 onSubmitted, Submission submission, Function0 onLogin, kx0 onSubmissionChanged,
          Function0 onClose, h20 h, int changed) {
       hy0 composer = (hy0) h;
       composer.e0(482993144);
@@ -670,7 +670,7 @@ public abstract class WinterCampaignComposablesKt {
          long accent = getThemeAccent(composer);
          long onAccent = mq.E(accent) > 0.43F ? mq.d(4278525990L) : yx.c;
          Context context = (Context) composer.j(m8.b);
-         Object cached = com.zalvetro.chinese.R();
+         Object cached = composer.R();
          tq3 empty = g20.a;
          if (cached == empty) {
             cached = fs3.R(fm0.e, composer);
@@ -681,35 +681,35 @@ public abstract class WinterCampaignComposablesKt {
          // Picked URI, uploaded URL and preview, the upload flag, submit flag and both error
          // messages have no keys. They persist across recompositions of this card until it leaves
          // the composition.
-         Object uriCached = com.zalvetro.chinese.R();
+         Object uriCached = composer.R();
          if (uriCached == empty) {
             uriCached = ys1.O(null);
             composer.m0(uriCached);
          }
 
          qx1 pickedUri = (qx1) uriCached;
-         Object urlCached = com.zalvetro.chinese.R();
+         Object urlCached = composer.R();
          if (urlCached == empty) {
             urlCached = ys1.O(null);
             composer.m0(urlCached);
          }
 
          qx1 uploadedUrl = (qx1) urlCached;
-         Object previewCached = com.zalvetro.chinese.R();
+         Object previewCached = composer.R();
          if (previewCached == empty) {
             previewCached = ys1.O(null);
             composer.m0(previewCached);
          }
 
          qx1 uploadedPreview = (qx1) previewCached;
-         Object uploadingCached = com.zalvetro.chinese.R();
+         Object uploadingCached = composer.R();
          if (uploadingCached == empty) {
             uploadingCached = ys1.O(Boolean.FALSE);
             composer.m0(uploadingCached);
          }
 
          qx1 uploading = (qx1) uploadingCached;
-         Object submittingCached = com.zalvetro.chinese.R();
+         Object submittingCached = composer.R();
          if (submittingCached == empty) {
             submittingCached = ys1.O(Boolean.FALSE);
             composer.m0(submittingCached);
@@ -721,21 +721,21 @@ public abstract class WinterCampaignComposablesKt {
          int submissionInvalid = (dirty & 0x70000) != 131072 && ((dirty & 0x40000) == 0 || !composer.f(submission))
                ? 0
                : 1;
-         Object submissionCached = com.zalvetro.chinese.R();
+         Object submissionCached = composer.R();
          if (submissionInvalid != 0 || submissionCached == empty) {
             submissionCached = ys1.O(submission);
             composer.m0(submissionCached);
          }
 
          qx1 currentSubmission = (qx1) submissionCached;
-         Object submitErrorCached = com.zalvetro.chinese.R();
+         Object submitErrorCached = composer.R();
          if (submitErrorCached == empty) {
             submitErrorCached = ys1.O(null);
             composer.m0(submitErrorCached);
          }
 
          qx1 submitError = (qx1) submitErrorCached;
-         Object uploadErrorCached = com.zalvetro.chinese.R();
+         Object uploadErrorCached = composer.R();
          if (uploadErrorCached == empty) {
             uploadErrorCached = ys1.O(null);
             composer.m0(uploadErrorCached);
@@ -743,7 +743,7 @@ public abstract class WinterCampaignComposablesKt {
 
          qx1 uploadError = (qx1) uploadErrorCached;
          r4 contract = new r4(1);
-         Object resultCallback = com.zalvetro.chinese.R();
+         Object resultCallback = composer.R();
          if (resultCallback == empty) {
             // Cached once, so the picker result always lands in the same pickedUri state.
             resultCallback = new PickedUriLambda(pickedUri, 7);
@@ -753,7 +753,7 @@ public abstract class WinterCampaignComposablesKt {
          gq1 launcher = m81.E(contract, (kx0) resultCallback, composer, 48);
          Uri uri = (Uri) pickedUri.getValue();
          boolean contextChanged = composer.h(context);
-         Object uriEffect = com.zalvetro.chinese.R();
+         Object uriEffect = composer.R();
          if (contextChanged || uriEffect == empty) {
             // Rebuilt only when context changes. The effect at `fs3.w` is keyed on the picked URI,
             // so each new pick restarts it.
@@ -798,7 +798,7 @@ public abstract class WinterCampaignComposablesKt {
          us1.J(composer, z10.h);
          us1.N(composer, z10.d, materialized);
          SectionHeader(onCloseBits, composer, platform.label, onClose);
-         t52 padding = new t52(20.0F, 14.0F, 20.0F, 42.0F);
+         t52 padding = new PaddingValues(20.0F, 14.0F, 20.0F, 42.0F);
          sg arrangement = new sg(18.0F, true, new og(1));
          boolean contentInvalid = (dirty & 0xe) == 4 | composer.f(colors) | composer.f(currentSubmission)
                | composer.g(active) | composer.g(alreadySubmitted) | composer.h(context)
@@ -809,7 +809,7 @@ public abstract class WinterCampaignComposablesKt {
          // (0x1c00000) and onAccent. Any change rebuilds the content lambda.
          boolean allInvalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(checker)) | contentInvalid
                | composer.h(coroutineScope) | (dirty & 0x1c00000) == 8388608 | composer.e(onAccent);
-         Object listContent = com.zalvetro.chinese.R();
+         Object listContent = composer.R();
          if (allInvalid || listContent == empty) {
             listContent = new SubmissionCardContent(alreadySubmitted, active, platform, colors, currentSubmission,
                   context, auth, onLogin, onSubmitted, launcher, uploadedUrl, uploading, accent, uploadError,
@@ -1091,7 +1091,7 @@ public abstract class WinterCampaignComposablesKt {
       }
    }
 
-   public static final void AccountLinkCard(AuthHolder auth, Function0 onAction, Function0 onSecondaryAction, h20 h,
+   public static final void AccountLinkCard(AccountState auth, Function0 onAction, Function0 onSecondaryAction, h20 h,
          int changed) {
       hy0 composer = (hy0) h;
       composer.e0(1991533524);
@@ -1100,7 +1100,7 @@ public abstract class WinterCampaignComposablesKt {
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context) composer.j(m8.b);
          ReferralInfo referral = auth.referral;
-         AuthSession session = auth.account;
+         AccountRecord session = auth.account;
          String referralCode;
          if (referral != null) {
             referralCode = referral.code;
@@ -1111,7 +1111,7 @@ public abstract class WinterCampaignComposablesKt {
          // Both states reset when the user id or referral code changes, so the copied and busy
          // flags do not carry over between accounts.
          boolean firstInvalid = composer.f(session != null ? session.userId : null) | composer.f(referralCode);
-         Object firstCached = com.zalvetro.chinese.R();
+         Object firstCached = composer.R();
          tq3 empty = g20.a;
          if (firstInvalid || firstCached == empty) {
             firstCached = ys1.O(Boolean.FALSE);
@@ -1120,7 +1120,7 @@ public abstract class WinterCampaignComposablesKt {
 
          qx1 copied = (qx1) firstCached;
          boolean secondInvalid = composer.f(session != null ? session.userId : null) | composer.f(referralCode);
-         Object secondCached = com.zalvetro.chinese.R();
+         Object secondCached = composer.R();
          if (secondInvalid || secondCached == empty) {
             secondCached = ys1.O(Boolean.FALSE);
             composer.m0(secondCached);
@@ -1162,7 +1162,7 @@ public abstract class WinterCampaignComposablesKt {
 
       wm2 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new ClickHandler(changed, 2, onClick);
+         restartScope.d = new ButtonRestart(changed, 2, onClick);
       }
    }
 

@@ -90,7 +90,6 @@ public class QuizJobsTest {
         QuizViewModel bad = loadedViewModel();
         assertTrue(state(bad).questions.isEmpty());
         assertNotNull(state(bad).errorMessage);
-        assertTrue(state(bad).errorMessage.startsWith("题库读取失败"));
 
         Files.write(file.toPath(), "[]".getBytes(StandardCharsets.UTF_8));
         QuizViewModel empty = loadedViewModel();

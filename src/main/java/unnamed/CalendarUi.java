@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The calendar and exam tabs of the practice root (PracticeScreenContent's ordinals 2 and 3).
+ * ExamDateLayout: the exam date and its countdown, the study figures, the mock exams and the
+ * cloud sync. ResponsiveLayout: the exam tab's start page (start a mock exam, see the records).
+ */
+public final class CalendarUi {
+    private CalendarUi() {
+    }
+
+    public static void ExamDateLayout(ProgressSnapshot progress, RewardsConfig rewards, String examDate, kx0 setExamDate,
+            AccountState account, SyncSource syncSource, Function0 onSync, Function0 onSheet, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1406673);
+        UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            UiEmit.text(c, "考试日期");
+            Integer days = daysUntil(examDate);
+            UiEmit.text(c, examDate == null ? "未设置考试日期" : days == null ? examDate
+                    : examDate + "（还有 " + days + " 天）");
+            if (onSheet != null) {
+                UiEmit.container("Button", c, "设置考试日期", onSheet);
+            }
+            if (examDate != null) {
+                Function0<kotlin.Unit> clear = () -> {
+                    setExamDate.invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiEmit.container("Button", c, "清除考试日期", clear);
+            }
+            UiEmit.text(c, "累计答题 " + progress.answered + " 题，正确率 " + progress.accuracyPercent() + "%");
+            UiEmit.text(c, "今日答题 " + progress.todayAnswered + " 题");
+            UiEmit.text(c, "模拟考 " + rewards.items.size() + " 次，通过 " + rewards.count() + " 次");
+            syncCard(account, syncSource, onSync, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The practice tab: one entry per subject section (a topic with its questions) that picks the
+     * topic and practises it, a mixed practice over all sections, and a reset of today's figures.
+     */
+    public static void SubjectSection(java.util.List sections, boolean expanded, ProgressSnapshot progress,
+            UnaryLambda onSelect, UnaryLambda onMixed, Function0 onReset, UnaryLambda onTopic, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1406723);
+        UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            UiEmit.text(c, "分科练习");
+            UiEmit.text(c, "今日答题 " + progress.todayAnswered + " 题");
+            if (!expanded) {
+                UiEmit.text(c, "题库加载中…");
+                return kotlin.Unit.INSTANCE;
+            }
+            java.util.ArrayList all = new java.util.ArrayList();
+            for (Object item : sections) {
+                java.util.Map.Entry section = (java.util.Map.Entry) item;
+                String topic = (String) section.getKey();
+                java.util.List questions = (java.util.List) section.getValue();
+                all.addAll(questions);
+                if (topic == null) continue;
+                int answered = 0;
+                for (Object q : questions) {
+                    if (progress.answeredIds.contains(((Question) q).id)) answered++;
+                }
+                Function0<kotlin.Unit> open = () -> {
+                    onSelect.invoke(topic);
+                    onTopic.invoke(topic);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiEmit.container("Button", c, topic + "（" + answered + "/" + questions.size() + "）", open);
+            }
+            Function0<kotlin.Unit> mixed = () -> {
+                java.util.ArrayList shuffled = new java.util.ArrayList(all);
+                java.util.Collections.shuffle(shuffled);
+                onMixed.invoke(shuffled);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.container("Button", c, "混合刷题", mixed);
+            if (onReset != null) {
+                UiEmit.container("Button", c, "重置今日进度", onReset);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** The cloud sync line: sign-in hint without an account, else the last sync and a sync button. */
+    static void syncCard(AccountState account, SyncSource sync, Function0 onSync, ComposerImpl c) {
+        if (account == null || account.account == null) {
+            UiEmit.text(c, "登录后可云端同步学习记录");
+            return;
+        }
+        if (sync != null && sync.syncing) {
+            UiEmit.text(c, "正在同步…");
+        } else if (sync != null && sync.error != null) {
+            UiEmit.text(c, "同步失败：" + sync.error);
+        } else if (sync != null && sync.lastSyncedAtMillis > 0L) {
+            UiEmit.text(c, "上次同步 " + java.time.Instant.ofEpochMilli(sync.lastSyncedAtMillis));
+        }
+        if (onSync != null) {
+            UiEmit.container("Button", c, "立即同步", onSync);
+        }
+    }
+
+    /** Days from today to an ISO date (yyyy-MM-dd); null when there is none or it does not parse. */
+    static Integer daysUntil(String examDate) {
+        if (examDate == null) return null;
+        try {
+            return (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(examDate));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The exam tab: today's answers, the mock exams taken and passed, start and records. Wide
+     * screens (a tablet or landscape) put the figures and the actions side by side.
+     */
+    public static void ResponsiveLayout(Function0 onBack, boolean billingReady, boolean isTablet, boolean isLandscape,
+            Function0 onStart, int todayAnswered, int examCount, int passedCount, Function0 onRecords,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1406655);
+        UiEmit.container(isTablet || isLandscape ? "Row" : "Column", c,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+                    UiEmit.text(c, "模拟考试");
+                    UiEmit.text(c, "今日答题 " + todayAnswered + " 题");
+                    UiEmit.text(c, "模拟考 " + examCount + " 次，通过 " + passedCount + " 次");
+                    if (!billingReady) {
+                        UiEmit.text(c, "正在读取会员状态…");
+                    }
+                    UiEmit.container("Button", c, "开始模拟考", onStart);
+                    UiEmit.container("Button", c, "考试记录", onRecords);
+                    UiEmit.container("Button", c, "返回", onBack);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberBoxMeasurePolicy under the name BoxKt2; see Border.boxMeasurePolicy. */
+public final class BoxKt2 {
+    private BoxKt2() {
+    }
+
+    public static MeasurePolicyImpl alignPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Border.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.collection.MutableScatterMap under the name EntryTable (semantics entries, remembered lambda caches): a hash map. */
+public class EntryTable extends java.util.LinkedHashMap<Object, Object> {
+}

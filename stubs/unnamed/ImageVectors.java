@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Material icon getters read under the name ImageVectors; see NamedIcons. */
+public final class ImageVectors {
+    private ImageVectors() {
+    }
+
+    /** An icon property read under the name ImageVectors.trailingIcon; see NamedIcons. */
+    public static VectorImage trailingIcon() {
+        return NamedIcons.get("ImageVectors.trailingIcon");
+    }
+
+    /** An icon property read under the name ImageVectors.noShiftIcon; see NamedIcons. */
+    public static VectorImage noShiftIcon() {
+        return NamedIcons.get("ImageVectors.noShiftIcon");
+    }
+
+    /** An icon property read under the name ImageVectors.playIcon; see NamedIcons. */
+    public static VectorImage playIcon() {
+        return NamedIcons.get("ImageVectors.playIcon");
+    }
+
+    /** An icon property read under the name ImageVectors.visibilityIcon; see NamedIcons. */
+    public static VectorImage visibilityIcon() {
+        return NamedIcons.get("ImageVectors.visibilityIcon");
+    }
+}

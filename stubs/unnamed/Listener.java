@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library listener whose callback is cleared on dispose, under the name Listener. */
+public interface Listener {
+    void setCallback(Object callback);
+}

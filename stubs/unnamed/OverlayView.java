@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+/** Stand-in for Compose's PopupLayout under the name OverlayView: a compose view added to the window manager. */
+public abstract class OverlayView extends ComposeBaseView {
+    public final WindowManager windowManager;
+
+    public OverlayView(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+}

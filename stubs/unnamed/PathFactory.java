@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the name PathFactory: a new Path2. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static Path2 create() {
+        return new Path2();
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static PathBuilder2 startAt(float x, float y) {
+        return new PathBuilder2().moveTo(x, y);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the animation library's small size lambdas made under the name SelectorLambda(arity, kind):
+ * kinds 24 to 27 are expandIn / shrinkOut's default size function, { IntSize(0, 0) }.
+ */
+public final class SelectorLambda implements kx0 {
+    public final int arity;
+    public final int kind;
+
+    public SelectorLambda(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fullSize) {
+        return new z81(0L);
+    }
+}

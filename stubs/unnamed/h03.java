@@ -1,0 +1,28 @@
+// Stands in for kotlin.collections.SetsKt's plus/minus under its short name: L = minus, O = plus.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class h03 {
+    private h03() {}
+
+    /** set - element: a new set without the element. */
+    public static Set L(Set set, Object element) {
+        Set result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** set + element: a new set with the element added at the end. */
+    public static Set O(Set set, Object element) {
+        Set result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List P(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+}

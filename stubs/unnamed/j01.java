@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for GridCells.Fixed(count) under the short name j01. */
+public final class j01 {
+    public final int count;
+
+    public j01(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.collection.MutableIntObjectMap under the name m21: h is set. */
+public class m21 {
+    public final java.util.LinkedHashMap<Integer, Object> map = new java.util.LinkedHashMap<>();
+
+    public m21(int capacity) {
+    }
+
+    public void h(int key, Object value) {
+        map.put(key, value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale under the short name uz0: l is Crop (a value only). */
+public final class uz0 {
+    public final String name;
+
+    private uz0(String name) {
+        this.name = name;
+    }
+
+    public static final uz0 l = new uz0("Crop");
+
+    /** The scale itself as the value passed on (ContentScale). */
+    public uz0 s() {
+        return this;
+    }
+}

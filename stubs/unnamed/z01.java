@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier.Element (base of ModifierNodeElement) under the name z01: a marker; elements are kept as values by Modifier.then. */
+public interface z01 {
+}
