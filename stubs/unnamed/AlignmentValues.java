@@ -41,6 +41,16 @@ public final class AlignmentValues {
                 enabled, contentDescription, composer);
     }
 
+    /** One figure of a stats row (icon, label, value in the accent colour), weighted in the row; see UiEmit. */
+    public static void listStatCell(Object icon, String label, String value, long color, Object rowScope, Object composer,
+            int changed) {
+        UiEmit.container("Column", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiEmit.text(composer, label);
+            UiEmit.text(composer, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Icon(...): a leaf node (its content description, if any, is kept). */
     public static void drawIcon(Object... args) {
         UiEmit.leaf("Icon", args);

@@ -35,4 +35,9 @@ public final class BorderBrushFactory {
     public static BorderValue solid(long color, float width) {
         return of(color, width);
     }
+
+    /** BorderStroke(width, color) given as (color, width) under the name a; see of. */
+    public static BorderValue a(long color, float width) {
+        return of(color, width);
+    }
 }

@@ -49,4 +49,9 @@ public final class Box {
     public static MeasurePolicyImpl boxLayout(Object... args) {
         return new MeasurePolicyImpl("Box", args);
     }
+
+    /** Box measure policy (alignment, propagateMinConstraints). */
+    public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -5,4 +5,14 @@ public final class ButtonStyleDefaults {
     private ButtonStyleDefaults() {
     }
 
+
+    /** ButtonDefaults.filledTonalButtonColors(container, content, disabledContainer, disabledContent, composer, changed). */
+    public static ButtonColorsState tonalColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return ButtonStyles.colors(container, content, disabledContainer, disabledContent);
+    }
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed). */
+    public static ButtonColorsState filledColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return ButtonStyles.colors(container, content, disabledContainer, disabledContent);
+    }
 }

@@ -37,6 +37,11 @@ public final class ButtonStyles {
         return colors(args);
     }
 
+    /** OutlinedButtonDefaults.buttonColors(container, content, composer, changed); see colors. */
+    public static ButtonColorsState buttonColorsOutlined(Object... args) {
+        return colors(args);
+    }
+
     /** ButtonDefaults under the name DEFAULTS. */
     public static final ButtonDefaults DEFAULTS = ButtonDefaults.INSTANCE;
 }

@@ -18,6 +18,9 @@ public final class ColorAlpha {
     /** The same colour under the field name a. */
     public final long a;
 
+    /** Color.Transparent (packed 0) under the name DISABLED: an outlined button's container. */
+    public static final long DISABLED = ColorUtils2.TRANSPARENT;
+
     public static final long WHITE = ColorMath.WHITE;
     public static final long BLACK = ColorMath.BLACK;
 

@@ -14,4 +14,12 @@ public final class ColorUtils2 {
     }
 
     public static final long transparent = TRANSPARENT;
+
+    /** Color.equals-impl0(a, b): two packed colours are the same value. */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    /** The read of Color's companion that compiled hashCode code makes first (its value is not used). */
+    public static final int marker = 0;
 }

@@ -8,6 +8,11 @@ public final class ColorValue {
     /** Bits of the colour-space id in a packed colour. */
     public static final int BIT_WIDTH = 6;
 
+    /** Color equality (the packed values) under the name approxEquals. */
+    public static boolean approxEquals(long a, long b) {
+        return a == b;
+    }
+
     public ColorValue(long value) {
         this.value = value;
         this.packed = value;

@@ -12,4 +12,6 @@ public interface CompositionLocals {
     });
     CompositionLocal LocalAvatarPicker = LOCAL_FEEDBACK;
     CompositionLocal AVATAR_PICKER = LOCAL_FEEDBACK;
+    /** LocalDensity (a ScreenDensity); see Locals. */
+    CompositionLocal LocalDensity = Locals.density();
 }

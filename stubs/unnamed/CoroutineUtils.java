@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * Compose's Color(long)/Color(int)/luminance() over packed color longs.
  */
 public final class CoroutineUtils {
+    /** The lazily built ImageVector of a chart icon, kept by its first reader (QuizHeaderLambda). */
+    public static ImageVector cachedIcon;
+
     /** Icons.Rounded.Close (an icon property read under the name closeIcon); see NamedIcons. */
     public static VectorImage closeIcon() {
         return NamedIcons.get("CoroutineUtils.closeIcon");

@@ -83,4 +83,9 @@ public final class Divider {
     public static VectorImage badgeIcon() {
         return NamedIcons.get("Divider.badgeIcon");
     }
+
+    /** The play/speaker icon (Icons.Rounded.VolumeUp) read under the name icon; see NamedIcons. */
+    public static VectorImage icon() {
+        return NamedIcons.get("Divider.icon");
+    }
 }

@@ -14,6 +14,11 @@ import org.json.JSONObject;
 public final class ErrorUtils {
     private ErrorUtils() {}
 
+    /** Modifier.weight(weight, fill) in a row or column, after the given modifier. */
+    public static ModifierImpl weighted(float weight, ModifierImpl modifier, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
     /** Sets the node's modifier, then gives the column child's weight(weight, fill) modifier. */
     public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ComposeUpdater.set(composer, setter, modifier);

@@ -4,10 +4,13 @@ package unnamed;
 public final class FloatRange {
     public final float start;
     public final float endInclusive;
+    /** endInclusive under the name end. */
+    public final float end;
 
     public FloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.end = endInclusive;
     }
 
     public boolean contains(float value) {

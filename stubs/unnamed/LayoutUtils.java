@@ -17,4 +17,9 @@ public final class LayoutUtils {
     public static String numberWith(String suffix, int count) {
         return count + suffix;
     }
+
+    /** RowScope/ColumnScope weight(modifier, weight, fill) under the name weight. */
+    public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
 }

@@ -22,4 +22,9 @@ public final class ModifierUtils {
     public static VectorImage sparkleIcon() {
         return NamedIcons.get("ModifierUtils.sparkleIcon");
     }
+
+    /** tween(durationMillis, delayMillis/defaults, easing). */
+    public static AnimationSpecValue tween(int durationMillis, int defaults, Object easing) {
+        return new AnimationSpecValue("tween", durationMillis, defaults, easing);
+    }
 }

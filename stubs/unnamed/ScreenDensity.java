@@ -1,11 +1,22 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density (LocalDensity's value) under the name ScreenDensity. */
-public final class ScreenDensity {
+public final class ScreenDensity implements Density {
     public final float density;
 
     public ScreenDensity(float density) {
         this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    /** The user's font scale is not read here: 1. */
+    @Override
+    public float getFontScale() {
+        return 1.0F;
     }
 
     /** Dp.toPx(). */

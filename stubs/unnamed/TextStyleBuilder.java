@@ -11,4 +11,10 @@ public class TextStyleBuilder extends TextStyle {
             long letterSpacing, long lineHeight, Object textAlign, Object other, int mask) {
         return style;
     }
+
+    /** TextStyle.copy$default under the name copyWith; see copy. */
+    public static TextStyleBuilder copyWith(TextStyleBuilder style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object other, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, other, mask);
+    }
 }

@@ -9,4 +9,12 @@ public final class WeightScope {
     public static void meaningCard(Object... args) {
         UiEmit.container("Card", args);
     }
+
+    /** RowScopeInstance / ColumnScopeInstance under the name INSTANCE. */
+    public static final WeightScope INSTANCE = new WeightScope();
+
+    /** RowScope.weight(modifier, weight, fill). */
+    public ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
 }

@@ -19,4 +19,9 @@ public final class aw0 {
         builder.f.add(new PathNodeRecord("moveTo", new float[]{x, y}));
         return builder;
     }
+
+    /** The string template "$prefix$count$suffix". */
+    public static String k(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

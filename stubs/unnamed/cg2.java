@@ -49,4 +49,14 @@ public final class cg2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** Intrinsics.stringPlus under the name k: a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** String concatenation of four parts. */
+    public static String m(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -10,6 +10,11 @@ public final class ep {
         return d(alignment, propagateMinConstraints);
     }
 
+    /** The Box measure policy under the name boxPolicy; see d. */
+    public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyImpl("Box", new Object[] {alignment, propagateMinConstraints});
     }

@@ -12,4 +12,14 @@ public final class pq {
 
     /** ButtonDefaults.ContentPadding, read under the field name a. */
     public static final t52 a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed) under the name b. */
+    public static ButtonColorsState b(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return ButtonStyles.colors(container, content, disabledContainer, disabledContent);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(container, content, composer, changed) under the name f. */
+    public static ButtonColorsState f(long container, long content, Object composer, int changed) {
+        return ButtonStyles.colors(container, content);
+    }
 }

@@ -42,4 +42,9 @@ public final class rs1 {
     public static Object Y(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         return EffectsCore.rememberSaveable(inputs, init, composer);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float s(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -61,4 +61,9 @@ public final class sx {
         if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return items.get(items.size() - 1);
     }
+
+    // firstOrNull(list): the first element, null for an empty list.
+    public static Object d0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

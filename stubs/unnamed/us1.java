@@ -22,4 +22,9 @@ public final class us1 {
     public static VectorImage u() {
         return NamedIcons.get("us1.u");
     }
+
+    /** An icon property read under the name us1.v; see NamedIcons. */
+    public static VectorImage v() {
+        return NamedIcons.get("us1.v");
+    }
 }

@@ -408,6 +408,10 @@ public final class AppRoot implements Function2 {
         kotlin.jvm.functions.Function0 onSync = state.sync != null ? new SyncCallback(state.sync, 0) : null;
         CalendarUi.ExamDateLayout(ui.progress, ui.rewards, ui.examDate, setExamDate, account, sync, onSync, null,
                 composer, 64);
+        // CalendarScreenContent's streak item (the rest of its list joins when it compiles).
+        LocalDate now = LocalDate.now();
+        new StreakSection(StreakSection.currentStreak(ui.progress, now), StreakSection.bestStreak(ui.progress),
+                ui.progress, null, now).invoke(null, composer, 0);
     }
 
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */

@@ -630,9 +630,9 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                         QuestionBankLoader store3 = (QuestionBankLoader) this.argument;
                         Object retired = null;
                         try {
-                            EmbeddedManifest manifest = QuestionBankLoader.manifestState(store3).manifest;
+                            BankManifest manifest = store3.loadManifest();
                             if (manifest != null) {
-                                InputStream open3 = ((Context) store3.secondary).getAssets().open("retired_questions.json");
+                                InputStream open3 = ((Context) store3.parent).getAssets().open("retired_questions.json");
                                 ArrayList bundledRetired;
                                 try {
                                     open3.getClass();
@@ -723,17 +723,17 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                         aidKeywords.add(lowerKeyword);
                     }
                     Set aidKeywordSet = ListUtils.toSet(aidKeywords);
-                    SequenceSource source = new SequenceSource(1, manifestAidList);
+                    SequenceSource source = new IterableSequence(1, manifestAidList);
                     DelegatingFunction placeholderCheck = new DelegatingFunction(1, visualAidBuilder, VisualAidBuilder.class, "isPlaceholder", "isPlaceholder(Lcom/zalvetro/chinese/data/WrongAnswerVisualAid;)Z", 0, 18);
                     // The stages run in this order: placeholder check, tag match on the question
                     // text, scoring, score filter; each stage wraps the previous one.
-                    FilteredSequence withoutPlaceholders = new FilteredSequence(source, false, placeholderCheck);
+                    FilteredIterable withoutPlaceholders = new FilteredIterable(source, false, placeholderCheck);
                     TagMatcher tagMatcher = new TagMatcher(italianText, 26);
-                    FilteredSequence tagged = new FilteredSequence(withoutPlaceholders, true, tagMatcher);
+                    FilteredIterable tagged = new FilteredIterable(withoutPlaceholders, true, tagMatcher);
                     MultiCaseLambda scorer = new MultiCaseLambda(topic, category, italianText, mistakeType, aidKeywordSet, question, 9);
                     MappedSequence scored = new MappedSequence(tagged, scorer);
                     ScoreFilter scoreFilter = new ScoreFilter(5);
-                    FilteredSequence candidatesSequence = new FilteredSequence(scored, false, scoreFilter);
+                    FilteredIterable candidatesSequence = new FilteredIterable(scored, false, scoreFilter);
                     ScoreSelector scoreSelector = new ScoreSelector(1);
                     KeyedComparator keyedComparator = new KeyedComparator(12, scoreSelector);
                     ArrayList ranked = new ArrayList();
@@ -745,7 +745,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                     // sorting is returned, or null when no candidate is left.
                     SortUtils.sortWith(ranked, keyedComparator);
                     Iterator rankedIterator = ranked.iterator();
-                    ScoredAid best = (ScoredAid) (!rankedIterator.hasNext() ? null : rankedIterator.next());
+                    CacheKey best = (CacheKey) (!rankedIterator.hasNext() ? null : rankedIterator.next());
                     return best != null ? (WrongAnswerVisualAid) best.aid : null;
             }
         } catch (Throwable thrown) {

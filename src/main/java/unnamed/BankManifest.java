@@ -12,6 +12,8 @@ public final class BankManifest {
     public final List activeIds;
     public final Set activeIdSet;
     public final Object retiredIds;
+    // The retired ids as the set the embedded-bank check compares (EmbeddedManifest's name).
+    public final Set retiredQuestionIds;
 
     public BankManifest(String bankVersion, long contentVersion, int questionCount, String sha256, List activeIds, Set activeIdSet, Object retiredIds) {
         this.bankVersion = bankVersion;
@@ -21,5 +23,6 @@ public final class BankManifest {
         this.activeIds = activeIds;
         this.activeIdSet = activeIdSet;
         this.retiredIds = retiredIds;
+        this.retiredQuestionIds = (Set) retiredIds;
     }
 }

@@ -101,6 +101,11 @@ public final class BillingState {
         return synced;
     }
 
+    /** Trial (preview) access running: the profile's feature rows open preview features with it. */
+    public final boolean isEligible() {
+        return isTrialActive();
+    }
+
     /** isMember under the name the home action bar calls. */
     public final boolean isActive() {
         return isMember();

@@ -12,6 +12,8 @@ public class CacheKey extends Pair {
     // The onboarding study plan reads a day's components as title and subtitle.
     public final Object title;
     public final Object subtitle;
+    // A scored visual aid reads the first component as aid.
+    public final Object aid;
 
     public CacheKey(Object first, Object second) {
         super(first, second);
@@ -20,5 +22,6 @@ public class CacheKey extends Pair {
         this.correct = second;
         this.title = first;
         this.subtitle = second;
+        this.aid = first;
     }
 }

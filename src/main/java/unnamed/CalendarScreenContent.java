@@ -16,7 +16,7 @@ public final class CalendarScreenContent implements UnaryLambda {
    public final CalendarState calendarState;
    public final boolean showHeader;
    public final AppColors headerConfig;
-   public final ObservableState onHeaderAction;
+   public final MutableState onHeaderAction;
    public final AccountState syncConfig;
    public final SyncSource syncSource;
    public final Function0 onSyncRetry;
@@ -42,7 +42,7 @@ public final class CalendarScreenContent implements UnaryLambda {
       CalendarState calendarState,
       boolean showHeader,
       AppColors headerConfig,
-      ObservableState onHeaderAction,
+      MutableState onHeaderAction,
       AccountState syncConfig,
       SyncSource syncSource,
       Function0 onSyncRetry,

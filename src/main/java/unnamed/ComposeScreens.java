@@ -375,6 +375,10 @@ public abstract class ComposeScreens {
         ShowFeedbackLabel(question, correct, composer, changed);
     }
 
+    public static final void showActionButton(String text, IconGraphic icon, Function0 onClick, boolean selected, Composer composer, int changed, int defaults) {
+        ActionButton(text, icon, onClick, selected, composer, changed, defaults);
+    }
+
     public static final void showHintIcon(Question question, Function0 onClick, Composer composer, int changed) {
         ShowHintIcon(question, onClick, composer, changed);
     }

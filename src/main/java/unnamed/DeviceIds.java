@@ -6,6 +6,11 @@ import android.provider.Settings;
 import java.util.UUID;
 
 public final class DeviceIds {
+    /** Icons.Rounded.BarChart (the answered-count stat's icon, read under the name statIcon); see NamedIcons. */
+    public static VectorImage statIcon() {
+        return NamedIcons.get("DeviceIds.statIcon");
+    }
+
     /** Icons.Rounded.Check (an icon property read under the name checkmarkIcon); see NamedIcons. */
     public static VectorImage checkmarkIcon() {
         return NamedIcons.get("DeviceIds.checkmarkIcon");

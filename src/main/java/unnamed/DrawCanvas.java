@@ -8,7 +8,7 @@ public interface DrawCanvas {
     /**
      * Only clips to the rectangle's four edges using clip op 1. It paints nothing.
      */
-    static void drawRectOf(DrawCanvas canvas, RectBounds rect) {
+    static void drawRectOf(DrawCanvas canvas, BoundsRect rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
@@ -35,7 +35,7 @@ public interface DrawCanvas {
     /**
      * The RectBounds version of drawing. drawRectOf uses the same bounds for clipping instead.
      */
-    void drawRect(RectBounds rect, PaintSpec paint);
+    void drawRect(BoundsRect rect, PaintSpec paint);
 
     void flush();
 

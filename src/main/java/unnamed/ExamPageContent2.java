@@ -66,7 +66,7 @@ public final class ExamPageContent2 implements ComposeFunction3 {
                     ButtonDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                     // ColorAlpha.DISABLED is passed as the first colour and textColor as the
                     // second. They pair with a border 1.0 wide in borderColor.
-                    ButtonColors colors = ButtonStyles.buttonColorsOutlined(ColorAlpha.DISABLED, this.screenState.textColor, composer, 12);
+                    ButtonColorsState colors = ButtonStyles.buttonColorsOutlined(ColorAlpha.DISABLED, this.screenState.textColor, composer, 12);
                     ButtonActionButton.actionButton(this.onAction, buttonModifier, false, shape, colors, borderBrush, null, IconComposer.LEADING_ICON, composer, 805306368, 420);
                 } else {
                     // Taken when shouldExecute returns false; the branch then emits nothing
@@ -92,7 +92,7 @@ public final class ExamPageContent2 implements ComposeFunction3 {
                     Modifier2 buttonModifier = SizeModifiers.minSizeIn(AlignmentValues.testTag(ModifierCompanion.INSTANCE, tag).then(outerModifier), 48.0f, 0.0f, 2);
                     ButtonScopeSlot shape = BackgroundColors.DEFAULT;
                     ButtonDefaults buttonDefaults = ButtonStyles.DEFAULTS;
-                    ButtonColors colors = ButtonStyles.buttonColors(this.screenState.primary, this.screenState.secondary, 0L, 0L, composer, 12);
+                    ButtonColorsState colors = ButtonStyles.buttonColors(this.screenState.primary, this.screenState.secondary, 0L, 0L, composer, 12);
                     ButtonActionButton.confirmButton(this.onAction, buttonModifier, false, shape, colors, null, null, null, IconComposer.TRAILING_ICON, composer, 805306368, 484);
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ExamPageContent2 implements ComposeFunction3 {
                     ContentHelpers.CardWithColors(this.onAction, null, false, null, null, iconContent, composer, 1572864, 62);
                     // The title style comes from titleLarge of the theme read through the
                     // composer. subtleColor overrides only its colour.
-                    TextStyleSpec titleStyle = ((AppTypography) composer.consume(ThemeColors.LocalThemeColors)).titleLarge;
+                    TextStyleBuilder titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
                     String title = "3D 教练课堂";
                     Card2.Text(title, null, this.screenState.subtleColor, 0L, FontWeightStyle.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, false, titleStyle, composer, 196614, 0, 131034);
                     composer.endGroup(true);
@@ -382,7 +382,7 @@ public final class ExamPageContent2 implements ComposeFunction3 {
                     Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 54.0f);
                     ButtonScopeSlot shape = BackgroundColors.cornerShape(17.0f);
                     ButtonDefaults buttonDefaults = ButtonStyles.DEFAULTS;
-                    ButtonColors colors = ButtonStyles.buttonColors(this.screenState.primary, this.screenState.secondary, 0L, 0L, composer, 12);
+                    ButtonColorsState colors = ButtonStyles.buttonColors(this.screenState.primary, this.screenState.secondary, 0L, 0L, composer, 12);
                     ButtonActionButton.confirmButton(this.onAction, buttonModifier, false, shape, colors, null, null, null, AlignmentValues.PRIMARY_BUTTON_CONTENT, composer, 805306416, 484);
                 } else {
                     composer.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ExamPageContent2 implements ComposeFunction3 {
                     // the second button colour.
                     BrushSpec borderBrush = BorderBrushFactory.borderBrush(ColorAlpha.withAlpha(this.screenState.primary, 0.45f), 1.0f);
                     ButtonDefaults buttonDefaults = ButtonStyles.DEFAULTS;
-                    ButtonColors colors = ButtonStyles.buttonColorsOutlined(0L, this.screenState.primary, composer, 13);
+                    ButtonColorsState colors = ButtonStyles.buttonColorsOutlined(0L, this.screenState.primary, composer, 13);
                     Modifier2 buttonModifier = SizeModifiers.minSizeIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 48.0f, 0.0f, 2);
                     ComposableLambda2 content = CoroutineUtils.rememberComposableLambda(1397457857, new StudyPromptContent(this.screenState, 17), composer);
                     ButtonActionButton.actionButton(this.onAction, buttonModifier, false, shape, colors, borderBrush, null, content, composer, 805306416, 420);

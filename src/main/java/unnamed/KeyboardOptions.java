@@ -51,7 +51,7 @@ public final class KeyboardOptions {
         }
 
         int v5 = imeAction != null ? imeAction.value : 1;
-        LocaleList localeList  = LocaleList.EMPTY;
+        LocaleHints localeList  = LocaleHints.EMPTY;
         ImeOptions imeOptions =
                 new ImeOptions
                         (

@@ -1987,6 +1987,11 @@ public abstract class MembershipScreens {
       }
    }
 
+   /** The payment QR bitmap under the name the background task calls (loadBitmap). */
+   public static Bitmap checkPayment(PaymentRequest request) throws IOException {
+      return loadBitmap(request);
+   }
+
    /**
     * Returns the display price for a product id in the pricing table picked by the mode's ordinal.
     * Ordinal 0 uses the first table, and ordinals 1 and 2 share the second.

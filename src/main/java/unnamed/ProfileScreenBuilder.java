@@ -123,8 +123,8 @@ public final class ProfileScreenBuilder implements UnaryLambda {
         boolean isMember = profileState.isMember();
         boolean isEligible = profileState.isEligible();
         ValueSetterAction valueSetterAction = new ValueSetterAction(this.mistakeNavigator, 19);
-        List freeFeatures = ProfileFeatureCatalog.freeFeatures;
-        List memberFeatures = ProfileFeatureCatalog.memberFeatures;
+        List freeFeatures = FeatureCatalog.freeFeatures;
+        List memberFeatures = FeatureCatalog.premiumFeatures;
         UnaryLambda featureState = this.featureState;
         // These getClass calls are null checks: a null featureState or onNavigate fails here
         // rather than when a feature is tapped.

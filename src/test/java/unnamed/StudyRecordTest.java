@@ -32,5 +32,13 @@ public class StudyRecordTest {
         System.out.println(home);
         assertTrue(home, home.contains("3 / 60"));
         assertTrue(home, home.contains("\u8fde\u7eed\u5b66\u4e60 1 \u5929"));
+        // The Calendar tab's study record counts today as a studied day.
+        ComposeHostView host = (ComposeHostView) content.getChildAt(0);
+        assertTrue(host.clickText("Calendar"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String calendar = host.dumpTree();
+        System.out.println(calendar);
+        assertTrue(calendar, calendar.contains("\u7d2f\u8ba1\u5b66\u4e60 1 \u5929"));
+        assertTrue(calendar, calendar.contains("\u8fde\u7eed\u5b66\u4e60 1 \u5929"));
     }
 }
