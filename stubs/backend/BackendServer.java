@@ -1282,12 +1282,16 @@ public final class BackendServer {
             return error(413, "截图太大，请压缩后再上传。");
         }
         JSONObject submission = mine.get(task);
+        // As the app counts it: an approved or pending task is already submitted (the reward is granted once).
         if (submission != null && submission.optString("status").equals("approved")) {
             return error(409, "这个任务已经通过审核。");
         }
+        if (submission != null && submission.optString("status").equals("pending")) {
+            return error(409, "这个任务正在审核。");
+        }
         int attempts = submission == null ? 0 : submission.optInt("attempt_count");
         submission = new JSONObject().put("id", submission == null ? UUID.randomUUID().toString() : submission.getString("id"))
-                .put("task_type", task).put("status", "pending_review").put("attempt_count", attempts + 1)
+                .put("task_type", task).put("status", "pending").put("attempt_count", attempts + 1)
                 .put("reward_days", 0).put("review_source", JSONObject.NULL).put("rejection_reason", JSONObject.NULL)
                 .put("image_sha256", hex(MessageDigest.getInstance("SHA-256").digest(image)))
                 .put("submitted_at", Instant.now().toString());

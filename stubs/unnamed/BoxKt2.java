@@ -8,4 +8,9 @@ public final class BoxKt2 {
     public static MeasurePolicyImpl alignPolicy(Object alignment, boolean propagateMinConstraints) {
         return Border.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name measurePolicy; see alignPolicy. */
+    public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return alignPolicy(alignment, propagateMinConstraints);
+    }
 }

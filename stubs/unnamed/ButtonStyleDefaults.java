@@ -15,4 +15,7 @@ public final class ButtonStyleDefaults {
     public static ButtonColorsState filledColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
         return ButtonStyles.colors(container, content, disabledContainer, disabledContent);
     }
+
+    /** ButtonDefaults.ContentPadding: 24 horizontal, 8 vertical. */
+    public static final EdgePadding contentPadding = new EdgePadding(24.0F, 8.0F, 24.0F, 8.0F);
 }

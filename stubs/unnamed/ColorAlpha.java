@@ -23,6 +23,7 @@ public final class ColorAlpha {
 
     public static final long WHITE = ColorMath.WHITE;
     public static final long BLACK = ColorMath.BLACK;
+    public static final long Black = BLACK;
 
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long G(double value) {

@@ -11,6 +11,9 @@ public final class ColorTokens {
     /** Color.hashCode's seed as read by generated hashCode methods. */
     public static int seed = 0;
 
+    /** The same seed under the name TextSelectionColors.hashCode reads. */
+    public static int defaultIndex = seed;
+
     /** Color.toString(): its components and colour space. */
     public static String colorToString(long color) {
         int argb = ColorMath.toArgb(color);
@@ -21,6 +24,11 @@ public final class ColorTokens {
     /** Color equality (ULong equals). */
     public static boolean colorsEqual(long a, long b) {
         return a == b;
+    }
+
+    /** colorsEqual under the name TextSelectionColors uses. */
+    public static boolean colorEquals(long a, long b) {
+        return colorsEqual(a, b);
     }
 
     public static ModifierImpl clip(Object... args) {

@@ -12,4 +12,9 @@ public class CornerSize {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same error(message) under the name the share request and the window metrics use. */
+    public static void showMessage(String message) {
+        fail(message);
+    }
 }

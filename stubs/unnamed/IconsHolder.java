@@ -37,4 +37,9 @@ public final class IconsHolder {
     public static VectorImage backIcon() {
         return NamedIcons.get("IconsHolder.backIcon");
     }
+
+    /** rememberScrollState() under the name rememberScroll; see rememberScrollState. */
+    public static bf rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
 }

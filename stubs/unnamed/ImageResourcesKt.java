@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ImageResourcesKt. */
 public final class ImageResourcesKt {
+    /** The lazily built ImageVector of the upload icon, kept by its first reader (ExamScreenLambda). */
+    public static ImageVector cachedUploadIcon;
+
     /** painterResource(id) as (composer, id). */
     public static VectorImage painterResource(Object composer, int id) {
         return Painters.painterResource(composer, id);

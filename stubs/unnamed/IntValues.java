@@ -7,6 +7,7 @@ public final class IntValues {
 
     public static final int defaultFillType = PathDefaults.fillType;
     public static final int fillType = defaultFillType;
+    public static final int DefaultFillType = defaultFillType;
 
     /** An int default read under the name value (its reader leaves it unused). */
     public static final int value = 0;

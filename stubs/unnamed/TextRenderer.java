@@ -191,4 +191,19 @@ public final class TextRenderer {
 
     /** Material icon Rounded.Inbox; see NamedIcons. */
     public static final VectorImage cachedInboxIcon = NamedIcons.get("TextRenderer.cachedInboxIcon");
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent) under this name: events up to ON_RESUME run as ui.g does
+     * (the host is resumed while it composes); later events (pause, stop, destroy) never come while composing.
+     */
+    public static void observeLifecycle(LifecycleEvent event, Object owner, kotlin.jvm.functions.Function0<?> onEvent, Object composer, int changed) {
+        if (event.ordinal() <= LifecycleEvent.ON_RESUME.ordinal()) {
+            ui.g(event, owner, onEvent, composer, changed);
+        } else {
+            ComposerImpl c = (ComposerImpl) composer;
+            if (c.rememberedValue() != Boolean.TRUE) {
+                c.updateRememberedValue(Boolean.TRUE);
+            }
+        }
+    }
 }

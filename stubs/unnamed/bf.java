@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose layout or text value (arrangement, alignment, padding values, text align, solid color) constructed under the name bf; its arguments are kept, nothing is measured. */
-public class bf implements rs {
+public class bf extends rs {
     public final Object[] args;
 
     public bf(Object... args) {

@@ -1256,7 +1256,7 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
 
     public static final SocialShareSubmission parseTask(JSONObject jSONObject) {
         Object obj;
-        Iterator it = TaskType.all.iterator();
+        Iterator it = Platform.all.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -1264,11 +1264,11 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
             }
             obj = it.next();
             // An unknown or missing task_type returns null, not an error.
-            if (((TaskType) obj).key.equals(jSONObject.optString("task_type"))) {
+            if (((Platform) obj).key.equals(jSONObject.optString("task_type"))) {
                 break;
             }
         }
-        TaskType taskType = (TaskType) obj;
+        Platform taskType = (Platform) obj;
         if (taskType == null) {
             return null;
         }

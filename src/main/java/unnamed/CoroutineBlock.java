@@ -7,7 +7,8 @@ import com.zalvetro.chinese.widget.ZalveTroDailyWidgetProvider;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Background work launched after practice progress changed (kind 2: a topic's progress was reset):
+ * Background work launched after practice progress changed (kind 2: a topic's progress was reset,
+ * kind 1: the whole practice progress was reset):
  * the home-screen daily widgets are redrawn with the new figures.
  */
 public final class CoroutineBlock implements Function2 {

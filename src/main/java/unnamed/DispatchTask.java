@@ -304,29 +304,29 @@ public final class DispatchTask implements Function0 {
                 case 5: {
                     PracticeViewModel viewModel = (PracticeViewModel) this.first;
                     CloudSyncManager syncManager = (CloudSyncManager) this.second;
-                    e70 scope2 = (e70) this.third;
+                    TaskScope scope2 = (TaskScope) this.third;
                     Activity activity = (Activity) this.fourth;
-                    ProgressStore store = viewModel.questionCache;
+                    LearningProgressStore store = viewModel.questionCache;
                     ProgressSnapshot refreshedProgress;
                     // Reset today's counters while keeping the saved sets and maps of the current snapshot
-                    synchronized (ProgressStore.LOCK) {
+                    synchronized (LearningProgressStore.LOCK) {
                         String today = LocalDate.now().toString();
-                        ProgressSnapshot current = store.current();
-                        refreshedProgress = new ProgressSnapshot(0, 0, 0, 0, 0, 0, lm0.e, current.savedIds, current.savedMap,
-                                current.markedIds, current.markedMap, im0.e);
-                        ProgressStore.cachedKey = store.ownerKey;
-                        ProgressStore.cachedDate = today;
-                        ProgressStore.cachedSnapshot = refreshedProgress;
-                        store.update(new SnapshotUpdate(3));
+                        ProgressSnapshot current = store.load();
+                        refreshedProgress = new ProgressSnapshot(0, 0, 0, 0, 0, 0, lm0.e, current.wrongIds, current.wrongCounts,
+                                current.favoriteIds, current.mistakeReasons, im0.e);
+                        LearningProgressStore.cachedPrefs = store.prefs;
+                        LearningProgressStore.cachedDate = today;
+                        LearningProgressStore.cachedProgress = refreshedProgress;
+                        store.editPrefs(new SnapshotUpdate(3));
                     }
                     // The disk write runs on the executor outside the lock and is skipped when the
                     // store has no context.
-                    Context storeContext = store.context;
+                    Context storeContext = store.appContext;
                     if (storeContext != null) {
-                        ProgressStore.executor.execute(new SnapshotWriter(storeContext, 3));
+                        LearningProgressStore.syncExecutor.execute(new ContextRunnable(storeContext, 3));
                     }
                     UiState value = (UiState) viewModel.stateFlow.getValue();
-                    Collection completedIds = (Collection) value.answerMap.keySet();
+                    Collection completedIds = (Collection) value.questionsById.keySet();
                     // When no answers are recorded yet, every question id in the current list
                     // counts as completed.
                     if (completedIds.isEmpty()) {
@@ -338,19 +338,19 @@ public final class DispatchTask implements Function0 {
                     }
                     Set completedSet = (Set) completedIds;
                     if (!completedSet.isEmpty()) {
-                        refreshedProgress = ProgressSnapshots.markCompleted(refreshedProgress, completedSet);
+                        refreshedProgress = ProgressMath.restrictTo(refreshedProgress, completedSet);
                     }
                     // Stats are null when there are no questions.
-                    PracticeStats stats = !value.questions.isEmpty() ? Host.computeStats(value.questions, refreshedProgress, value.settings) : null;
-                    a73 stateFlow = viewModel.stateFlow;
+                    DailyPracticePlanResult stats = !value.questions.isEmpty() ? PracticePlanner.planDaily(value.questions, refreshedProgress, value.settings) : null;
+                    DeepLinkHandler stateFlow = viewModel.stateFlow;
                     UiState newState = UiState.copy(value, null, null, null, null, null, null, refreshedProgress, null, null, null, null, false,
-                            null, null, null, false, false, stats, viewModel.questionCache.summary(), 0, 262015);
+                            null, null, null, false, false, stats, viewModel.questionCache.getDailyCompletedDate(), 0, 262015);
                     // The new state is published before the sync request and before the activity
                     // task is launched.
-                    stateFlow.i(null, newState);
+                    stateFlow.update(null, newState);
                     CloudSyncManager.requestSync(syncManager);
                     sc0 defaultDispatcher = ff0.a;
-                    mq.C(scope2, jc0.g, new ActivityTask(activity, null, 1), 2);
+                    CoroutineUtils.launch(scope2, Dispatchers2.WORKER, new CoroutineBlock(activity, null, 1), 2);
                     return ik3.a;
                 }
                 case 6: {

@@ -52,7 +52,7 @@ public final class FeatureCard implements ClickHandler {
         // false, while 17 or 0 give true. The whole body depends on impl.U with these two values.
         boolean changed = (flags & 17) != 16;
         int skipBits = flags & 1;
-        hy impl = (hy) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.U(skipBits, changed)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 sized = SizeModifiers.fillWidth(companion, 1.0f);
@@ -117,7 +117,7 @@ public final class FeatureCard implements ClickHandler {
             ErrorUtils.updateKeyHash(hashCode2, impl, keyC, impl, layoutKey);
             ComposeUpdater.set(impl, keyD, contentMod2);
             ProfileFeature feature = this.config;
-            w51 icon = feature.icon;
+            ImageVector icon = feature.icon;
             Modifier2 sizedBox = SizeModifiers.size(companion, 50.0f);
             boolean selected = this.isSelected;
             // The icon background is stronger when the card is selected: alpha 0.16 instead of

@@ -16,7 +16,7 @@ public final class HomeScreenBuilder implements ComposeFunction1 {
     public final BillingState billingState;
     public final Integer daysToExam;
     public final Function0 praticaAction;
-    public final ComposeFunction1 praticaCallback;
+    public final UnaryLambda praticaCallback;
     public final Function0 membershipAction;
     public final MutableState headerState;
     public final int trustCount;
@@ -64,7 +64,7 @@ public final class HomeScreenBuilder implements ComposeFunction1 {
     public final Function0 onSentence;
     public final Function0 onMoreFunctions;
 
-    public HomeScreenBuilder(Function0 shareAction, BillingState billingState, Integer daysToExam, Function0 praticaAction, ComposeFunction1 praticaCallback, Function0 membershipAction, MutableState headerState, int trustCount, Function0 shareSecondaryAction, MutableState notificationRecoveryVisible, Context context, MutableState examState, MutableState praticaPinned, int completedToday, int goalToday, int answeredTotal, int correctTotal, int learnedTotal, int examScore, boolean highlightProgress, boolean compactProgress, ReactionTimings reactionTimings, Function0 onProgressClick, int dailyTarget, ReadableState progressState, MutableState todayStatsState, MutableState todayGoalState, ScreenContext screenContext, Navigation navigation, Function0 onEasyLearn, Function0 onTaskCenter, Function0 onWeeklyExam, Function0 onReadiness, Function0 onReadinessDetail, Function0 onFirstTool, Function0 onSecondTool, Function0 onThirdTool, Function0 onFourthTool, Function0 onFifthTool, Function0 onSixthTool, Function0 onSmartSystem, Function0 onFirstSprint, Function0 onSecondSprint, Function0 onLastSprint, Function0 onSprint, Function0 onVocabulary, Function0 onPattern, Function0 onBible, Function0 onContrast, Function0 onSentence, Function0 onMoreFunctions) {
+    public HomeScreenBuilder(Function0 shareAction, BillingState billingState, Integer daysToExam, Function0 praticaAction, UnaryLambda praticaCallback, Function0 membershipAction, MutableState headerState, int trustCount, Function0 shareSecondaryAction, MutableState notificationRecoveryVisible, Context context, MutableState examState, MutableState praticaPinned, int completedToday, int goalToday, int answeredTotal, int correctTotal, int learnedTotal, int examScore, boolean highlightProgress, boolean compactProgress, ReactionTimings reactionTimings, Function0 onProgressClick, int dailyTarget, ReadableState progressState, MutableState todayStatsState, MutableState todayGoalState, ScreenContext screenContext, Navigation navigation, Function0 onEasyLearn, Function0 onTaskCenter, Function0 onWeeklyExam, Function0 onReadiness, Function0 onReadinessDetail, Function0 onFirstTool, Function0 onSecondTool, Function0 onThirdTool, Function0 onFourthTool, Function0 onFifthTool, Function0 onSixthTool, Function0 onSmartSystem, Function0 onFirstSprint, Function0 onSecondSprint, Function0 onLastSprint, Function0 onSprint, Function0 onVocabulary, Function0 onPattern, Function0 onBible, Function0 onContrast, Function0 onSentence, Function0 onMoreFunctions) {
         this.shareAction = shareAction;
         this.billingState = billingState;
         this.daysToExam = daysToExam;
@@ -177,7 +177,7 @@ public final class HomeScreenBuilder implements ComposeFunction1 {
         ReadableState pinnedState = this.praticaPinned;
         boolean pinned = (Boolean) pinnedState.getValue();
         Function0 praticaAction = this.praticaAction;
-        ComposeFunction1 praticaCallback = this.praticaCallback;
+        UnaryLambda praticaCallback = this.praticaCallback;
         // Pinned pratica destinations go near the top. Otherwise the same section is added at the
         // very end, so it appears in exactly one place.
         if (pinned) {

@@ -34,7 +34,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
 
     public final Integer selectedIndex;
 
-    public final ThemeSettings theme;
+    public final BillingState theme;
 
     public final boolean expanded;
 
@@ -112,7 +112,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
      * Builds the restart variant. Every field is stored so that the default branch of invoke can
      * hand them all back to homeScreen.
      */
-    public HomeScreenContent(int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, int spacing, int itemCount, int columns, Integer selectedIndex, ThemeSettings theme, boolean expanded, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onPatternClick, Function0 onWinterShareClick, Function0 onMembershipClick, Function0 onPracticeClick, Function0 onPracticeDefaultClick, Function0 onTodayTaskClick, Function0 onTrustTap, Function0 onNotificationTap, Function0 onProgressTap, Function0 onPracticeVisibleTap, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function0 onAction16, Function0 onAction17, Function0 onAction18, Function0 onAction19, Function0 onAction20, Function0 onAction21, Function0 onAction22, Function0 onAction23, Function0 onAction24, UnaryLambda modifier, Function0 onAction25, Function0 onAction26, int trustStripIndex, String dateLabel, UnaryLambda dateModifier, Navigation navigation, int defaultFlags) {
+    public HomeScreenContent(int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, int spacing, int itemCount, int columns, Integer selectedIndex, BillingState theme, boolean expanded, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onPatternClick, Function0 onWinterShareClick, Function0 onMembershipClick, Function0 onPracticeClick, Function0 onPracticeDefaultClick, Function0 onTodayTaskClick, Function0 onTrustTap, Function0 onNotificationTap, Function0 onProgressTap, Function0 onPracticeVisibleTap, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function0 onAction16, Function0 onAction17, Function0 onAction18, Function0 onAction19, Function0 onAction20, Function0 onAction21, Function0 onAction22, Function0 onAction23, Function0 onAction24, UnaryLambda modifier, Function0 onAction25, Function0 onAction26, int trustStripIndex, String dateLabel, UnaryLambda dateModifier, Navigation navigation, int defaultFlags) {
         this.kind = 1;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
@@ -210,7 +210,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                     } else {
                         counter = (MutableIntValue) counterValue;
                     }
-                    Event onResume = Event.ON_RESUME;
+                    LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
                     Object resumeAction = composerImpl.rememberedValue();
                     if (resumeAction == empty) {
                         // The resume handler captures the counter. The counter's current value is
@@ -278,7 +278,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                         composerImpl.updateRememberedValue(timingsValue);
                     }
                     ReactionTimings reactionTimings = (ReactionTimings) timingsValue;
-                    Event onStop = Event.ON_STOP;
+                    LifecycleEvent onStop = LifecycleEvent.ON_STOP;
                     boolean timingsChanged = composerImpl.changedInstance(reactionTimings);
                     Object stopAction = composerImpl.rememberedValue();
                     if (timingsChanged || stopAction == empty) {
@@ -288,10 +288,10 @@ public final class HomeScreenContent implements ComposeFunction2 {
                         composerImpl.updateRememberedValue(stopAction);
                     }
                     TextRenderer.observeLifecycle(onStop, null, (Function0) stopAction, composerImpl, 6);
-                    Vector2 zero = Vector2.ZERO;
+                    Bounds zero = Bounds.ZERO;
                     Object rootBoundsValue = composerImpl.rememberedValue();
                     if (rootBoundsValue == empty) {
-                        // Vector2.ZERO means not measured yet. The overlay at 428 is emitted only
+                        // Bounds.ZERO means not measured yet. The overlay at 428 is emitted only
                         // after both bounds hold a non-zero value.
                         rootBoundsValue = Streams.stateOf(zero);
                         composerImpl.updateRememberedValue(rootBoundsValue);
@@ -410,7 +410,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                     BorderSpec arrangement = new BorderSpec(14.0f, true, new BoxChildSpec(1));
                     Function0 onMembershipClick = this.onMembershipClick;
                     boolean changed1 = composerImpl.changed(onMembershipClick);
-                    ThemeSettings theme = this.theme;
+                    BillingState theme = this.theme;
                     // Every value the builder captures that can differ between passes must be part
                     // of this chain. Otherwise the builder keeps an old value. The remembered
                     // state holders keep their identity and need no key.
@@ -491,7 +491,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                     TextRenderer.observeLayout(listModifier, navigation, contentPadding, arrangement, null, null, false, null, (UnaryLambda) listContent, composerImpl, 24576, 488);
                     // The overlay needs expanded plus two measured positions. Example: expanded
                     // with rootBounds still at zero draws nothing.
-                    if (!expanded || (FlowUtils.isSameOffset((Vector2) rootBounds.getValue(), zero) || FlowUtils.isSameOffset((Vector2) targetBounds.getValue(), zero))) {
+                    if (!expanded || (FlowUtils.isSameOffset((Bounds) rootBounds.getValue(), zero) || FlowUtils.isSameOffset((Bounds) targetBounds.getValue(), zero))) {
                         composerImpl.startReplaceableGroup(224394479);
                         composerImpl.endGroup(false);
                     } else {
@@ -502,10 +502,10 @@ public final class HomeScreenContent implements ComposeFunction2 {
                         // Masking y with 0xFFFFFFFF keeps those sign bits out of x's half.
                         // paddingTop is capped at 60 for the overlay, so 80 becomes 60 and 40
                         // stays 40.
-                        long offsetX = Float.floatToRawIntBits(-((Vector2) rootBounds.getValue()).x);
-                        long offsetY = Float.floatToRawIntBits(-((Vector2) rootBounds.getValue()).y);
+                        long offsetX = Float.floatToRawIntBits(-((Bounds) rootBounds.getValue()).x);
+                        long offsetY = Float.floatToRawIntBits(-((Bounds) rootBounds.getValue()).y);
                         // packs both floats into one long: x in the high bits, y in the low bits
-                        DrivingExamScreens.positionedOverlay(((Vector2) targetBounds.getValue()).translate((offsetY & 4294967295L) | (offsetX << 32)), paddingTop > 60 ? 60 : paddingTop, onLongClick, combinedAction, composerImpl, 0);
+                        DrivingExamScreens.positionedOverlay(((Bounds) targetBounds.getValue()).translate((offsetY & 4294967295L) | (offsetX << 32)), paddingTop > 60 ? 60 : paddingTop, onLongClick, combinedAction, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     // Closes the node opened at 337. The dialogs below are emitted outside it.
@@ -603,7 +603,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
      * Builds the content variant. Its parameter order differs from the constructor at 106, and
      * many parameters share a type, so callers must match positions exactly.
      */
-    public HomeScreenContent(Function0 onClick, Integer selectedIndex, boolean expanded, Function0 onLongClick, Function0 onDismiss, Function0 onPatternClick, Function0 onWinterShareClick, String dateLabel, UnaryLambda modifier, Navigation navigation, Function0 onMembershipClick, ThemeSettings theme, int paddingStart, Function0 onPracticeClick, UnaryLambda dateModifier, int paddingTop, int paddingEnd, int paddingBottom, int spacing, int itemCount, int columns, boolean enabled, int trustStripIndex, Function0 onPracticeDefaultClick, Function0 onTodayTaskClick, Function0 onTrustTap, Function0 onNotificationTap, Function0 onProgressTap, Function0 onPracticeVisibleTap, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function0 onAction16, Function0 onAction17, Function0 onAction18, Function0 onAction19, Function0 onAction20, Function0 onAction21, Function0 onAction22, Function0 onAction23, Function0 onAction24, Function0 onAction25, Function0 onAction26) {
+    public HomeScreenContent(Function0 onClick, Integer selectedIndex, boolean expanded, Function0 onLongClick, Function0 onDismiss, Function0 onPatternClick, Function0 onWinterShareClick, String dateLabel, UnaryLambda modifier, Navigation navigation, Function0 onMembershipClick, BillingState theme, int paddingStart, Function0 onPracticeClick, UnaryLambda dateModifier, int paddingTop, int paddingEnd, int paddingBottom, int spacing, int itemCount, int columns, boolean enabled, int trustStripIndex, Function0 onPracticeDefaultClick, Function0 onTodayTaskClick, Function0 onTrustTap, Function0 onNotificationTap, Function0 onProgressTap, Function0 onPracticeVisibleTap, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function0 onAction16, Function0 onAction17, Function0 onAction18, Function0 onAction19, Function0 onAction20, Function0 onAction21, Function0 onAction22, Function0 onAction23, Function0 onAction24, Function0 onAction25, Function0 onAction26) {
         this.kind = 0;
         this.onClick = onClick;
         this.selectedIndex = selectedIndex;

@@ -55,4 +55,9 @@ public final class Host implements ContextElement {
     public static DailyPracticePlanResult buildDailyPlan(java.util.List questions, ProgressSnapshot progress, ExamSettings settings) {
         return DailyPlanner.buildDailyPlan(questions, progress, settings);
     }
+
+    /** The background task's name for DailySelection.select: today's questions for an onboarding profile. */
+    public static DailySelection buildProfile(java.util.List questions, ExamProgress progress, OnboardingProfile profile) {
+        return DailySelection.select(questions, progress, profile);
+    }
 }

@@ -1,33 +1,52 @@
 package unnamed;
 
-/**
- * The winter share campaign's tasks, one per platform and kind (the order is PlatformIcon's images). Post tasks
- * are open while the publishing window runs; likes tasks once it has closed.
- */
-public enum Platform {
-    DOUYIN_POST("douyin_post", "\u6296\u97f3 \u00b7 \u53d1\u5e03\u5206\u4eab\u89c6\u9891", true),
-    REDNOTE_POST("rednote_post", "\u5c0f\u7ea2\u4e66 \u00b7 \u53d1\u5e03\u5206\u4eab\u7b14\u8bb0", true),
-    DOUYIN_LIKES("douyin_likes", "\u6296\u97f3 \u00b7 \u70b9\u8d5e\u8fbe\u6807", false),
-    REDNOTE_LIKES("rednote_likes", "\u5c0f\u7ea2\u4e66 \u00b7 \u70b9\u8d5e\u8fbe\u6807", false),
-    OTHER("other", "\u5176\u4ed6\u5e73\u53f0", true);
+import java.util.List;
 
-    /** The backend's platform key. */
-    public final String key;
+/**
+ * The share campaign's tasks (the first commit's TaskType / SubmissionStatus), one per platform and kind; the order
+ * is PlatformIcon's images. A submission's task is one of these (SocialShareSubmission.task). Post tasks are open
+ * while the publishing window runs; likes tasks once it has closed.
+ */
+public final class Platform extends SocialTask {
+    public static final Platform DOUYIN_POST = new Platform(0, "douyin_post", "\u6296\u97f3 \u00b7 \u53d1\u5e03\u5206\u4eab\u89c6\u9891", true);
+    public static final Platform REDNOTE_POST = new Platform(1, "rednote_post", "\u5c0f\u7ea2\u4e66 \u00b7 \u53d1\u5e03\u5206\u4eab\u7b14\u8bb0", true);
+    public static final Platform DOUYIN_LIKES = new Platform(2, "douyin_likes", "\u6296\u97f3 \u00b7 \u70b9\u8d5e\u8fbe\u6807", false);
+    public static final Platform REDNOTE_LIKES = new Platform(3, "rednote_likes", "\u5c0f\u7ea2\u4e66 \u00b7 \u70b9\u8d5e\u8fbe\u6807", false);
+    public static final Platform OTHER = new Platform(4, "other", "\u5176\u4ed6\u5e73\u53f0", true);
+
+    /** Every task in order (TaskType.all where the parser looks a task_type up). */
+    public static final List<Platform> all = List.of(DOUYIN_POST, REDNOTE_POST, DOUYIN_LIKES, REDNOTE_LIKES, OTHER);
+
+    private final int ordinal;
     public final String label;
     public final boolean primaryWindow;
 
-    Platform(String key, String label, boolean primaryWindow) {
-        this.key = key;
+    private Platform(int ordinal, String key, String label, boolean primaryWindow) {
+        super(key);
+        this.ordinal = ordinal;
         this.label = label;
         this.primaryWindow = primaryWindow;
     }
 
+    public int ordinal() {
+        return ordinal;
+    }
+
+    public static Platform[] values() {
+        return all.toArray(new Platform[0]);
+    }
+
     public static Platform ofKey(String key) {
-        for (Platform platform : values()) {
+        for (Platform platform : all) {
             if (platform.key.equals(key)) {
                 return platform;
             }
         }
         return null;
+    }
+
+    @Override
+    public String toString() {
+        return key;
     }
 }

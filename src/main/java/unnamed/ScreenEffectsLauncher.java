@@ -26,15 +26,15 @@ public final class ScreenEffectsLauncher implements UnaryLambda {
     public final boolean dark;
     public final UnaryLambda footer;
     public final MutableState selection;
-    public final MutableState subtitle;
-    public final MutableState tag;
+    public final qx1 subtitle;
+    public final qx1 tag;
     public final int position;
-    public final MutableState status;
+    public final qx1 status;
     public final Context context;
     public final ScreenContext config;
-    public final MutableState flag;
-    public final MutableState locale;
-    public final MutableState theme;
+    public final qx1 flag;
+    public final qx1 locale;
+    public final qx1 theme;
     public final long timeout;
     public final long delay;
     public final long interval;
@@ -42,7 +42,7 @@ public final class ScreenEffectsLauncher implements UnaryLambda {
     public final String label;
     public final Function0 onCancel;
 
-    public ScreenEffectsLauncher(Function0 content, int mode, boolean enabled, AppColors scope, Function0 onRetry, boolean visible, int count, Function0 onClick, HomeBlockNavigator navigator, MutableState query, boolean expanded, UnaryLambda header, boolean dark, UnaryLambda footer, MutableState selection, MutableState subtitle, MutableState tag, int position, MutableState status, Context context, ScreenContext config, MutableState flag, MutableState locale, MutableState theme, long timeout, long delay, long interval, long duration, String label, Function0 onCancel) {
+    public ScreenEffectsLauncher(Function0 content, int mode, boolean enabled, AppColors scope, Function0 onRetry, boolean visible, int count, Function0 onClick, HomeBlockNavigator navigator, MutableState query, boolean expanded, UnaryLambda header, boolean dark, UnaryLambda footer, MutableState selection, qx1 subtitle, qx1 tag, int position, qx1 status, Context context, ScreenContext config, qx1 flag, qx1 locale, qx1 theme, long timeout, long delay, long interval, long duration, String label, Function0 onCancel) {
         this.content = content;
         this.mode = mode;
         this.enabled = enabled;
@@ -106,7 +106,7 @@ public final class ScreenEffectsLauncher implements UnaryLambda {
                 ItemListBuilder.addItem(itemListBuilder, null, new ComposableLambda2(composeContentLambda, true, -1226248064), 3);
             }
         }
-        TimedSectionContent timedSection = new TimedSectionContent(this.timeout, this.context, this.scope, this.theme);
+        QuizPanelLambda timedSection = new QuizPanelLambda(this.timeout, this.context, this.scope, this.theme);
         ItemListBuilder.addItem(itemListBuilder, null, new ComposableLambda2(timedSection, true, -988535681), 3);
         // `mode` is used twice: by the count item near the top and by this section.
         AboutTabsContent aboutTabsContent = new AboutTabsContent(this.scope, this.theme, this.delay, this.interval, this.mode, this.duration);

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Content lambdas tinted with one colour, by kind. Kind 5 is the skill banner's badge content
+ * (card scope): a check mark when the rule's answer is "Vero", a cross for "Falso", in the banner colour.
+ */
+public final class ColorLambda implements ComposeFunction3 {
+    public final boolean flag;
+    public final long color;
+    public final int kind;
+
+    public ColorLambda(boolean flag, long color, int kind) {
+        this.flag = flag;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 16 and 1 unset means the scope did not change and nothing forces a run.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Modifier2 markModifier = PaddingKt.padding(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f), 8.0f);
+            Icon2.Icon(this.flag ? ComposeUtils.checkIcon() : CoroutineUtils.closeIcon(), this.flag ? "Vero" : "Falso", markModifier, this.color, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
