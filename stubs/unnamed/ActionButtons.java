@@ -130,4 +130,15 @@ public final class ActionButtons {
 
     /** Cache field of an icon built by its first reader (AutoMirrored KeyboardArrowRight). */
     public static ImageVector arrowRightIcon;
+
+    /** An icon property read under the name ActionButtons.getKeywordHelp; see NamedIcons. */
+    public static VectorImage getKeywordHelp() {
+        return NamedIcons.get("ActionButtons.getKeywordHelp");
+    }
+
+    /** The cached icon chatBubbleIcon: null until the first reader builds it and stores it here. */
+    public static VectorImage chatBubbleIcon;
+
+    /** The cached icon euroIcon: null until the first reader builds it and stores it here. */
+    public static VectorImage euroIcon;
 }

@@ -44,4 +44,9 @@ public final class Alignment2 {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
         AnimationHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** An icon property read under the name Alignment2.getReport; see NamedIcons. */
+    public static VectorImage getReport() {
+        return NamedIcons.get("Alignment2.getReport");
+    }
 }

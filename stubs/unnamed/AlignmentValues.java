@@ -5,6 +5,8 @@ public final class AlignmentValues {
     /** Alignment.Top and Alignment.CenterVertically. */
     public static final AlignConst TOP = new AlignConst("TOP");
     public static final AlignConst top = TOP;
+    /** The default animation spec a range update is started with. */
+    public static final AlignConst DEFAULT = new AlignConst("DEFAULT");
     public static final AlignConst CENTER_VERTICALLY = new AlignConst("CENTER_VERTICALLY");
 
     /** Arrangement.Start. */

@@ -29,4 +29,9 @@ public final class AppScopes {
     public static void ScreenContent(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** An icon property read under the name AppScopes.getCar3D; see NamedIcons. */
+    public static VectorImage getCar3D() {
+        return NamedIcons.get("AppScopes.getCar3D");
+    }
 }

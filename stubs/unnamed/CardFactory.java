@@ -107,4 +107,9 @@ public final class CardFactory {
         long offset = item.packedOffset;
         return orientation == AxisOrientation.Vertical ? (int) (offset & 0xffffffffL) : (int) (offset >> 32);
     }
+
+    /** An icon property read under the name CardFactory.getCalendar; see NamedIcons. */
+    public static VectorImage getCalendar() {
+        return NamedIcons.get("CardFactory.getCalendar");
+    }
 }

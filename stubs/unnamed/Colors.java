@@ -4,6 +4,9 @@ package unnamed;
 public final class Colors {
     public static final long BLACK = ColorMath.BLACK;
     public static final long WHITE = ColorMath.WHITE;
+    public static final long black = ColorMath.BLACK;
+    public static final long white = ColorMath.WHITE;
+    public static final long transparent = ColorMath.TRANSPARENT;
 
     private Colors() {
     }

@@ -49,4 +49,19 @@ public final class ComposeRowLayout {
     public static VectorImage priorityIcon() {
         return NamedIcons.get("ComposeRowLayout.priorityIcon");
     }
+
+    /** An icon property read under the name ComposeRowLayout.comparison; see NamedIcons. */
+    public static VectorImage comparison() {
+        return NamedIcons.get("ComposeRowLayout.comparison");
+    }
+
+    /** An icon property read under the name ComposeRowLayout.leaderboard; see NamedIcons. */
+    public static VectorImage leaderboard() {
+        return NamedIcons.get("ComposeRowLayout.leaderboard");
+    }
+
+    /** An icon property read under the name ComposeRowLayout.maneuvers; see NamedIcons. */
+    public static VectorImage maneuvers() {
+        return NamedIcons.get("ComposeRowLayout.maneuvers");
+    }
 }

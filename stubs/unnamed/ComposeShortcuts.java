@@ -32,4 +32,9 @@ public final class ComposeShortcuts {
         UpdaterCore.set(composer, setter, modifier instanceof ModifierImpl ? modifier : ModifierCompanion.INSTANCE);
         return new WeightModifier(weight, fill);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name paddedBackground. */
+    public static ModifierImpl paddedBackground(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
 }

@@ -85,4 +85,9 @@ public final class ComposeThemeHelpers {
         }
         return autoAwesome;
     }
+
+    /** An icon property read under the name ComposeThemeHelpers.getRoundedAutoAwesomeIcon; see NamedIcons. */
+    public static VectorImage getRoundedAutoAwesomeIcon() {
+        return NamedIcons.get("ComposeThemeHelpers.getRoundedAutoAwesomeIcon");
+    }
 }

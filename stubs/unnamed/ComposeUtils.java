@@ -157,4 +157,19 @@ public final class ComposeUtils {
     public static VectorImage hintIcon() {
         return NamedIcons.get("ComposeUtils.hintIcon");
     }
+
+    /** An icon property read under the name ComposeUtils.getCategories; see NamedIcons. */
+    public static VectorImage getCategories() {
+        return NamedIcons.get("ComposeUtils.getCategories");
+    }
+
+    /** An icon property read under the name ComposeUtils.getPracticeLog; see NamedIcons. */
+    public static VectorImage getPracticeLog() {
+        return NamedIcons.get("ComposeUtils.getPracticeLog");
+    }
+
+    /** An icon property read under the name ComposeUtils.getReadiness; see NamedIcons. */
+    public static VectorImage getReadiness() {
+        return NamedIcons.get("ComposeUtils.getReadiness");
+    }
 }

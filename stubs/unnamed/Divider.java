@@ -88,4 +88,19 @@ public final class Divider {
     public static VectorImage icon() {
         return NamedIcons.get("Divider.icon");
     }
+
+    /** An icon property read under the name Divider.getAudio; see NamedIcons. */
+    public static VectorImage getAudio() {
+        return NamedIcons.get("Divider.getAudio");
+    }
+
+    /** An icon property read under the name Divider.getDirection; see NamedIcons. */
+    public static VectorImage getDirection() {
+        return NamedIcons.get("Divider.getDirection");
+    }
+
+    /** An icon property read under the name Divider.getQuiz; see NamedIcons. */
+    public static VectorImage getQuiz() {
+        return NamedIcons.get("Divider.getQuiz");
+    }
 }

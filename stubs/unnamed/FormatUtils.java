@@ -122,4 +122,11 @@ public final class FormatUtils {
     public static ModifierImpl paddingSymmetric(Object... args) {
         return ModifierSupport.plain("paddingSymmetric", args);
     }
+
+    /** Closes one open node or group per flag, in order (an outlined run of end calls); see HashUtils.renderFooter. */
+    public static void endGroups(Object composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            ((UiComposer) composer).p(node);
+        }
+    }
 }

@@ -297,4 +297,11 @@ public final class HashUtils {
     public static void advance(h62 state, int delta) {
         state.h(state.g() + delta);
     }
+
+    /** Closes one open node or group per flag, in order (an outlined run of end calls); see HashUtils.renderFooter. */
+    public static void endGroups(Object composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            ((UiComposer) composer).p(node);
+        }
+    }
 }

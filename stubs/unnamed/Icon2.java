@@ -44,4 +44,9 @@ public final class Icon2 {
     public static void draw(Object... args) {
         UiEmit.leaf("Icon", args);
     }
+
+    /** Icon(painter or image, contentDescription, modifier, tint, composer, changed, defaults) under the name render; see icon. */
+    public static void render(Object... args) {
+        icon(args);
+    }
 }

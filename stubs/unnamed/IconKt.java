@@ -5,4 +5,8 @@ public final class IconKt {
     private IconKt() {
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): see ColumnPolicies. */
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return ColumnPolicies.measurePolicy(args);
+    }
 }

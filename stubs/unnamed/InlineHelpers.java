@@ -32,4 +32,16 @@ public final class InlineHelpers {
         UpdaterCore.set(composer, setter, modifier instanceof ModifierImpl ? modifier : ModifierCompanion.INSTANCE);
         return items.iterator();
     }
+
+    /** Closes one open node or group per flag, in order (an outlined run of end calls); see HashUtils.renderFooter. */
+    public static void endGroups(Object composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            ((UiComposer) composer).p(node);
+        }
+    }
+
+    /** Appends four strings to builder (an outlined StringBuilder chain). */
+    public static StringBuilder append4(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

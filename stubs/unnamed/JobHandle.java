@@ -43,4 +43,9 @@ public abstract class JobHandle extends AbstractCoroutine<Object> implements Tas
     public kotlinx.coroutines.DisposableHandle o(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** invokeOnCompletion(handler) under the short name p. */
+    public kotlinx.coroutines.DisposableHandle p(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

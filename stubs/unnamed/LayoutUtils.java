@@ -22,4 +22,9 @@ public final class LayoutUtils {
     public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
         return ModifierSupport.weight(modifier, weight, fill);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name paddedBackground. */
+    public static ModifierImpl paddedBackground(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
 }

@@ -83,4 +83,9 @@ public final class LifecycleUtils {
     public static VectorImage leadingIcon() {
         return NamedIcons.get("LifecycleUtils.leadingIcon");
     }
+
+    /** An icon property read under the name LifecycleUtils.getDaily; see NamedIcons. */
+    public static VectorImage getDaily() {
+        return NamedIcons.get("LifecycleUtils.getDaily");
+    }
 }

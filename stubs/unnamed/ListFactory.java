@@ -136,4 +136,7 @@ public final class ListFactory {
     public static java.util.List toList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** The cached icon hearingIcon: null until the first reader builds it and stores it here. */
+    public static VectorImage hearingIcon;
 }

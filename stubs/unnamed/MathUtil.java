@@ -106,4 +106,19 @@ public final class MathUtil {
     public static VectorImage checkIcon() {
         return NamedIcons.get("MathUtil.checkIcon");
     }
+
+    /** An icon property read under the name MathUtil.getGear; see NamedIcons. */
+    public static VectorImage getGear() {
+        return NamedIcons.get("MathUtil.getGear");
+    }
+
+    /** An icon property read under the name MathUtil.getMistakes; see NamedIcons. */
+    public static VectorImage getMistakes() {
+        return NamedIcons.get("MathUtil.getMistakes");
+    }
+
+    /** An icon property read under the name MathUtil.getSearch; see NamedIcons. */
+    public static VectorImage getSearch() {
+        return NamedIcons.get("MathUtil.getSearch");
+    }
 }

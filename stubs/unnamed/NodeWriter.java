@@ -8,4 +8,9 @@ public final class NodeWriter {
     public static void set(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }
+
+    /** Updater.init(composer, applyKeyHash) under the name updateKeyHash; see UpdaterCore.init. */
+    public static void updateKeyHash(Object composer, Object setter) {
+        UpdaterCore.init(composer, setter);
+    }
 }

@@ -206,4 +206,9 @@ public final class TextRenderer {
             }
         }
     }
+
+    /** An icon property read under the name TextRenderer.getIsland; see NamedIcons. */
+    public static VectorImage getIsland() {
+        return NamedIcons.get("TextRenderer.getIsland");
+    }
 }

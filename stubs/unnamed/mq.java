@@ -15,7 +15,7 @@ public class mq {
         return ColorMath.fromArgb(argb);
     }
 
-    public static Job C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static LaunchedJob C(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }
 

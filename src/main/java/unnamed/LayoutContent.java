@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Screens and cards of the driving practice section. Every composable follows the same pattern:
 // each parameter takes bits in the change mask, and the body is skipped when nothing changed.
@@ -28,7 +29,7 @@ public abstract class LayoutContent {
     public static final long ORANGE = ColorUtils.color(4294939192L);
     public static final long PURPLE = ColorUtils.color(4284830440L);
 
-    public static final void ExaminerSaysCard(int changedFlags, long accent, Composer composer, ValueCallback onSpeak,
+    public static final void ExaminerSaysCard(int changedFlags, long accent, Composer composer, Function1 onSpeak,
             String phrase) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-130494209);
@@ -161,7 +162,7 @@ public abstract class LayoutContent {
     }
 
     public static final void ScenarioCard(Scenario scenario, boolean done, boolean expanded, Function0 onToggle,
-            Function0 onDone, ValueCallback onSpeak, Composer composer, int changedFlags) {
+            Function0 onDone, Function1 onSpeak, Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2125916507);
         int dirty;
@@ -268,7 +269,7 @@ public abstract class LayoutContent {
             // moves from slot 5 to slot 6: 131072 shifted left by 3 gives 1048576. 0x6000000 marks
             // the item content as static. The icon, ids and filter slots are left at 0, so the
             // list screen compares them itself.
-            PracticeListScreen(title, subtitle, description, accent, icon, ids, onBack, (ValueCallback) filter,
+            PracticeListScreen(title, subtitle, description, accent, icon, ids, onBack, (Function1) filter,
                     ComposeParts.SCENARIO_ITEM, comp,
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty << 3 & 0x380000);
         } else {
@@ -325,7 +326,7 @@ public abstract class LayoutContent {
     }
 
     public static final void DateToggleCard(String title, String toggleLabel, boolean checked, String pickLabel,
-            LocalDate date, String dateHint, String dateText, long accent, String note, ValueCallback onCheckedChange,
+            LocalDate date, String dateHint, String dateText, long accent, String note, Function1 onCheckedChange,
             Function0 onPickDate, Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(199467314);
@@ -504,7 +505,7 @@ public abstract class LayoutContent {
                 comp.updateRememberedValue(listContent);
                 content = listContent;
             }
-            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (ValueCallback) content,
+            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     comp, 24960, 490);
         } else {
             comp.skipToGroupEnd();
@@ -755,7 +756,7 @@ public abstract class LayoutContent {
     }
 
     public static final void PracticeListScreen(String title, String subtitle, String description, long accent,
-            IconImage icon, ArrayList ids, Function0 onBack, ValueCallback filter, ContentLambda itemContent,
+            IconImage icon, ArrayList ids, Function0 onBack, Function1 filter, ContentLambda itemContent,
             Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(160912515);
@@ -870,7 +871,7 @@ public abstract class LayoutContent {
                 clearRemembered = new FocusClearCallback(focus, 0);
                 comp.updateRememberedValue(clearRemembered);
             }
-            ValueCallback clearFocus = (ValueCallback) clearRemembered;
+            Function1 clearFocus = (Function1) clearRemembered;
             Modifier screen = ComposeShortcuts.shapedBackground(SizeModifiers.FILL_MAX_SIZE, colors.background,
                     ComposeParts.RECTANGLE);
             Insets contentPadding = new Insets(20.0F, 12.0F, 20.0F, 12.0F);
@@ -893,7 +894,7 @@ public abstract class LayoutContent {
                 comp.updateRememberedValue(listContent);
                 content = listContent;
             }
-            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (ValueCallback) content,
+            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     comp, 24960, 490);
         } else {
             comp.skipToGroupEnd();
@@ -1353,7 +1354,7 @@ public abstract class LayoutContent {
         }
     }
 
-    public static final void TransmissionSelector(GearMode mode, ValueCallback onModeChange, Composer composer,
+    public static final void TransmissionSelector(GearMode mode, Function1 onModeChange, Composer composer,
             int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-430625371);
@@ -1531,7 +1532,7 @@ public abstract class LayoutContent {
     }
 
     public static final void CheckItemCard(CheckItem item, boolean done, boolean expanded, Function0 onToggle,
-            Function0 onDone, ValueCallback onSpeak, Composer composer, int changedFlags) {
+            Function0 onDone, Function1 onSpeak, Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(627295287);
         int dirty;
@@ -1623,7 +1624,7 @@ public abstract class LayoutContent {
             // to be compared.
             PracticeListScreen("\u8f66\u8f86\u68c0\u67e5", subtitle,
                     "\u5148\u542c\u771f\u5b9e\u610f\u5927\u5229\u8bed\u95ee\u6cd5\uff0c\u518d\u770b\u6807\u51c6\u56de\u7b54\u548c\u68c0\u67e5\u6b65\u9aa4\u3002",
-                    accent, icon, ids, onBack, (ValueCallback) filter, ComposeParts.CHECK_ITEM, comp,
+                    accent, icon, ids, onBack, (Function1) filter, ComposeParts.CHECK_ITEM, comp,
                     dirty << 18 & 0x380000 | 0x6000186);
         } else {
             comp.skipToGroupEnd();
@@ -1740,7 +1741,7 @@ public abstract class LayoutContent {
     }
 
     public static final void ManeuverCard(Maneuver maneuver, boolean done, boolean expanded, Function0 onToggle,
-            Function0 onDone, ValueCallback onSpeak, Composer composer, int changedFlags) {
+            Function0 onDone, Function1 onSpeak, Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1092809303);
         int dirty;
@@ -1825,7 +1826,7 @@ public abstract class LayoutContent {
             // 0x36 marks the title and subtitle literals as static. The counted description is
             // compared by the screen. onBack reaches slot 6 by a left shift of 18.
             PracticeListScreen("Manovre", "\u52a8\u4f5c\u8bad\u7ec3\uff1a\u6162\u3001\u770b\u3001\u6253\u706f\u3001\u518d\u52a8",
-                    description, accent, icon, ids, onBack, (ValueCallback) filter, ComposeParts.MANEUVER_ITEM, comp,
+                    description, accent, icon, ids, onBack, (Function1) filter, ComposeParts.MANEUVER_ITEM, comp,
                     dirty << 18 & 0x380000 | 0x6000036);
         } else {
             comp.skipToGroupEnd();
@@ -2161,7 +2162,7 @@ public abstract class LayoutContent {
                         savedState, isDark, examState);
                 comp.updateRememberedValue(content);
             }
-            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (ValueCallback) content,
+            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     comp, 24960, 490);
         } else {
             comp.skipToGroupEnd();
@@ -2172,7 +2173,7 @@ public abstract class LayoutContent {
         }
     }
 
-    public static final void TodayTasksContent(Function0 onBack, ValueCallback onOpen, Composer composer,
+    public static final void TodayTasksContent(Function0 onBack, Function1 onOpen, Composer composer,
             int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1508025164);
@@ -2238,7 +2239,7 @@ public abstract class LayoutContent {
                 comp.updateRememberedValue(listContent);
                 content = listContent;
             }
-            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (ValueCallback) content,
+            Widgets.lazyColumn(screen, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     comp, 24960, 490);
         } else {
             comp.skipToGroupEnd();
@@ -2327,7 +2328,7 @@ public abstract class LayoutContent {
                 content = new GalleryContent(8, photos, caption);
                 comp.updateRememberedValue(content);
             }
-            Widgets.lazyRow(rowWidth, null, null, spacing, null, null, false, null, (ValueCallback) content, comp, 24582,
+            Widgets.lazyRow(rowWidth, null, null, spacing, null, null, false, null, (Function1) content, comp, 24582,
                     494);
             Modifier captionRow = LayoutHelpers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     colors.surface, ComposeParts.RECTANGLE), 12.0F, 9.0F);
@@ -2442,7 +2443,7 @@ public abstract class LayoutContent {
             PracticeListScreen("\u4e0a\u8f66\u524d\u51c6\u5907",
                     "\u5750\u7a33\u3001\u770b\u6e05\u3001\u7cfb\u597d\uff0c\u518d\u542f\u52a8",
                     "\u6309\u771f\u5b9e\u8def\u8003\u987a\u5e8f\u68c0\u67e5\u8bc1\u4ef6\u3001\u5ea7\u6905\u3001\u955c\u5b50\u3001\u5b89\u5168\u5e26\u548c\u8f66\u8f86\u5468\u56f4\u3002",
-                    accent, icon, ids, onBack, (ValueCallback) filter, ComposeParts.PREPARATION_ITEM, comp,
+                    accent, icon, ids, onBack, (Function1) filter, ComposeParts.PREPARATION_ITEM, comp,
                     dirty << 18 & 0x380000 | 0x60001b6);
         } else {
             comp.skipToGroupEnd();

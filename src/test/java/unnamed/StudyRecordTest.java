@@ -28,12 +28,15 @@ public class StudyRecordTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        String home = ((ComposeHostView) content.getChildAt(0)).dumpTree();
+        ComposeHostView host = (ComposeHostView) content.getChildAt(0);
+        // The selected tab outlives an activity within one test run: start from Home.
+        assertTrue(host.clickText("Home"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String home = host.dumpTree();
         System.out.println(home);
         assertTrue(home, home.contains("3 / 60"));
         assertTrue(home, home.contains("\u8fde\u7eed\u5b66\u4e60 1 \u5929"));
         // The Calendar tab's study record counts today as a studied day.
-        ComposeHostView host = (ComposeHostView) content.getChildAt(0);
         assertTrue(host.clickText("Calendar"));
         shadowOf(Looper.getMainLooper()).idle();
         String calendar = host.dumpTree();

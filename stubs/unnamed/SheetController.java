@@ -1,0 +1,12 @@
+// Stands in for material3 SheetState (and its dialog wrapper's parameters start, end, current):
+// sheetState is the anchored state whose value is the sheet's position.
+package unnamed;
+
+public final class SheetController {
+    public final SheetDragState sheetState;
+    public Slot start, end, current;
+
+    public SheetController(b23 initial) {
+        this.sheetState = new SheetDragState(initial);
+    }
+}
