@@ -137,8 +137,8 @@ public final class ActionButtons {
     }
 
     /** The cached icon chatBubbleIcon: null until the first reader builds it and stores it here. */
-    public static VectorImage chatBubbleIcon;
+    public static ImageVector chatBubbleIcon;
 
     /** The cached icon euroIcon: null until the first reader builds it and stores it here. */
-    public static VectorImage euroIcon;
+    public static ImageVector euroIcon;
 }

@@ -27,4 +27,14 @@ public interface Alignment {
     public static BorderValue border(Object... args) {
         return new BorderValue("border", args);
     }
+
+    /** Box(modifier) without content: an empty Box node. */
+    public static UiTreeNode box(Object modifier, Object composer, int changed) {
+        return UiEmit.leaf("Box", modifier, composer);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxPolicy; see Border.boxMeasurePolicy. */
+    public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Border.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name AnimationRunner. */
 public final class AnimationRunner {
+    /** A filled icon button with its label (onClick, icon, label, modifier, colours ...); see UiEmit.container. */
+    public static void run(kotlin.jvm.functions.Function0 onClick, Object icon, String label, Object modifier, long containerColor,
+            long contentColor, long borderColor, float a, float b, boolean c, Object composer, int changed, int defaults) {
+        UiEmit.container("Button", composer, label, onClick);
+    }
+
     /** Icons.Rounded.CalendarMonth (an icon property read under the name calendarIcon); see NamedIcons. */
     public static VectorImage calendarIcon() {
         return NamedIcons.get("AnimationRunner.calendarIcon");

@@ -23,4 +23,9 @@ public final class Animations {
         }
         UiEmit.container("Layout", args);
     }
+
+    /** animateFloatAsState(target, spec, label, composer, changed, defaults); see AnimationHelpers.animateFloat. */
+    public static SpringState animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return AnimationHelpers.animateFloat(target, spec, label, composer, changed, defaults);
+    }
 }

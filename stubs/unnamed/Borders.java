@@ -22,4 +22,9 @@ public final class Borders {
     public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
         return ModifierSupport.plain("border", modifier, width, color, shape);
     }
+
+    /** Material icon Borders.todayIcon; see NamedIcons. */
+    public static VectorImage todayIcon() {
+        return NamedIcons.get("Borders.todayIcon");
+    }
 }

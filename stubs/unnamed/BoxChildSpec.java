@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for a Compose layout or text value (arrangement, alignment, padding values, text align, solid color) constructed under the name BoxChildSpec; its arguments are kept, nothing is measured. */
 public class BoxChildSpec {
+    /** Kotlin's coerceIn range check failure: throws IllegalArgumentException with the joined message. */
+    public static void throwIllegalRange(String a, Object b, String c, Object d, int mask) {
+        throw new IllegalArgumentException(a + b + c + d + ".");
+    }
+
     public final Object[] args;
 
     public BoxChildSpec(Object... args) {

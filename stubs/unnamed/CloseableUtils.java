@@ -19,4 +19,9 @@ public final class CloseableUtils {
     public static void setPaywallShown(MutableState state, boolean value) {
         StateFlags.setPaywallShown(state, value);
     }
+
+    /** Material icon CloseableUtils.errorOutlineIcon; see NamedIcons. */
+    public static VectorImage errorOutlineIcon() {
+        return NamedIcons.get("CloseableUtils.errorOutlineIcon");
+    }
 }

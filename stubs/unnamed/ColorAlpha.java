@@ -24,6 +24,8 @@ public final class ColorAlpha {
     public static final long WHITE = ColorMath.WHITE;
     public static final long BLACK = ColorMath.BLACK;
     public static final long Black = BLACK;
+    /** The icon builders' default fill (Color.Black) under the name defaultColor. */
+    public static final long defaultColor = BLACK;
 
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long G(double value) {

@@ -8,6 +8,7 @@ public enum ColorRole {
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
+    Outline,
     OutlineVariant,
     Primary,
     Secondary,

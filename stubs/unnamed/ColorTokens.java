@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ColorTokens; see ModifierSupport. */
 public final class ColorTokens {
+    /** RectangleShape under the name RECTANGLE; see ShapeFactory.rectangle. */
+    public static final ShapeValue RECTANGLE = ShapeFactory.rectangle;
     private ColorTokens() {
     }
 

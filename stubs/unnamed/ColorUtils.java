@@ -147,4 +147,14 @@ public final class ColorUtils {
     public static VectorImage notesIcon() {
         return NamedIcons.get("ColorUtils.notesIcon");
     }
+
+    /** Material icon ColorUtils.criticalFaultIcon; see NamedIcons. */
+    public static VectorImage criticalFaultIcon() {
+        return NamedIcons.get("ColorUtils.criticalFaultIcon");
+    }
+
+    /** Material icon ColorUtils.enabledIcon; see NamedIcons. */
+    public static VectorImage enabledIcon() {
+        return NamedIcons.get("ColorUtils.enabledIcon");
+    }
 }

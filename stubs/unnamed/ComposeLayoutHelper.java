@@ -73,4 +73,9 @@ public final class ComposeLayoutHelper {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** ComposedModifierKt.materialize(composer, modifier) under the name composeLayout (two arguments); see ComposedModifiers. */
+    public static ModifierImpl composeLayout(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -64,4 +64,9 @@ public final class ComposeRowLayout {
     public static VectorImage maneuvers() {
         return NamedIcons.get("ComposeRowLayout.maneuvers");
     }
+
+    /** materializeModifier(composer, modifier) under the name bindLayout; see ModifierSupport.materialize. */
+    public static ModifierImpl bindLayout(ComposerImpl composer, Modifier modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
 }

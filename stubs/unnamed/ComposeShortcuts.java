@@ -37,4 +37,9 @@ public final class ComposeShortcuts {
     public static ModifierImpl paddedBackground(float radius, Object modifier, long color, float padding) {
         return RowHelpers.roundedBackground(radius, modifier, color, padding);
     }
+
+    /** RowScope/ColumnScope.weight(modifier, weight, fill) under the name weight. */
+    public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return LayoutUtils.weight(weight, modifier, fill);
+    }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ComposeThemeHelpers. */
 public final class ComposeThemeHelpers {
+    /** The home's action row (icon, title, subtitle; a tap runs onClick): one clickable row; see UiEmit.container. */
+    public static void ActionRowItem(int changed, long color, Object composer, Object icon, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, boolean subscribed) {
+        UiEmit.container("Row", composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiEmit.text(composer, title);
+            UiEmit.text(composer, subtitle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Icons.AutoMirrored.Rounded.ArrowBack (an icon property read under the name autoMirroredArrowBackIcon); see NamedIcons. */
     public static VectorImage autoMirroredArrowBackIcon() {
         return NamedIcons.get("ComposeThemeHelpers.autoMirroredArrowBackIcon");

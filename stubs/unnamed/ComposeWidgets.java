@@ -14,4 +14,9 @@ public final class ComposeWidgets {
     public static void lazyColumn(Object... args) {
         UiEmit.lazyList("LazyColumn", args);
     }
+
+    /** Material icon ComposeWidgets.passedIcon; see NamedIcons. */
+    public static VectorImage passedIcon() {
+        return NamedIcons.get("ComposeWidgets.passedIcon");
+    }
 }

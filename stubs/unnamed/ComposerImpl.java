@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class ComposerImpl extends ComposerRuntime implements dd1, z82, ComposerSlot, LocalValueMap, LocalsMap,
         CompositionLocalMap, PersistentCompositionLocalMap, LocalValuesMap, LocalMapSnapshot, ComposeState, CompositionLocalScope,
-        ComposeNodeSetterState, LocalMap, LocalValues, ScopeUpdateScope, ComposerSlots, GroupKind, CompositionLocals {
+        ComposeNodeSetterState, LocalMap, LocalValues, ScopeUpdateScope, ComposerSlots, GroupKind, CompositionLocals, CompositionTarget {
 
     static final class Group {
         final int key;
@@ -103,6 +103,18 @@ public final class ComposerImpl extends ComposerRuntime implements dd1, z82, Com
     /** Whether a state write or an invalidate() came while composing. */
     public boolean isInvalid() {
         return invalid;
+    }
+
+    /** CompositionTarget: a recorded read needs nothing here (every state write recomposes all). */
+    @Override
+    public void recordElement(Object element) {
+    }
+
+    /** CompositionTarget: invalidating any scope recomposes the whole composition. */
+    @Override
+    public Object invalidateScope(Object scope, Object instance) {
+        invalidate();
+        return null;
     }
 
     void invalidate() {

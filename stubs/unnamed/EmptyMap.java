@@ -1,12 +1,18 @@
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.Map;
+import java.util.Set;
 
-/** Stand-in for kotlin.collections.EmptyMap. */
-public final class EmptyMap {
-    public static final Map INSTANCE = Collections.emptyMap();
+/** Stand-in for kotlin.collections.EmptyMap: the one empty, read-only map. */
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -12,6 +12,12 @@ import org.json.JSONObject;
  * field annotation maps.
  */
 public final class ErrorUtils {
+    /** PathBuilder.arcToRelative/arcTo as the icon builders call it: records the arc node. */
+    public static PathBuilder2 arcTo(PathBuilder2 builder, float a, float b, float c, float d) {
+        builder.nodes.add(new PathNodeRecord("arcTo", new float[] {a, b, c, d}));
+        return builder;
+    }
+
     private ErrorUtils() {}
 
     /** Modifier.weight(weight, fill) in a row or column, after the given modifier. */

@@ -304,4 +304,20 @@ public final class HashUtils {
             ((UiComposer) composer).p(node);
         }
     }
+
+    /** PathBuilder().moveTo(x, y), outlined under the name pathFrom. */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** setModifierAndIterate under the names keyedIterator and startGroupIterator. */
+    public static java.util.Iterator keyedIterator(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return setModifierAndIterate(composer, modifier, setter, key, list);
+    }
+
+    public static java.util.Iterator startGroupIterator(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return setModifierAndIterate(composer, modifier, setter, key, list);
+    }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name IconsKt. */
 public final class IconsKt {
+    /** Icons.Rounded.Refresh (an icon property read under the name retryIcon); see NamedIcons. */
+    public static VectorImage retryIcon() {
+        return NamedIcons.get("IconsKt.retryIcon");
+    }
+
+    /** Icons.Rounded.Translate (an icon property read under the name keywordIcon); see NamedIcons. */
+    public static VectorImage keywordIcon() {
+        return NamedIcons.get("IconsKt.keywordIcon");
+    }
+
     /** An icon property read under the name timerIcon; see NamedIcons. */
     public static VectorImage timerIcon() {
         return NamedIcons.get("IconsKt.timerIcon");

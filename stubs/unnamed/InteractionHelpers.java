@@ -14,4 +14,15 @@ public final class InteractionHelpers {
     public static VectorImage radarIcon() {
         return NamedIcons.get("InteractionHelpers.radarIcon");
     }
+
+    /** interactionSource.collectIsPressedAsState(): the stand-in has no pointer input, so it stays false. */
+    public static ObservedState isPressed(Object interactions, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableStateHolder(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        return (ObservedState) remembered;
+    }
 }

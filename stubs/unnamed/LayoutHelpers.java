@@ -99,4 +99,9 @@ public final class LayoutHelpers {
     public static VectorImage warningIcon() {
         return NamedIcons.get("LayoutHelpers.warningIcon");
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name roundedBackground. */
+    public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
 }

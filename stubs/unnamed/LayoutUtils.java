@@ -27,4 +27,15 @@ public final class LayoutUtils {
     public static ModifierImpl paddedBackground(float radius, Object modifier, long color, float padding) {
         return RowHelpers.roundedBackground(radius, modifier, color, padding);
     }
+
+    /** remember { MutableInteractionSource() } under the name rememberInteractionSource. */
+    public static InteractionSource rememberInteractionSource(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new InteractionSource();
+            c.updateRememberedValue(remembered);
+        }
+        return (InteractionSource) remembered;
+    }
 }

@@ -5,6 +5,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class LifecycleUtils {
+    /** Icons.Rounded.TaskAlt (an icon property read under the name taskIcon); see NamedIcons. */
+    public static VectorImage taskIcon() {
+        return NamedIcons.get("LifecycleUtils.taskIcon");
+    }
+
     private LifecycleUtils() {
     }
 

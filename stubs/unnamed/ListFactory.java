@@ -5,6 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ListFactory {
+    /** listOf(element). */
+    public static java.util.List toList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     private ListFactory() {
     }
 
@@ -138,5 +143,15 @@ public final class ListFactory {
     }
 
     /** The cached icon hearingIcon: null until the first reader builds it and stores it here. */
-    public static VectorImage hearingIcon;
+    public static ImageVector hearingIcon;
+
+    /** An icon property read under the name ListFactory.arrowIcon; see NamedIcons. */
+    public static VectorImage arrowIcon() {
+        return NamedIcons.get("ListFactory.arrowIcon");
+    }
+
+    /** The sp(value) text unit (packed) under the name scaledSize; see UiUtils.sp. */
+    public static long scaledSize(int value) {
+        return UiUtils.sp(value);
+    }
 }

@@ -121,4 +121,14 @@ public final class MathUtil {
     public static VectorImage getSearch() {
         return NamedIcons.get("MathUtil.getSearch");
     }
+
+    /** An icon property read under the name MathUtil.previewIcon; see NamedIcons. */
+    public static VectorImage previewIcon() {
+        return NamedIcons.get("MathUtil.previewIcon");
+    }
+
+    /** CompositionLocalProvider(LocalContentColor provides color, content): the stand-in runs content (colours are not drawn). */
+    public static void renderItems(long color, Object content, Object composer, int changed) {
+        UiEmit.runContent(content, null, (Composer) composer);
+    }
 }

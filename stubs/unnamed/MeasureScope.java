@@ -8,4 +8,9 @@ public class MeasureScope {
     public int roundToPx(float dp) {
         return Math.round(dp);
     }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the result the measure block reports. */
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
+    }
 }

@@ -11,5 +11,5 @@ public final class MistakeIcons {
     }
 
     /** The cached icon questionAnswerIcon: null until the first reader builds it and stores it here. */
-    public static VectorImage questionAnswerIcon;
+    public static ImageVector questionAnswerIcon;
 }

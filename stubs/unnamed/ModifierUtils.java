@@ -27,4 +27,9 @@ public final class ModifierUtils {
     public static AnimationSpecValue tween(int durationMillis, int defaults, Object easing) {
         return new AnimationSpecValue("tween", durationMillis, defaults, easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); see AnimationHelpers.spring. */
+    public static SpacedBy spring(float dampingRatio, float stiffness, Object threshold, int defaults) {
+        return AnimationHelpers.spring(dampingRatio, stiffness, threshold, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * all the state names (MutableState, qx1, MutableValue, ...). No snapshot isolation: writes are
  * seen at once, from any thread.
  */
-public class MutableStateHolder extends StateHolder implements WritableState, ListScrollState, MutableCell, SnapshotState, StateValue, LazyListState, MutableValueState, MutableState, qx1, k31, t02, MutableValue, ValueState, ReadableState,
+public class MutableStateHolder extends StateHolder implements ObservedState, WritableState, ListScrollState, MutableCell, SnapshotState, StateValue, LazyListState, MutableValueState, MutableState, qx1, k31, t02, MutableValue, ValueState, ReadableState,
         InnerMutableState, StateHolder3 {
     private volatile Object value;
     /** The equivalence policy (structural unless told otherwise); null means structural. */

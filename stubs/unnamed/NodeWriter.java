@@ -13,4 +13,9 @@ public final class NodeWriter {
     public static void updateKeyHash(Object composer, Object setter) {
         UpdaterCore.init(composer, setter);
     }
+
+    /** Material icon NodeWriter.accuracyIcon; see NamedIcons. */
+    public static VectorImage accuracyIcon() {
+        return NamedIcons.get("NodeWriter.accuracyIcon");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name PathBuilder: records the path commands. */
-public final class PathBuilder {
+public class PathBuilder {
     public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
     public final java.util.ArrayList<Object> f = nodes;
 

@@ -18,4 +18,9 @@ public final class PracticeIcons {
     public static VectorImage seatIcon() {
         return NamedIcons.get("PracticeIcons.seatIcon");
     }
+
+    /** Material icon PracticeIcons.practicedIcon; see NamedIcons. */
+    public static VectorImage practicedIcon() {
+        return NamedIcons.get("PracticeIcons.practicedIcon");
+    }
 }

@@ -204,4 +204,9 @@ public final class QuizComposeUtils {
     public static void actionButton(Object... args) {
         UiEmit.container("Button", args);
     }
+
+    /** PaddingValues(horizontal = h) with the defaults mask (vertical 0). */
+    public static EdgePadding horizontalPadding(float horizontal, int mask) {
+        return new EdgePadding(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

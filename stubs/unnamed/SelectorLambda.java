@@ -13,6 +13,17 @@ public final class SelectorLambda implements kx0 {
         this.kind = kind;
     }
 
+    /** Kinds 14 to 17: ComposeSupportKt's composable singletons under this name (wrapped in ContentLambda): a Box. */
+    public SelectorLambda(int kind) {
+        this(2, kind);
+    }
+
+    /** The singleton kinds' composable body. */
+    public Object invoke(Object composer, Object changed) {
+        UiEmit.container("Box", composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object fullSize) {
         return new z81(0L);

@@ -5,6 +5,11 @@ package unnamed;
  * mutableStateOf and updateChangedFlags (the restart lambdas' flag update) under their names.
  */
 public final class Streams {
+    /** Icons.Rounded.Radar (an icon property read under the name radarIcon); see NamedIcons. */
+    public static VectorImage radarIcon() {
+        return NamedIcons.get("Streams.radarIcon");
+    }
+
     private Streams() {
     }
 
@@ -78,5 +83,10 @@ public final class Streams {
     /** painterResource(id); see ImageResourcesKt.painterResource. */
     public static VectorImage imageResource(Object composer, int id) {
         return ImageResourcesKt.painterResource(composer, id);
+    }
+
+    /** painterResource(id) as (composer, id); see ImageResources. */
+    public static VectorImage painterResource(Object composer, int id) {
+        return ImageResources.painterResource(composer, id);
     }
 }

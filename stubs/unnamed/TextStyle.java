@@ -19,4 +19,11 @@ public class TextStyle extends hf3 {
     public String toString() {
         return "TextStyle(fontSize=" + fontSize + ", fontWeight=" + fontWeight + ")";
     }
+
+    /** TextStyle.copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ..., mask): 0 / null keep the style's value. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object decoration, int mask) {
+        return new TextStyle(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight);
+    }
 }

@@ -31,4 +31,13 @@ public final class UiUtils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** kotlin's mapOf(vararg pairs): a LinkedHashMap in pair order. */
+    public static java.util.Map mapOf(Pair... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.unit.Density under the short name ae0 (my implements it): p() is fontScale. */
 public interface ae0 {
     float p();
+
+    /** Dp.toPx under the name B: implementations with a density override it (my); one px per dp otherwise. */
+    default float B(float dp) {
+        return dp;
+    }
 }

@@ -12,6 +12,11 @@ public class my implements ae0 {
         return dp * density;
     }
 
+    @Override
+    public float B(float dp) {
+        return A(dp);
+    }
+
     /** fontScale: the host keeps the system's default scale. */
     @Override
     public float p() {

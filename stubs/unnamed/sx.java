@@ -66,4 +66,23 @@ public final class sx {
     public static Object d0(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** kotlin's sortedWith(comparator): a new sorted list. */
+    public static List q0(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            out.add(item);
+        }
+        out.sort(comparator);
+        return out;
+    }
+
+    /** kotlin's toSet(): a LinkedHashSet in iteration order. */
+    public static java.util.Set A0(Iterable items) {
+        java.util.Set out = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            out.add(item);
+        }
+        return out;
+    }
 }

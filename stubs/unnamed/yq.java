@@ -34,4 +34,9 @@ public final class yq {
     public static VectorImage B() {
         return NamedIcons.get("yq.B");
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, ...): a leaf node; see UiEmit.leaf. */
+    public static void i(Object... args) {
+        UiEmit.leaf("Image", args);
+    }
 }

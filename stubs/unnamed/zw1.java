@@ -10,14 +10,22 @@ public class zw1 {
     public h02 d;
     public h02 e;
     public final Anchored c;
+    /** The anchored state under the name swipeState (DispatchFunction0 kind 3). */
+    public final Anchored swipeState;
 
     public zw1(zb0 skipPartiallyExpanded, zb0 density, ax1 initialValue, kc0 confirmValueChange) {
         this.c = new Anchored(initialValue);
+        this.swipeState = this.c;
+        if (confirmValueChange != null) {
+            this.c.confirmValueChange = confirmValueChange;
+        }
     }
 
     /** AnchoredDraggableState: g holds the current value; d() the anchors. */
     public static final class Anchored {
         public final MutableState g;
+        /** Whether the sheet may move to a value; every value by default. */
+        public kc0 confirmValueChange = value -> Boolean.TRUE;
         private final Anchors anchors = new Anchors();
 
         Anchored(ax1 initialValue) {

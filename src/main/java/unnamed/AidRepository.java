@@ -698,8 +698,8 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
         Iterator it = new IntSpan(0, 6, 1).iterator();
         // These codes have to cover every code the scheduling loop below can use, which is 5300
         // plus a dayOffset of 0 to 6.
-        while (((IntSpanIterator) it).hasNextValue) {
-            int id = ((IntSpanIterator) it).nextInt();
+        while (((IntProgressionIterator) it).hasNextValue) {
+            int id = ((IntProgressionIterator) it).nextInt();
             alarmManager.cancel(buildCancelIntent(context, ReminderKind.Daily, 5300 + id));
         }
         Iterable entries;
@@ -762,7 +762,7 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
             // in the two days since, the streak is 2. If they answered yesterday, it is 0.
             Iterator back = new IntSpan(1, 7, 1).iterator();
             while (true) {
-                IntSpanIterator span = (IntSpanIterator) back;
+                IntProgressionIterator span = (IntProgressionIterator) back;
                 if (!span.hasNextValue) {
                     break;
                 }
@@ -777,7 +777,7 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
             ArrayList planned = new ArrayList<>();
             Iterator ahead = new IntSpan(0, 6, 1).iterator();
             while (true) {
-                IntSpanIterator span = (IntSpanIterator) ahead;
+                IntProgressionIterator span = (IntProgressionIterator) ahead;
                 if (!span.hasNextValue) {
                     break;
                 }
@@ -1042,12 +1042,12 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
             themeState.cachedDefaultColors = withSelection;
             return withSelection;
         }
-        ColorToken disabledInput = ComposeSupportKt.DISABLED_INPUT;
+        ColorRole disabledInput = ComposeSupportKt.DISABLED_INPUT;
         float disabledAlpha = ComposeSupportKt.DISABLED_INPUT_OPACITY;
-        ColorToken container = ComposeSupportKt.CONTAINER;
-        ColorToken placeholder = ComposeSupportKt.PLACEHOLDER;
-        ColorToken prefix = ComposeSupportKt.PREFIX;
-        ColorToken suffix = ComposeSupportKt.SUFFIX;
+        ColorRole container = ComposeSupportKt.CONTAINER;
+        ColorRole placeholder = ComposeSupportKt.PLACEHOLDER;
+        ColorRole prefix = ComposeSupportKt.PREFIX;
+        ColorRole suffix = ComposeSupportKt.SUFFIX;
         // All four container slots share one token. Disabled input, placeholder, prefix and suffix
         // reuse the input's disabled opacity.
         TextFieldColors defaultColors = new TextFieldColors(
@@ -1123,11 +1123,11 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
         }
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
-            ColorToken disabledInput = Intrinsics.DISABLED_INPUT;
+            ColorRole disabledInput = Intrinsics.DISABLED_INPUT;
             long transparent = ColorTokens.TRANSPARENT;
-            ColorToken placeholder = Intrinsics.PLACEHOLDER;
-            ColorToken prefix = Intrinsics.PREFIX;
-            ColorToken suffix = Intrinsics.SUFFIX;
+            ColorRole placeholder = Intrinsics.PLACEHOLDER;
+            ColorRole prefix = Intrinsics.PREFIX;
+            ColorRole suffix = Intrinsics.SUFFIX;
             // Disabled colors use alpha 0.38, except the disabled outline, which uses 0.12.
             TextFieldColors firstWindow = new TextFieldColors(
                     ThemeTokens.fromToken(themeState, Intrinsics.FOCUSED_INPUT),

@@ -618,9 +618,9 @@ public final class BackgroundTask extends SuspendLambdaBase implements ComposeFu
                     return scenes;
                 case 21:
                     ResultKt.throwOnFailure(result);
-                    List words = WordList.words;
+                    List words = KeywordMastery.keywords;
                     List candidates = (List) this.receiver;
-                    return WordList.find((String) this.argument, candidates);
+                    return KeywordMastery.find((String) this.argument, candidates);
                 case 22:
                     Object emptyList = EmptyLists.EMPTY;
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;

@@ -150,6 +150,14 @@ public final class ComposeNodeSetter {
         UpdaterCore.init(a, b);
     }
 
+    public static void setDefault(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void applyKeyHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void N(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }
@@ -205,5 +213,18 @@ public final class ComposeNodeSetter {
     /** A scroll delta below half a pixel counts as none. */
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) < 0.5F;
+    }
+
+    /** An icon property read under the name ComposeNodeSetter.getSettings; see NamedIcons. */
+    public static VectorImage getSettings() {
+        return NamedIcons.get("ComposeNodeSetter.getSettings");
+    }
+
+    /** The cached icon playCircleIcon: null until the first reader builds it and stores it here. */
+    public static ImageVector playCircleIcon;
+
+    /** Updater.init under the name initialize; see markUpdate. */
+    public static void initialize(Object a, Object b) {
+        markUpdate(a, b);
     }
 }

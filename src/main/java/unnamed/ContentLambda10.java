@@ -156,7 +156,7 @@ public final class ContentLambda10 implements ComposeFunction2 {
                 }
             case 3:
                 {
-                    RankItem item = (RankItem) payload;
+                    QuestionKeyword item = (QuestionKeyword) payload;
                     Composer composerParam = (Composer) params;
                     int changed = (Integer) position;
                     ActiveComposer $composer = (ActiveComposer) composerParam;

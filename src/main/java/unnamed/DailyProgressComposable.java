@@ -136,7 +136,7 @@ public final class DailyProgressComposable implements ComposeFunction3 {
             SetterUpdate applyKeyHash = ComposeNodeFactories.applyKeyHash;
             ComposeUpdater.init(composer, applyKeyHash);
             SlotKey setModifier = ComposeNodeFactories.setModifier;
-            vf1 columnModifier = ErrorUtils.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            WeightModifier columnModifier = ErrorUtils.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             py columnPolicy = BoxFactory.columnPolicy(new BorderSpec(10.0F, true, new BoxChildSpec(1)), Alignments.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposerSlot columnLocalMap = composer.l();

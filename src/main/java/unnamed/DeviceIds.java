@@ -6,6 +6,14 @@ import android.provider.Settings;
 import java.util.UUID;
 
 public final class DeviceIds {
+    /** The lazily built ImageVector of the event icon, kept by its first reader (HomeCardsContent). */
+    public static ImageVector cachedEventIcon;
+
+    /** Material icon read under the name icon (settings' language row); see NamedIcons. */
+    public static VectorImage icon() {
+        return NamedIcons.get("DeviceIds.icon");
+    }
+
     /** Icons.Rounded.BarChart (the answered-count stat's icon, read under the name statIcon); see NamedIcons. */
     public static VectorImage statIcon() {
         return NamedIcons.get("DeviceIds.statIcon");
@@ -97,5 +105,20 @@ public final class DeviceIds {
     /** A short form of a text for the log (at most 40 characters). */
     public static String summarize(String text) {
         return text.length() <= 40 ? text : text.substring(0, 40) + "…";
+    }
+
+    /** An icon property read under the name DeviceIds.getHistory; see NamedIcons. */
+    public static VectorImage getHistory() {
+        return NamedIcons.get("DeviceIds.getHistory");
+    }
+
+    /** An icon property read under the name DeviceIds.getPatterns; see NamedIcons. */
+    public static VectorImage getPatterns() {
+        return NamedIcons.get("DeviceIds.getPatterns");
+    }
+
+    /** An icon property read under the name DeviceIds.getRoad; see NamedIcons. */
+    public static VectorImage getRoad() {
+        return NamedIcons.get("DeviceIds.getRoad");
     }
 }

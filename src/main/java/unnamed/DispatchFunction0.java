@@ -42,7 +42,7 @@ public final class DispatchFunction0 implements Function0 {
      * Fixes kind to 24. No case handles 24, so this instance always runs the default branch. The
      * scope argument is not stored.
      */
-    public DispatchFunction0(ItemScope scope, ItemRange range, ListListener listener) {
+    public DispatchFunction0(ItemScope scope, ItemStateHolder range, ListListener listener) {
         this.kind = 24;
         this.first = range;
         this.second = listener;
@@ -63,7 +63,7 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 1: {
                     UnaryLambda onSelect = (UnaryLambda) this.first;
-                    SelectionValue selection = (SelectionValue) this.second;
+                    Object selection = this.second;
                     onSelect.invoke(selection);
                     return unit;
                 }
@@ -204,11 +204,11 @@ public final class DispatchFunction0 implements Function0 {
                     return unit;
                 }
                 case 3: {
-                    SheetStateHolder draftState = (SheetStateHolder) this.first;
+                    zw1 draftState = (zw1) this.first;
                     LaunchScope clickScope = (LaunchScope) this.second;
                     // Launches only when the sheet accepts moving to PartiallyExpanded. Returns
                     // true, not unit, whatever the answer.
-                    if (((Boolean) draftState.swipeState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) draftState.swipeState.confirmValueChange.invoke(ax1.PartiallyExpanded)).booleanValue()) {
                         CoroutineUtils.launch(clickScope, null, new SheetSuspendLambda(draftState, null, 7), 3);
                     }
                     return true;
@@ -247,7 +247,7 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 8: {
                     UnaryLambda onEntry = (UnaryLambda) this.first;
-                    ListEntry entry = (ListEntry) this.second;
+                    Object entry = this.second;
                     onEntry.invoke(entry);
                     return unit;
                 }
@@ -301,7 +301,7 @@ public final class DispatchFunction0 implements Function0 {
                 }
                 case 12: {
                     LaunchScope toggleScope = (LaunchScope) this.first;
-                    FormState expandedState = (FormState) this.second;
+                    MutableValueState expandedState = (MutableValueState) this.second;
                     CoroutineUtils.launch(toggleScope, null, new ToggleSuspendLambda(expandedState, null, 9), 3);
                     return unit;
                 }
@@ -391,13 +391,13 @@ public final class DispatchFunction0 implements Function0 {
                     return unit;
                 }
                 case 20: {
-                    StateKey key = (StateKey) this.first;
+                    Object key = this.first;
                     ScopeEntry entry = (ScopeEntry) this.second;
                     // Nothing happens when the key equals the entry's key. Otherwise it removes
                     // matching scopes and invalidates the entry's scope, if it has an owner.
                     if (!FlowUtils.areEqual(key, entry.key)) {
                         MutableListUtils.removeAllIf(entry.scopes, new DispatchPredicate(15, key));
-                        ScopeHandle scope = entry.scope;
+                        RecomposeScopeImpl scope = entry.scope;
                         if (scope != null) {
                             CompositionTarget owner = scope.owner;
                             if (owner != null) {
@@ -451,7 +451,7 @@ public final class DispatchFunction0 implements Function0 {
                     // two packed NaN floats: no position
                     long handlePosition = 9205357640488583168L;
                     if (pointerPosition != null) {
-                        long pressOffset = pointerPosition.packedValue;
+                        long pressOffset = pointerPosition.packed;
                         AnnotatedText transformedText = state.transformedText();
                         if (transformedText != null && transformedText.text.length() != 0) {
                             HandleKind handle = (HandleKind) state.draggingHandle.getValue();
@@ -479,11 +479,11 @@ public final class DispatchFunction0 implements Function0 {
                                     rawOffset = selection >> 32;
                                 }
                                 int offset = (int) rawOffset;
-                                TextLayoutHolder layoutHolder = state.layoutHolder;
+                                TextFieldLayoutHolder layoutHolder = state.layoutHolder;
                                 if (layoutHolder != null) {
                                     TextLayoutSnapshot layout = layoutHolder.layoutResult();
                                     if (layout != null) {
-                                        TextLayoutHolder currentHolder = state.layoutHolder;
+                                        TextFieldLayoutHolder currentHolder = state.layoutHolder;
                                         if (currentHolder != null) {
                                             AnnotatedText content = currentHolder.layoutInput.text;
                                             if (content != null) {
@@ -525,7 +525,7 @@ public final class DispatchFunction0 implements Function0 {
                 // Forwards the value only when the range's state is ready. Any other state does
                 // nothing, and an IllegalArgumentException from the listener is discarded.
                 default: {
-                    ItemRange range = (ItemRange) this.first;
+                    ItemStateHolder range = (ItemStateHolder) this.first;
                     ListListener listener = (ListListener) this.second;
                     ItemState state = (ItemState) range.state;
                     if (state instanceof ReadyItemState) {

@@ -17,9 +17,17 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.$content = i;
     }
 
+    /** Kinds 19 to 26: ComposeSupportKt's composable singletons (their keys are BackgroundKt's Row singletons): a Row. */
+    public DispatchLambda(int kind) {
+        this(0, kind, null);
+    }
+
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
+            case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26:
+                UiEmit.container("Row", obj);
+                break;
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();

@@ -245,8 +245,8 @@ public final class DispatchTask implements Function0 {
                         session = ContrastPairRepository.buildSession(contrastPairRepository, pairIdSet, null, 6);
                         position = 0;
                     } else {
-                        session = cacheKey.key;
-                        position = cacheKey.value;
+                        session = cacheKey.first;
+                        position = cacheKey.second;
                     }
                     composeFunction.invoke(session, position);
                     return ik3.a;

@@ -25,10 +25,19 @@ public final class IconLambda implements ComposeFunction2 {
         this.$visible = i;
     }
 
+    /** Kinds 7 and 8: BackgroundKt's icon singletons (the back arrow and the add icon it builds). */
+    public IconLambda(int kind, byte unused) {
+        this(null, null, kind == 7 ? "Back" : "Add", false, null, null, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ik3 unit = ik3.a;
         switch (this.kind) {
+            case 7:
+            case 8:
+                UiEmit.leaf("Icon", obj, this.$contentDescription);
+                return unit;
             case 0:
                 h20 composer = (h20) obj;
                 ((Number) obj2).intValue();

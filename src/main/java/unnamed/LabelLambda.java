@@ -12,6 +12,11 @@ public final class LabelLambda implements ComposeFunction3 {
         this.body = body;
     }
 
+    /** Kinds 4 to 6: BackgroundKt's label singletons (no captured text). */
+    public LabelLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiEmit.text(composer, title);

@@ -18,6 +18,10 @@ public enum ReminderKind {
     public final String body;
     public final String route;
     public final int requestOffset;
+    /** key under the name the alarm intents use. */
+    public final String kindName;
+    /** The request code of this kind's own alarm (5200 + requestOffset; per-day alarms use 5300..5306). */
+    public final int requestCode;
 
     ReminderKind(String key, String title, String body, String route, int requestOffset) {
         this.key = key;
@@ -25,6 +29,8 @@ public enum ReminderKind {
         this.body = body;
         this.route = route;
         this.requestOffset = requestOffset;
+        this.kindName = key;
+        this.requestCode = 5200 + requestOffset;
     }
 
 }

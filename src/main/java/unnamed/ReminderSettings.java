@@ -19,6 +19,11 @@ public final class ReminderSettings {
     public final boolean smartTiming;
     public final int hour;
     public final int minute;
+    // The same four switches under the names the reminder scheduler (AidRepository) reads.
+    public final boolean daily;
+    public final boolean unfinished;
+    public final boolean exam;
+    public final boolean review;
 
     public ReminderSettings(boolean enabled, boolean unfinishedReminders, boolean examReminders, boolean reviewReminders) {
         this.enabled = enabled;
@@ -28,6 +33,10 @@ public final class ReminderSettings {
         this.smartTiming = true;
         this.hour = 20;
         this.minute = 0;
+        this.daily = enabled;
+        this.unfinished = unfinishedReminders;
+        this.exam = examReminders;
+        this.review = reviewReminders;
     }
 
     // A set mask bit keeps this field (1 enabled, 2 unfinished, 4 exam, 8 review).

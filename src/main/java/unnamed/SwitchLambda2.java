@@ -114,13 +114,13 @@ public final class SwitchLambda2 implements UnaryLambda {
             case 3:
                 PlaceableScope placeableScope = (PlaceableScope) obj;
                 PaddedLayoutNode paddedLayoutNode = (PaddedLayoutNode) this.capture1;
-                boolean clipped = paddedLayoutNode.isClipped;
-                float width = paddedLayoutNode.width;
+                boolean clipped = paddedLayoutNode.rtlAware;
+                float width = paddedLayoutNode.x;
                 PlacedChild child = (PlacedChild) this.capture2;
                 if (clipped) {
-                    PlaceableScope.placeRelative(placeableScope, child, placeableScope.toPx(width), placeableScope.toPx(paddedLayoutNode.height));
+                    PlaceableScope.placeRelative(placeableScope, child, placeableScope.toPx(width), placeableScope.toPx(paddedLayoutNode.y));
                 } else {
-                    placeableScope.place(child, placeableScope.toPx(width), placeableScope.toPx(paddedLayoutNode.height), 0.0f);
+                    placeableScope.place(child, placeableScope.toPx(width), placeableScope.toPx(paddedLayoutNode.y), 0.0f);
                 }
                 return UnitValue.INSTANCE;
             case 4:

@@ -8,6 +8,8 @@ public class ThemeColors extends AppColors {
     /** Text colours some dialogs read from the class: the accent and the secondary text. */
     public static final long Primary = ACCENT;
     public static final long Secondary = TEXT_SECONDARY;
+    /** material3's LocalTypography read through this class. */
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = TypographyLocals.LocalTypography;
 
     ThemeColors(boolean dark) {
         super(dark);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a stored callback fires: CallbackInvoker calls trigger() whatever its index. */
+public interface CallbackTarget {
+    void trigger();
+}

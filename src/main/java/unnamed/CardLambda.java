@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Card contents by kind. Kinds 19 to 21: BackgroundKt's composable singletons, each emitting a Card.
+ * (DrivingExamScreens' kinds 14 and 15 take a module / preferences: their constructors go here too.)
+ */
+public final class CardLambda implements ComposeFunction2, ComposeFunction3 {
+    public final int kind;
+
+    public CardLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiEmit.container("Card", composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

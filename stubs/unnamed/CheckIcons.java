@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Material icons the files read under the holder name CheckIcons; see NamedIcons. */
+public final class CheckIcons {
+    private CheckIcons() {
+    }
+
+    /** Material icon CheckIcons.checkIcon; see NamedIcons. */
+    public static VectorImage checkIcon() {
+        return NamedIcons.get("CheckIcons.checkIcon");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Material icons the files read under the holder name RoundedIcons; see NamedIcons. */
+public final class RoundedIcons {
+    private RoundedIcons() {
+    }
+
+    /** Material icon RoundedIcons.secondary; see NamedIcons. */
+    public static VectorImage secondary() {
+        return NamedIcons.get("RoundedIcons.secondary");
+    }
+}
