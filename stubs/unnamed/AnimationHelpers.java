@@ -5,6 +5,11 @@ public final class AnimationHelpers {
     private AnimationHelpers() {
     }
 
+    /** animateColorAsState(target, spec): a state holding the target colour (boxed as ColorTokens) at once. */
+    public static State animateColor(long target, AnimationSpec spec, Object composer) {
+        return StateHelpers.rememberUpdated(new ColorTokens(target), composer);
+    }
+
     /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void iconButton(Object... args) {
         UiEmit.container("IconButton", args);

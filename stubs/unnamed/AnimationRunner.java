@@ -81,6 +81,11 @@ public final class AnimationRunner {
         return TextUnits2.sp(value);
     }
 
+    /** value.sp under the name color (text sizes and line heights). */
+    public static long color(double value) {
+        return TextUnits2.sp(value);
+    }
+
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long sizeOf(double value) {
         return TextUnits2.sp(value);

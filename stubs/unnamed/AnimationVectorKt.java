@@ -34,4 +34,9 @@ public final class AnimationVectorKt {
     public static MutableStateHolder rememberScrollState(ComposerImpl composer) {
         return Common.rememberScrollState(composer);
     }
+
+    /** Icons.Rounded.ChevronRight (a row's trailing icon, read under the name getInfoIcon); see NamedIcons. */
+    public static VectorImage getInfoIcon() {
+        return NamedIcons.get("AnimationVectorKt.getInfoIcon");
+    }
 }

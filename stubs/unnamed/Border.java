@@ -22,4 +22,9 @@ public final class Border {
     public static ModifierImpl create(Object... args) {
         return ModifierSupport.plain("create", args);
     }
+
+    /** Modifier.border(width, color, shape) under the name outline: a kept modifier. */
+    public static ModifierImpl outline(Object modifier, float width, long color, Object shape) {
+        return ModifierSupport.plain("border", modifier, width, color, shape);
+    }
 }

@@ -5,6 +5,11 @@ public final class BorderUtils {
     private BorderUtils() {
     }
 
+    /** BorderStroke(width, color): the width and a SolidColor brush. */
+    public static BorderStrokeInfo toBorderStroke(long color, float width) {
+        return new BorderStrokeInfo(width, new yz1(color));
+    }
+
     public static BorderValue toBorderStroke(Object... args) {
         return new BorderValue("toBorderStroke", args);
     }

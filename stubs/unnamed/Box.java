@@ -54,4 +54,9 @@ public final class Box {
     public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed) under the name measurePolicy; see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicyImpl("Row", arrangement, alignment);
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * the type of a Box alignment value (AlignConst implements it).
  */
 public interface BoxAlignment {
+    /** Alignment.align(size, space, layoutDirection) as a packed offset; the stand-in does not measure, so 0. */
+    default long align(long size, long space, Object layoutDirection) {
+        return 0L;
+    }
 
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long spFraction(double value) {

@@ -22,4 +22,9 @@ public interface BoxLayout {
     public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content: a node; see UiEmit.container. */
+    public static void box(Object... args) {
+        UiEmit.container("Box", args);
+    }
 }

@@ -16,4 +16,9 @@ public final class Builders {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Sets the node's modifier and opens the forEach replace group over list; see HashUtils.setModifierAndIterate. */
+    public static java.util.Iterator childrenIterator(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return HashUtils.setModifierAndIterate(composer, modifier, setter, key, list);
+    }
 }

@@ -44,4 +44,14 @@ public final class ButtonStyles {
 
     /** ButtonDefaults under the name DEFAULTS. */
     public static final ButtonDefaults DEFAULTS = ButtonDefaults.INSTANCE;
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) under the name colorsFor. */
+    public static ButtonColorsState colorsFor(Object... args) {
+        return colors(args);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(...) under the name outlinedColors. */
+    public static ButtonColorsState outlinedColors(Object... args) {
+        return buttonColorsOutlined(args);
+    }
 }

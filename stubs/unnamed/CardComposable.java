@@ -49,4 +49,9 @@ public final class CardComposable {
     public static void surface(Object... args) {
         UiEmit.container("Surface", args);
     }
+
+    /** Modifier.padding(all): a kept modifier. */
+    public static ModifierImpl padding(Object modifier, float all) {
+        return ModifierSupport.plain("padding", modifier, all);
+    }
 }

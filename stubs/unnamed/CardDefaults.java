@@ -5,4 +5,17 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed); see ColumnPolicies. */
+    public static MeasurePolicyImpl measurePolicy(Object... args) {
+        return ColumnPolicies.measurePolicy(args);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed): a Row's policy; see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rowMeasurePolicy(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
+    public static MeasurePolicyImpl rowPolicy(Object... args) {
+        return rowMeasurePolicy(args);
+    }
 }

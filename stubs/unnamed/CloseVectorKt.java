@@ -31,6 +31,12 @@ public final class CloseVectorKt {
     }
 
     /** A Material icon read under the name closeIcon; see NamedIcons. */
+    /** The payment sheet's plan detail (app code, see ProductDetailDialog) under the name the sheet calls. */
+    public static void showProductDetail(ProductInfo product, String price, MembershipState state, kotlin.jvm.functions.Function0 onLeave,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        ProductDetailDialog.show(product, price, state, onLeave, onClose, composer, changed);
+    }
+
     public static VectorImage closeIcon() {
         return NamedIcons.get("CloseVectorKt.closeIcon");
     }

@@ -5,6 +5,11 @@ public final class CloseableKt {
     private CloseableKt() {
     }
 
+    /** kotlin.io's closeFinally (the end of use { }): closes, adding a close failure to the body's error. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** kotlinx's CoroutineScope(context): a Job is added when the context has none. */
     public static CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScope.of(context);

@@ -68,4 +68,14 @@ public final class CollectionFactory {
     public static ModifierImpl render(Object... args) {
         return ModifierSupport.plain("render", args);
     }
+
+    /** kotlin's buildList's builder (createListBuilder()); see ui.u. */
+    public static ListBuilder newListBuilder() {
+        return ui.u();
+    }
+
+    /** build() of kotlin's list builder: the read-only list; see ui.q. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return ui.q(builder);
+    }
 }

@@ -14,4 +14,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    /** kotlin's collectionSizeOrDefault(items, default). */
+    public static int Q(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

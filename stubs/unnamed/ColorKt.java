@@ -39,4 +39,7 @@ public final class ColorKt {
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }
+
+    /** The quiz screens' shared card surface colour (the app's light card, ColorPalette.surface). */
+    public static final long overlay = ColorPalette.surface;
 }

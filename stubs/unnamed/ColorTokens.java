@@ -7,6 +7,27 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
+    /** A Color boxed (the value class Color as an object), as animated colour states hold it. */
+    public long value;
+
+    public ColorTokens(long value) {
+        this.value = value;
+    }
+
+    /** Color.Transparent and Color.Unspecified. */
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorTokens && ((ColorTokens) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     /** Color.Unspecified. */
     public static final long unspecified = ColorMath.UNSPECIFIED;
 

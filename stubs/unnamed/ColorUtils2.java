@@ -2,7 +2,11 @@ package unnamed;
 
 /** Stand-in for Color constants and Color.copy(alpha) under the name ColorUtils2; see ColorMath. */
 public final class ColorUtils2 {
-    private ColorUtils2() {
+    /** A boxed Color (the value class as an object, e.g. a gradient stop's colour). */
+    public final long value;
+
+    public ColorUtils2(long value) {
+        this.value = value;
     }
 
     public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);

@@ -31,4 +31,7 @@ public final class ColorValues {
 
     /** Color.Transparent. */
     public static final long TRANSPARENT = ColorMath.TRANSPARENT;
+
+    /** Color.Black under the name BLACK. */
+    public static final long BLACK = ColorMath.BLACK;
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ColumnDefaults. */
 public final class ColumnDefaults {
+    /** modifier.background(color, RoundedCornerShape(corner)).padding(padding): kept by name. */
+    public static ModifierImpl tintedBackground(float corner, ModifierImpl modifier, long color, float padding) {
+        return ModifierSupport.plain("tintedBackground", modifier, corner, color, padding);
+    }
+
     private ColumnDefaults() {
     }
 

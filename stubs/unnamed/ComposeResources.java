@@ -9,4 +9,9 @@ public final class ComposeResources {
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }
+
+    /** painterResource(id) under this name; see ImageResources. */
+    public static VectorImage painterResource(Object composer, int id) {
+        return ImageResources.painterResource(composer, id);
+    }
 }

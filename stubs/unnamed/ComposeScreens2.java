@@ -15,6 +15,14 @@ public final class ComposeScreens2 {
         return text;
     }
 
+    /**
+     * combinedClickable(interactionSource, onClick, onLongClick, defaults): the tap is the click handler; with no
+     * onClick the node is not clickable (the long press has no gesture here).
+     */
+    public static ModifierImpl thenSwipeable(Object modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int defaults) {
+        return onClick != null ? ModifierSupport.clickable(modifier, onClick) : ModifierSupport.plain("combinedClickable", modifier, onLongClick);
+    }
+
     public static ModifierImpl thenClickable(Object... args) {
         return ModifierSupport.clickable(args);
     }

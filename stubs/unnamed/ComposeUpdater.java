@@ -122,4 +122,14 @@ public final class ComposeUpdater {
     public static void applyHash(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+
+    /** Updater.init(composer, block) under the name initialize; see UpdaterCore.init. */
+    public static void initialize(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    /** TextRange(start, end) packed as Compose packs it (start in the high 32 bits). */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

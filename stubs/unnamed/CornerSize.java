@@ -13,6 +13,11 @@ public class CornerSize {
         throw new IllegalStateException(message);
     }
 
+    /** A when without a matching branch (kotlin.NoWhenBranchMatchedException). */
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The same error(message) under the name the share request and the window metrics use. */
     public static void showMessage(String message) {
         fail(message);

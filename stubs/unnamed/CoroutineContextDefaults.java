@@ -5,6 +5,11 @@ public final class CoroutineContextDefaults {
     private CoroutineContextDefaults() {
     }
 
+    /** kotlin.io's File.readText() (UTF-8). */
+    public static String readText(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -166,4 +166,9 @@ public final class CoroutineUtils {
     public static VectorImage backIcon() {
         return NamedIcons.get("CoroutineUtils.backIcon");
     }
+
+    /** Icons.Rounded.CheckCircle (read under the name getCheckedIcon); see NamedIcons. */
+    public static VectorImage getCheckedIcon() {
+        return NamedIcons.get("CoroutineUtils.getCheckedIcon");
+    }
 }

@@ -5,6 +5,16 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
+    /** drawBehind(block): the block is kept on the node (nothing is drawn). */
+    public static ModifierImpl withDrawCallback(Object modifier, DrawCallback callback) {
+        return ModifierSupport.plain("drawBehind", modifier, callback);
+    }
+
+    /** drawBehind(block) under the name drawWith: the block is kept on the node (nothing is drawn). */
+    public static ModifierImpl drawWith(Object modifier, Object block) {
+        return ModifierSupport.plain("drawBehind", modifier, block);
+    }
+
     public static ModifierImpl withDraw(Object... args) {
         return ModifierSupport.plain("withDraw", args);
     }

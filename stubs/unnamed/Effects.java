@@ -28,4 +28,9 @@ public final class Effects {
 
     /** WindowInsets.safeDrawing (a value for insetsPadding). */
     public static final AlignConst SAFE_INSETS = new AlignConst("safeDrawing");
+
+    /** rememberCoroutineScope(): the composition's scope; see EffectsCore.scopeOf. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
+        return EffectsCore.scopeOf((Composer) composer);
+    }
 }

@@ -12,6 +12,9 @@ public final class EmptyLists {
     public static final List INSTANCE = empty;
     public static final List EMPTY = empty;
 
+    /** The same EmptyList under the name the reminder plan uses. */
+    public static final List emptyItems = empty;
+
     /** kotlin's EmptyList under the name Empty. */
     public static final java.util.List Empty = empty;
 }

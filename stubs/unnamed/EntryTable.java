@@ -2,4 +2,10 @@ package unnamed;
 
 /** Stand-in for androidx.collection.MutableScatterMap under the name EntryTable (semantics entries, remembered lambda caches): a hash map. */
 public class EntryTable extends java.util.LinkedHashMap<Object, Object> {
+    public EntryTable() {
+    }
+
+    public EntryTable(int capacity) {
+        super(capacity);
+    }
 }

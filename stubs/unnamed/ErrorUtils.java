@@ -25,6 +25,12 @@ public final class ErrorUtils {
         return modifier.then(new WeightModifier(weight, fill));
     }
 
+    /** Sets the node's modifier, then gives the row child's weight(weight, fill) modifier (ButtonColors). */
+    public static ButtonColors layout(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposeUpdater.set(composer, setter, modifier);
+        return new ButtonColors(weight, fill);
+    }
+
     /** Sets the node's modifier, then gives the column child's weight(weight, fill) modifier. */
     public static WeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ComposeUpdater.set(composer, setter, modifier);
@@ -378,5 +384,15 @@ public final class ErrorUtils {
     public static ColorPickerFill fillParent(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         UpdaterCore.set(composer, setter, modifier);
         return new ColorPickerFill(weight, fill);
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name paddedBackground. */
+    public static ModifierImpl paddedBackground(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name f. */
+    public static ModifierImpl f(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
     }
 }

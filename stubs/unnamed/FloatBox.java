@@ -12,6 +12,19 @@ public final class FloatBox {
         return Float.compare(a, b) == 0;
     }
 
+    /** Dp equality under the names the value classes use. */
+    public static boolean sameDp(float a, float b) {
+        return isEqual(a, b);
+    }
+
+    public static boolean approxEqual(float a, float b) {
+        return isEqual(a, b);
+    }
+
+    public int compareTo(FloatBox other) {
+        return Float.compare(value, other.value);
+    }
+
     public static String formatDp(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

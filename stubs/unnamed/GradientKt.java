@@ -5,4 +5,8 @@ public final class GradientKt {
     private GradientKt() {
     }
 
+    /** ButtonDefaults.buttonColors(...) under this name; see ButtonStyles.colors. */
+    public static ButtonColorsState buttonColors(Object... args) {
+        return ButtonStyles.colors(args);
+    }
 }

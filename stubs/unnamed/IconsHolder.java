@@ -42,4 +42,9 @@ public final class IconsHolder {
     public static bf rememberScroll(Object composer) {
         return rememberScrollState(composer);
     }
+
+    /** A Material icon read under the name m; see NamedIcons. */
+    public static VectorImage m() {
+        return NamedIcons.get("IconsHolder.m");
+    }
 }

@@ -44,4 +44,9 @@ public final class IterableUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionUtils.sizeOrDefault(items, defaultSize);
     }
+
+    /** kotlin's collectionSizeOrDefault(items, default). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -104,4 +104,11 @@ public final class LayoutHelpers {
     public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
         return RowHelpers.roundedBackground(radius, modifier, color, padding);
     }
+
+    /** A new vector path builder moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

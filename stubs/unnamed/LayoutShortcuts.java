@@ -9,7 +9,8 @@ public final class LayoutShortcuts {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
 
-    public static ShapeValue roundedBorder(Object... args) {
-        return new ShapeValue("roundedBorder", args);
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under the name roundedBorder. */
+    public static ModifierImpl roundedBorder(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
     }
 }

@@ -38,4 +38,10 @@ public final class LayoutUtils {
         }
         return (InteractionSource) remembered;
     }
+
+    /** PathBuilder.arcToRelative under the name pathArc (the stand-in records the path node, nothing is drawn). */
+    public static PathBuilder pathArc(PathBuilder path, float a, float b, float c, float d) {
+        path.nodes.add(new PathNodeRecord("arc", new float[]{a, b, c, d}));
+        return path;
+    }
 }

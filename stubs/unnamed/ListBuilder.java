@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class ListBuilder extends ArrayList implements dv0 {
+public final class ListBuilder extends ArrayList implements dv0, FrozenList {
     private boolean readOnly;
 
     /** Kotlin's count() (size) on the built list. */
@@ -19,6 +19,13 @@ public final class ListBuilder extends ArrayList implements dv0 {
 
     public ListBuilder(int capacity) {
         super(capacity);
+    }
+
+    /** PersistentList.builder(): an editable copy (SnapshotStateList's update loop). */
+    public ListBuilder builder() {
+        ListBuilder copy = new ListBuilder(size());
+        copy.addAll(this);
+        return copy;
     }
 
     public ListBuilder build() {

@@ -5,6 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ListFactory {
+    /** Icons.AutoMirrored.Rounded.OpenInNew (open in the browser). */
+    public static VectorImage defaultVector() {
+        return NamedIcons.get("AutoMirrored.Rounded.OpenInNew");
+    }
+
     /** listOf(element). */
     public static java.util.List toList(Object element) {
         return java.util.Collections.singletonList(element);
@@ -122,6 +127,11 @@ public final class ListFactory {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** CollectionsKt.throwIndexOverflow() under its own name. */
+    public static void throwIndexOverflow() {
+        throwOverflow();
+    }
+
     /** CollectionsKt.throwIndexOverflow() under the name indexOverflow. */
     public static void indexOverflow() {
         throwOverflow();
@@ -153,5 +163,10 @@ public final class ListFactory {
     /** The sp(value) text unit (packed) under the name scaledSize; see UiUtils.sp. */
     public static long scaledSize(int value) {
         return UiUtils.sp(value);
+    }
+
+    /** A clickable text row (a contact link) with label; see UiEmit.container. */
+    public static void linkRow(int changed, Object composer, String label, Object onClick) {
+        UiEmit.container("Row", label, onClick, composer);
     }
 }

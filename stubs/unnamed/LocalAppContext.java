@@ -17,4 +17,6 @@ public final class LocalAppContext {
 
     /** LocalContext under the name context. */
     public static final CompositionLocal context = AndroidLocals.LOCAL_CONTEXT;
+
+    public static final CompositionLocal LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
 }

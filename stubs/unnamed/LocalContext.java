@@ -6,4 +6,7 @@ public final class LocalContext {
     }
 
     public static final CompositionLocal current = AndroidLocals.LOCAL_CONTEXT;
+
+    /** LocalView under the name view; see AndroidLocals.localView. */
+    public static final CompositionLocal view = AndroidLocals.localView;
 }

@@ -4,6 +4,11 @@ import kotlin.ranges.RangesKt;
 
 /** Stands in for kotlin.ranges helpers: coerceIn (clamp) and until. */
 public final class MathUtil {
+    /** Icons.Rounded.Link (a link row's leading icon). */
+    public static VectorImage defaultVector() {
+        return NamedIcons.get("Rounded.Link");
+    }
+
     /** OutlinedTextField(value, onValueChange, modifier, ...) under the name outlinedTextField; see UiEmit.textField. */
     public static void outlinedTextField(Object... args) {
         UiEmit.textField(args);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the name MutableValueState; the one implementation is MutableStateHolder. */
-public interface MutableValueState extends ValueState {
+public interface MutableValueState extends ValueState, ReadableState, ObservableState {
 }

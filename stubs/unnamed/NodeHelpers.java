@@ -25,4 +25,9 @@ public final class NodeHelpers {
     public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** An outlined string template: value followed by suffix. */
+    public static String withSuffix(String suffix, int value) {
+        return value + suffix;
+    }
 }

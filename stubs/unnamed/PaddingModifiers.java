@@ -16,4 +16,9 @@ public final class PaddingModifiers {
     public static ModifierImpl padding(Object... args) {
         return ModifierSupport.plain("padding", args);
     }
+
+    /** PaddingValues(start, top, end, bottom) (defaults mask ignored): a kept value. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
 }

@@ -6,4 +6,6 @@ public final class PathDefaults {
     }
 
     public static final int fillType = 0;
+    /** The default fill type (NonZero) under the name DEFAULT_FILL. */
+    public static final int DEFAULT_FILL = fillType;
 }

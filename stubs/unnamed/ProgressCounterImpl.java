@@ -61,4 +61,9 @@ public class ProgressCounterImpl extends IntState implements MutableIntValue, In
     public int g() {
         return get();
     }
+
+    /** getIntValue under the name currentValue. */
+    public int currentValue() {
+        return getIntValue();
+    }
 }

@@ -209,4 +209,9 @@ public final class QuizComposeUtils {
     public static EdgePadding horizontalPadding(float horizontal, int mask) {
         return new EdgePadding(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /** rememberCoroutineScope(context): the composition's scope; see EffectsCore.scopeOf. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object context, Object composer) {
+        return EffectsCore.scopeOf((Composer) composer);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ResultList extends ArrayList {
+    /** The list's state record where it stands for SnapshotStateList (ComposeSupportKt's update loop). */
+    public StateRecord firstRecord;
+
     public ResultList() {
     }
 

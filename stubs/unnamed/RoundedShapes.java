@@ -10,4 +10,6 @@ public final class RoundedShapes {
     }
 
     public static final ShapeValue circle = new ShapeValue("circle");
+    /** RoundedCornerShape(50%) under the name FULL: the circle shape. */
+    public static final ShapeValue FULL = circle;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the composer under the name RuntimeComposer: one link of the Composer chain (see UiComposer). */
-public abstract class RuntimeComposer extends SlotComposer {
+public abstract class RuntimeComposer extends ComposerHost {
 }

@@ -8,4 +8,9 @@ public final class ScreenParts {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    /** A screen scaffold (back action, top bar and body contents): a node holding the contents; see UiEmit.container. */
+    public static void screen(Object... args) {
+        UiEmit.container("Screen", args);
+    }
 }

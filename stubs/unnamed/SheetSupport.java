@@ -10,6 +10,11 @@ public final class SheetSupport {
     private SheetSupport() {
     }
 
+    /** ModalBottomSheet(onDismissRequest, ..., content) under the name the payment sheet calls; see BottomSheetKt.modalBottomSheet. */
+    public static void modalSheet(Object... args) {
+        BottomSheetKt.modalBottomSheet(args);
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String rememberSheetState(int changed, Object composer, String text) {
         return text;

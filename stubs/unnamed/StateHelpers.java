@@ -29,4 +29,9 @@ public final class StateHelpers {
 
     /** Material icon Rounded.WifiOff; see NamedIcons. */
     public static final VectorImage wifiOffIcon = NamedIcons.get("StateHelpers.wifiOffIcon");
+
+    /** painterResource(id) under the name painter; see ImageResources. */
+    public static VectorImage painter(Object composer, int id) {
+        return ImageResources.painterResource(composer, id);
+    }
 }

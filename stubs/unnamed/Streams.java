@@ -89,4 +89,14 @@ public final class Streams {
     public static VectorImage painterResource(Object composer, int id) {
         return ImageResources.painterResource(composer, id);
     }
+
+    /** painterResource(id) under the name painterFor; see ImageResources. */
+    public static VectorImage painterFor(Object composer, int id) {
+        return ImageResources.painterResource(composer, id);
+    }
+
+    /** rememberUpdatedState(value) under the name X; see EffectsCore. */
+    public static MutableStateHolder X(Object value, Object composer) {
+        return EffectsCore.rememberUpdatedState(value, (Composer) composer);
+    }
 }

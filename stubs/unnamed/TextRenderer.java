@@ -211,4 +211,9 @@ public final class TextRenderer {
     public static VectorImage getIsland() {
         return NamedIcons.get("TextRenderer.getIsland");
     }
+
+    /** Icons.Rounded.Info (the licence guide row's leading icon, read under the name getDefaultIcon); see NamedIcons. */
+    public static VectorImage getDefaultIcon() {
+        return NamedIcons.get("TextRenderer.getDefaultIcon");
+    }
 }

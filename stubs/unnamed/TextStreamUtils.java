@@ -10,6 +10,11 @@ import kotlinx.coroutines.SupervisorKt;
 public final class TextStreamUtils {
     private TextStreamUtils() {}
 
+    /** MotionScheme.value(speed) remembered: the spring spec of the motion scheme's speed. */
+    public static AnimationSpec rememberSpec(SpringSpeed speed, Object composer) {
+        return new AnimationSpec("spring", speed);
+    }
+
     /** The rest of the reader's text; the caller closes the reader. */
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);

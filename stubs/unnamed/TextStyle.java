@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.TextStyle: the font size (packed sp), weight and colour a
  * text is drawn with. Nothing is measured here; texts keep their strings (see UiEmit.text).
  */
-public class TextStyle extends hf3 {
+public class TextStyle extends hf3 implements TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -457,6 +457,14 @@ public abstract class UiComposer {
         return doLocals();
     }
 
+    public final ComposerImpl slotState() {
+        return doLocals();
+    }
+
+    public final ComposerImpl slotTable() {
+        return doLocals();
+    }
+
     public final ComposerImpl getCurrentSlot() {
         return doLocals();
     }

@@ -68,4 +68,9 @@ public final class UiHelpers {
     public static java.util.List listOf(String[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** TextButton(onClick) { Text(label) }: a clickable node with the label; see UiEmit.container. */
+    public static void textAction(int changed, Object composer, String label, Object onClick) {
+        UiEmit.container("TextButton", label, onClick, composer);
+    }
 }

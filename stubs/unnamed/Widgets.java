@@ -65,4 +65,9 @@ public final class Widgets {
 
     /** Icons.Rounded.CloudOff, built on first use and cached here. */
     public static VectorIcon cloudOff;
+
+    /** An image's content description as given (the outlined description lookup); nothing is localised here. */
+    public static String describe(int changed, Object composer, String description) {
+        return description;
+    }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ab2; see ModifierSupport. */
 public final class ab2 {
+    /** Icons.Rounded.Add (the add-a-driving-log button). */
+    public static VectorImage n() {
+        return NamedIcons.get("Rounded.Add");
+    }
+
     private ab2() {
     }
 
     /** Float.VectorConverter (Animatable / TargetBasedAnimation converter); nothing is converted in the stand-in. */
-    public static final Object O = "Float.VectorConverter";
+    public static final za2 O = new za2("Float.VectorConverter");
 
     public static ModifierImpl q(Object... args) {
         return ModifierSupport.plain("q", args);

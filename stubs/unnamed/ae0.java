@@ -8,4 +8,9 @@ public interface ae0 {
     default float B(float dp) {
         return dp;
     }
+
+    /** Dp.roundToPx under the name X. */
+    default int X(float dp) {
+        return Math.round(B(dp));
+    }
 }

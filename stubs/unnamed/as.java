@@ -21,4 +21,9 @@ public final class as {
     public static VectorImage P() {
         return NamedIcons.get("as.P");
     }
+
+    /** A Material icon read under the name T; see NamedIcons. */
+    public static VectorImage T() {
+        return NamedIcons.get("as.T");
+    }
 }

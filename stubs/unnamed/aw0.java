@@ -24,4 +24,9 @@ public final class aw0 {
     public static String k(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** Sets the node's modifier and opens the forEach replace group over list; see HashUtils.setModifierAndIterate. */
+    public static java.util.Iterator r(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return HashUtils.setModifierAndIterate(composer, modifier, setter, key, list);
+    }
 }

@@ -2,7 +2,20 @@ package unnamed;
 
 // Stands in for kotlin.io.TextStreamsKt under its short name: y is Reader.readText.
 public final class ax0 {
+    /** The cached Icons.Rounded.Message vector (its reader builds it while null). */
+    public static mi0 b;
+
+    /** Icons.Outlined.Feedback (the report-a-problem button). */
+    public static VectorImage s() {
+        return NamedIcons.get("Outlined.Feedback");
+    }
+
     private ax0() {
+    }
+
+    /** MotionScheme.value(speed) remembered, under the short name J (see TextStreamUtils.rememberSpec). */
+    public static AnimationSpec J(SpringSpeed speed, Object composer) {
+        return TextStreamUtils.rememberSpec(speed, composer);
     }
 
     public static String y(java.io.Reader reader) {

@@ -25,6 +25,11 @@ public final class bs {
         }
     }
 
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a divider leaf. */
+    public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiEmit.leaf("Divider", modifier, composer);
+    }
+
     private bs() {}
 
     public static ListBuilder n() {

@@ -5,11 +5,12 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin.collections.AbstractList's ListIteratorImpl under the name c1: a read-only list iterator from index. */
-public final class c1 implements ListIterator<Object> {
+public final class c1 extends ReadOnlyListIterator implements ListIterator {
     private final List list;
     private int index;
 
     public c1(List list, int index) {
+        super(list, Math.max(0, Math.min(index, list.size())));
         if (index < 0 || index > list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
@@ -51,11 +52,6 @@ public final class c1 implements ListIterator<Object> {
     @Override
     public int previousIndex() {
         return index - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override

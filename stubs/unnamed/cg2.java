@@ -59,4 +59,9 @@ public final class cg2 {
     public static String m(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** An outlined string template: a + b + c. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -18,4 +18,9 @@ public final class ep {
     public static MeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyImpl("Box", new Object[] {alignment, propagateMinConstraints});
     }
+
+    /** Spacer(modifier): a leaf node; see UiEmit.leaf. */
+    public static void a(Object... args) {
+        UiEmit.leaf("Spacer", args);
+    }
 }

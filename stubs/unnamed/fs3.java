@@ -49,4 +49,9 @@ public final class fs3 {
         kotlinx.coroutines.CoroutineScope scope = EffectsCore.scopeOf((Composer) composer);
         return scope::getCoroutineContext;
     }
+
+    /** DisposableEffect(key, effect); see EffectsCore.disposableEffect. */
+    public static void r(Object key, Object effect, Object composer) {
+        EffectsCore.disposableEffect(key, effect, composer);
+    }
 }

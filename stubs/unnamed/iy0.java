@@ -5,6 +5,11 @@ public final class iy0 {
     private iy0() {
     }
 
+    /** Transition.animateValue(from, to, spec, converter): the animation's state, holding the target (nothing animates here). */
+    public static fa2 p(ha2 transition, Object initialValue, Object targetValue, h02 spec, za2 converter, Object composer) {
+        return new fa2(targetValue);
+    }
+
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl d(Object... args) {
         return new MeasurePolicyImpl("Layout", args);

@@ -3,8 +3,11 @@ package unnamed;
 /** Stand-in for GridCells.Fixed(count) under the short name j01. */
 public final class j01 {
     public final int count;
+    /** count under its short name. */
+    public final int a;
 
     public j01(int count) {
         this.count = count;
+        this.a = count;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Updater's functions under the name mx0; see UpdaterCore. */
 public final class mx0 {
+    /** Icons.Rounded.Star (the rate-Autino button). */
+    public static VectorImage E() {
+        return NamedIcons.get("Rounded.Star");
+    }
+
 
     private static VectorImage icon_D;
 

@@ -8,4 +8,14 @@ public final class ri2 {
     public static void a(Object... args) {
         UiEmit.leaf("Progress", args);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, ...): a leaf node; see UiEmit.leaf. */
+    public static void b(Object... args) {
+        UiEmit.leaf("LinearProgressIndicator", args);
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, ...) without progress: a leaf node; see UiEmit.leaf. */
+    public static void c(Object... args) {
+        UiEmit.leaf("LinearProgressIndicator", args);
+    }
 }

@@ -5,6 +5,18 @@ public final class us1 {
     private us1() {
     }
 
+    /** TextRange(start, end) packed (start in the high 32 bits). */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * Adds the system's text-processing actions (ACTION_PROCESS_TEXT activities) for the selected text to the
+     * context menu; the stand-in host has no such activities, so nothing is added.
+     */
+    public static void g(nb3 menu, android.content.Context context, boolean editable, String text, long range) {
+    }
+
     public static void N(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

@@ -19,4 +19,9 @@ public final class vr {
     public static void b(Object... args) {
         UiEmit.lazyList("LazyVerticalGrid", args);
     }
+
+    /** A Material icon read under the name z; see NamedIcons. */
+    public static VectorImage z() {
+        return NamedIcons.get("vr.z");
+    }
 }

@@ -5,6 +5,9 @@ public final class zx0 {
     private zx0() {
     }
 
+    /** The cached Icons.Rounded.Send vector (its reader builds it while null). */
+    public static mi0 e;
+
     public static int G(int index, String storedDate, String today, int selectedCount) {
         return AppShapes.practiceIndex(index, selectedCount, storedDate, today);
     }

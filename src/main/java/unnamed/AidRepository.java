@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * Stateless singletons whose behaviour is selected by {@code kind}, plus static helpers
  * for text field colors, the share API request and study reminder scheduling.
  */
-public final class AidRepository implements SizeProvider, UiBoundsProvider, EqualityPolicy, HorizontalArrangement, VerticalArrangement, CoroutineContextKey {
+public final class AidRepository implements SpacingProvider, UiBoundsProvider, EqualityPolicy, HorizontalArrangement, LinePlacement, CoroutineContextKey {
         public static volatile InstanceHolder holder;
         public static final AidRepository startArrangement = new AidRepository(0);
         public static final AidRepository centerArrangement = new AidRepository(1);
@@ -388,7 +388,7 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
         }
     }
 
-    public void TextField(String value, ContentBlock innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, ContentBlock label, ContentBlock leadingIcon, ContentBlock trailingIcon, TextFieldColors colors, TextFieldPadding paddings, ComposableBlock container, Composer composer, int flags) {
+    public void TextField(String value, oc0 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, oc0 label, oc0 leadingIcon, oc0 trailingIcon, TextFieldColors colors, TextFieldPadding paddings, ComposableLambda2 container, Composer composer, int flags) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((flags & 6) == 0) {
@@ -453,7 +453,7 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
             }
             String text = ((TransformedText) transformed).text.text;
             TextFieldState textFieldState = new TextFieldState();
-            ComposableBlock labelBlock;
+            ComposableLambda2 labelBlock;
             // Null and non-null labels use distinct replace-group keys, so adding or removing a
             // label does not shift the remembered state that follows.
             if (label == null) {
@@ -482,7 +482,7 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
         }
     }
 
-    public void OutlinedTextField(String value, ContentBlock innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, ContentBlock leadingIcon, ContentBlock trailingIcon, Shape shape, TextFieldColors colors, TextFieldPadding paddings, ContentBlock container, Composer composer, int flags) {
+    public void OutlinedTextField(String value, oc0 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, oc0 leadingIcon, oc0 trailingIcon, Shape shape, TextFieldColors colors, TextFieldPadding paddings, ComposableLambda2 container, Composer composer, int flags) {
         composer.startRestartGroup(1806980801);
         int dirty;
         if ((flags & 6) == 0) {
@@ -523,7 +523,7 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
         int dirty1 = 0x6000000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
                 | (composer.changedInstance(null) ? 2048 : unchangedBit1) | (composer.changed(shape) ? 16384 : unchangedBit2) | (!composer.changed(colors) ? 65536 : changedBit) | 0xc80000;
         TextFieldPadding padding;
-        ContentBlock containerBlock;
+        ComposableLambda2 containerBlock;
         // Same two-mask skip test as TextField. Here dirty1 is compared on its own 0x2492493 mask
         // because it carries shape and colors.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
@@ -594,6 +594,15 @@ public final class AidRepository implements SizeProvider, UiBoundsProvider, Equa
         if (endRestartGroup != null) {
             endRestartGroup.block = new UiLambda(this, drawable, flags, 8);
         }
+    }
+
+    /** DrawableImage and IconImage under their short names j and k. */
+    public void j(Drawable drawable, Composer composer, int flags) {
+        DrawableImage(drawable, composer, flags);
+    }
+
+    public void k(Icon icon, Composer composer, int flags) {
+        IconImage(icon, composer, flags);
     }
 
     public void IconImage(Icon icon, Composer composer, int flags) {

@@ -993,7 +993,7 @@ public abstract class BackgroundKt {
         }
     }
 
-    public static final void ProgressSummaryCard(ProgressSnapshot snapshot, ExamHistory history, Integer num, Function0 function0, Function0 function02,
+    public static final void ProgressSummaryCard(ProgressSnapshot snapshot, RewardsConfig history, Integer num, Function0 function0, Function0 function02,
             Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07,
             Function0 function08, Function0 function09, Composer composer, int i) {
         List results = history.results;
@@ -1030,7 +1030,7 @@ public abstract class BackgroundKt {
                 Iterator iterator = results.iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
-                    total += ((ExamResult) iterator.next()).score;
+                    total += ((ExamRecord) iterator.next()).score;
                 }
                 averageScore = total / results.size();
             }

@@ -127,7 +127,7 @@ public final class BackgroundTaskContinuation2 extends SuspendLambdaBase impleme
             );
          default:
             return new BackgroundTaskContinuation2(
-               (Context)this.scope, (String)this.first, (TaskRequest)this.second, (AiImageAttachment)this.third, completion, 9
+               (Context)this.scope, (String)this.first, (Platform)this.second, (AiImageAttachment)this.third, completion, 9
             );
       }
    }
@@ -581,12 +581,12 @@ public final class BackgroundTaskContinuation2 extends SuspendLambdaBase impleme
                String endpoint = (String)this.first;
                // The image travels inline as base64 JPEG. getJSONObject throws if the reply has no
                // "submission" object.
-               JSONObject body = new JSONObject().put("task_type", ((TaskRequest)this.second).taskType);
+               JSONObject body = new JSONObject().put("task_type", ((Platform)this.second).taskType);
                AiImageAttachment attachment = (AiImageAttachment)this.third;
                JSONObject submissionJson = Host.postJson(
                   context, "POST", endpoint, body.put("mime_type", "image/jpeg").put("image_base64", attachment.dataBase64)
                ).getJSONObject("submission");
-               TaskSubmission submission = Host.parseSubmission(submissionJson);
+               SocialShareSubmission submission = Host.parseSubmission(submissionJson);
                if (submission != null) {
                   return submission;
                }

@@ -106,6 +106,16 @@ public final class BillingState {
         return isTrialActive();
     }
 
+    /** A QR request or payment check is running: the purchase panel waits. */
+    public final boolean isBusy() {
+        return processing;
+    }
+
+    /** The purchase is done (membership active): the purchase panel stays disabled. */
+    public final boolean isDone() {
+        return isMember();
+    }
+
     /** isMember under the name the home action bar calls. */
     public final boolean isActive() {
         return isMember();

@@ -22,6 +22,25 @@ public final class ClickLambda implements UnaryLambda {
         this.fifth = fifth;
     }
 
+    /** Kind 5: the lesson page's "distinctions" item (SectionBuilder): a card listing the lesson's three key points. */
+    public ClickLambda(int kind, EasyLearnLesson lesson) {
+        this(lesson, null, null, null, null, kind);
+    }
+
+    /** Kind 5 as a lazy item's content (scope, composer, changed). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        EasyLearnLesson lesson = (EasyLearnLesson) first;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, f) -> {
+            UiEmit.text(c, "\u4e09\u4e2a\u8981\u70b9");
+            for (Object point : lesson.threeKeyPoints) {
+                UiEmit.text(c, "\u2022 " + point);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container("Card", composer, body);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ColumnLabelComposer implements ox0 {
     public final int variant;
-    public final AnswerRecord record;
+    public final Question record;
     public final boolean enabled;
     public final String label;
-    public final kx0 onChange;
+    public final UnaryLambda onChange;
     public final int changedFlags;
 
-    public ColumnLabelComposer(AnswerRecord answerRecord, boolean z, String str, kx0 kx, int i, int i2) {
+    public ColumnLabelComposer(Question answerRecord, boolean z, String str, UnaryLambda kx, int i, int i2) {
         this.variant = i2;
         this.record = answerRecord;
         this.enabled = z;

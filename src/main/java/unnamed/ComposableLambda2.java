@@ -13,6 +13,11 @@ public final class ComposableLambda2 extends ComposableLambdaImpl implements oc0
     public final Object owner;
     public final Object callback;
 
+    /** Color(argb: Int) of Compose graphics (a saved shadow colour comes back as its ARGB int). */
+    public static long color(Integer argb) {
+        return ColorMath.fromArgb(argb.intValue());
+    }
+
     public ComposableLambda2(mi0 owner, String key, String tag, boolean enabled, ActionCallback callback, long timeout, int flags) {
         this.mode = 1;
         this.owner = owner;

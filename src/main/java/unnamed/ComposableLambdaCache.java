@@ -4,11 +4,11 @@ package unnamed;
  * Caches one lambda per key. It is reused only while the id and value stay the same.
  */
 public final class ComposableLambdaCache {
-    public final LambdaOwner owner;
+    public final SaveableHolder owner;
     public final ContentBlock compositionContext;
     public final EntryTable lambdaCache;
 
-    public ComposableLambdaCache(LambdaOwner lambdaOwner, ContentBlock contentBlock) {
+    public ComposableLambdaCache(SaveableHolder lambdaOwner, ContentBlock contentBlock) {
         this.owner = lambdaOwner;
         this.compositionContext = contentBlock;
         long[] emptyLongs = EmptyLongs.values;

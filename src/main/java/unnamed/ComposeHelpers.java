@@ -1585,6 +1585,11 @@ public abstract class ComposeHelpers {
     }
 
     /** String concatenation of two parts. */
+    /** An outlined string template: value followed by suffix. */
+    public static String numberWithSuffix(String suffix, int value) {
+        return value + suffix;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -1597,6 +1602,11 @@ public abstract class ComposeHelpers {
     /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding); see backgroundPadded. */
     public static ModifierImpl cardBackground(float padding, Object modifier, long color, float radius) {
         return backgroundPadded(padding, (Modifier2) modifier, color, radius);
+    }
+
+    /** cardBackground under the name the membership cards use. */
+    public static ModifierImpl roundedBackgroundPadding(float padding, Object modifier, long color, float radius) {
+        return cardBackground(padding, modifier, color, radius);
     }
 
     /** Updater.set(composer, modifier, SetModifier), then RowScope.weight(Modifier, weight, fill). */

@@ -29,6 +29,17 @@ public final class ComposeNodeSetter {
     private ComposeNodeSetter() {
     }
 
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Whether the notification permission is still to be asked for: API 33 and up, not yet granted. */
+    public static boolean shouldRequestPermission(android.app.Activity activity) {
+        return android.os.Build.VERSION.SDK_INT >= 33
+                && activity.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public static ReminderSettings loadSettings(Context context) {
         return ReminderSettings.load(context);
     }

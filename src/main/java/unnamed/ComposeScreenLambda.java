@@ -54,6 +54,9 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
     public final Object invoke(Object arg0, Object arg1) {
         // The fields are copied into locals once, and every branch reads these copies.
         int kind = this.kind;
+        if (kind >= 100) {
+            return invokeExtra(kind, arg0, ((Integer) arg1).intValue());
+        }
         EmptySlot emptySlot = ComposerEmpty.instance;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
@@ -786,5 +789,27 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         this.third = onBack;
         seventh = onSelect;
         this.eighth = onClose;
+    }
+
+    /** Restart block of AnimationSpecs.ModifierBox (its lambda kind 4): re-runs it with the caller's bits. */
+    public ComposeScreenLambda(int changed, int kind, Modifier modifier) {
+        this(modifier, changed, null, null, null, null, null, null, changed, 100 + kind);
+    }
+
+    /** Contents that only read the app colours: kind 10 the search field's clear icon, kind 23 the empty-entries card. */
+    public ComposeScreenLambda(AppColors colors, int kind) {
+        this(colors, null, null, null, null, null, null, null, 0, 200 + kind);
+    }
+
+    private Object invokeExtra(int kind, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 104) {
+            AnimationSpecs.ModifierBox((Modifier) first, composer, ComposeResources.updateChangedFlags((Integer) second | 1));
+        } else if (kind == 210) {
+            Icon2.Icon(CoroutineUtils.closeIcon(), "\u6e05\u9664", ModifierCompanion.INSTANCE, ((AppColors) first).onSurfaceVariant, composer, 0, 0);
+        } else if (kind == 223) {
+            TextLabel.show("\u6682\u65e0\u8bb0\u5f55", PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f), ((AppColors) first).onPrimaryContainer, composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

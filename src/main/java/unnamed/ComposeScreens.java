@@ -855,7 +855,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showOptions(Question question, boolean showExplanation, String showTranslation,
-            UnaryLambda onClick, Composer composer, int i) {
+            UnaryLambda onClick, h20 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(678572022);
         int dirty;

@@ -17,6 +17,11 @@ public final class ContentLambdaWrapper implements pc0 {
     }
 
     @Override
+    public final Object invoke(Object first, Object composerArg, Object changedArg) {
+        return b(first, composerArg, changedArg);
+    }
+
+    @Override
     public final Object b(Object first, Object composerArg, Object changedArg) {
         int i = this.variant;
         int i2 = 2;

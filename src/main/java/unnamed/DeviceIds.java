@@ -121,4 +121,9 @@ public final class DeviceIds {
     public static VectorImage getRoad() {
         return NamedIcons.get("DeviceIds.getRoad");
     }
+
+    /** Icons.Rounded.RadioButtonUnchecked (read under the name getUncheckedIcon); see NamedIcons. */
+    public static VectorImage getUncheckedIcon() {
+        return NamedIcons.get("DeviceIds.getUncheckedIcon");
+    }
 }

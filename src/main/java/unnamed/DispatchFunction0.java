@@ -284,7 +284,7 @@ public final class DispatchFunction0 implements Function0 {
                     return progress;
                 }
                 case 10: {
-                    ConditionalRouteAction routeAction = (ConditionalRouteAction) this.first;
+                    kx0 routeAction = (kx0) this.first;
                     ProfileFeature featureItem = (ProfileFeature) this.second;
                     routeAction.invoke(featureItem);
                     return unit;

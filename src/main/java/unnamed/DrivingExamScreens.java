@@ -2468,7 +2468,7 @@ public abstract class DrivingExamScreens {
             ComposeNodes.set(impl, setModifier, materialized);
             UiModifier titleRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            EmptyMarker spaceBetween = Arrangements.SPACE_BETWEEN;
+            AlignConst spaceBetween = Arrangements.SPACE_BETWEEN;
             RowPolicy titleRowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, impl, 54);
             int titleRowHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleRowLocals = impl.currentState();

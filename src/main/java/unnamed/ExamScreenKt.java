@@ -22,6 +22,13 @@ import java.util.Map;
 public abstract class ExamScreenKt {
 
     public static final int $stable = 0;
+    public static final int ZERO_INT = 0;
+
+    /** Moves the exam to the given page (the next-question action). */
+    public static final void setSelectedPage(MutableIntValue pageState, int page) {
+        pageState.setValue(Integer.valueOf(page));
+    }
+
     public static final long BackgroundColor = Widgets.color(4291946198L);
     public static final long NeutralColor = Widgets.color(4292996836L);
     public static final long OutlineColor = Widgets.color(4289710004L);

@@ -12,6 +12,7 @@ public final class Host implements ContextElement {
 
     /** The layout scope object (BoxScope/ColumnScope instance) the screens also reach under this name. */
     public static final Host INSTANCE = new Host();
+    public static final Host instance = INSTANCE;
 
     /** Context.getString(text, args) under the name the share action uses: the text, formatted with args where it has placeholders. */
     public static final Host strings = INSTANCE;

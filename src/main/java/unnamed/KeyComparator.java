@@ -8,19 +8,27 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
     public final int kind;
-    public final SectionIndex keyFunction;
+    public final java.util.List keyFunction;
 
-    public KeyComparator(SectionIndex function, int i) {
+    public KeyComparator(java.util.List function, int i) {
         this.kind = i;
         this.keyFunction = function;
+    }
+
+    /** A comparator kind that needs no key list (kind 23: category count pairs). */
+    public KeyComparator(int i) {
+        this(null, i);
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
         int kind = this.kind;
-        SectionIndex function = this.keyFunction;
+        java.util.List function = this.keyFunction;
 
         switch (kind) {
+            case 23:
+                // Category (key, count) pairs: the larger count sorts first.
+                return ((Comparable) ((ColorStop) obj2).value).compareTo(((ColorStop) obj).value);
             case 0: {
                 KeyedEntry kvObj = (KeyedEntry) obj;
                 KeyedEntry kvObj2 = (KeyedEntry) obj2;

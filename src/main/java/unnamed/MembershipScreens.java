@@ -631,7 +631,7 @@ public abstract class MembershipScreens {
          Long expiresAt = state.expiresAt;
          boolean translationPackActive = state.translationPackActive;
          boolean memberUnlocked = state.memberUnlocked;
-         Promotion promotion = state.promotion;
+         PremiumEvent promotion = state.promotion;
          // The icon depends on hasAccess(), while the label below is chosen from memberUnlocked,
          // isTrial(), the promotion and translationPackActive. The two are decided separately.
          ImageVector badgeIcon = hasAccess ? AppHelpers.verifiedIcon() : BackgroundSupport.sparkleIcon();
@@ -912,10 +912,10 @@ public abstract class MembershipScreens {
          // A StoreConnection is created once per Context and rebuilt if the consumed Context
          // changes.
          if (contextChanged || cachedStore == empty) {
-            cachedStore = new StoreConnection(context);
+            cachedStore = new ProfileState(context);
             composer.updateRememberedValue(cachedStore);
          }
-         StoreConnection store = (StoreConnection) cachedStore;
+         ProfileState store = (ProfileState) cachedStore;
          // The effect lambda is rebuilt when the store instance changes or when initialProductCode
          // was flagged as changed.
          boolean effectChanged = composer.changedInstance(store) | productCodeDirty == 32;
@@ -1847,7 +1847,7 @@ public abstract class MembershipScreens {
          // The click action is rebuilt only when the picker or context instance changes. The
          // copied flag it writes is the same remembered holder each time.
          if (clickChanged || cachedClick == empty) {
-            cachedClick = new ContactClickLambda(avatarPicker, context, copiedState, 17);
+            cachedClick = new CapturingLambda(avatarPicker, context, (qx1) copiedState, 17);
             composer.updateRememberedValue(cachedClick);
          }
          CardComposable.clickableCard((Function0) cachedClick, fullWidth, false, shape, containerColor, 0L, 0.0F, stroke, null,

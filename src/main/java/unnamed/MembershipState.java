@@ -24,6 +24,11 @@ public final class MembershipState {
     /** A QR request or a payment check is running. */
     public final boolean inFlight;
     public final String message;
+    /** The premium event (free access for everyone while it runs); null when there is none. */
+    public PremiumEvent promotion;
+    /** The WeChat sheet offers only the service contact (no QR payment), with this WeChat id. */
+    public boolean contactOnly;
+    public String contactWeChatId;
 
     public MembershipState(String statusNote, List plans, boolean memberUnlocked, Long premiumUntilMillis,
             boolean translationUnlocked, Long translationUntilMillis, Long trialEndsAt, boolean inFlight, String message) {

@@ -20,12 +20,15 @@ public final class Platform extends SocialTask {
     private final int ordinal;
     public final String label;
     public final boolean primaryWindow;
+    /** key under the name the submission request reads (its "task_type"). */
+    public final String taskType;
 
     private Platform(int ordinal, String key, String label, boolean primaryWindow) {
         super(key);
         this.ordinal = ordinal;
         this.label = label;
         this.primaryWindow = primaryWindow;
+        this.taskType = key;
     }
 
     public int ordinal() {

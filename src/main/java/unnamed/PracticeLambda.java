@@ -17,6 +17,11 @@ public final class PracticeLambda implements pc0 {
       this.switchIndex = switchIndex;
    }
 
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      return b(scopeArg, composerArg, changedArg);
+   }
+
    /**
     * Renders the same text and arguments as case 17. Case 13 uses the same text too, but passes
     * rb0.k and different trailing ints.

@@ -43,7 +43,7 @@ public abstract class PracticeScreenKt {
      * the row itself never changes state, so the caller must feed the new outcome back in as
      * itemOutcome.
      */
-    public static final void drawResultRow(PracticeSection practiceSection, ItemOutcome itemOutcome, SingleArgFunction onSelect, Composer composer, int changed) {
+    public static final void drawResultRow(PracticeSection practiceSection, ItemStatus itemOutcome, SingleArgFunction onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(313541437);
         // Each parameter gets its own bit slot in dirty: 4/2 for the section, 32/16 for the
@@ -187,10 +187,10 @@ public abstract class PracticeScreenKt {
             ComposeHelpers.updateKeyHash(optionsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposeUpdater.set(composerImpl, setModifier, optionsModifier);
             composerImpl.startReplaceGroup(-93166106);
-            ReminderKindList entries = ItemOutcome.ENTRIES;
+            f60 entries = ItemOutcome.ENTRIES;
             ValuesIterator valuesIterator = new ValuesIterator(0, entries);
             while (valuesIterator.hasNext()) {
-                ItemOutcome option = (ItemOutcome) valuesIterator.next();
+                ItemStatus option = (ItemStatus) valuesIterator.next();
                 boolean selected = itemOutcome == option;
                 // The bits at mask 896 form onSelect's slot, and 256 means changed. Together with
                 // the option's ordinal, this decides whether the cached click lambda for this
@@ -427,7 +427,7 @@ public abstract class PracticeScreenKt {
      * items, optional notes, and an action button wired to onAction. The card only displays the
      * record; whatever onAction does to the stored list is decided by the caller.
      */
-    public static final void drawMockRecordCard(MockRecord mockRecord, Function0 onAction, Composer composer, int changed) {
+    public static final void drawMockRecordCard(MockExamResult mockRecord, Function0 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1790180109);
         int dirty = changed | (composerImpl.changed(mockRecord) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
@@ -650,25 +650,25 @@ public abstract class PracticeScreenKt {
                 rememberedOutcomes = ImageResourcesKt.mutableStateOf(outcomes);
                 composerImpl.updateRememberedValue(rememberedOutcomes);
             }
-            ComposeState outcomeState = (ComposeState) rememberedOutcomes;
+            MutableState outcomeState = (MutableState) rememberedOutcomes;
             Object rememberedNotes = composerImpl.rememberedValue();
             if (rememberedNotes == empty) {
                 rememberedNotes = ImageResourcesKt.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedNotes);
             }
-            ComposeState notesState = (ComposeState) rememberedNotes;
+            MutableState notesState = (MutableState) rememberedNotes;
             Object rememberedRecords = composerImpl.rememberedValue();
             if (rememberedRecords == empty) {
                 // Records are read once per composition lifetime. A missing key is treated as
                 // "[]", giving an empty history rather than a parse error.
                 String string = sharedPreferences.getString("practical_mock_results", null);
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                List emptyItems = EmptyItems.INSTANCE;
                 String json = string == null ? "[]" : string;
                 // Any parse failure falls back to an empty record list.
                 Object parsed;
                 try {
                     JSONArray array = new JSONArray(json);
-                    BuilderList records = CollectionFactory.newListBuilder();
+                    ListBuilder records = CollectionFactory.newListBuilder();
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
                         JSONObject jsonObject = array.getJSONObject(index);
@@ -695,7 +695,7 @@ public abstract class PracticeScreenKt {
                         }
                         List failedItems = failedList == null ? emptyItems : failedList;
                         String notes = jsonObject.optString("notes");
-                        records.add(new MockRecord(id, timestamp, score, passed, minorFaultCount, criticalFaultCount, failedItems, notes));
+                        records.add(new MockExamResult(id, timestamp, score, passed, minorFaultCount, criticalFaultCount, failedItems, notes));
                     }
                     parsed = CollectionFactory.buildList(records);
                 } catch (Throwable e) {
@@ -706,7 +706,7 @@ public abstract class PracticeScreenKt {
                 rememberedRecords = ImageResourcesKt.mutableStateOf((List) (!(parsed instanceof FailureResult) ? parsed : emptyItems));
                 composerImpl.updateRememberedValue(rememberedRecords);
             }
-            ComposeState recordsState = (ComposeState) rememberedRecords;
+            MutableState recordsState = (MutableState) rememberedRecords;
             Object rememberedSelection = composerImpl.rememberedValue();
             if (rememberedSelection == empty) {
                 // Selection starts as null, meaning nothing is selected when the screen first
@@ -714,7 +714,7 @@ public abstract class PracticeScreenKt {
                 rememberedSelection = ImageResourcesKt.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
-            ComposeState selectionState = (ComposeState) rememberedSelection;
+            MutableState selectionState = (MutableState) rememberedSelection;
             Iterable values = ((Map) outcomeState.getValue()).values();
             int minorCount;
             // Counts entries equal to MinorFault. An empty collection short-circuits to 0, and the
@@ -726,7 +726,7 @@ public abstract class PracticeScreenKt {
                 minorCount = 0;
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
-                    if (((ItemOutcome) it.next()) == ItemOutcome.MinorFault) {
+                    if (((ItemStatus) it.next()) == ItemOutcome.MinorFault) {
                         minorCount++;
                         if (minorCount < 0) {
                             CollectionFactory.throwCountOverflow();
@@ -743,7 +743,7 @@ public abstract class PracticeScreenKt {
                 criticalCount = 0;
                 Iterator it2 = values2.iterator();
                 while (it2.hasNext()) {
-                    if (((ItemOutcome) it2.next()) == ItemOutcome.CriticalFault) {
+                    if (((ItemStatus) it2.next()) == ItemOutcome.CriticalFault) {
                         criticalCount++;
                         if (criticalCount < 0) {
                             CollectionFactory.throwCountOverflow();
@@ -798,8 +798,8 @@ public abstract class PracticeScreenKt {
             JSONArray jSONArray = new JSONArray();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                MockRecord mockRecord = (MockRecord) it.next();
-                jSONArray.put(new JSONObject().put("id", mockRecord.id).put("timestamp", mockRecord.timestamp).put("score", mockRecord.score).put("passed", mockRecord.passed).put("minorFaultCount", mockRecord.minorFaultCount).put("criticalFaultCount", mockRecord.criticalFaultCount).put("failedItems", new JSONArray(mockRecord.failedItems)).put("notes", mockRecord.notes));
+                MockExamResult mockRecord = (MockExamResult) it.next();
+                jSONArray.put(new JSONObject().put("id", mockRecord.mockExamId).put("timestamp", mockRecord.timestamp).put("score", mockRecord.score).put("passed", mockRecord.passed).put("minorFaultCount", mockRecord.minorFaultCount).put("criticalFaultCount", mockRecord.criticalFaultCount).put("failedItems", new JSONArray(mockRecord.failedItems)).put("notes", mockRecord.notes));
             }
             // apply() commits the in-memory preferences at once and writes to disk in the
             // background, so a reader right after this call already sees the new string.

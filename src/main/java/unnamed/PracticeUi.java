@@ -2,6 +2,9 @@ package unnamed;
 
 /** Asset image loading of the practice screens (PracticeUiKt's loadAssetBitmap calls this one). */
 public final class PracticeUi {
+    /** The practice cards' corner shape (the same 22dp shape as PraticaScreens.radius). */
+    public static final xo1 cornerRadius = PraticaScreens.radius;
+
     private PracticeUi() {
     }
 

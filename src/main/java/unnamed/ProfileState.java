@@ -23,6 +23,16 @@ public final class ProfileState {
         return id;
     }
 
+    /** anonymousUserId under the name the analytics event uses. */
+    public static String anonymousId(ProfileState profile) {
+        return anonymousUserId(profile);
+    }
+
+    /** postAnalytics under the name the analytics call (ShareCardTask) uses. */
+    public static String readResponse(ProfileState profile, java.net.HttpURLConnection connection) throws java.io.IOException {
+        return postAnalytics(profile, connection);
+    }
+
     /** Reads the analytics endpoint's answer; a non-2xx status throws (see ExamStorage.readResponse). */
     public static String postAnalytics(ProfileState profile, java.net.HttpURLConnection connection) throws java.io.IOException {
         return ExamStorage.readResponse(null, connection);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ReadOnlyListIterator implements Iterator, IteratorMarker {
+public class ReadOnlyListIterator implements Iterator, IteratorMarker {
     public int index;
     public final ReadOnlyCollection collection;
     public final int cursor;
@@ -20,13 +20,21 @@ public final class ReadOnlyListIterator implements Iterator, IteratorMarker {
         this.end = collection.size;
     }
 
+    /** Kotlin's read-only ListIteratorImpl (c1) over list from index is this iterator too. */
+    protected ReadOnlyListIterator(java.util.List list, int index) {
+        this.collection = null;
+        this.cursor = index;
+        this.owner = null;
+        this.end = list.size();
+    }
+
     @Override
-    public final boolean hasNext() {
+    public boolean hasNext() {
         throw null;
     }
 
     @Override
-    public final Object next() {
+    public Object next() {
         throw null;
     }
 

@@ -187,7 +187,7 @@ public final class ReviewPageLambda implements ComposeFunction3 {
                     int compositeHash = Long.hashCode(composerImpl4.compositeKeyHash);
                     ComposerSlot recomposeScope = composerImpl4.getRecomposeScope();
                     Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composerImpl4, fillMaxWidthModifier);
-                    ComposeAnimations composeAnimations = ComposeAnimations.companion;
+                    Object composeAnimations = ComposeAnimations.companion;
                     composeAnimations.getClass();
                     CompositionKey compositionKey = ComposeNodeFactories.nodeConstructor;
                     composerImpl4.startDefaults();

@@ -60,9 +60,21 @@ public final class ScreenLambda implements ComposeFunction2 {
      * changedArg is only unboxed, so null throws. Its value is ignored, and flags is always
      * ImageResourcesKt.c0(1) whatever the caller passed.
      */
+    /** Singleton contents built by kind (ComposeUtils2's composableLambdaSingleton slots; kind 3 is the August activity screen's title). */
+    public ScreenLambda(int kind) {
+        this(null, null, null, null, null, null, kind, 0, null, null, null, null, null, null, null, null, false, false, null, null, null, -1);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         h20 composer = (h20) composerArg;
+        if (this.scope == null && this.label == null) {
+            // minWidth carries the kind of a singleton content.
+            if (this.minWidth == 3) {
+                TextLabel.show("\u516b\u6708\u6d3b\u52a8", composer);
+            }
+            return ik3.a;
+        }
         ((Integer) changedArg).getClass();
         int flags = ImageResourcesKt.c0(1);
         // Fields go out in declaration order, which must track the DashboardScreen parameter list.

@@ -46,25 +46,25 @@ public final class SectionBuilder implements UnaryLambda {
         boolean showDetails;
         ThemeColors palette;
         LessonContentLambda lesson = new LessonContentLambda(showDetails = this.showDetails, palette = this.palette, info);
-        ItemListBuilder.addItem(builder, "intro", new vq(lesson, true, -1298373390), 2);
+        ItemListBuilder.addItem(builder, "intro", new ComposableLambda2(lesson, true, -1298373390), 2);
         // The figure needs both showDetails and an image asset name.
         if (showDetails && info.imageAssetName != null) {
             ComposeSceneLambda figure = new ComposeSceneLambda(this.title, info, expanded, palette, 4);
-            ItemListBuilder.addItem(builder, "figure", new vq(figure, true, 1177454477), 2);
+            ItemListBuilder.addItem(builder, "figure", new ComposableLambda2(figure, true, 1177454477), 2);
         }
         // The meaning item is skipped when the explanation is blank or identical to oneLine, so
         // the same text is not shown twice.
         if (!StringUtils.isBlank(simpleExplanation) && !simpleExplanation.equals(info.oneLine)) {
             SectionCardLambda meaning = new SectionCardLambda(showDetails, info, 2);
-            ItemListBuilder.addItem(builder, "meaning", new vq(meaning, true, 1572003396), 2);
+            ItemListBuilder.addItem(builder, "meaning", new ComposableLambda2(meaning, true, 1572003396), 2);
         }
         if (!info.threeKeyPoints.isEmpty()) {
             ClickLambda clickLambda = new ClickLambda(5, info);
-            ItemListBuilder.addItem(builder, "distinctions", new vq(clickLambda, true, -621135355), 2);
+            ItemListBuilder.addItem(builder, "distinctions", new ComposableLambda2(clickLambda, true, -621135355), 2);
         }
         if (!info.keywords.isEmpty()) {
             ScreenContentLambda3 words = new ScreenContentLambda3(palette, selected, info, 4);
-            ItemListBuilder.addItem(builder, "words", new vq(words, true, 1480693190), 2);
+            ItemListBuilder.addItem(builder, "words", new ComposableLambda2(words, true, 1480693190), 2);
         }
         List sections = this.sections;
         // At most the first two sections become items here. The practice item below receives the
@@ -77,16 +77,16 @@ public final class SectionBuilder implements UnaryLambda {
         SelectedItemContent content = new SelectedItemContent(list, showDetails, info);
         // The item count equals the taken list's size, from 0 to 2. An empty sections list adds no
         // items.
-        builder.addItemAt(size, itemsFactory, typeProvider, new vq(content, true, 802480018));
+        builder.addItemAt(size, itemsFactory, typeProvider, new ComposableLambda2(content, true, 802480018));
         if (!StringUtils.isBlank(info.mistakeTip)) {
             ComposeContentLambda caution = new ComposeContentLambda(6, palette, info);
-            ItemListBuilder.addItem(builder, "caution", new vq(caution, true, -712445561), 2);
+            ItemListBuilder.addItem(builder, "caution", new ComposableLambda2(caution, true, -712445561), 2);
         }
         // The progress and practice items are always added, whatever info contains.
         QuizFooterContent progress = new QuizFooterContent(palette, onStart, this.onPractice, this.isLocked, isCompleted);
-        ItemListBuilder.addItem(builder, "progress", new vq(progress, true, 1713305193), 2);
+        ItemListBuilder.addItem(builder, "progress", new ComposableLambda2(progress, true, 1713305193), 2);
         ScreenContentLambda3 practice = new ScreenContentLambda3(sections, palette, onPracticeClick, 5);
-        ItemListBuilder.addItem(builder, "practice", new vq(practice, true, -479833558), 2);
+        ItemListBuilder.addItem(builder, "practice", new ComposableLambda2(practice, true, -479833558), 2);
         return ik3.a;
     }
 }

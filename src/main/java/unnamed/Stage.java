@@ -8,5 +8,20 @@ public enum Stage {
     Review,
     Exam,
     Encouragement,
-    Practical
+    Practical;
+
+    /** The reminder kind's short label, as the reminder settings' kind chips show it (DescriptionTextLambda). */
+    public final String description = describe(ordinal());
+
+    private static String describe(int ordinal) {
+        switch (ordinal) {
+            case 0: return "每日练习";
+            case 1: return "回归提醒";
+            case 2: return "未完成提醒";
+            case 3: return "复习提醒";
+            case 4: return "考试提醒";
+            case 5: return "鼓励";
+            default: return "实操提醒";
+        }
+    }
 }

@@ -16,14 +16,14 @@ public final class StreakBannerContent implements px0 {
     public final SharedPreferences $prefs;
     public final long $containerColor;
     public final long $contentColor;
-    public final qx1 $labelState;
-    public final qx1 $subtitleState;
-    public final qx1 $iconState;
-    public final qx1 $colorState;
+    public final MutableState $labelState;
+    public final MutableState $subtitleState;
+    public final MutableState $iconState;
+    public final MutableState $colorState;
 
     public StreakBannerContent(int streakDays, boolean showIcon, int bestStreak, int goal, SharedPreferences prefs,
-            long containerColor, long contentColor, qx1 labelState, qx1 subtitleState, qx1 iconState,
-            qx1 colorState) {
+            long containerColor, long contentColor, MutableState labelState, MutableState subtitleState, MutableState iconState,
+            MutableState colorState) {
         this.$streakDays = streakDays;
         this.$showIcon = showIcon;
         this.$bestStreak = bestStreak;

@@ -5,7 +5,7 @@ public abstract class ValueCache {
      * Shared instance returned for the default pair; nothing is read from or written to the
      * composition for it.
      */
-    public static final pp defaultValue = new pp(ComposeUtils2.fillerMeasurer, ExamQuizUtils.verticalBiasTop);
+    public static final pp defaultValue = new MeasurePolicyImpl("Column", ComposeUtils2.fillerMeasurer, ExamQuizUtils.verticalBiasTop);
 
     // The default arguments share one instance; any other pair is remembered in the composition.
     public static final pp rememberValue(Object source, xi alignment, hd0 composer, int i) {
@@ -22,7 +22,7 @@ public abstract class ValueCache {
         Object cached = composer.P();
         // When P returns EmptyKey.INSTANCE, a new pp is built even if neither argument changed.
         if (changed || cached == EmptyKey.INSTANCE) {
-            cached = new pp(source, alignment);
+            cached = new MeasurePolicyImpl("Column", source, alignment);
             composer.j0(cached);
         }
         pp value = (pp) cached;

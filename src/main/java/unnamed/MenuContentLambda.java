@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A text button's label (the button's RowScope content), chosen by kind: 6 opens the details the
+ * card toggles, 14 closes them.
+ */
+public final class MenuContentLambda implements px0 {
+    public final AppColors colors;
+    public final int kind;
+
+    public MenuContentLambda(AppColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+                UiEmit.text("\u67e5\u770b\u8be6\u60c5", colors.primary, composer);
+                break;
+            case 14:
+                UiEmit.text("\u5173\u95ed", colors.textSecondary, composer);
+                break;
+            default:
+                throw new IllegalArgumentException("MenuContentLambda kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One item of the practical self-check list (PracticeScreenKt.PRACTICE_SECTIONS): id, its group, the title and the
+ * tip shown under it. The Pratica home list also builds two list items by kind with the module opener: kind 1 the
+ * featured manoeuvres (parking) entry, kind 2 the tools entry; each opens its module through onOpen.
+ */
+public final class PracticeSection implements ComposeFunction3 {
+    public final String id;
+    public final String group;
+    public final String title;
+    public final String tip;
+    public final Callback onOpen;
+    public final int kind;
+
+    public PracticeSection(String id, String group, String title, String tip) {
+        this.id = id;
+        this.group = group;
+        this.title = title;
+        this.tip = tip;
+        this.onOpen = null;
+        this.kind = 0;
+    }
+
+    public PracticeSection(Callback onOpen, int kind) {
+        this.id = kind == 1 ? "pratica_video_featured" : "pratica_tools";
+        this.group = "";
+        this.title = kind == 1 ? "\u505c\u8f66\u5165\u5e93\u4e0e Manovre" : "\u7ec3\u8f66\u5de5\u5177";
+        this.tip = "";
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    /** The list item of kinds 1 and 2: a button with the title that opens the manoeuvres (1) or the overview (2). */
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Status target = kind == 1 ? Status.Maneuvers : Status.Overview;
+        Factory open = () -> Handlers.invoke(onOpen, target);
+        UiFactories.textButton(title, open, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BorderStroke under the name SurfaceDefaultsImpl; the one value class is BorderValue. */
+public interface SurfaceDefaultsImpl {
+}

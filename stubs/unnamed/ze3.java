@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's TextRange value class under the short name ze3: a packs start (high 32 bits) and end. */
+public final class ze3 {
+    public final long a;
+
+    public ze3(long packed) {
+        this.a = packed;
+    }
+
+    /** TextRange.equals-impl0(a, b). */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}
