@@ -12,6 +12,9 @@ public final class AlignmentValues {
     /** Arrangement.Start. */
     public static final AlignConst a = new AlignConst("Arrangement.Start");
 
+    /** The object itself, passed as a row's horizontal arrangement (Arrangement.Start) by ComposeScreens. */
+    public static final AlignmentValues INSTANCE = new AlignmentValues();
+
     private AlignmentValues() {
     }
 

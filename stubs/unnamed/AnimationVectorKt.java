@@ -35,6 +35,11 @@ public final class AnimationVectorKt {
         return Common.rememberScrollState(composer);
     }
 
+    /** rememberScrollState(composer) under the name currentColor (the state verticalScroll is given). */
+    public static MutableStateHolder currentColor(ComposerImpl composer) {
+        return rememberScrollState(composer);
+    }
+
     /** Icons.Rounded.ChevronRight (a row's trailing icon, read under the name getInfoIcon); see NamedIcons. */
     public static VectorImage getInfoIcon() {
         return NamedIcons.get("AnimationVectorKt.getInfoIcon");

@@ -13,4 +13,9 @@ public final class ArrowIcons {
     public static VectorImage forward() {
         return NamedIcons.get("ArrowIcons.forward");
     }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (a step card's trailing arrow); see NamedIcons. */
+    public static VectorImage forwardArrow() {
+        return NamedIcons.get("ArrowIcons.forwardArrow");
+    }
 }

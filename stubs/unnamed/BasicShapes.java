@@ -6,4 +6,7 @@ public final class BasicShapes {
 
     private BasicShapes() {
     }
+
+    /** RectangleShape under the name rectangle. */
+    public static final ShapeValue rectangle = RECTANGLE;
 }

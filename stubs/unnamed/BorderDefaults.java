@@ -61,4 +61,9 @@ public final class BorderDefaults {
     public static ModifierImpl size(Object... args) {
         return ModifierSupport.plain("size", args);
     }
+
+    /** fillMaxWidth(fraction) under the name fillFraction. */
+    public static ModifierImpl fillFraction(Object... args) {
+        return fillMaxWidth(args);
+    }
 }

@@ -27,4 +27,9 @@ public final class Borders {
     public static VectorImage todayIcon() {
         return NamedIcons.get("Borders.todayIcon");
     }
+
+    /** BorderStroke(width, color) under the name of(color, width). */
+    public static BorderValue of(long color, float width) {
+        return stroke(width, color);
+    }
 }

@@ -69,4 +69,9 @@ public final class ColumnDefaults {
     public static String format(String suffix, int value) {
         return value + suffix;
     }
+
+    /** modifier.border(1.dp, color, RoundedCornerShape(corner)).padding(padding): kept by name. */
+    public static ModifierImpl border(float corner, Object modifier, long color, float padding) {
+        return ModifierSupport.plain("border", modifier, corner, color, padding);
+    }
 }

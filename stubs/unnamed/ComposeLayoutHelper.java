@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ComposeLayoutHelper. */
 public final class ComposeLayoutHelper {
+    /** state.value = flag for a Boolean MutableState. */
+    public static void setFlagValue(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
+
     /** An icon property read under the name lockIcon; see NamedIcons. */
     public static VectorImage lockIcon() {
         return NamedIcons.get("ComposeLayoutHelper.lockIcon");

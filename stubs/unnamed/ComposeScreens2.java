@@ -5,6 +5,11 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
+    /** The app's learning-event log under this name; see EventLogger. */
+    public static void logEvent(kotlinx.coroutines.CoroutineScope scope, ProfileState profile, String source, String name, java.util.Map params) {
+        EventLogger.logEvent(scope, profile, source, name, params);
+    }
+
     /** Modifier.toggleable/selectable(value, interactionSource, indication, onClick): a clickable element. */
     public static ModifierImpl thenToggleable(Object... args) {
         return ModifierSupport.clickable(args);

@@ -172,4 +172,14 @@ public final class ComposeUtils {
     public static VectorImage getReadiness() {
         return NamedIcons.get("ComposeUtils.getReadiness");
     }
+
+    /** Icons.Rounded.CheckCircle (a completed step's icon, read under the name completedIcon); see NamedIcons. */
+    public static VectorImage completedIcon() {
+        return NamedIcons.get("ComposeUtils.completedIcon");
+    }
+
+    /** Updater.init(block) under the name applyNodeCallback; see UpdaterCore.init. */
+    public static void applyNodeCallback(Object composer, Object callback) {
+        UpdaterCore.init(composer, callback);
+    }
 }

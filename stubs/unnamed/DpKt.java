@@ -8,4 +8,9 @@ public final class DpKt {
     public static ShapeValue rounded(Object... args) {
         return new ShapeValue("rounded", args);
     }
+
+    /** RoundedCornerShape(radius.dp), read under the name dp. */
+    public static ShapeValue dp(float radius) {
+        return rounded(radius);
+    }
 }

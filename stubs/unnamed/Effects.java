@@ -33,4 +33,8 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
         return EffectsCore.scopeOf((Composer) composer);
     }
+
+    /** WindowInsets.safeDrawing (the screen's system bar insets) as a kept value: the stand-in has no insets. */
+    public static final Object screenInsets = new bf("safeDrawing");
+    public static final Object systemBarsInsets = new bf("systemBars");
 }

@@ -61,5 +61,11 @@ public final class IconComposer {
     }
 
     /** A ComposableSingletons button content kept under this name; its body is not in the files here, so it emits nothing. */
+    /** A ComposableSingletons list item that shows one icon (the membership list's picture row). */
+    public static final ComposableLambda2 ICON = UiEmit.lambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiEmit.leaf("Icon", composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static final ComposableLambda2 buttonContent = UiEmit.lambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -74,4 +74,9 @@ public final class IconsKt {
     public static VectorImage refreshIcon() {
         return NamedIcons.get("IconsKt.refreshIcon");
     }
+
+    /** Icons.Rounded.RadioButtonUnchecked (a pending step's icon, read under the name pendingIcon); see NamedIcons. */
+    public static VectorImage pendingIcon() {
+        return NamedIcons.get("IconsKt.pendingIcon");
+    }
 }

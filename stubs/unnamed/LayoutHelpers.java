@@ -111,4 +111,9 @@ public final class LayoutHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** ColumnScope.weight(weight, fill) on a modifier, with the arguments in this order. */
+    public static ModifierImpl weight(float weight, boolean fill, Object modifier) {
+        return LayoutUtils.weight(weight, modifier, fill);
+    }
 }

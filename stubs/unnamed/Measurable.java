@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a measured layout child (Placeable) under the name Measurable; see PlacedChild. */
-public class Measurable extends PlacedChild {
+public class Measurable extends PlacedChild implements MeasureRequest {
     public Measurable() {
     }
 

@@ -9,6 +9,11 @@ public class MeasureScope {
         return Math.round(dp);
     }
 
+    /** Whether this is a lookahead pass: there is none here. */
+    public boolean isLookingAhead() {
+        return false;
+    }
+
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the result the measure block reports. */
     public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
         return new MeasureResult(width, height, alignmentLines, placement);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.gestures.Orientation. */
-public enum Orientation {
+public enum Orientation implements p42 {
     Vertical,
     Horizontal
 }

@@ -5,6 +5,8 @@ package unnamed;
  * UiEmit passes the emitted UiTreeNode as the receiver, so the node implements this.
  */
 public interface RowScope {
+    /** RowScopeInstance under the name RowScope.INSTANCE. */
+    RowScope INSTANCE = RowScopeInstance.INSTANCE;
 
     /** RowScope.weight(modifier, weight, fill). */
     default ModifierImpl weight(float weight, Object modifier, boolean fill) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance: weight(modifier, weight) adds Modifier.weight; see ModifierSupport. */
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

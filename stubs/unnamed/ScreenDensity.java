@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density (LocalDensity's value) under the name ScreenDensity. */
-public final class ScreenDensity implements Density, DensityInfo {
+public final class ScreenDensity implements Density, DensityInfo, DensityConverter {
     public final float density;
 
     public ScreenDensity(float density) {

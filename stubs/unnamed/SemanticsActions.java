@@ -6,4 +6,5 @@ public final class SemanticsActions {
     }
 
     public static final SemanticsKey setProgress = new SemanticsKey("SetProgress");
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
 }

@@ -2,6 +2,21 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name br. */
 public final class br {
+    /** listSaver(save, restore): a Saver that saves through save and restores through restore. */
+    public static yo2 w(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new yo2() {
+            @Override
+            public Object save(Object scope, Object value) {
+                return save.invoke(scope, value);
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return restore.invoke(saved);
+            }
+        };
+    }
+
     private br() {
         this.kind = -1;
     }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.animation.Fade (alpha, spec) under the short name dq0; the values are only kept. */
-public final class dq0 {
-    public final float alpha;
-    public final AnimationConfig animationSpec;
-
+/** androidx.compose.animation.Fade under the short name dq0: the app's Fade (alpha, spec). */
+public final class dq0 extends Fade {
     public dq0(float alpha, AnimationConfig animationSpec) {
-        this.alpha = alpha;
-        this.animationSpec = animationSpec;
+        super(alpha, animationSpec);
     }
 }

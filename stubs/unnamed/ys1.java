@@ -6,6 +6,11 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 
 public final class ys1 {
+    /** derivedStateOf(calculation): a State whose value is the calculation's result at each read (see xy0.m). */
+    public static le0 q(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
     /** Icons.Rounded.BookmarkBorder (an icon property read under the name bookmarkBorderIcon); see NamedIcons. */
     public static VectorImage bookmarkBorderIcon() {
         return NamedIcons.get("ys1.bookmarkBorderIcon");

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for Compose's TextRange value class under the short name ze3: a packs start (high 32 bits) and end. */
 public final class ze3 {
     public final long a;
+    /** TextRange.Zero (packed). */
+    public static final long b = 0L;
 
     public ze3(long packed) {
         this.a = packed;

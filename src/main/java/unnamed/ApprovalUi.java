@@ -113,7 +113,7 @@ public abstract class ApprovalUi {
 				composer.updateRememberedValue(loaderValue);
 			}
 			Effects.launchedEffect((Function2) loaderValue, composer, accountId);
-			SubmissionStatus status = (SubmissionStatus) selectedStatus.getValue();
+			Platform status = (Platform) selectedStatus.getValue();
 			// A selected status replaces the whole list with ApprovalContent. The two branches use
 			// different replace-group keys so their slots never mix.
 			if (status != null) {
@@ -282,7 +282,7 @@ public abstract class ApprovalUi {
 		}
 	}
 	
-	public static final void StatusIcon(SubmissionStatus submissionStatus, ApprovalSubmission approvalSubmission, Function0 onClick, ComposerImpl composer, int changed) {
+	public static final void StatusIcon(Platform submissionStatus, ApprovalSubmission approvalSubmission, Function0 onClick, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(1232328404);
 		int dirty = changed | (composer.changed(submissionStatus.ordinal()) ? 4 : 2) | (composer.changed(approvalSubmission) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -303,7 +303,7 @@ public abstract class ApprovalUi {
 	 * Detail for one status. The picked image, its load state and the submission state are held
 	 * locally, and back calls onClose.
 	 */
-	public static final void ApprovalContent(SubmissionStatus submissionStatus, SocialShareCampaignConfig campaign, AuthState auth, ApprovalSubmission approvalSubmission, Function0 onAction, Function1 onSubmitted, Function0 onClose, ComposerImpl composer, int changed) {
+	public static final void ApprovalContent(Platform submissionStatus, SocialShareCampaignConfig campaign, AuthState auth, ApprovalSubmission approvalSubmission, Function0 onAction, Function1 onSubmitted, Function0 onClose, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(2112093025);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -751,7 +751,7 @@ public abstract class ApprovalUi {
 	 * Picks an icon by enum ordinal, so reordering SubmissionStatus constants changes which icon
 	 * each status gets. Ordinals 1 and 3 share one icon.
 	 */
-	public static final VectorIcon statusIcon(SubmissionStatus submissionStatus) {
+	public static final VectorIcon statusIcon(Platform submissionStatus) {
 		int ordinal = submissionStatus.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {

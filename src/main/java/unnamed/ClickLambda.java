@@ -27,8 +27,26 @@ public final class ClickLambda implements UnaryLambda {
         this(lesson, null, null, null, null, kind);
     }
 
+    /** Kind 17: the help list's contact-address row (context, address): shows the address; a click copies it. */
+    public ClickLambda(int kind, android.content.Context context, String address) {
+        this(context, address, null, null, null, kind);
+    }
+
     /** Kind 5 as a lazy item's content (scope, composer, changed). */
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 17) {
+            android.content.Context context = (android.content.Context) first;
+            String address = (String) second;
+            kotlin.jvm.functions.Function0<Object> copy = () -> {
+                android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("email", address));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.container("Row", composer, copy, address);
+            return kotlin.Unit.INSTANCE;
+        }
         EasyLearnLesson lesson = (EasyLearnLesson) first;
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, f) -> {
             UiEmit.text(c, "\u4e09\u4e2a\u8981\u70b9");

@@ -557,7 +557,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ShowFeedbackLabel(final Question question, final boolean z, Composer composer, final int i) {
+    public static final void ShowFeedbackLabel(final Question question, final boolean z, h20 composer, final int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.e0(1638509169);
         int i3;

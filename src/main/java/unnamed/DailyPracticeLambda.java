@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Four behaviours chosen by caseIndex. The meaning of flag, owner and extra depends on the case.
  */
-public final class DailyPracticeLambda implements OneArgFunction {
+public final class DailyPracticeLambda implements UnaryLambda {
     public final int caseIndex;
     public final Object owner;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class DailyPracticeLambda implements OneArgFunction {
     /**
      * Builds case 2, which places the content at a vertical offset.
      */
-    public DailyPracticeLambda(ReadableState offsetY, boolean isRunning, LayoutPlaceable placeable) {
+    public DailyPracticeLambda(ReadableState offsetY, boolean isRunning, PlaceableItem placeable) {
         this.caseIndex = 2;
         this.owner = offsetY;
         this.flag = isRunning;
@@ -67,21 +67,21 @@ public final class DailyPracticeLambda implements OneArgFunction {
                     if (packSize >= 60 && result >= packSize) {
                         sharedPreferences.edit().putString("daily60_completed_date", dateKey).apply();
                     }
-                    SyncStateFlow uiStateFlow = viewModel.stateFlow;
-                    uiStateFlow.update(null, UiState.copy((UiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, viewModel.questionCache.dailyCount(), viewModel.questionCache.dailyProgress(viewModel.currentCategory, packSize), 524287));
+                    DeepLinkHandler uiStateFlow = viewModel.stateFlow;
+                    uiStateFlow.update(null, UiState.copy((UiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, viewModel.questionCache.getDailyCompletedDate(), viewModel.questionCache.getPracticeSlot(viewModel.currentCategory, packSize), 524287));
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ReadableState offsetState = (ReadableState) this.owner;
                 boolean running = this.flag;
-                LayoutPlaceable placeable = (LayoutPlaceable) this.extra;
-                ((PlacingScope) arg).place(placeable, 0, 0, ((Number) offsetState.getValue()).floatValue() + (running ? 5.0f : 0.0f));
+                PlaceableItem placeable = (PlaceableItem) this.extra;
+                ((PlaceableScope) arg).place(placeable, 0, 0, ((Number) offsetState.getValue()).floatValue() + (running ? 5.0f : 0.0f));
                 return UnitValue.INSTANCE;
             }
             default: {
                 String description = (String) this.owner;
-                ActionTarget target = (ActionTarget) this.extra;
+                Object target = this.extra;
                 ProgressScope receiver = (ProgressScope) arg;
                 if (allowDismiss) {
                     // The role is set only when the flag is true; the click action and description
@@ -91,7 +91,7 @@ public final class DailyPracticeLambda implements OneArgFunction {
                 ClickActionLambda clickAction = new ClickActionLambda(target, 0);
                 PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
                 // The click action has no label, only the handler.
-                receiver.set(SemanticsActions.ON_CLICK, new LabeledAction(null, clickAction));
+                receiver.set(SemanticsActions.ON_CLICK, new SemanticsAction(null, clickAction));
                 SemanticsHelpers.setContentDescription(receiver, description);
                 return UnitValue.INSTANCE;
             }

@@ -70,7 +70,7 @@ public final class DrivingTipsScreen implements Function2 {
          Integer cardKey = Integer.valueOf(cardKeyHash);
          ColorToken keySlot = ThemeDefaults.accentColor;
          ComposeSlots.set(keySlot, composer, cardKey);
-         ModifierKey defaultSlot = ThemeDefaults.shapeSet;
+         NodeSetterImpl defaultSlot = ThemeDefaults.shapeSet;
          ComposeSlots.setDefault(composer, defaultSlot);
          ColorToken modifierSlot = ThemeDefaults.captionColor;
          ComposeSlots.set(modifierSlot, composer, cardMaterialized);
@@ -192,11 +192,11 @@ public final class DrivingTipsScreen implements Function2 {
             ComposeSlots.set(scopeSlot, composer, tipsScope);
             ColumnDefaults.setCompositeKeyHash(tipsKeyHash, composer, keySlot, composer, defaultSlot);
             ComposeSlots.set(modifierSlot, composer, tipsMaterialized);
-            Text.text((String) tips.title, null, titleColor, FontSizes.fontSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Text.text((String) tips.state, null, titleColor, FontSizes.fontSize(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Wrapped in its own group because the number of tip lines differs per category.
             composer.startReplaceableGroup(1518288726);
             int index = 0;
-            for(Object line : (Iterable) tips.lines) {
+            for(Object line : (Iterable) tips.helpers) {
                int number = index + 1;
                // index only goes negative after int overflow; this stops numbering from wrapping.
                if(index < 0) {
@@ -214,10 +214,10 @@ public final class DrivingTipsScreen implements Function2 {
             }
 
             composer.endGroup(false);
-            Shape leadingShape = ThemeColorDefaults.leadingShape;
+            PaddingValues leadingShape = ThemeColorDefaults.leadingShape;
             // The button uses the body color once the step is completed and the success color
             // while it is still pending.
-            ButtonColors buttonColors = ThemeColorDefaults.resolveColors(completed ? ColorPalette.bodyColor : ColorPalette.successColor, 0L, 0L, 0L, composer, 14);
+            ButtonColorSet buttonColors = ThemeColorDefaults.resolveColors(completed ? ColorPalette.bodyColor : ColorPalette.successColor, 0L, 0L, 0L, composer, 14);
             RoundedShape buttonShape = DpKt.dp(15.0F);
             Modifier buttonModifier = BorderDefaults.fillFraction(modifierBase, 1.0F);
             // The click handler is rebuilt only when completed, title, prefs or prefKey change, or

@@ -261,7 +261,7 @@ public abstract class ExamUiKt {
     /**
      * Card for one quiz result, showing its time and a border tinted by pass or fail.
      */
-    public static final void showTimestamp(ExamRecord quizResult, zb0 factory, hd0 composer, int changed) {
+    public static final void showTimestamp(ExamRecord quizResult, zb0 factory, UiComposer composer, int changed) {
         composer.b0(-1263498396);
         int dirty = changed | (composer.h(quizResult) ? 4 : 2) | (composer.h(factory) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -980,7 +980,7 @@ public abstract class ExamUiKt {
     /**
      * One medal tile. Locked medals use the card background and 0.34 instead of 1.0 on the image.
      */
-    public static final void showMedalItem(TopBar medal, b11 modifier, hd0 composer, int changed) {
+    public static final void showMedalItem(TopBar medal, b11 modifier, UiComposer composer, int changed) {
         composer.b0(-1341789017);
         int dirty = changed | (composer.f(medal) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Fade {
+public class Fade {
     public final float alpha;
     public final AnimationConfig animationSpec;
 

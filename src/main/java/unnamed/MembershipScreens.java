@@ -925,7 +925,7 @@ public abstract class MembershipScreens {
             composer.updateRememberedValue(cachedEffect);
          }
          // The effect is launched with UnitValue.INSTANCE as its key.
-         PaddingSupport.launchedEffect(composer, (SuspendBlock) cachedEffect, UnitValue.INSTANCE);
+         PaddingSupport.launchedEffect(composer, (SuspendLambda) cachedEffect, UnitValue.INSTANCE);
          // The WeChat QR sheet is drawn only while weChatQrCode is non-null. Whether it offers
          // payment or only a contact is decided by membershipState.contactOnly.
          if (weChatQrCode != null) {

@@ -22,6 +22,16 @@ public final class MenuContentLambda implements px0 {
             case 14:
                 UiEmit.text("\u5173\u95ed", colors.textSecondary, composer);
                 break;
+            // The poster sheet's buttons: 18 closes it, 19 retries the poster, 20 retries it without the avatar.
+            case 18:
+                UiEmit.text("\u5173\u95ed", colors.textSecondary, composer);
+                break;
+            case 19:
+                UiEmit.text("\u91cd\u8bd5", colors.primary, composer);
+                break;
+            case 20:
+                UiEmit.text("\u4e0d\u5e26\u5934\u50cf\u751f\u6210", colors.primary, composer);
+                break;
             default:
                 throw new IllegalArgumentException("MenuContentLambda kind " + kind);
         }

@@ -87,7 +87,7 @@ public final class MultiCaseLambda implements UnaryLambda {
      * Mode 7: the chunk-role map state goes to second and the question to third, not in argument
      * order.
      */
-    public MultiCaseLambda(MutableState o1, BreakdownQuestion o2, MutableState o3, CoroutineScope o4, ProfileState o5, String o6) {
+    public MultiCaseLambda(MutableState o1, SentenceItem o2, MutableState o3, CoroutineScope o4, ProfileState o5, String o6) {
         this.mode = 7;
         this.first = o1;
         this.third = o2;
@@ -100,7 +100,7 @@ public final class MultiCaseLambda implements UnaryLambda {
     /**
      * Mode 6: the flag state goes first and the scope second.
      */
-    public MultiCaseLambda(CoroutineScope o1, MutableState o2, Context o3, AccountRecord o4, java.io.File o5, ProgressCounter o6) {
+    public MultiCaseLambda(CoroutineScope o1, MutableState o2, Context o3, AccountRecord o4, java.io.File o5, MutableIntValue o6) {
         this.mode = 6;
         this.second = o1;
         this.first = o2;
@@ -114,7 +114,7 @@ public final class MultiCaseLambda implements UnaryLambda {
      * Mode 5: the option list sits in fourth, and the timing list, start time, score and index
      * fill the other slots.
      */
-    public MultiCaseLambda(MessageList o1, List o2, MutableState o3, MutableState o4, ProgressCounter o5, ProgressCounter o6) {
+    public MultiCaseLambda(MessageList o1, List o2, MutableState o3, MutableState o4, MutableIntValue o5, MutableIntValue o6) {
         this.mode = 5;
         this.third = o1;
         this.fourth = o2;
@@ -128,7 +128,7 @@ public final class MultiCaseLambda implements UnaryLambda {
      * Mode 4 uses the same kinds of objects as mode 5 in a different layout: times list in fourth,
      * counters in fifth and sixth.
      */
-    public MultiCaseLambda(MessageList o1, MutableState o2, ProgressCounter o3, ProgressCounter o4, MutableState o5, MutableState o6) {
+    public MultiCaseLambda(MessageList o1, MutableState o2, MutableIntValue o3, MutableIntValue o4, MutableState o5, MutableState o6) {
         this.mode = 4;
         this.fourth = o1;
         this.first = o2;
@@ -275,7 +275,7 @@ public final class MultiCaseLambda implements UnaryLambda {
                     ProgressCounterImpl idx = (ProgressCounterImpl) localSixth;
                     // One point when the given answer equals the option's correct flag. The index
                     // must stay below the list size, so an empty list throws here.
-                    int newScore = score.getCount() + (answeredTrue == ((ChoiceOption) ((List) this.fourth).get(idx.getCount())).correct ? 1 : 0);
+                    int newScore = score.getCount() + (answeredTrue == ((AnswerItem) ((List) this.fourth).get(idx.getCount())).answer ? 1 : 0);
                     score.setCount(newScore);
                     // The last option settles the result and leaves the index in place. With fewer
                     // than five options the round can never pass. Example: times of 3000, 3400,
@@ -301,13 +301,13 @@ public final class MultiCaseLambda implements UnaryLambda {
                         CoroutineScope scope = (CoroutineScope) this.second;
                         CoroutineUtils.launch(scope, null, new ImageSaveAction((Context) localThird, capturedUri, (AccountRecord) localFourth,
                                 (MutableState) localFirst, (java.io.File) localFifth,
-                                (ProgressCounter) localSixth, null), 3);
+                                (MutableIntValue) localSixth, null), 3);
                     }
                 }
                 return unit;
             }
             case 7: {
-                ChunkRole role = (ChunkRole) p0;
+                RoleKind role = (RoleKind) p0;
                 role.getClass();
                 MutableState activeChunk = (MutableState) localFirst;
                 String chunkId = (String) activeChunk.getValue();
@@ -331,8 +331,8 @@ public final class MultiCaseLambda implements UnaryLambda {
                     // Clearing the active chunk means the next role needs a fresh chunk selection.
                     activeChunk.setValue(null);
                     CacheKey[] params = new CacheKey[]{
-                            new CacheKey("question_id", ((BreakdownQuestion) localThird).id),
-                            new CacheKey("role", role.name)
+                            new CacheKey("question_id", ((SentenceItem) localThird).id),
+                            new CacheKey("role", role.name())
                     };
                     Map logParams = MapUtils.of(params);
                     ComposeScreens2.logEvent((CoroutineScope) localFourth,

@@ -61,7 +61,7 @@ public final class PanelContentLambda implements ComposeFunction3 {
         switch (caseIndex) {
             case 0: {
                 List list = (List) firstArg;
-                TimeWindow timeWindow = (TimeWindow) secondArg;
+                CampaignWindow timeWindow = (CampaignWindow) secondArg;
                 Instant instant = (Instant) thirdArg;
                 qx1 selection = (qx1) fourthArg;
                 ReadableState records = (qx1) fifthArg;
@@ -100,20 +100,20 @@ public final class PanelContentLambda implements ComposeFunction3 {
                     // iterator the loop walks. Every element is cast to SlotKind.
                     Iterator iterator = HashUtils.r(impl, modifier, ComposeNodeFactories.d, 58233407, list);
                     while (iterator.hasNext()) {
-                        SlotKind slot = (SlotKind) iterator.next();
+                        Platform slot = (Platform) iterator.next();
                         // slot.i picks which TimeWindow check applies at instant: a when set, b
                         // otherwise.
                         boolean open = slot.i ? timeWindow.a(instant) : timeWindow.b(instant);
                         // records holds a Map keyed by SlotKind, so a slot with no entry yields
                         // null.
-                        SlotRecord record = (SlotRecord) ((Map) records.getValue()).get(slot);
+                        SocialShareSubmission record = (SocialShareSubmission) ((Map) records.getValue()).get(slot);
                         // A slot stays clickable outside its window if it already has a record.
                         // Open false with a record gives enabled true; open false with no record
                         // gives false.
                         boolean enabled = open || record != null;
                         vf1 weight = new vf1(1.0f, true);
                         ButtonScopeSlot shape = BackgroundColors.a(17.0f);
-                        AppColors colors1 = this.colors;
+                        ThemeColors colors1 = (ThemeColors) this.colors;
                         long containerColor = colors1.p;
                         // Uses | rather than || so both f and d always run, even when the first
                         // already reports a change.
@@ -430,7 +430,7 @@ public final class PanelContentLambda implements ComposeFunction3 {
      * Selects case 0. fourthArg is the selection state and fifthArg the state holding the
      * slot-to-record map.
      */
-    public PanelContentLambda(List firstArg, TimeWindow secondArg, Instant thirdArg, AppColors colors, qx1 fourthArg, qx1 fifthArg) {
+    public PanelContentLambda(List firstArg, CampaignWindow secondArg, Instant thirdArg, AppColors colors, qx1 fourthArg, qx1 fifthArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -20,6 +20,8 @@ public final class Platform extends SocialTask {
     private final int ordinal;
     public final String label;
     public final boolean primaryWindow;
+    /** primaryWindow under the name the campaign task cards read. */
+    public final boolean i;
     /** key under the name the submission request reads (its "task_type"). */
     public final String taskType;
 
@@ -28,6 +30,7 @@ public final class Platform extends SocialTask {
         this.ordinal = ordinal;
         this.label = label;
         this.primaryWindow = primaryWindow;
+        this.i = primaryWindow;
         this.taskType = key;
     }
 

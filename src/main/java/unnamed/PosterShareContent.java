@@ -19,7 +19,7 @@ public final class PosterShareContent implements ComposeFunction3 {
     public final MutableState bitmapState;
     public final MutableIntValue themeState;
     public final MutableState failedState;
-    public final MutableState shareState;
+    public final qx1 shareState;
     public final MutableState captionState;
 
     public PosterShareContent(
@@ -32,7 +32,7 @@ public final class PosterShareContent implements ComposeFunction3 {
         MutableState bitmapState,
         MutableIntValue themeState,
         MutableState failedState,
-        MutableState shareState,
+        qx1 shareState,
         MutableState captionState
     ) {
         this.expanded = expanded;
@@ -187,7 +187,7 @@ public final class PosterShareContent implements ComposeFunction3 {
                             805306374, 510);
                     // The share button appears only when request.row.data is non-null. The else
                     // branch opens an empty group so both branches leave the same group structure.
-                    if (request.row.data != null) {
+                    if (request.row.avatarUrl != null) {
                         composer.startGroup(1435341651);
                         Object shareAction = composer.rememberedValue();
                         if (shareAction == empty) {

@@ -5,6 +5,9 @@ public final class PracticeUi {
     /** The practice cards' corner shape (the same 22dp shape as PraticaScreens.radius). */
     public static final xo1 cornerRadius = PraticaScreens.radius;
 
+    /** The same card shape under the name the guide step cards read (DrivingTipsScreen). */
+    public static final ShapeValue defaultShape = (ShapeValue) PraticaScreens.radius;
+
     private PracticeUi() {
     }
 

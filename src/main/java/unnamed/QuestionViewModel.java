@@ -8,8 +8,8 @@ import java.util.LinkedHashSet;
 public final class QuestionViewModel extends BaseViewModel {
     public final StateStore store;
 
-    public QuestionViewModel(QuestionDataSource questionDataSource) {
-        QuestionRepository questionRepository = new QuestionRepository(questionDataSource);
+    public QuestionViewModel(android.app.Application questionDataSource) {
+        QuestionBundleLoader questionRepository = new QuestionBundleLoader(questionDataSource);
         StateStore stateStore = new StateStore();
         stateStore.e = questionRepository;
         stateStore.f = new StoreDefaults();

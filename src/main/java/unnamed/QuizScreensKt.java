@@ -1150,6 +1150,16 @@ public abstract class QuizScreensKt {
         }
     }
 
+    /** drawTitle under the name ContentLambda calls (title and subtitle). */
+    public static final void drawSubtitle(String title, String subtitle, UiComposer composer, int changedFlags) {
+        drawTitle(title, subtitle, composer, changedFlags);
+    }
+
+    /** drawSubtitle(composer, changed) under the name ContentLambda calls. */
+    public static final void drawLoadingIndicator(UiComposer composer, int changedFlags) {
+        drawSubtitle(composer, changedFlags);
+    }
+
     public static final void drawSubtitle(UiComposer composer, int changedFlags) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1105584026);

@@ -381,7 +381,7 @@ public final class ResultContentLambda implements ComposeFunction2 {
     /**
      * defaultMask is not stored.
      */
-    public ResultContentLambda(VectorIcon icon, long color, boolean emphasized, String title, String subtitle, UiModifier payload, Function0 theme, int defaultMask) {
+    public ResultContentLambda(ImageVector icon, long color, boolean emphasized, String title, String subtitle, Modifier2 payload, Function0 theme, int defaultMask) {
         this.variant = 2;
         this.icon = icon;
         this.color = color;

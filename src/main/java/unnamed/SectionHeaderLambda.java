@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SectionHeaderLambda implements ComposeFunction2 {
+public final class SectionHeaderLambda implements ComposeFunction2, ComposeFunction3 {
+    /** Kind 7: a list's section header (colours, title); kind 0 is the top bar's content. */
+    public AppColors colors;
+    public String name;
+    public int kind;
     public final ComposeFunction2 $action;
     public final ComposableLambda2 $navigationIcon;
     public final ComposeFunction2 $title;
@@ -13,6 +17,20 @@ public final class SectionHeaderLambda implements ComposeFunction2 {
         this.$title = composeFunction22;
         this.$containerColor = j;
         this.$contentColor = j2;
+    }
+
+    public SectionHeaderLambda(AppColors colors, String name, int kind) {
+        this(null, null, null, 0L, 0L);
+        this.colors = colors;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    /** Kind 7 as a lazy item's content (scope, composer, changed): the header's title. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UiEmit.text(composer, name);
+        return UnitResult.INSTANCE;
     }
 
     @Override

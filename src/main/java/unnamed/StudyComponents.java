@@ -331,6 +331,12 @@ public abstract class StudyComponents {
         }
     }
 
+    /** categoryTile under the name its restart block calls. */
+    public static final void resultItem(Object icon, long color, boolean selected, String category, String count,
+            Object modifier, Function0<Unit> onClick, Object composer, int changed) {
+        categoryTile((ImageVector) icon, color, selected, category, count, (Modifier2) modifier, onClick, (Composer) composer, changed);
+    }
+
     public static final void topBar(Function0<Unit> onClick, Composer composer, int changed) {
         ComposerHost host = (ComposerHost) composer;
         host.startRestartGroup(1322429691);

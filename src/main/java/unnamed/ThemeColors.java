@@ -15,6 +15,11 @@ public class ThemeColors extends AppColors {
         super(dark);
     }
 
+    /** material3's typography value for a key token (TypographyTokens): the stand-in's token is the style itself. */
+    public static TextStyleBuilder resolveColor(TextStyleBuilder token, Object composer) {
+        return token;
+    }
+
     /** require(...) failing: throws IllegalArgumentException with message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Full-size black box that stacks the vehicle image, a spinner while the image is missing, a
  * gesture hint, a reset button, angle chips and hotspot markers with a detail card.
  */
-public final class VehicleViewerOverlay implements Callback2 {
+public final class VehicleViewerOverlay implements Function2 {
 
     public final FloatState containerWidth;
     public final FloatState containerHeight;
@@ -83,13 +83,13 @@ public final class VehicleViewerOverlay implements Callback2 {
         int forceBit = changedFlags & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(forceBit, needsUpdate)) {
-            SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
             long black = ColorValues.BLACK;
             UiModifier background = ModifierExtensions.background(fillMaxSize, black, BasicShapes.rectangle);
             Object rememberedValue = impl.rememberedValue();
             FloatState containerWidth = this.containerWidth;
             FloatState containerHeight = this.containerHeight;
-            SharedSingleton empty = ComposerCompanion.EMPTY;
+            EmptySlot empty = ComposerCompanion.EMPTY;
             // The size callback is created once and never rebuilt, because no change check guards
             // it. It writes the box size into containerWidth and containerHeight.
             if (rememberedValue == empty) {
@@ -98,7 +98,7 @@ public final class VehicleViewerOverlay implements Callback2 {
             }
             UiModifier boxModifier = LayoutModifiers.onSizeChanged(background, (Callback1) rememberedValue);
             Alignment2D topStart = Alignments.topStart;
-            MeasurePolicyRef boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
+            MeasurePolicyImpl boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             // Node setup: created while inserting and reused otherwise, then given its measure
             // policy, locals, key hash and modifier. The matching end(true) is the last call of
             // the body.
@@ -406,7 +406,7 @@ public final class VehicleViewerOverlay implements Callback2 {
                                 int cardY = RangeHelpers.coerceIn(rawY, minY, MathHelpers.roundToInt(margin));
                                 CornerShape cardShape = CommonShapes.pill;
                                 long cardColor = colors.primaryContainer;
-                                Border cardBorder = Borders.of(ColorValues.withAlpha(colors.primary, 0.45F), 1.0F);
+                                BorderValue cardBorder = Borders.of(ColorValues.withAlpha(colors.primary, 0.45F), 1.0F);
                                 // The measured card size is written back here. The first pass uses
                                 // 0, so the card can move once its size is known.
                                 boolean sizeInvalid = impl.changed(cardWidth) | impl.changed(cardHeight);

@@ -63,6 +63,21 @@ public final class VisualAidBuilder {
         return list;
     }
 
+    /**
+     * The special-image bonus of an aid for a question's body text: 10 for each of the aid's related
+     * keywords (lowercased in Italian, blanks skipped) found in the text; 0 when none is found.
+     */
+    public static int computeBonus(WrongAnswerVisualAid aid, String bodyText) {
+        int bonus = 0;
+        for (Object keyword : aid.relatedKeywords) {
+            String lower = String.valueOf(keyword).toLowerCase(java.util.Locale.ITALIAN);
+            if (!Strings.isBlank(lower) && bodyText != null && bodyText.toLowerCase(java.util.Locale.ITALIAN).contains(lower)) {
+                bonus += 10;
+            }
+        }
+        return bonus;
+    }
+
     /** An aid whose text marks it as a placeholder image; the check is DelegatingFunction's isPlaceholder reference. */
     public boolean isPlaceholder(WrongAnswerVisualAid aid) {
         return Boolean.TRUE.equals(new DelegatingFunction(1, this, VisualAidBuilder.class, "isPlaceholder",

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class wd1 implements my {
+public abstract class wd1 implements ae0 {
    public boolean e;
 
    /**

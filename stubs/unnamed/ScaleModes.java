@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for ContentScale's constants under the name ScaleModes (nothing is scaled here). */
+public final class ScaleModes {
+    private ScaleModes() {
+    }
+
+    /** ContentScale.Fit, Image's default. */
+    public static final SharedSingleton defaultScale = new SharedSingleton() {
+        @Override
+        public String toString() {
+            return "ContentScale.Fit";
+        }
+    };
+}
