@@ -15,6 +15,11 @@ public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
     }
 
+    /** The calendar's date formatter for a pattern, in locale (or the calendar's default locale). */
+    public static java.time.format.DateTimeFormatter createFormatter(String pattern, java.util.Locale locale, java.util.Locale defaultLocale) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, locale != null ? locale : defaultLocale);
+    }
+
     /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for androidx.compose.foundation.MutatePriority.
-public enum MutationPriority {
+public enum MutationPriority implements wx1 {
     Default, UserInput, PreventUserInput
 }

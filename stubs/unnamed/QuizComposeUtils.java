@@ -13,6 +13,11 @@ public final class QuizComposeUtils {
     private QuizComposeUtils() {
     }
 
+    /** A question's learning event under this name: EventLogger's event (source, name, the given properties). */
+    public static void logQuestionEvent(kotlinx.coroutines.CoroutineScope scope, ProfileState profile, String questionId, String source, String name, java.util.Map params) {
+        EventLogger.logEvent(scope, profile, source, name, params);
+    }
+
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl lazyLayout(Object... args) {
         return new MeasurePolicyImpl("Layout", args);

@@ -10,4 +10,9 @@ public final class RowScopeImpl {
     public ModifierImpl weight(float weight, Object modifier, boolean fill) {
         return ModifierSupport.weight(modifier, weight, fill);
     }
+
+    /** weight(modifier, weight) with fill = true (the defaults form). */
+    public ModifierImpl weight(Object modifier, float weight) {
+        return ModifierSupport.weight(modifier, weight, true);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.MutatePriority under the short name wx1. */
-public enum wx1 {
-    Default, UserInput, PreventUserInput
+/** Stand-in for androidx.compose.foundation.MutatePriority under the short name wx1; the MutationPriority enum is it. */
+public interface wx1 {
+    MutationPriority Default = MutationPriority.Default;
+    MutationPriority UserInput = MutationPriority.UserInput;
+    MutationPriority PreventUserInput = MutationPriority.PreventUserInput;
 }

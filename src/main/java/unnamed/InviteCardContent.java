@@ -27,13 +27,13 @@ public final class InviteCardContent implements TwoArgFunction {
     public final Function0 onSignIn;
     public final UnaryLambda onCopyCode;
     public final MutableState copiedState;
-    public final InviteStats inviteStats;
+    public final ReferralInfo inviteStats;
 
     public InviteCardContent(long accentColor, boolean isDarkTheme, AppColors colors, long secondaryColor,
             boolean isSignedIn, String inviteCode, long surfaceColor, AvatarPicker avatarPicker, UnaryLambda onShare,
             long buttonColor, boolean secondaryButtonHidden, Function0 onSecondaryClick, AccountState inviteState,
             Function0 onSync, Function0 onSignIn, UnaryLambda onCopyCode, MutableState copiedState,
-            InviteStats inviteStats) {
+            ReferralInfo inviteStats) {
         this.accentColor = accentColor;
         this.isDarkTheme = isDarkTheme;
         this.colors = colors;
@@ -374,16 +374,16 @@ public final class InviteCardContent implements TwoArgFunction {
                 ComposeNodeSetter.set(composerImpl, setLocals, statsRowLocals);
                 ErrorUtils.setKeyHash(statsRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashApplier);
                 ComposeNodeSetter.set(composerImpl, setModifier, statsRowModifier);
-                InviteStats inviteStats = this.inviteStats;
+                ReferralInfo inviteStats = this.inviteStats;
                 // The three info cells share the row equally, each with weight 1. The row has 8
                 // between cells.
-                int boundCount = inviteStats.boundCount;
-                int rewardedDays = inviteStats.rewardedDays;
+                int boundCount = inviteStats.successfulInvites;
+                int rewardedDays = inviteStats.earnedDays;
                 StudyComposables.InfoRow("\u5df2\u7ed1\u5b9a", String.valueOf(boundCount), surfaceColor,
                         weightScope.weight(1.0F, modifierCompanion, true), composerImpl, 6);
                 StudyComposables.InfoRow("\u5df2\u9001\u4f60", ErrorUtils.numberWithSuffix("\u5929", rewardedDays),
                         surfaceColor, weightScope.weight(1.0F, modifierCompanion, true), composerImpl, 6);
-                int pendingDays = inviteStats.pendingDays;
+                int pendingDays = inviteStats.pendingRewardDays;
                 // Pending days take priority when positive. Otherwise rewarded days are shown
                 // against the cap, clamped to 60: with 75 rewarded days and 0 pending, the value
                 // is formatted from 60. With 5 pending days, the pending text is shown no matter

@@ -30,7 +30,7 @@ public abstract class QuestionScreens {
     /**
      * i picks the colour set: ranks up to 3, including 0 and negatives, get the highlight pair.
      */
-    public static final void choiceButton(final int i, final FilterItem filterItem, final AnswerRecord answerRecord, final Function0 onClick, h20 composer, final int i2) {
+    public static final void choiceButton(final int i, final FilterItem filterItem, final QuestionBundle answerRecord, final Function0 onClick, h20 composer, final int i2) {
         int i3;
         long j;
         long j2;
@@ -155,7 +155,7 @@ public abstract class QuestionScreens {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (set.contains(((AnswerRecord) next).id)) {
+                if (set.contains(((QuestionBundle) next).id)) {
                     wrongAnswers.add(next);
                 }
             }
@@ -167,7 +167,7 @@ public abstract class QuestionScreens {
             while (i5 < size) {
                 Object obj4 = wrongAnswers.get(i5);
                 i5++;
-                AnswerRecord answerRecord = (AnswerRecord) obj4;
+                QuestionBundle answerRecord = (QuestionBundle) obj4;
                 String str2 = answerRecord.category;
                 // Every wrong answer lands in exactly one group. The fixed label is used when both
                 // category and section fail the s73.e0 check.
@@ -193,7 +193,7 @@ public abstract class QuestionScreens {
             while (i6 < size1) {
                 Object obj5 = wrongAnswers.get(i6);
                 i6++;
-                AnswerRecord answerRecord2 = (AnswerRecord) obj5;
+                QuestionBundle answerRecord2 = (QuestionBundle) obj5;
                 // Lowercasing with Locale.ROOT gives the same result whatever the device locale
                 // is.
                 String lowerCase = (answerRecord2.text + " " + answerRecord2.detail).toLowerCase(Locale.ROOT);
@@ -216,7 +216,7 @@ public abstract class QuestionScreens {
             while (i7 < size2) {
                 Object obj6 = wrongAnswers.get(i7);
                 i7++;
-                AnswerRecord answerRecord3 = (AnswerRecord) obj6;
+                QuestionBundle answerRecord3 = (QuestionBundle) obj6;
                 // Answers with no entry in topicById are left out of the topic grouping.
                 String topic = (String) progressSnapshot.topicById.get(answerRecord3.id);
                 y52 pair;
@@ -243,7 +243,7 @@ public abstract class QuestionScreens {
                     map2.put(str3, created);
                     list6 = created;
                 }
-                ((List) list6).add((AnswerRecord) pair.f);
+                ((List) list6).add((QuestionBundle) pair.f);
             }
 
             List sortedEntries2 = sx.q0((Iterable) map2.entrySet(), new SelectorFunction(20));
@@ -260,7 +260,7 @@ public abstract class QuestionScreens {
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 Object obj15 = it3.next();
-                AnswerRecord answerRecord4 = (AnswerRecord) obj15;
+                QuestionBundle answerRecord4 = (QuestionBundle) obj15;
                 // Only answers not already wrong qualify. The match is on category alone, so a
                 // group keyed by section or by the fallback label selects nothing here.
                 if (!set.contains(answerRecord4.id) && topCategories.contains(answerRecord4.category)) {
@@ -282,8 +282,8 @@ public abstract class QuestionScreens {
                         break;
                     }
                     obj18 = it4.next();
-                } while (!z91.k(((AnswerRecord) obj18).id, filterItem.questionId));
-                AnswerRecord matched = (AnswerRecord) obj18;
+                } while (!z91.k(((QuestionBundle) obj18).id, filterItem.questionId));
+                QuestionBundle matched = (QuestionBundle) obj18;
                 y52 pair;
                 if (matched != null) {
                     pair = new y52(filterItem, matched);

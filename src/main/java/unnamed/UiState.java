@@ -51,6 +51,8 @@ public final class UiState {
     public final List sections;
     /** The sections show their topics once the bank has loaded. */
     public final boolean expanded;
+    /** The notification permission the practice root asks for once loading is done (once per install, see ShareCardTask kind 3). */
+    public final String permissionRequest;
 
     /** The daily-practice intro flag under the name daily.enabled. */
     public static final class Daily {
@@ -97,6 +99,7 @@ public final class UiState {
         }
         this.sections = new java.util.ArrayList(questionsByTopic.entrySet());
         this.expanded = !loadingQuestions;
+        this.permissionRequest = loading ? null : "android.permission.POST_NOTIFICATIONS";
     }
 
     public static UiState copy(UiState s, List questions, Map answers, Map categoryIndex, List examQuestions, Set wrongIds, Set markedIds,
