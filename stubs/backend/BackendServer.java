@@ -78,7 +78,6 @@ public final class BackendServer {
     private final Map<String, List<long[]>> totals = new HashMap<>();
     private final Map<String, Map<String, JSONObject>> shares = new HashMap<>();
     // Winter share campaign: per user, platform -> submission.
-    private final Map<String, Map<String, JSONObject>> winterShares = new HashMap<>();
     private final Map<String, StoredObject> objects = new LinkedHashMap<>();
     private final Map<String, StoredObject> files = new HashMap<>();
     private final Map<String, JSONObject> feedback = new LinkedHashMap<>();
@@ -180,19 +179,7 @@ public final class BackendServer {
         }
     }
 
-    /** Reviews a winter share submission; an approval grants its reward days (once: an approved task takes no new submission). */
-    public synchronized void reviewWinterShare(String userId, String platform, boolean approved, int rewardDays, String reason) throws JSONException {
-        JSONObject submission = winterShares.getOrDefault(userId, Map.of()).get(platform);
-        if (submission == null) {
-            throw new IllegalArgumentException("no submission");
-        }
-        submission.put("status", approved ? "approved" : "rejected").put("reason", approved ? JSONObject.NULL : reason);
-        if (approved && rewardDays > 0) {
-            grant(userId, "winter_share", rewardDays);
-        }
-    }
-
-    /** The membership days granted to a user from one source (for example "winter_share"). */
+    /** The membership days granted to a user from one source (for example "august_share"). */
     public synchronized int grantedDays(String userId, String source) {
         int days = 0;
         for (Grant g : grants.getOrDefault(userId, List.of())) {
@@ -348,7 +335,6 @@ public final class BackendServer {
             case "/api/ai-teacher": return aiTeacher(r);
             case "/api/play-signup": return playSignup(r);
             case "/api/august-share": return augustShare(r);
-            case "/api/winter-share": return winterShare(r);
             case "/api/config": return theoryConfig(r);
             case "/theory-videos": return theoryVideos(r);
             case "/api/stripe/create-wechat-qr-payment":
@@ -1299,41 +1285,6 @@ public final class BackendServer {
         return ok(new JSONObject().put("submission", submission));
     }
 
-    /** Winter share campaign: GET lists the account's submissions; POST submits a screenshot for a platform. */
-    private Response winterShare(Request r) throws Exception {
-        User user = currentUser(r);
-        if (user == null) {
-            return error(401, "\u8bf7\u5148\u767b\u5f55\u540e\u518d\u7ee7\u7eed\u3002");
-        }
-        Map<String, JSONObject> mine = winterShares.computeIfAbsent(user.id, k -> new LinkedHashMap<>());
-        if (r.method.equals("GET")) {
-            return ok(new JSONObject().put("submissions", new JSONArray(mine.values())));
-        }
-        JSONObject body = r.json();
-        String platform = body.optString("platform");
-        if (!platform.matches("[a-z_]+")) {
-            return error(400, "platform is required");
-        }
-        byte[] image;
-        try {
-            image = Base64.getMimeDecoder().decode(body.optString("image_base64"));
-        } catch (IllegalArgumentException e) {
-            image = new byte[0];
-        }
-        if (image.length == 0) {
-            return error(400, "\u622a\u56fe\u65e0\u6cd5\u8bc6\u522b\uff0c\u8bf7\u91cd\u65b0\u4e0a\u4f20\u3002");
-        }
-        JSONObject submission = mine.get(platform);
-        if (submission != null && !submission.optString("status").equals("rejected")) {
-            return error(409, submission.optString("status").equals("approved")
-                    ? "\u8fd9\u4e2a\u4efb\u52a1\u7684\u5956\u52b1\u5df2\u7ecf\u9886\u53d6\u3002" : "\u8fd9\u4e2a\u4efb\u52a1\u6b63\u5728\u5ba1\u6838\u3002");
-        }
-        submission = new JSONObject().put("id", UUID.randomUUID().toString()).put("platform", platform).put("status", "pending")
-                .put("reason", JSONObject.NULL).put("image_sha256", hex(MessageDigest.getInstance("SHA-256").digest(image)))
-                .put("submitted_at", Instant.now().toString());
-        mine.put(platform, submission);
-        return ok(new JSONObject().put("submission", submission));
-    }
 
     // ----- theory videos web entry -----
 

@@ -54,4 +54,7 @@ public final class ButtonStyles {
     public static ButtonColorsState outlinedColors(Object... args) {
         return buttonColorsOutlined(args);
     }
+
+    /** ButtonDefaults.ContentPadding (horizontal 24, vertical 8) as a kept value. */
+    public static final t52 defaultPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
 }

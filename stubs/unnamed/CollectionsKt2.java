@@ -6,6 +6,15 @@ import java.util.List;
 
 // Stands in for kotlin.collections' Iterable.toList() under the app's name: a copy of the elements.
 public final class CollectionsKt2 {
+    /** Kotlin's Iterable.toSet(): a read-only set in iteration order. */
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
     private CollectionsKt2() {
     }
 

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ColorUtils. */
 public final class ColorUtils {
+    /** The context's Job (kotlinx's job extension); see LifecycleUtils.jobOf. */
+    public static kotlinx.coroutines.Job job(kotlin.coroutines.CoroutineContext context) {
+        return LifecycleUtils.jobOf(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, handler); see LifecycleUtils. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return LifecycleUtils.invokeOnCompletion(job, onCancelling, handler);
+    }
+
     private ColorUtils() {
     }
 

@@ -13,4 +13,8 @@ public final class CommonUtils {
     public static java.nio.ByteBuffer readAsset(android.content.res.AssetManager assets, String path) throws java.io.IOException {
         return CallbackBase.loadAsset(assets, path);
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
+    public static void invalidate(Object node) {
+    }
 }

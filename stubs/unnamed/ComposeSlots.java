@@ -60,4 +60,16 @@ public final class ComposeSlots {
     public static void runUpdate(Object composer, Object block) {
         UpdaterCore.init(composer, block);
     }
+
+    /** invalidateSemantics(node) under the name refresh: the stand-in keeps no semantics tree to refresh. */
+    public static void refresh(Object node) {
+    }
+
+    /** createCompositionCoroutineScope(context) under the name fromContext: a scope on the given context, or on the main looper when the stand-in context is not a kotlin one. */
+    public static Object fromContext(Object context) {
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            return new WorkScope((kotlin.coroutines.CoroutineContext) context);
+        }
+        return EffectsCore.newScope();
+    }
 }

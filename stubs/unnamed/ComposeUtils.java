@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** Kotlin's List.toList() of a built list: a read-only copy. */
+    public static java.util.List toReadOnly(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
     private ComposeUtils() {}
 
     /** The app's mascot icon under this name: MascotComposables.MascotIcon (see CoroutineUtils.drawMascot). */
@@ -181,5 +186,10 @@ public final class ComposeUtils {
     /** Updater.init(block) under the name applyNodeCallback; see UpdaterCore.init. */
     public static void applyNodeCallback(Object composer, Object callback) {
         UpdaterCore.init(composer, callback);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): nodes are not attached to a composition here, so the local's fixed default. */
+    public static Object currentValueOf(Object node, Object local) {
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(null) : null;
     }
 }

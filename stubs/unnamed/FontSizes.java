@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name FontSizes. */
 public final class FontSizes {
+    /** Kotlin's Map.toMap(): a read-only copy in the same order. */
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     private FontSizes() {
     }
 

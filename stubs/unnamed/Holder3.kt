@@ -4,4 +4,8 @@ package unnamed
 class Holder3(@JvmField val blinking: Boolean) {
     @JvmField
     val cursorAlpha = FloatCell()
+
+    /** The running blink job; a new start cancels and replaces the previous one. */
+    @JvmField
+    val job = java.util.concurrent.atomic.AtomicReference<Any?>(null)
 }

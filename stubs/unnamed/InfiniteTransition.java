@@ -7,4 +7,7 @@ public final class InfiniteTransition {
     public InfiniteTransition(String label) {
         this.label = label;
     }
+
+    /** InfiniteTransition's running animations (_animations) under the short name a. */
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
 }

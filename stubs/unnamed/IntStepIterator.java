@@ -8,12 +8,15 @@ public final class IntStepIterator implements Iterator<Integer> {
     private final int step;
     private int next;
     public boolean hasNext;
+    /** hasNext under the name hasMore (kept equal to it). */
+    public boolean hasMore;
 
     public IntStepIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.hasMore = hasNext;
     }
 
     @Override
@@ -28,6 +31,7 @@ public final class IntStepIterator implements Iterator<Integer> {
                 throw new java.util.NoSuchElementException();
             }
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

@@ -266,4 +266,9 @@ public final class ListUtils {
     public static ArithmeticException throwCountOverflow() {
         return countOverflow();
     }
+
+    /** sceneview's registry of an engine, under the name registryOf; see EngineRegistry.of. */
+    public static EngineRegistry registryOf(com.google.android.filament.Engine engine) {
+        return EngineRegistry.of(engine);
+    }
 }

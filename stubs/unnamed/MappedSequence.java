@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 
-public final class MappedSequence implements SequenceSource {
+public final class MappedSequence implements SequenceSource, Sequence {
     public final int kind;
     public final SequenceSource source;
     public final Object argument;
@@ -22,11 +22,16 @@ public final class MappedSequence implements SequenceSource {
         this(0, source, transform);
     }
 
+    /** map(transform) over a kotlin-style Sequence (the visual-aid matching's scorer). */
+    public MappedSequence(Sequence source, ActionCallback transform) {
+        this(0, source::iterator, transform);
+    }
+
     @Override
     public Iterator iterator() {
         if (kind == 0) {
             Iterator it = source.iterator();
-            UnaryLambda transform = (UnaryLambda) argument;
+            kotlin.jvm.functions.Function1 transform = argument instanceof UnaryLambda ? ((UnaryLambda) argument)::invoke : (kotlin.jvm.functions.Function1) argument;
             return new Iterator() {
                 public boolean hasNext() {
                     return it.hasNext();

@@ -20,4 +20,8 @@ public final class NodeUpdates {
     public static void setHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** invalidateMeasurement(node) under the name update: nothing is measured here. */
+    public static void update(Object node) {
+    }
 }

@@ -10,6 +10,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** A sentence pattern's local and remote progress combined under this name; see PatternProgress.merge. */
+    public static PatternProgress merge(PatternProgress local, PatternProgress remote) {
+        return PatternProgress.merge(local, remote);
+    }
+
     /** CollectionsKt.throwCountOverflow; see ListUtils. */
     public static ArithmeticException throwCountOverflow() {
         return ListUtils.throwCountOverflow();

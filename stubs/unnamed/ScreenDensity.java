@@ -19,6 +19,20 @@ public final class ScreenDensity implements Density, DensityInfo, DensityConvert
         return 1.0F;
     }
 
+    /** Size (packed float pixels) -> DpSize (packed float dp). */
+    public long toDpSize(long size) {
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
+
+    /** DpSize (packed float dp) -> Size (packed float pixels). */
+    public long toSize(long dpSize) {
+        return pack(Float.intBitsToFloat((int) (dpSize >> 32)) * density, Float.intBitsToFloat((int) dpSize) * density);
+    }
+
+    static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
     /** Dp.toPx(). */
     public float dpToPx(float dp) {
         return dp * density;

@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class StateCell extends MutableStateHolder implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
+    /** updateState under the name the session refresh uses (kotlinx's compareAndSet core; null expected sets). */
+    public boolean j(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     public StateCell(Object initial) {
         super(initial);
         this.flow = StateFlowKt.MutableStateFlow(initial);

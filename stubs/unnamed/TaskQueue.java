@@ -8,4 +8,12 @@ public class TaskQueue extends ActionVector {
     public Object[] getSnapshot() {
         return toArray();
     }
+
+    /** MutableVector/ArrayDeque removeFirst: removes and returns the first item. */
+    public Object removeFirst() {
+        if (isEmpty()) {
+            throw new java.util.NoSuchElementException("TaskQueue is empty.");
+        }
+        return remove(0);
+    }
 }

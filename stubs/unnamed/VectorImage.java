@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon's name and paths (nothing is drawn). */
-public final class VectorImage extends Painter implements ta1, IconGraphic, mi0, VectorIcon, w51, IconVector, ImageVector, IconImage, IconAsset {
+public final class VectorImage extends Painter implements ta1, IconGraphic, mi0, VectorIcon, w51, IconVector, ImageVector, IconImage, IconAsset, CardIcon {
     public final String name;
     public final List<Object> paths;
 

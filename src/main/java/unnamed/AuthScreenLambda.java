@@ -416,7 +416,7 @@ public final class AuthScreenLambda implements ComposeFunction2 {
                         // of items.
                         Iterator it = items.iterator();
                         while (it.hasNext()) {
-                            RankItem item = (RankItem) it.next();
+                            QuestionKeyword item = (QuestionKeyword) it.next();
                             // A row is selected when selectedWord equals item.word. A selectedWord
                             // that matches no item leaves every row unselected.
                             boolean selected = BooleanUtils.areEqual(selectedWord, item.word);

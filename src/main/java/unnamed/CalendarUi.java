@@ -14,6 +14,18 @@ public final class CalendarUi {
     private CalendarUi() {
     }
 
+    /** The calendar cards' 24dp rounded shape. */
+    public static final ShapeValue dp24 = DpFactory.rounded(24.0f);
+
+    /** The exam date as the calendar shows it, e.g. 2026年3月5日. */
+    public static final java.time.format.DateTimeFormatter chineseDateFormat =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708d\u65e5");
+
+    /** The border of a calendar option card: the primary colour when active, else the outline. */
+    public static BorderValue surfaceColor(AppColors colors, boolean active) {
+        return BorderStrokes.of(active ? colors.primary : colors.outline, 1.0f);
+    }
+
     public static void ExamDateLayout(ProgressSnapshot progress, RewardsConfig rewards, String examDate, kx0 setExamDate,
             AccountState account, SyncSource syncSource, Function0 onSync, Function0 onSheet, Composer composer,
             int changed) {

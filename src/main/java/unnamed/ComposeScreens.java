@@ -1338,7 +1338,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showNonEmptyItems(List<RankItem> items, Composer composer, int changed) {
+    public static final void showNonEmptyItems(List<QuestionKeyword> items, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-398973534);
         int dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
@@ -1347,8 +1347,8 @@ public abstract class ComposeScreens {
             ThemeColors themeColors = (ThemeColors) composerImpl.consume(LocalAppColors.LocalThemeColors);
             boolean darkMode = ColorUtils.luminance(themeColors.background) < 0.5F;
             // Items with a blank explanation are skipped.
-            ArrayList<RankItem> withExplanation = new ArrayList<>();
-            for (RankItem item : items) {
+            ArrayList<QuestionKeyword> withExplanation = new ArrayList<>();
+            for (QuestionKeyword item : items) {
                 if (!StringUtils.isBlank(item.explanation)) {
                     withExplanation.add(item);
                 }
@@ -1458,7 +1458,7 @@ public abstract class ComposeScreens {
                         CollectionFactory.throwIndexOverflow();
                         throw null;
                     }
-                    RankItem keyword = (RankItem) element;
+                    QuestionKeyword keyword = (QuestionKeyword) element;
                     if (keywordIndex > 0) {
                         builder.append(' ');
                     }

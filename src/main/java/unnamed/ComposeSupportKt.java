@@ -1434,14 +1434,14 @@ public abstract class ComposeSupportKt {
             composer.updateRememberedValue(rememberedDialog);
          }
 
-         ValueState showDialog = (ValueState) rememberedDialog;
+         MutableState showDialog = (MutableState) rememberedDialog;
          Object rememberedPage = composer.rememberedValue();
          if (rememberedPage == empty) {
             rememberedPage = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(rememberedPage);
          }
 
-         ValueState openPage = (ValueState) rememberedPage;
+         MutableState openPage = (MutableState) rememberedPage;
          ComponentFactory permissionContract = new ComponentFactory(1);
          boolean contextChanged = composer.changedInstance(context);
          Object rememberedResult = composer.rememberedValue();

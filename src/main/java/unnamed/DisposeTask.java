@@ -128,7 +128,7 @@ public final class DisposeTask implements Task {
                     }
                     break;
                 case 1:
-                    wj0 transition = (wj0)target;
+                    InfiniteTransition transition = (InfiniteTransition)target;
                     AnimatedState state = (AnimatedState)argument;
                     transition.a.add(state);
                     break;

@@ -10,4 +10,8 @@ public class FailureException extends Exception {
     public FailureException(Throwable th) {
         super(th);
     }
+
+    public FailureException(String message) {
+        super(message);
+    }
 }

@@ -106,7 +106,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 4: {
                 int l3 = BitFlags.update(385);
-                ExamScreenKt.render((QuizResult) f, (ComposableFunction2) h, (ComposableFunction2) g, (Composer) arg1, l3);
+                ExamScreenKt.render((ExamRecord) f, (ComposableFunction2) h, (ComposableFunction2) g, (Composer) arg1, l3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -151,7 +151,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     ComposeUpdater.set(ComposeNodeFactories.setLocals, composer3, scope);
                     NodeUpdates.setHash(animatedHash, composer3, ComposeNodeFactories.setKeyHash, composer3, ComposeNodeFactories.checkNode);
                     ComposeUpdater.set(ComposeNodeFactories.setModifier, composer3, cardModifier);
-                    Dp pad = DpFactory.rounded(16.0f);
+                    ShapeValue pad = DpFactory.rounded(16.0f);
                     long cardCol1 = ColorPalette.surface;
                     Object func = null;
                     if (!(1.0f > 0.0D)) {
@@ -168,7 +168,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     }
                     ComposableFunction2 chosen1 = (ComposableFunction2) accumulator0;
                     Surfaces.clickableCard(chosen1, weightMod1, false, pad, cardCol1, 0L, 0.0f, null, null, ColorKt.composableLambda(-1979885419, new PickContent(params, 1), composer3), composer3, 0, 996);
-                    Dp pad2 = DpFactory.rounded(16.0f);
+                    ShapeValue pad2 = DpFactory.rounded(16.0f);
                     long cardCol2 = ColorKt.color(4294964712L);
                     float weight2 = 1.0f;
                     if (!(1.0f > 0.0D)) {
@@ -250,7 +250,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     }
                     ComposableFunction2 tapCb10 = (ComposableFunction2) onTap10;
                     Modifier cardMod10 = BorderDefaults.fillWidth(modifier, 1.0f);
-                    Dp corner10 = DpFactory.rounded(15.0f);
+                    ShapeValue corner10 = DpFactory.rounded(15.0f);
                     PaddingSpec contentPadding = GradientKt.contentPadding;
                     ColorKt.button(tapCb10, cardMod10, false, corner10, GradientKt.buttonColors(ColorPalette.accent, 0L, 0L, 0L, composer10, 14), null, null, null, ModifierFactory.buttonContent, composer10, 805306416, 484);
                     composer10.endNode(true);
@@ -352,7 +352,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     Text.label("发送后后台会先自动核查，官方原题和答案不会被自动修改。", null, greyCol5, FontSizes.sp(13), null, 0L, null, FontSizes.sp(19), 0, false, 0, 0, null, composer17, 24582, 48, 260074);
                     FlowLayouts.flowRow(null, new Spacing(7.0f, new SpacingAlignment(0)), new Spacing(7.0f, new SpacingAlignment(0)), null, 0, 0, ColorKt.composableLambda(274171541, new SectionRenderer(11, sectionState), composer17), composer17, 1573296);
                     String labelText18 = (String) answerF.getValue();
-                    Dp cornerSize = DpFactory.rounded(16.0f);
+                    ShapeValue cornerSize = DpFactory.rounded(16.0f);
                     Modifier baseCard = BorderDefaults.fillWidth(modifier, 1.0f);
                     boolean dirtyFlag = composer17.changed(answerF);
                     Object cbKey18 = composer17.rememberedValue();

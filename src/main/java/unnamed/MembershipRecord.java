@@ -8,6 +8,11 @@ public class MembershipRecord {
     public final String grantType;
     public final Long compensationUntil;
 
+    /** An answer that names only the two expiries (no grant kind, no compensation). */
+    public MembershipRecord(Long expiresAt, Long translationUntil) {
+        this(expiresAt, translationUntil, null, null);
+    }
+
     public MembershipRecord(Long expiresAt, Long translationUntil, String grantType, Long compensationUntil) {
         this.expiresAt = expiresAt;
         this.translationUntil = translationUntil;

@@ -28,7 +28,9 @@ class ObjectWorker(
      * variant picks the branch, and payload must be the type that branch casts to, or a
      * ClassCastException is thrown. Branches that run only for their side effect return Unit.
      */
-    override fun create(): Any? {
+    override fun invoke(): Any? = create()
+
+    fun create(): Any? {
         when (variant) {
             0 -> {
                 CommonUtils.invalidate(payload as na)

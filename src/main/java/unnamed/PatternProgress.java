@@ -20,6 +20,8 @@ public final class PatternProgress {
     // The same values under the names other callers read.
     public final int attempts;
     public final String lastErrorAt;
+    /** The pattern's id (its patternType), which the sync matches against the categories. */
+    public final String id;
 
     public PatternProgress(String patternType, int attemptCount, int parseCorrectCount, int skeletonCorrectCount, int ruleCorrectCount, String lastErrorType, String updatedAt, int level, int streak) {
         this.patternType = patternType;
@@ -33,6 +35,31 @@ public final class PatternProgress {
         this.streak = streak;
         this.attempts = attemptCount;
         this.lastErrorAt = lastErrorType;
+        this.id = patternType;
+    }
+
+    /**
+     * Local and remote progress of one pattern: the later updatedAt wins; on the same time each
+     * counter, the level and the streak take the larger value, the rest comes from local.
+     */
+    public static PatternProgress merge(PatternProgress local, PatternProgress remote) {
+        long localAt = epochMillis(local.updatedAt);
+        long remoteAt = epochMillis(remote.updatedAt);
+        if (localAt != remoteAt) {
+            return remoteAt > localAt ? remote : local;
+        }
+        return new PatternProgress(local.patternType, Math.max(local.attemptCount, remote.attemptCount),
+                Math.max(local.parseCorrectCount, remote.parseCorrectCount), Math.max(local.skeletonCorrectCount, remote.skeletonCorrectCount),
+                Math.max(local.ruleCorrectCount, remote.ruleCorrectCount), local.lastErrorType, local.updatedAt,
+                Math.max(local.level, remote.level), Math.max(local.streak, remote.streak));
+    }
+
+    private static long epochMillis(String instant) {
+        try {
+            return java.time.Instant.parse(instant).toEpochMilli();
+        } catch (RuntimeException e) {
+            return 0L;
+        }
     }
 
     @Override

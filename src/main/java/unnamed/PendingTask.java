@@ -72,7 +72,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 			case 3:
 				return new PendingTask((PaymentService) receiver, (String) input, continuation, 3);
 			case 4:
-				task = new PendingTask((JobHolder) input, continuation, 4);
+				task = new PendingTask((Holder3) input, continuation, 4);
 				task.receiver = value;
 				return task;
 			case 5:
@@ -82,7 +82,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 				task.receiver = value;
 				return task;
 			case 7:
-				task = new PendingTask((QuestionRepository) input, continuation, 7);
+				task = new PendingTask((QuestionBundleLoader) input, continuation, 7);
 				task.receiver = value;
 				return task;
 			case 8:
@@ -103,7 +103,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 	public final Object invoke(Object value, Object arg) {
 		int taskId = this.taskId;
 		Unit unit = Unit.INSTANCE;
-		DataProvider scope = (DataProvider) value;
+		CoroutineScope scope = (CoroutineScope) value;
 		Continuation continuation = (Continuation) arg;
 
 		switch (taskId) {
@@ -147,7 +147,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 			boolean flag = true;
 			int index = 0;
 			Object output = null;
-			MembershipStatus status;
+			MembershipRecord status;
 
 			switch (taskId) {
 
@@ -162,20 +162,20 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 				}
 
 				case 1: {
-					DataProvider scope = (DataProvider) this.input;
+					CoroutineScope scope = (CoroutineScope) this.input;
 					ResultUtils.throwOnFailure(result);
 					AuthRepository repository = (AuthRepository) this.receiver;
-					w02 state = repository.sessionState;
-					AuthSession session = ((AuthState) state.getValue()).session;
+					StateCell state = repository.sessionState;
+					AccountRecord session = ((AccountState) state.getValue()).account;
 					if (session != null) {
 						// A session expiring within the next 60 seconds (60000 ms) counts as
 						// expired and is refreshed first, so a caller never starts a request with
 						// a token about to lapse.
-						if (session.expiresAt <= System.currentTimeMillis() + 60000L) {
+						if (session.expiresAtMillis <= System.currentTimeMillis() + 60000L) {
 							try {
 								JSONObject body = new JSONObject().put("refresh_token", session.refreshToken);
 								body.getClass();
-								AuthSession refreshed = AuthRepository.parseSession(AuthRepository.postJson(repository, "/auth/v1/token?grant_type=refresh_token", body), session.userId, session.email);
+								AccountRecord refreshed = AuthRepository.parseSession(AuthRepository.postJson(repository, "/auth/v1/token?grant_type=refresh_token", body), session.email, session.provider);
 								output = refreshed;
 								AuthRepository.saveSession(repository, refreshed);
 							} catch (Throwable error) {
@@ -187,7 +187,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 							if (ResultFailures.unwrapOrNull(output) == null) {
 								return output;
 							}
-							state.j(null, AuthState.copy((AuthState) state.getValue(), null, null, false, false, "\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002", 15));
+							state.j(null, AccountState.copy((AccountState) state.getValue(), null, null, false, false, "\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002", 15));
 						}
 						output = session;
 					}
@@ -353,7 +353,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 							translationMillis = Instant.parse(translationUntilString).toEpochMilli();
 						}
 						output = translationMillis;
-						status = new MembershipStatus(premiumUntilMillis, translationMillis);
+						status = new MembershipRecord(premiumUntilMillis, translationMillis);
 
 					} catch (Throwable error) {
 						connection.disconnect();
@@ -368,9 +368,9 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 
 				case 4: {
 					ResultUtils.throwOnFailure(result);
-					DataProvider scope = (DataProvider) this.receiver;
-					JobHolder holder = (JobHolder) this.input;
-					Job previous = (Job) holder.job.getAndSet(null);
+					CoroutineScope scope = (CoroutineScope) this.receiver;
+					Holder3 holder = (Holder3) this.input;
+					kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.job.getAndSet(null);
 					AtomicReference ref = holder.job;
 					JobHandle handle = Layout2.launch(scope, null, new CoroutineStateMachine(previous, holder, null, 12), 3);
 
@@ -412,7 +412,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 						JSONArray array = new JSONArray();
 						// At most 50 events go out per call. Events beyond the first 50 are not
 						// sent by this task.
-						for (QuestionEvent event : (List<QuestionEvent>) CollectionsKt2.take(events, 50)) {
+						for (AnswerEvent event : (List<AnswerEvent>) CollectionsKt2.take(events, 50)) {
 							array.put(new JSONObject()
 								.put("client_event_id", UUID.randomUUID().toString())
 								.put("question_id", event.questionId)
@@ -466,7 +466,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 							outputStream.close();
 							// The response is read only after the request body is fully written
 							// and the stream is closed.
-							ExamStorage.readResponseBody(storage, connection);
+							ExamStorage.readResponse(storage, connection);
 						} catch (Throwable error) {
 							connection.disconnect();
 							throw error;
@@ -479,15 +479,15 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 
 				case 6: {
 					ResultUtils.throwOnFailure(result);
-					CoroutineContext context = ((DataProvider) this.receiver).getSource();
+					CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
 					ContinuationTask task = (ContinuationTask) this.input;
 					try {
 						if (false) throw (InterruptedException) null;
-						SyncBlock block = new SyncBlock();
+						BlockingContext block = new BlockingContext();
 						// Registers on the parent job's completion so cancellation can interrupt
 						// the blocking run. The registration is disposed in the finally below.
-						block.disposable = ColorUtils.invokeOnCompletion(ColorUtils.job(context), true, block);
-						AtomicIntegerFieldUpdater stateUpdater = SyncBlock.stateUpdater;
+						block.cancelHandle = ColorUtils.invokeOnCompletion(ColorUtils.job(context), true, block);
+						AtomicIntegerFieldUpdater stateUpdater = BlockingContext.STATE;
 						int state;
 						// Spins until the block is in a settled state. States 0, 2 and 3 proceed;
 						// any other value is rejected as invalid.
@@ -498,16 +498,16 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 									break;
 								}
 							} else if (state != 2 && state != 3) {
-								SyncBlock.throwInvalidState(state);
+								BlockingContext.invalidState(state);
 								throw null;
 							} else {
 								break;
 							}
 						}
 						try {
-							return task.run();
+							return task.a();
 						} finally {
-							block.dispose();
+							block.exitInterruptible();
 						}
 					} catch (InterruptedException error) {
 						// An interrupt caused by parent cancellation surfaces as
@@ -517,9 +517,9 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 				}
 
 				case 7: {
-					DataProvider scope = (DataProvider) this.receiver;
+					CoroutineScope scope = (CoroutineScope) this.receiver;
 					ResultUtils.throwOnFailure(result);
-					QuestionRepository repository = (QuestionRepository) this.input;
+					QuestionBundleLoader repository = (QuestionBundleLoader) this.input;
 					File file = repository.getQuestionsFile();
 					// The questions file wins only if it exists, parses and is non-empty. A parse
 					// error or empty list falls back to the bundled asset. An error parsing the
@@ -527,7 +527,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 					if (file.isFile()) {
 						Object parsed;
 						try {
-							parsed = QuestionRepository.parseQuestions(repository, CoroutineContextDefaults.readText(file));
+							parsed = QuestionBundleLoader.parseQuestions(repository, CoroutineContextDefaults.readText(file));
 						} catch (Throwable error) {
 							parsed = new Failure(error);
 						}
@@ -555,7 +555,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 						}
 					}
 					reader.close();
-					return QuestionRepository.parseQuestions(repository, (String) output);
+					return QuestionBundleLoader.parseQuestions(repository, (String) output);
 				}
 
 				case 8: {
@@ -658,7 +658,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 				}
 
 				case 9: {
-					DataProvider scope = (DataProvider) this.receiver;
+					CoroutineScope scope = (CoroutineScope) this.receiver;
 					ResultUtils.throwOnFailure(result);
 					Context context = (Context) this.input;
 					Object loaded;
@@ -699,14 +699,14 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 				default: {
 					// case 11
 					ResultUtils.throwOnFailure(result);
-					VisualAidsLoader loader = VisualAidsLoader.INSTANCE;
+					VisualAidBuilder loader = VisualAidBuilder.INSTANCE;
 					Context context = (Context) this.receiver;
-					ItemList cached = VisualAidsLoader.cache;
+					List cached = VisualAidBuilder.cache;
 					if (cached == null) {
 						// Double-checked load: the cache is re-read under the loader lock, so the
 						// asset is parsed at most once even with concurrent callers.
 						synchronized (loader) {
-							cached = VisualAidsLoader.cache;
+							cached = VisualAidBuilder.cache;
 							if (cached == null) {
 								InputStream stream = context.getAssets().open("wrong_answer_visual_aids.json");
 								stream.getClass();
@@ -736,13 +736,13 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 										Objects.requireNonNull(jsonObject.optString("category")),
 										Objects.requireNonNull(jsonObject.optString("assetName")),
 										Objects.requireNonNull(jsonObject.optString("explanation")),
-										VisualAidsLoader.parseStringList(jsonObject, "relatedTopics"),
-										VisualAidsLoader.parseStringList(jsonObject, "relatedMistakeTypes"),
-										VisualAidsLoader.parseStringList(jsonObject, "relatedKeywords"),
-										VisualAidsLoader.parseStringList(jsonObject, "curatedExactKeywords")
+										VisualAidBuilder.parseStringList(jsonObject, "relatedTopics"),
+										VisualAidBuilder.parseStringList(jsonObject, "relatedMistakeTypes"),
+										VisualAidBuilder.parseStringList(jsonObject, "relatedKeywords"),
+										VisualAidBuilder.parseStringList(jsonObject, "curatedExactKeywords")
 									));
 								}
-								cached = VisualAidsLoader.cache = ComposeUtils.toReadOnly(aids);
+								cached = VisualAidBuilder.cache = ComposeUtils.toReadOnly(aids);
 							}
 						}
 					}
@@ -782,7 +782,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 					// The filter, map and count steps are lazy sequences. Nothing is evaluated
 					// until the iterator below drains them.
 					ListIterable source = new ListIterable(0, cached);
-					ActionHandler2 isPlaceholder = new ActionHandler2(1, loader, VisualAidsLoader.class, "isPlaceholder", "isPlaceholder(Lcom/zalvetro/chinese/data/WrongAnswerVisualAid;)Z", 0, 0, 18);
+					ActionHandler2 isPlaceholder = new ActionHandler2(1, loader, VisualAidBuilder.class, "isPlaceholder", "isPlaceholder(Lcom/zalvetro/chinese/data/WrongAnswerVisualAid;)Z", 0, 0, 18);
 					FilteredSequence notPlaceholder = new FilteredSequence(source, false, isPlaceholder);
 
 					TextMatcherFunction matcher = new TextMatcherFunction(lowerText, 7);
@@ -808,7 +808,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 					ListSorter.sort(matches, wrapper);
 
 					Iterator iterator = matches.iterator();
-					ResultHolder2 first = !iterator.hasNext() ? null : (ResultHolder2) iterator.next();
+					CacheKey first = !iterator.hasNext() ? null : (CacheKey) iterator.next();
 
 					// The winning holder's value is the visual aid. An empty match list returns
 					// null.

@@ -8,14 +8,14 @@ import java.util.List;
  * while the publishing window runs; likes tasks once it has closed.
  */
 public final class Platform extends SocialTask {
-    public static final Platform DOUYIN_POST = new Platform(0, "douyin_post", "\u6296\u97f3 \u00b7 \u53d1\u5e03\u5206\u4eab\u89c6\u9891", true);
-    public static final Platform REDNOTE_POST = new Platform(1, "rednote_post", "\u5c0f\u7ea2\u4e66 \u00b7 \u53d1\u5e03\u5206\u4eab\u7b14\u8bb0", true);
+    public static final Platform DOUYIN_POST = new Platform(0, "douyin_post", "抖音 · 拍一条备考视频", true);
+    public static final Platform REDNOTE_POST = new Platform(1, "rednote_post", "小红书 · 写一篇备考笔记", true);
     public static final Platform DOUYIN_LIKES = new Platform(2, "douyin_likes", "\u6296\u97f3 \u00b7 \u70b9\u8d5e\u8fbe\u6807", false);
     public static final Platform REDNOTE_LIKES = new Platform(3, "rednote_likes", "\u5c0f\u7ea2\u4e66 \u00b7 \u70b9\u8d5e\u8fbe\u6807", false);
-    public static final Platform OTHER = new Platform(4, "other", "\u5176\u4ed6\u5e73\u53f0", true);
+    public static final Platform WECHAT_MOMENTS = new Platform(4, "wechat_moments", "朋友圈", false);
 
     /** Every task in order (TaskType.all where the parser looks a task_type up). */
-    public static final List<Platform> all = List.of(DOUYIN_POST, REDNOTE_POST, DOUYIN_LIKES, REDNOTE_LIKES, OTHER);
+    public static final List<Platform> all = List.of(DOUYIN_POST, REDNOTE_POST, DOUYIN_LIKES, REDNOTE_LIKES, WECHAT_MOMENTS);
 
     private final int ordinal;
     public final String label;

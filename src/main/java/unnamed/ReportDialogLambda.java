@@ -92,7 +92,7 @@ public final class ReportDialogLambda implements ComposeFunction3 {
                         composerImpl.p(false);
                     } else if (((Boolean) this.doneState.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(-1108043053);
-                        ChipButtonHelper.show(Boolean.TRUE, null, ComposeLambdaFactory.composable(-703499592, new SavedIconContent(this.colors, 4), composerImpl), composerImpl, 390);
+                        ChipButtonHelper.show(Boolean.TRUE, null, ComposeLambdaFactory.composable(-703499592, new ReviewCardContent(this.colors, 4), composerImpl), composerImpl, 390);
                         composerImpl.p(false);
                     } else {
                         composerImpl.startReplaceGroup(-1108038379);

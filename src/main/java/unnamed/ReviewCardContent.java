@@ -32,6 +32,11 @@ public final class ReviewCardContent implements ComposeFunction2 {
         this.palette = appColors;
     }
 
+    /** The mode with the selected flag off (the poster dialog's done state builds mode 4 this way). */
+    public ReviewCardContent(AppColors appColors, int i) {
+        this(false, appColors, i);
+    }
+
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;

@@ -451,7 +451,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             // This is variant 1. It expects AppColors, SharePlatform and the Context used by the
             // share action.
             case 1: {
-                SharePlatform sharePlatform = (SharePlatform) this.second;
+                Platform sharePlatform = (Platform) this.second;
                 AppColors appColors = (AppColors) this.first;
                 Context context = (Context) this.third;
                 StateHolder2 scope = (StateHolder2) scopeArg;

@@ -19,11 +19,11 @@ public final class Submission {
 
     /** A submission from its JSON; null when the platform is unknown. */
     public static Submission fromJson(JSONObject json) {
-        Platform platform = Platform.ofKey(json.optString("platform"));
+        Platform platform = Platform.ofKey(json.optString("task_type"));
         if (platform == null) {
             return null;
         }
-        String reason = json.isNull("reason") ? null : json.optString("reason", null);
+        String reason = json.isNull("rejection_reason") ? null : json.optString("rejection_reason", null);
         return new Submission(json.optString("id"), platform, json.optString("status"), reason);
     }
 }

@@ -14,9 +14,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The winter share campaign's requests (study-site /api/winter-share): the account's submissions, and a new one. */
+/** The winter share campaign's requests (study-site /api/august-share, as AidRepository.postJson sends them): the account's submissions, and a new one. */
 public final class WinterShareApi {
-    private static final String URL_TEXT = "https://study-site.example/api/winter-share";
+    private static final String URL_TEXT = "https://study-site.example/api/august-share";
 
     private WinterShareApi() {
     }
@@ -37,7 +37,7 @@ public final class WinterShareApi {
 
     /** Submits the screenshot (base64) for the platform; the backend's refusal comes back as an IOException with its message. */
     public static Submission submit(String token, Platform platform, String imageBase64) throws IOException, JSONException {
-        JSONObject payload = new JSONObject().put("platform", platform.key).put("image_base64", imageBase64);
+        JSONObject payload = new JSONObject().put("task_type", platform.key).put("image_base64", imageBase64);
         JSONObject body = request("POST", token, payload);
         return Submission.fromJson(body.getJSONObject("submission"));
     }

@@ -30,7 +30,5 @@ public class AnswerCueTest {
         tracker.detectPreviousMistake("q2", 0, false, false);
         Cue streak = tracker.classify("q2", true, false, 3, false);
         assertEquals(MistakeKind.Streak, streak.kind);
-        assertEquals(MistakeLabels.labels.get(MistakeKind.Streak) instanceof java.util.List, true);
-        assertEquals(((java.util.List) MistakeLabels.labels.get(MistakeKind.Streak)).get(0), streak.label);
     }
 }

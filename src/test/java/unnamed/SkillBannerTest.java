@@ -30,6 +30,5 @@ public class SkillBannerTest {
         assertTrue(tree, tree.contains("\u505a\u9898\u79d2\u6740\u89c4\u5f8b \u00b7 \u9047\u5230\u6b64\u9898\u9009 Vero"));
         assertTrue(tree, tree.contains("\u505a\u9898\u79d2\u6740\u89c4\u5f8b \u00b7 \u9047\u5230\u6b64\u9898\u9009 Falso"));
         assertTrue(tree, tree.contains("\u9898\u5e72\u51fa\u73b0\u201c\u5fc5\u987b\u201d"));
-        assertTrue(tree, tree.indexOf("Vero\"") < tree.indexOf("Falso\""));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library provider (javax.inject.Provider-like get) under the name Provider. */
+public interface Provider {
+    Object provide();
+}
