@@ -18,4 +18,9 @@ public final class CardDefaults {
     public static MeasurePolicyImpl rowPolicy(Object... args) {
         return rowMeasurePolicy(args);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed); see RowLayouts. */
+    public static MeasurePolicyImpl rememberMeasurePolicy(Object... args) {
+        return RowLayouts.measurePolicy(args);
+    }
 }

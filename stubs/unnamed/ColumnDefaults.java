@@ -74,4 +74,9 @@ public final class ColumnDefaults {
     public static ModifierImpl border(float corner, Object modifier, long color, float padding) {
         return ModifierSupport.plain("border", modifier, corner, color, padding);
     }
+
+    /** RowScope/ColumnScope.weight(weight, fill) on a modifier, with the arguments in this order. */
+    public static ModifierImpl weight(float weight, boolean fill, Object modifier) {
+        return LayoutUtils.weight(weight, modifier, fill);
+    }
 }

@@ -17,6 +17,11 @@ public final class ComposeAnimations {
     private ComposeAnimations() {
     }
 
+    /** Updater.set(hash applier): see UpdaterCore.init. */
+    public static void apply(Object composer, Object applier) {
+        UpdaterCore.init(composer, applier);
+    }
+
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */
     public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);

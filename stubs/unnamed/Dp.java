@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Dp (a boxed dp value) under the name Dp. */
 public final class Dp implements Comparable<Dp> {
+    /** Dp.equals on raw values (Float.compare, so NaN, the unspecified Dp, equals NaN). */
+    public static boolean compareFloats(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     public final float value;
 
     public Dp(float value) {

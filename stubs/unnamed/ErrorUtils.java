@@ -12,6 +12,16 @@ import org.json.JSONObject;
  * field annotation maps.
  */
 public final class ErrorUtils {
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionSource createInteractionSource(Object composer) {
+        return new InteractionSource();
+    }
+
+    /** Modifier.background(color, RoundedCornerShape(radius)) under this name; see AccountScreens.background. */
+    public static ModifierImpl backgroundWithPadding(float radius, Object modifier, long color, float unused) {
+        return AccountScreens.background(modifier, color, radius);
+    }
+
     /** PathBuilder.arcToRelative/arcTo as the icon builders call it: records the arc node. */
     public static PathBuilder2 arcTo(PathBuilder2 builder, float a, float b, float c, float d) {
         builder.nodes.add(new PathNodeRecord("arcTo", new float[] {a, b, c, d}));

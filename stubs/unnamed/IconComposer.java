@@ -61,6 +61,10 @@ public final class IconComposer {
     }
 
     /** A ComposableSingletons button content kept under this name; its body is not in the files here, so it emits nothing. */
+    /** The exam submit dialog's button labels (ComposableSingletons): cancel "继续作答" and confirm "交卷" (see DialogButtonLambda, ExamSubmitContent). */
+    public static final ComposableLambdaImpl LEADING_ICON = new ComposableLambdaImpl(new ExamLabel("\u7ee7\u7eed\u4f5c\u7b54", false), true, -1105);
+    public static final ComposableLambdaImpl TRAILING_ICON = new ComposableLambdaImpl(new ExamLabel("\u4ea4\u5377", false), true, -1106);
+
     /** A ComposableSingletons list item that shows one icon (the membership list's picture row). */
     public static final ComposableLambda2 ICON = UiEmit.lambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         UiEmit.leaf("Icon", composer);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name QuizComposeUtils. */
 public final class QuizComposeUtils {
+    /** The practical mock's save-button label (Intrinsics.buttonLabel) under this name. */
+    public static final ComposableLambdaImpl cachedLambdaM2 = Intrinsics.buttonLabel;
+
     /** Icons.AutoMirrored.Rounded.Send (an icon property read under the name cachedLambdaV2); see NamedIcons. */
     public static VectorImage cachedLambdaV2() {
         return NamedIcons.get("QuizComposeUtils.cachedLambdaV2");

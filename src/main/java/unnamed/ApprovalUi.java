@@ -14,7 +14,7 @@ public abstract class ApprovalUi {
 	
 	public static final RoundedShape cornerRadius = RoundedShapes.rounded(22.0F);
 	
-	public static final void ApprovalScaffold(ApprovalRequest request, Function0 onBack, Function0 onToggleMusic, ComposerImpl composer, int changed) {
+	public static final void ApprovalScaffold(EventPromo request, Function0 onBack, Function0 onToggleMusic, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(861745349);
 		// Each parameter owns a bit group in dirty: 4 means changed, 2 means same, and bit 0
 		// forces execution. request uses 0xe, onBack 0x70 and onToggleMusic 0x380.

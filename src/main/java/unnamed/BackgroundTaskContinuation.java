@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.zalvetro.chinese.ui.home.DailyTheoryVideoActivity;
@@ -37,6 +38,12 @@ public final class BackgroundTaskContinuation implements Function2 {
                 if (activity.webView != null && !activity.isFinishing()) {
                     activity.webView.loadUrl(THEORY_START_URL);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                // ShareCardTask kind 0: once the share card is drawn, its action runs.
+                Function0 onReady = (Function0) second;
+                ((CardSource) first).whenReady(onReady::invoke);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -37,7 +37,7 @@ public final class CalendarUi {
             UiEmit.text(c, examDate == null ? "未设置考试日期" : days == null ? examDate
                     : examDate + "（还有 " + days + " 天）");
             if (onSheet != null) {
-                UiEmit.container("Button", c, "设置考试日期", onSheet);
+                UiEmit.container("Button", c, "添加考试日期", onSheet);
             }
             if (examDate != null) {
                 Function0<kotlin.Unit> clear = () -> {
@@ -107,7 +107,7 @@ public final class CalendarUi {
     /** The cloud sync line: sign-in hint without an account, else the last sync and a sync button. */
     static void syncCard(AccountState account, SyncSource sync, Function0 onSync, ComposerImpl c) {
         if (account == null || account.account == null) {
-            UiEmit.text(c, "登录后可云端同步学习记录");
+            UiEmit.text(c, "本机记录已自动保存 · 登录可跨设备同步");
             return;
         }
         if (sync != null && sync.syncing) {

@@ -1039,6 +1039,17 @@ public abstract class ComposeUtils2 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) == 0 ? 3.0f : 0.0f);
     }
 
+    /** paddingSymmetric$default on any modifier value (the defaults mask zeroes horizontal with bit 1, vertical with bit 2). */
+    public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierSupport.plain("padding", modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** padding$default(start, top, end) on any modifier value; the mask's bits zero start, top, end and bottom. */
+    public static ModifierImpl paddingEach(Object modifier, float start, float top, float end, int defaults) {
+        return ModifierSupport.plain("padding", modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, 0.0f);
+    }
+
     public static ModifierImpl paddingSymmetricDefault(Object... args) {
         return ModifierSupport.plain("paddingSymmetricDefault", args);
     }

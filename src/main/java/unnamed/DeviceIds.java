@@ -6,6 +6,11 @@ import android.provider.Settings;
 import java.util.UUID;
 
 public final class DeviceIds {
+    /** Icons.Rounded.Check read under the name checkIcon; see NamedIcons. */
+    public static VectorImage checkIcon() {
+        return NamedIcons.get("DeviceIds.checkIcon");
+    }
+
     /** The lazily built ImageVector of the event icon, kept by its first reader (HomeCardsContent). */
     public static ImageVector cachedEventIcon;
 

@@ -62,7 +62,7 @@ public final class StreakBannerContent implements px0 {
             boolean invalid = goalChanged | composer.h(prefs);
             Object onClick = composer.R();
             if (invalid || onClick == g20.a) {
-                onClick = new StreakBannerLambda(streakDays, showIcon, bestStreak, goal, prefs, this.$labelState,
+                onClick = new ExamHistorySaver(streakDays, showIcon, bestStreak, goal, prefs, this.$labelState,
                         this.$subtitleState, this.$iconState, this.$colorState);
                 composer.m0(onClick);
             }

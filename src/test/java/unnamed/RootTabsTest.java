@@ -65,7 +65,7 @@ public class RootTabsTest {
         assertTrue(host.dumpTree(), host.clickText("Calendar"));
         String tree = waitFor(host, "2099-01-02");
         System.out.println(tree);
-        assertTrue(tree, tree.contains("考试日期") && tree.contains("2099-01-02") && tree.contains("登录后可云端同步学习记录"));
+        assertTrue(tree, tree.contains("考试日期") && tree.contains("2099-01-02") && tree.contains("本机记录已自动保存 · 登录可跨设备同步"));
         assertTrue(tree, host.clickText("清除考试日期"));
         String cleared = waitFor(host, "未设置考试日期");
         assertTrue(cleared, cleared.contains("未设置考试日期"));
