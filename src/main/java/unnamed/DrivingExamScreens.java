@@ -76,6 +76,11 @@ public abstract class DrivingExamScreens {
         practiceModules = CollectionFactory.listOf(modules);
     }
 
+    /** moduleCard under the name its restart block (kind 13) calls. */
+    public static final void practiceModule(PracticeModule module, Object modifier, Object onOpen, Composer composer, int changed) {
+        moduleCard(module, (UiModifier) modifier, (Callback) onOpen, composer, changed);
+    }
+
     public static final void moduleCard(PracticeModule module, UiModifier modifier, Callback onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(577869087);
@@ -710,6 +715,11 @@ public abstract class DrivingExamScreens {
     /**
      * Bottom sheet with two actions. onDismiss's slot 0 is not compared here.
      */
+    /** menuSheet under the name its restart block (kind 12) calls. */
+    public static final void examActions(Function0 onDismiss, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+        menuSheet(onDismiss, onFirst, onSecond, composer, changed);
+    }
+
     public static final void menuSheet(Function0 onDismiss, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-386080795);
