@@ -44,6 +44,17 @@ public class MutableStateHolder extends StateHolder implements ObservedState, Wr
         return java.util.Objects.equals(a, b);
     }
 
+    private ListLayoutInfo listLayout;
+
+    /** As a lazy list's state: what the list showed last (its item count, set by UiEmit.lazyList). */
+    @Override
+    public synchronized ListLayoutInfo layout() {
+        if (listLayout == null) {
+            listLayout = new ListLayoutInfo();
+        }
+        return listLayout;
+    }
+
     /** Sets the value without recomposing (rememberUpdatedState during a pass). */
     public void setQuietly(Object newValue) {
         value = newValue;

@@ -209,6 +209,13 @@ public final class UiEmit {
             composer.endReplaceGroup();
             n++;
         }
+        for (Object a : args) {
+            // The list's state (rememberLazyListState) learns the item count, so a scroll effect can find the last item.
+            if (a instanceof MutableStateHolder) {
+                ((MutableStateHolder) a).layout().setItemCount(n);
+                break;
+            }
+        }
         composer.end(true);
         return node;
     }

@@ -228,6 +228,44 @@ public abstract class ComposeSupportKt {
       DEFAULT_SIZE_SPEC = new SizeSpec(0, 0);
    }
 
+   // FilledTextFieldTokens under the names AidRepository reads (the values above under their token names).
+   public static final ColorRole CARET = ColorPrimary;
+   public static final ColorRole ERROR_FOCUS_CARET = ColorError;
+   public static final ColorRole FOCUSED_INPUT = ColorOnSurface;
+   public static final ColorRole INPUT = ColorOnSurface;
+   public static final ColorRole DISABLED_INPUT = ColorOnSurface;
+   public static final float DISABLED_INPUT_OPACITY = DISABLED_ALPHA_A;
+   public static final ColorRole ERROR_INPUT = ColorOnSurface;
+   public static final ColorRole CONTAINER = ColorSurfaceContainerHighest;
+   public static final ColorRole PLACEHOLDER = ColorOnSurfaceVariant;
+   public static final ColorRole PREFIX = ColorOnSurfaceVariant;
+   public static final ColorRole SUFFIX = ColorOnSurfaceVariant;
+   public static final ColorRole FOCUS_ACTIVE_INDICATOR = ColorPrimary;
+   public static final ColorRole ACTIVE_INDICATOR = ColorOnSurfaceVariant;
+   public static final ColorRole DISABLED_ACTIVE_INDICATOR = ColorOnSurface;
+   public static final float DISABLED_ACTIVE_INDICATOR_OPACITY = DISABLED_ALPHA_A;
+   public static final ColorRole ERROR_ACTIVE_INDICATOR = ColorError;
+   public static final ColorRole FOCUS_LEADING_ICON = ColorOnSurfaceVariant;
+   public static final ColorRole LEADING_ICON = ColorOnSurfaceVariant;
+   public static final ColorRole DISABLED_LEADING_ICON = ColorOnSurface;
+   public static final float DISABLED_LEADING_ICON_OPACITY = DISABLED_ALPHA_A;
+   public static final ColorRole ERROR_LEADING_ICON = ColorOnSurfaceVariant;
+   public static final ColorRole FOCUS_TRAILING_ICON = ColorOnSurfaceVariant;
+   public static final ColorRole TRAILING_ICON = ColorOnSurfaceVariant;
+   public static final ColorRole DISABLED_TRAILING_ICON = ColorOnSurface;
+   public static final float DISABLED_TRAILING_ICON_OPACITY = DISABLED_ALPHA_A;
+   public static final ColorRole ERROR_TRAILING_ICON = ColorError;
+   public static final ColorRole FOCUS_LABEL = ColorPrimary;
+   public static final ColorRole LABEL = ColorOnSurfaceVariant;
+   public static final ColorRole DISABLED_LABEL = ColorOnSurface;
+   public static final float DISABLED_LABEL_OPACITY = DISABLED_ALPHA_A;
+   public static final ColorRole ERROR_LABEL = ColorError;
+   public static final ColorRole FOCUS_SUPPORTING = ColorOnSurfaceVariant;
+   public static final ColorRole SUPPORTING = ColorOnSurfaceVariant;
+   public static final ColorRole DISABLED_SUPPORTING = ColorOnSurface;
+   public static final float DISABLED_SUPPORTING_OPACITY = DISABLED_ALPHA_A;
+   public static final ColorRole ERROR_SUPPORTING = ColorError;
+
    public static int checkNotificationPermission(Context $this$checkNotificationPermission, String permission) {
       // Below API level 33, POST_NOTIFICATIONS is not a runtime permission. The answer therefore
       // comes from whether the app's notifications are enabled rather than from checkPermission.

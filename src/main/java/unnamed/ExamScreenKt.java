@@ -139,6 +139,11 @@ public abstract class ExamScreenKt {
      * Shows a bitmap loaded from the app assets under the folder "OfficialImagesOptimized/". If
      * loading or decoding fails, nothing is drawn and no error is raised.
      */
+    /** ResultCardLambda's name for OfficialImage. */
+    public static final void showImageDialog(String fileName, Modifier modifier, Composer composer, int changed) {
+        OfficialImage(fileName, modifier, composer, changed);
+    }
+
     public static final void OfficialImage(String fileName, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(370279916);
         int dirty = (composer.changed(fileName) ? 4 : 2) | changed;

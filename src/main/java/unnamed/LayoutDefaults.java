@@ -122,4 +122,35 @@ public abstract class LayoutDefaults {
     public static final AlignConst columnTop = new AlignConst("columnTop");
 
     public static final AlignConst rowStart = new AlignConst("rowStart");
+
+    // Library functions (padding modifiers, PaddingValues, RectangleShape, an icon, an activity-result launcher) read under this name.
+    public static final ShapeValue RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+
+    public static ModifierImpl padding(Object modifier, float all) {
+        return ModifierSupport.plain("padding", modifier, all);
+    }
+
+    public static ModifierImpl paddingSides(Object... args) {
+        return ModifierSupport.plain("paddingSides", args);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object... args) {
+        return ModifierSupport.plain("paddingSymmetric", args);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask first (mask 2: top = 0). */
+    public static PaddingSpec contentPadding(int mask, float start, float end, float bottom) {
+        return new PaddingSpec(start, 0.0F, end, bottom);
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight. */
+    public static VectorImage chevronIcon() {
+        return NamedIcons.get("LayoutDefaults.chevronIcon");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): no system dialog runs on the JVM, nothing comes back. */
+    public static PermissionLauncher rememberLauncherForResult(Object contract, Object onResult, Object composer, int changed) {
+        return new PermissionLauncher() {
+        };
+    }
 }

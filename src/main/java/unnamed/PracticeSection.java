@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One item of the practical self-check list (PracticeScreenKt.PRACTICE_SECTIONS): id, its group, the title and the
  * tip shown under it. The Pratica home list also builds two list items by kind with the module opener: kind 1 the
- * featured manoeuvres (parking) entry, kind 2 the tools entry; each opens its module through onOpen.
+ * featured driving and parking video entry, kind 2 the study tools entry; each opens its module through onOpen.
  */
 public final class PracticeSection implements ComposeFunction3 {
     public final String id;
@@ -27,7 +27,7 @@ public final class PracticeSection implements ComposeFunction3 {
     public PracticeSection(Callback onOpen, int kind) {
         this.id = kind == 1 ? "pratica_video_featured" : "pratica_tools";
         this.group = "";
-        this.title = kind == 1 ? "\u505c\u8f66\u5165\u5e93\u4e0e Manovre" : "\u7ec3\u8f66\u5de5\u5177";
+        this.title = kind == 1 ? "\u9a7e\u9a76\u4e0e\u505c\u8f66\u89c6\u9891" : "\u5b66\u4e60\u5de5\u5177";
         this.tip = "";
         this.onOpen = onOpen;
         this.kind = kind;

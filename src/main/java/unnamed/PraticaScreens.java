@@ -17,6 +17,27 @@ public abstract class PraticaScreens {
     public static final long colorWarning = vi.e(4294939192L);
     public static final long colorViolet = vi.e(4284830440L);
 
+    // PracticeLambda's names for this screen's cards: each calls the one composable.
+    public static final xo1 cardShape = radius;
+    /** The photo card's colour: the same vi.e literal as the tip, checklist and steps cards (PracticeLambda case 6). */
+    public static final long photoCardStyle = vi.e(4278759336L);
+
+    public static final void TipCard(String title, String subtitle, long l, hd0 composer, int i) {
+        InfoCard(title, subtitle, l, composer, i);
+    }
+
+    public static final void PhotoCard(int i, long l, hd0 composer, String s, List list) {
+        ImageGallery(i, l, composer, s, list);
+    }
+
+    public static final void ChecklistCard(int i, long l, hd0 composer, String s, List list) {
+        BulletCard(i, l, composer, s, list);
+    }
+
+    public static final void StepsCard(int i, long l, hd0 composer, String s, List list) {
+        NumberedStepsCard(i, l, composer, s, list);
+    }
+
     public static final void AutomaticGearGuide(int i, hd0 composer) {
         composer.b0(834608600);
         if (composer.S(i & 1, i != 0)) {

@@ -29,6 +29,8 @@ public final class ProgressSnapshot {
     public final int answeredCount;
     public final int correctCount;
     public final Set<String> correctIds;
+    /** answeredIds under the name the exam-plan readiness reads (capped at 600 there). */
+    public final Set<String> reviewedWords;
 
     public ProgressSnapshot(int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords) {
         this.answeredIds = answeredIds;
@@ -46,6 +48,7 @@ public final class ProgressSnapshot {
         this.g = wrongIds;
         this.j = mistakeReasons;
         this.answeredCount = answered;
+        this.reviewedWords = answeredIds;
         this.correctCount = correct;
         this.correctIds = answeredIds == null || wrongIds == null ? answeredIds : SetUtils.minus(answeredIds, (Iterable) wrongIds);
     }
@@ -134,6 +137,24 @@ public final class ProgressSnapshot {
             max = Math.max(max, elements[i]);
         }
         return (int) rs1.v(max, 0L, 2147483647L);
+    }
+
+    /** getAccuracyPercent under the name the exam-plan readiness reads (0..100). */
+    public final int accuracyScore() {
+        return getAccuracyPercent();
+    }
+
+    /** Study consistency 0..100: share of the last 7 days (dailyRecords keys are dates) with answers. */
+    public final int consistencyScore() {
+        java.time.LocalDate day = java.time.LocalDate.now();
+        int active = 0;
+        for (int i = 0; i < 7; i++) {
+            AnswerCount count = dailyRecords.get(day.minusDays(i).toString());
+            if (count != null && count.answered > 0) {
+                active++;
+            }
+        }
+        return active * 100 / 7;
     }
 
     public final int getNoChineseAccuracyPercent() {

@@ -11,10 +11,13 @@ public final class RewardsConfig {
     public final List attempts;
     /** attempts under the name the practice root reads (its size is the number of mock exams). */
     public final List items;
+    /** attempts under the name the exam-plan screen reads. */
+    public final List results;
 
     public RewardsConfig(List attempts) {
         this.attempts = attempts;
         this.items = attempts;
+        this.results = attempts;
     }
 
     // The attempts under the name the sync code reads.
@@ -36,6 +39,16 @@ public final class RewardsConfig {
     /** passedCount under the name the practice root calls. */
     public int count() {
         return passedCount();
+    }
+
+    /** Number of stored attempts (the readiness score counts at most two). */
+    public int attemptCount() {
+        return attempts.size();
+    }
+
+    /** attemptCount under the name the training overview's readiness bonus reads. */
+    public int dailyBonus() {
+        return attemptCount();
     }
 
     // No attempts stored (or the stored JSON did not parse).

@@ -71,7 +71,7 @@ public final class ScreenLambda implements ComposeFunction2 {
         if (this.scope == null && this.label == null) {
             // minWidth carries the kind of a singleton content.
             if (this.minWidth == 3) {
-                TextLabel.show("\u516b\u6708\u6d3b\u52a8", composer);
+                TextLabel.show("\u516b\u6708\u9650\u65f6\u6d3b\u52a8", composer);
             }
             return ik3.a;
         }

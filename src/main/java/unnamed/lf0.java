@@ -38,17 +38,17 @@ public final class lf0 implements kc0 {
         ItemListBuilder builder = (ItemListBuilder) scope;
         builder.item("trap_header", "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             UiFactories.textButton("\u8fd4\u56de", (Factory) onBack::a, (Composer) composer);
-            TextLabel.show("\u6613\u9519\u8003\u70b9", (Composer) composer);
+            TextLabel.show("\u6613\u9519\u9677\u9631\u9898", (Composer) composer);
             return Unit.INSTANCE;
         });
-        addRow(builder, "trap_difficult", "\u9ad8\u9891\u9519\u9898", difficult);
-        addRow(builder, "trap_absolute", "\u7edd\u5bf9\u8bcd\u9898\u76ee", absolute);
+        addRow(builder, "trap_difficult", "\u6613\u9519\u9898", difficult);
+        addRow(builder, "trap_absolute", "\u7edd\u5bf9\u8bcd", absolute);
         for (Object item : topicList) {
             StudyTopic topic = (StudyTopic) item;
             addRow(builder, "trap_topic_" + topic.title, topic.title, matching(topic));
         }
         builder.item("trap_list", "list", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-            UiFactories.textButton("\u67e5\u770b\u9519\u9898\u5217\u8868", (Factory) onOpenList::a, (Composer) composer);
+            UiFactories.textButton("\u9519\u9898\u672c", (Factory) onOpenList::a, (Composer) composer);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
