@@ -37,4 +37,9 @@ public interface Alignment {
     public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Border.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxPolicy under the name measure. */
+    public static MeasurePolicyImpl measure(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

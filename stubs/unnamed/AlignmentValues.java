@@ -210,4 +210,9 @@ public final class AlignmentValues {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }
+
+    // Alignments of ComposeScreens' title column, label column and text row.
+    public static final AlignConst titleColumn = new AlignConst("titleColumn");
+    public static final AlignConst labelColumn = new AlignConst("labelColumn");
+    public static final AlignConst textRow = new AlignConst("textRow");
 }

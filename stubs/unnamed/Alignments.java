@@ -11,6 +11,13 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** OutlinedTextFieldDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor,
+     * focusedBorder, unfocusedBorder, ...): the container and border colours (see TextFieldColors). */
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer,
+            long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder, long a, long b, Object composer, int changed) {
+        return new TextFieldColors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder);
+    }
+
     public static void releaseResources(Context context) {
         ComponentName provider = new ComponentName(context, "com.zalvetro.chinese.widget.ZalveTroDailyWidgetProvider");
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(provider);
@@ -202,4 +209,7 @@ public final class Alignments {
         }
         return ids;
     }
+
+    /** Alignment.TopEnd under the name TopEnd. */
+    public static final AlignConst TopEnd = topEnd;
 }

@@ -5,6 +5,9 @@ public final class AlphaUtil {
     private AlphaUtil() {
     }
 
+    /** Color.White: the colour dark themes blend tones toward (QuizScreensKt.toneForTheme). */
+    public static final long blendTarget = ColorMath.WHITE;
+
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }

@@ -6,4 +6,7 @@ public final class AndroidCompositionLocals {
 
     private AndroidCompositionLocals() {
     }
+
+    public static final CompositionLocal LocalContext = AndroidLocals.LOCAL_CONTEXT;
+    public static final CompositionLocal LocalConfiguration = LocalAndroidValues.LocalConfiguration;
 }

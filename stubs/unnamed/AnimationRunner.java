@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name AnimationRunner. */
 public final class AnimationRunner {
+    /** Preconditions.checkNotNull(message, value) (Firebase components): the value, or NullPointerException with the message. */
+    public static Object checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     /** A filled icon button with its label (onClick, icon, label, modifier, colours ...); see UiEmit.container. */
     public static void run(kotlin.jvm.functions.Function0 onClick, Object icon, String label, Object modifier, long containerColor,
             long contentColor, long borderColor, float a, float b, boolean c, Object composer, int changed, int defaults) {

@@ -9,4 +9,9 @@ public final class AnimationSpecFactory {
     public static void iconButton(Object... args) {
         UiEmit.container("IconButton", args);
     }
+
+    /** modifier.drawWithContent(block) under the name modify: the block is kept (the stand-in does not draw). */
+    public static ModifierImpl modify(Object modifier, ActionCallback block) {
+        return ModifierSupport.plain("drawWithContent", modifier, block);
+    }
 }

@@ -35,4 +35,11 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween. */
     public static final AlignConst SPACE_BETWEEN = AlignmentValues.spaceBetween;
+
+    // Arrangements of ComposeScreens' title column and text row.
+    public static final AlignConst titleColumn = new AlignConst("titleColumn");
+    public static final AlignConst textRow = new AlignConst("textRow");
+
+    /** Arrangement.Top under the name Top. */
+    public static final VerticalArrangement Top = TOP;
 }

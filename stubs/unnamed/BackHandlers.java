@@ -8,4 +8,9 @@ public final class BackHandlers {
     public static void backHandler(Object... args) {
         EffectsCore.backHandler(args);
     }
+
+    /** BackHandler(enabled, onBack) with its defaults mask: bit 1 means enabled takes its default (true). */
+    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        EffectsCore.backHandler((defaults & 1) != 0 || enabled, onBack, composer, changed);
+    }
 }

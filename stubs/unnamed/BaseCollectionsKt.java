@@ -7,6 +7,11 @@ import java.util.List;
 
 /** Stand-in for kotlin.collections' CollectionsKt___CollectionsKt (the base the app's CollectionsKt extends) with the short names the files call. */
 public abstract class BaseCollectionsKt {
+    /** toMutableList(collection): a new ArrayList with the same elements. */
+    public static List toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
     /** firstOrNull(list). */
     public static Object j0(List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -66,4 +66,7 @@ public final class BorderDefaults {
     public static ModifierImpl fillFraction(Object... args) {
         return fillMaxWidth(args);
     }
+
+    /** Modifier.fillMaxWidth() under the name fillWidthModifier. */
+    public static final ModifierImpl fillWidthModifier = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
 }

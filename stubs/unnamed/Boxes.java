@@ -13,4 +13,9 @@ public final class Boxes {
     public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content under the name box: an empty Box node. */
+    public static UiTreeNode box(Object modifier, Object composer, int changed) {
+        return UiEmit.leaf("Box", modifier, composer);
+    }
 }

@@ -57,4 +57,12 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.ContentPadding (horizontal 24, vertical 8) as a kept value. */
     public static final t52 defaultPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
+
+    /** ButtonDefaults.ContentPadding; see ButtonStyleDefaults. */
+    public static final EdgePadding defaultContentPadding = ButtonStyleDefaults.contentPadding;
+
+    /** ButtonDefaults.outlinedButtonColors(container, content) with its defaults mask; see ButtonColorDefaults. */
+    public static ButtonColorsState outlinedButtonColors(long container, long content, Object composer, int defaults) {
+        return ButtonColorDefaults.outlinedButtonColors(container, content, 0L, 0L, composer, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class CallbackBase {
             return buffer;
         }
     }
+
+    /** rememberInfiniteTransition(label) under this name; see ListFactory. */
+    public static InfiniteTransition rememberInfiniteTransition(int changed, Object composer) {
+        return ListFactory.rememberInfiniteTransition(changed, (ComposerImpl) composer, "InfiniteTransition");
+    }
 }

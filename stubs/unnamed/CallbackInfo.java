@@ -12,4 +12,12 @@ public final class CallbackInfo {
     public static void disposableEffect(Object... args) {
         EffectsCore.disposableEffect(args);
     }
+
+    /** WindowInsets.safeDrawing under the name insets (a kept value: the stand-in has no insets). */
+    public static final Object insets = Effects.screenInsets;
+
+    /** modifier.windowInsetsPadding(insets) under the name applyInsets. */
+    public static ModifierImpl applyInsets(Object modifier, Object insets) {
+        return Effects.insetsPadding(modifier, insets);
+    }
 }

@@ -10,6 +10,33 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /** asSequence(): the items as a lazy sequence. */
+    public static Sequence asSequence(Iterable items) {
+        return items::iterator;
+    }
+
+    /** sortedWith(comparator): a sorted copy. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        list.sort(comparator);
+        return list;
+    }
+
+    /** take(n): the first n items. */
+    public static List take(Iterable items, int n) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            if (list.size() >= n) {
+                break;
+            }
+            list.add(item);
+        }
+        return list;
+    }
+
     public static ArrayList chunked(Iterable items, int size) {
         ArrayList out = new ArrayList();
         List chunk = null;

@@ -113,4 +113,7 @@ public final class ColorAlpha {
     public static long b(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }
+
+    /** Color.Unspecified under the name Unspecified. */
+    public static final long Unspecified = ColorMath.UNSPECIFIED;
 }

@@ -5,6 +5,9 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
+    /** The value of ThemeColors.LOCAL_COLOR_SCHEME (its colours are the static fields). */
+    public static final ColorPalette SCHEME = new ColorPalette();
+
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long sp(double value) {
         return TextUnits2.sp(value);

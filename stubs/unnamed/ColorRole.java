@@ -5,6 +5,7 @@ public enum ColorRole {
     Error,
     InverseOnSurface,
     InverseSurface,
+    OnPrimaryContainer,
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
@@ -13,6 +14,7 @@ public enum ColorRole {
     Primary,
     Secondary,
     SecondaryContainer,
+    Surface,
     SurfaceContainerHighest,
     SurfaceVariant
 }

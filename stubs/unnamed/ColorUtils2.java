@@ -26,4 +26,12 @@ public final class ColorUtils2 {
 
     /** The read of Color's companion that compiled hashCode code makes first (its value is not used). */
     public static final int marker = 0;
+
+    /** Color.equals(a, b) (the packed values) under the name isDark. */
+    public static boolean isDark(long a, long b) {
+        return a == b;
+    }
+
+    /** ImageVector path builder's default fill colour (black). */
+    public static final long defaultFill = black;
 }

@@ -45,4 +45,7 @@ public final class ColorValue {
 
     /** The index of the default colour space. */
     public static final int defaultIndex = 0;
+
+    /** Color.Black under the name Black. */
+    public static final long Black = BLACK;
 }

@@ -79,4 +79,9 @@ public final class ColumnDefaults {
     public static ModifierImpl weight(float weight, boolean fill, Object modifier) {
         return LayoutUtils.weight(weight, modifier, fill);
     }
+
+    /** modifier.background(color, RoundedCornerShape(corner)).padding(padding) under the name cardBackground. */
+    public static ModifierImpl cardBackground(float corner, ModifierImpl modifier, long color, float padding) {
+        return tintedBackground(corner, modifier, color, padding);
+    }
 }

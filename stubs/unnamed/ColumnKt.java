@@ -54,4 +54,9 @@ public final class ColumnKt {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionSource rememberDefault(Object composer) {
+        return new InteractionSource();
+    }
 }

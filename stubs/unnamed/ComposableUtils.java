@@ -19,4 +19,9 @@ public final class ComposableUtils {
     public static void screenLayout(Object... args) {
         UiEmit.container("ScreenLayout", args);
     }
+
+    /** Card(onClick, enabled, modifier, content) under the name renderContent: a clickable node holding its content; see UiEmit.container. */
+    public static void renderContent(kotlin.jvm.functions.Function0 onClick, boolean enabled, Object modifier, Object content, Object composer, int changed) {
+        UiEmit.container("Card", onClick, modifier, enabled, content, composer);
+    }
 }

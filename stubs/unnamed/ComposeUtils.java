@@ -102,6 +102,11 @@ public final class ComposeUtils {
         return ListUtils.throwIndexOverflow();
     }
 
+    /** build() of a list builder: the built list, read-only. */
+    public static java.util.List readOnly(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     /** listOf(element): a one-element list. */
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
@@ -191,5 +196,15 @@ public final class ComposeUtils {
     /** CompositionLocalConsumerModifierNode.currentValueOf(local): nodes are not attached to a composition here, so the local's fixed default. */
     public static Object currentValueOf(Object node, Object local) {
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue(null) : null;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask; see AnimationHelpers.spring. */
+    public static SpacedBy springSpec(float dampingRatio, float stiffness, Object threshold, int defaults) {
+        return AnimationHelpers.spring(dampingRatio, stiffness, threshold, defaults);
+    }
+
+    /** tween(durationMillis, delay/easing defaults); see AnimationHelpers.tween. */
+    public static SpacedBy tweenSpec(int durationMillis, int defaults, Object easing) {
+        return AnimationHelpers.tween(durationMillis, defaults, easing);
     }
 }

@@ -8,6 +8,7 @@ public interface CompositionLocals {
     /** LocalFocusManager: a focus manager with nothing focused; see FocusController. */
     CompositionLocal localFocusController = new CompositionLocal("LocalFocusManager", (Object) new FocusController() {
     });
+    CompositionLocal focusManager = localFocusController;
     CompositionLocal LOCAL_FEEDBACK = new CompositionLocal("LocalHapticFeedback", (Object) new AvatarPicker() {
     });
     CompositionLocal LocalAvatarPicker = LOCAL_FEEDBACK;

@@ -14,4 +14,7 @@ public final class ContentScales {
 
     /** ContentScale.FillWidth. */
     public static final AlignConst FILL_WIDTH = new AlignConst("ContentScale.FillWidth");
+
+    /** ContentScale.Crop under the name Crop. */
+    public static final AlignConst Crop = CROP;
 }

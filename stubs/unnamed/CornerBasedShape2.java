@@ -8,4 +8,7 @@ public final class CornerBasedShape2 {
     public static ShapeValue rounded(Object... args) {
         return new ShapeValue("rounded", args);
     }
+
+    /** CardDefaults.shape (rounded 12dp). */
+    public static final ShapeValue defaultShape = rounded(12.0F);
 }

@@ -82,6 +82,16 @@ public final class CoroutineUtils {
     // Colors: a Compose Color is a long whose high 32 bits hold the ARGB of an sRGB color.
 
     /** Color(0xAARRGGBB). */
+    /** Color lerp(start, stop, fraction) on packed colours: each ARGB channel moves that fraction of the way. */
+    public static long lerp(long start, long stop, float fraction) {
+        long a = start >>> 32, b = stop >>> 32, r = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (int) (a >>> shift) & 255, y = (int) (b >>> shift) & 255;
+            r |= (long) Math.round(x + (y - x) * fraction) << shift;
+        }
+        return r << 32;
+    }
+
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

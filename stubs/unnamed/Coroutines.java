@@ -117,4 +117,9 @@ public final class Coroutines {
             return delegate.toString();
         }
     }
+
+    /** interactionSource.collectIsPressedAsState(): no pointer input on the JVM host, so never pressed. */
+    public static MutableStateHolder collectAsState(InteractionSource source, Object composer, int changed) {
+        return StateFactory.mutableStateOf(Boolean.FALSE);
+    }
 }

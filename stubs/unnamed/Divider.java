@@ -5,6 +5,11 @@ public final class Divider {
     private Divider() {
     }
 
+    /** RectF.toComposeRect(): the rectangle's bounds. */
+    public static RectBounds toBounds(android.graphics.RectF rect) {
+        return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /**
      * App logic kept under this name: a user_sentence_pattern_progress row ({user_id?,
      * pattern_type, attempt_count, parse_correct_count, skeleton_correct_count,

@@ -12,4 +12,7 @@ public final class DpFactory {
     public static ShapeValue roundedShape(Object... args) {
         return new ShapeValue("roundedShape", args);
     }
+
+    /** CircleShape under the name circleShape. */
+    public static final ShapeValue circleShape = CornerShapes.CIRCLE;
 }

@@ -252,7 +252,7 @@ public final class EffectsCore {
     }
 
     /** ProduceStateScope: the produced state and the coroutine scope it runs in. */
-    public static final class ProduceScope extends MutableStateHolder implements CoroutineScope {
+    public static final class ProduceScope extends MutableStateHolder implements CoroutineScope, dh2 {
         final MutableStateHolder target;
         final CoroutineScope scope;
 

@@ -8,4 +8,9 @@ public final class ExtraIcons {
     public static VectorImage highlightIcon() {
         return NamedIcons.get("Rounded.Highlight");
     }
+
+    /** A Material icon read under the name illustrationIcon; see NamedIcons. */
+    public static VectorImage illustrationIcon() {
+        return NamedIcons.get("ExtraIcons.illustrationIcon");
+    }
 }

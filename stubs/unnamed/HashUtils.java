@@ -320,4 +320,19 @@ public final class HashUtils {
     public static java.util.Iterator startGroupIterator(Object composer, Object modifier, Object setter, int key, java.util.List list) {
         return setModifierAndIterate(composer, modifier, setter, key, list);
     }
+
+    /** setModifierAndIterate under the name rememberItems. */
+    public static java.util.Iterator rememberItems(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return setModifierAndIterate(composer, modifier, setter, key, list);
+    }
+
+    /** endGroups under the name finish. */
+    public static void finish(Object composer, boolean... isNode) {
+        endGroups(composer, isNode);
+    }
+
+    /** setModifierAndIterate under the name iterateChildren. */
+    public static java.util.Iterator iterateChildren(Object composer, Object modifier, Object setter, int key, java.util.List list) {
+        return setModifierAndIterate(composer, modifier, setter, key, list);
+    }
 }

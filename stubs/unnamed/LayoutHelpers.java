@@ -116,4 +116,9 @@ public final class LayoutHelpers {
     public static ModifierImpl weight(float weight, boolean fill, Object modifier) {
         return LayoutUtils.weight(weight, modifier, fill);
     }
+
+    /** rememberCompositionContext(). */
+    public static ParentContext rememberContext(Object composer) {
+        return new ParentContext(composer);
+    }
 }

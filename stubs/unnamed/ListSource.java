@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListSource implements SequenceSource {
+public final class ListSource implements SequenceSource, Sequence {
     public final List items;
 
     public ListSource(List items) {

@@ -19,4 +19,7 @@ public final class LocalAppContext {
     public static final CompositionLocal context = AndroidLocals.LOCAL_CONTEXT;
 
     public static final CompositionLocal LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
+
+    /** LocalConfiguration; see LocalAndroidValues. */
+    public static final CompositionLocal configuration = LocalAndroidValues.LocalConfiguration;
 }

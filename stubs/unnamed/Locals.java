@@ -15,4 +15,7 @@ public final class Locals {
     public static CompositionLocal density() {
         return DENSITY;
     }
+
+    /** LocalLayoutDirection (left to right). */
+    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal("LocalLayoutDirection", LayoutDirectionValue.Ltr);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * seen at once, from any thread.
  */
 public class MutableStateHolder extends StateHolder implements ObservedState, WritableState, ListScrollState, MutableCell, SnapshotState, StateValue, LazyListState, MutableValueState, MutableState, qx1, k31, t02, MutableValue, ValueState, ReadableState,
-        InnerMutableState, StateHolder3 {
+        InnerMutableState, StateHolder3, ItemsState {
     private volatile Object value;
     /** The equivalence policy (structural unless told otherwise); null means structural. */
     public final Object policy;

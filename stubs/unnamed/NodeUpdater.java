@@ -34,4 +34,12 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void reconcile(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
+    /** AnimatedContent's default transitionSpec (fadeIn togetherWith fadeOut; no size transform) and contentKey (the state itself). */
+    ActionCallback DEFAULT_TRANSITION = scope -> new SwitchTransform("fadeIn", "fadeOut", null);
+    ActionCallback DEFAULT_KEY = state -> state;
+
+    /** Updater.init(composer, block); see UpdaterCore.init. */
+    static void initialize(Object composer, Object block) {
+        UpdaterCore.init(composer, block);
+    }
 }

@@ -23,6 +23,10 @@ public interface Palette {
         return AppColors.of(dark).tertiary;
     }
 
+    /** The secondary accent of the dark and light sets (the profile's mock-exam tile). */
+    long HIGHLIGHT_DARK = AppColors.of(true).secondary;
+    long HIGHLIGHT_LIGHT = AppColors.of(false).secondary;
+
     static long accentQuaternary(boolean dark) {
         return AppColors.of(dark).warning;
     }

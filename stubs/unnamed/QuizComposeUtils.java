@@ -222,4 +222,10 @@ public final class QuizComposeUtils {
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object context, Object composer) {
         return EffectsCore.scopeOf((Composer) composer);
     }
+
+    /** The switch thumb's content while checked (ComposableSingletons): a Check icon. */
+    public static final ComposableLambda2 switchThumb = UiEmit.lambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiEmit.leaf("Icon", composer, "Check");
+        return kotlin.Unit.INSTANCE;
+    });
 }

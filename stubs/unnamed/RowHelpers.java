@@ -5,6 +5,11 @@ public final class RowHelpers {
     private RowHelpers() {
     }
 
+    /** RowScope.weight(weight, fill) on modifier; see ModifierSupport.weight. */
+    public static ModifierImpl weight(float weight, boolean fill, Object modifier) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
+
     public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

@@ -13,4 +13,8 @@ public final class ScrollModifiers {
     public static MutableStateHolder rememberScrollState(ComposerImpl composer) {
         return Common.rememberScrollState(composer);
     }
+
+    public static MutableStateHolder rememberScrollState(Object composer) {
+        return Common.rememberScrollState((Composer) composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class ScrollSupport {
     public static ModifierImpl verticalScroll(Object... args) {
         return ModifierSupport.clickable(args);
     }
+
+    public static MutableStateHolder rememberScrollState(Object composer) {
+        return Common.rememberScrollState((Composer) composer);
+    }
 }

@@ -22,6 +22,11 @@ public final class SelectorComparator implements Comparator<Object> {
         this.selector = selector;
     }
 
+    /** compareByDescending(selector) built with the kind first (the profile's main error causes by count). */
+    public SelectorComparator(int kind, kotlin.jvm.functions.Function1 selector) {
+        this(selector, kind);
+    }
+
     @Override
     public int compare(Object a, Object b) {
         if (kind == 12) {

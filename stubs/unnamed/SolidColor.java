@@ -7,7 +7,11 @@ public class SolidColor {
     public SolidColor(Object... args) {
         this.args = args;
         this.value = args.length > 0 && args[0] instanceof Long ? (Long) args[0] : ColorMath.UNSPECIFIED;
+        this.color = value;
     }
+
+    /** value under the name color. */
+    public final long color;
 
     /** The colour (Color.value) when the first argument is one, else Color.Unspecified (16). */
     public final long value;

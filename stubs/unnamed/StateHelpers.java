@@ -34,4 +34,9 @@ public final class StateHelpers {
     public static VectorImage painter(Object composer, int id) {
         return ImageResources.painterResource(composer, id);
     }
+
+    /** state.value = flag. */
+    public static void setFlag(MutableValue state, boolean flag) {
+        ((androidx.compose.runtime.MutableState) state).setValue(flag);
+    }
 }

@@ -99,4 +99,9 @@ public final class Streams {
     public static MutableStateHolder X(Object value, Object composer) {
         return EffectsCore.rememberUpdatedState(value, (Composer) composer);
     }
+
+    /** painterResource(id) under the name painter; see ImageResources. */
+    public static VectorImage painter(Object composer, int id) {
+        return ImageResources.painterResource(composer, id);
+    }
 }

@@ -9,4 +9,9 @@ public interface StudyHelper {
     static TextFieldColors buildColorsWith(long focusedContainer, long unfocusedContainer, long focusedIndicator, long unfocusedIndicator, Object composer) {
         return new TextFieldColors(focusedContainer, unfocusedContainer, focusedIndicator, unfocusedIndicator);
     }
+
+    /** The app's reminder-settings save under this name: ComposeNodeSetter.saveSettings (stores the switches, sets the alarm again). */
+    static void saveReminders(android.content.Context context, ReminderSettings settings) {
+        ComposeNodeSetter.saveSettings(context, settings);
+    }
 }

@@ -8,4 +8,9 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return text.toString().isBlank();
     }
+
+    /** isBlank under the name isBlankText. */
+    public static boolean isBlankText(CharSequence text) {
+        return isBlank(text);
+    }
 }

@@ -21,6 +21,7 @@ public final class ThemeState {
         put(ColorRole.Error, 0xFFB3261E);
         put(ColorRole.InverseOnSurface, 0xFFF5EFF7);
         put(ColorRole.InverseSurface, 0xFF322F35);
+        put(ColorRole.OnPrimaryContainer, 0xFF21005D);
         put(ColorRole.OnSecondaryContainer, 0xFF1D192B);
         put(ColorRole.OnSurface, 0xFF1D1B20);
         put(ColorRole.OnSurfaceVariant, 0xFF49454F);
@@ -29,6 +30,7 @@ public final class ThemeState {
         put(ColorRole.Primary, 0xFF6750A4);
         put(ColorRole.Secondary, 0xFF625B71);
         put(ColorRole.SecondaryContainer, 0xFFE8DEF8);
+        put(ColorRole.Surface, 0xFFFEF7FF);
         put(ColorRole.SurfaceContainerHighest, 0xFFE6E0E9);
         put(ColorRole.SurfaceVariant, 0xFFE7E0EC);
     }

@@ -12,4 +12,7 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** SubcomposeLayout's default slot reuse policy (no reuse). */
+    public static final Object DEFAULT_SLOT_POLICY = "NoOpSubcomposeSlotReusePolicy";
 }

@@ -5,6 +5,7 @@ public final class VectorDefaults {
     /** PathFillType.NonZero. */
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int fillType = DEFAULT_FILL_TYPE;
+    public static final int FILL_TYPE = DEFAULT_FILL_TYPE;
 
     private VectorDefaults() {
     }

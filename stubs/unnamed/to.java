@@ -100,7 +100,7 @@ public final class to {
     }
 
     /** plus(collection, elements). */
-    public static java.util.List r0(java.util.Collection first, Iterable rest) {
+    public static java.util.ArrayList r0(java.util.Collection first, Iterable rest) {
         java.util.ArrayList list = new java.util.ArrayList<>(first);
         for (Object item : rest) {
             list.add(item);

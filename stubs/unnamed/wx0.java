@@ -48,4 +48,7 @@ public final class wx0 {
     public static ra1 c(int mask, float a, float b, float c) {
         return new ra1(mask, a, b, c);
     }
+
+    /** Arrangement.Top under the short name g; see Paddings.columnTop. */
+    public static final VerticalArrangement g = Paddings.columnTop;
 }

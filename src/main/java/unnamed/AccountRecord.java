@@ -12,6 +12,9 @@ public final class AccountRecord {
     public final String refreshToken;
     public final long expiresAtMillis;
     public final String provider;
+    /** accessToken and userId under the names the profile screen reads. */
+    public final String sessionId;
+    public final String uid;
 
     public AccountRecord(String userId, String email, String displayName, String accessToken, String refreshToken, long expiresAtMillis, String provider) {
         this.userId = userId;
@@ -21,6 +24,8 @@ public final class AccountRecord {
         this.refreshToken = refreshToken;
         this.expiresAtMillis = expiresAtMillis;
         this.provider = provider;
+        this.sessionId = accessToken;
+        this.uid = userId;
     }
 
     public final String getAccessToken() {

@@ -10,11 +10,17 @@ public final class AccountState {
     public final boolean isReferralBusy;
     public final String message;
     public final ReferralInfo referral;
+    /** isBusy under the name the sign-in and settings screens read. */
+    public final boolean busy;
+    /** account under the name the settings section reads (null when signed out). */
+    public final AccountRecord user;
 
     public AccountState(AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str) {
         this.account = accountRecord;
         this.referral = referralStatus;
         this.isBusy = z;
+        this.busy = z;
+        this.user = accountRecord;
         this.isReferralBusy = z2;
         this.message = str;
     }

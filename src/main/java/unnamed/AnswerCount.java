@@ -4,10 +4,15 @@ package unnamed;
 public final class AnswerCount {
     public final int answered;
     public final int correct;
+    /** answered under the names the calendar and profile day statistics read. */
+    public final int total;
+    public final int practiceCount;
 
     public AnswerCount(int answered, int correct) {
         this.answered = answered;
         this.correct = correct;
+        this.total = answered;
+        this.practiceCount = answered;
     }
 
     @Override

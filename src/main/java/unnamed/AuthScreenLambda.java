@@ -564,7 +564,7 @@ public final class AuthScreenLambda implements ComposeFunction2 {
                     boolean checked = this.flag;
                     // Thumb content is supplied only while checked. Unchecked, the thumb is drawn
                     // without content.
-                    SlotContent thumb = checked ? QuizComposeUtils.switchThumb : null;
+                    ComposableLambda2 thumb = checked ? QuizComposeUtils.switchThumb : null;
                     long onAccent = colors.onAccent;
                     long accent = colors.accent;
                     long outline = colors.outline;

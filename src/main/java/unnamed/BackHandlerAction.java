@@ -17,8 +17,23 @@ public final class BackHandlerAction implements Function0 {
         this.kind = kind;
     }
 
+    /** The easy-learn screen's back (kind 0): an open lesson closes first, then an open topic, else the screen is left. */
+    public BackHandlerAction(Function0 onBack, MutableValue lessonState, MutableValue topicState, int kind) {
+        this(onBack, (ValueState) lessonState, (ValueState) topicState, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            if (optionState.getValue() != null) {
+                optionState.setValue(null);
+            } else if (activeState.getValue() != null) {
+                activeState.setValue(null);
+            } else {
+                onBack.invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if ((Boolean) activeState.getValue()) {
             activeState.setValue(Boolean.FALSE);
         } else if ((Boolean) optionState.getValue()) {

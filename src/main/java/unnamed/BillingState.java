@@ -111,6 +111,16 @@ public final class BillingState {
         return processing;
     }
 
+    /** isBusy under the name the profile screen's code dialog reads. */
+    public final boolean isSubmitting() {
+        return isBusy();
+    }
+
+    /** The code dialog shows an error while the state carries a dialog message. */
+    public final boolean hasError() {
+        return dialogMessage != null && !dialogMessage.isBlank();
+    }
+
     /** The purchase is done (membership active): the purchase panel stays disabled. */
     public final boolean isDone() {
         return isMember();

@@ -4,12 +4,25 @@ package unnamed;
  * Creates view models: kind 0 builds the requested class, and every other kind returns a
  * PlainViewModel.
  */
-public final class ComponentFactory implements ViewModelFactory {
+public final class ComponentFactory implements ViewModelFactory, ComponentFactory2 {
     public static final ComponentFactory DEFAULT_INSTANCE = new ComponentFactory(0);
     public final int kind;
 
     public ComponentFactory(int kind) {
         this.kind = kind;
+    }
+
+    /** Component.create's factory that hands out the given instance. */
+    public Object value;
+
+    public ComponentFactory(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object resolve(ComponentContainer container) {
+        return value;
     }
 
     @Override
@@ -18,7 +31,7 @@ public final class ComponentFactory implements ViewModelFactory {
             case 0: {
                 Class modelClass = modelType.jvmClass;
                 // Only kind 0 uses modelType; the default branch ignores it.
-                return CoroutineUtils.instantiate(modelClass);
+                return (ViewModelBase) CoroutineUtils.instantiate(modelClass);
             }
             default: {
                 return new PlainViewModel();

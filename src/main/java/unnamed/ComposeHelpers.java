@@ -1584,10 +1584,24 @@ public abstract class ComposeHelpers {
         return ModifierSupport.weight(args);
     }
 
+    public static ModifierImpl clickable(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
+
+    /** SemanticsNode.isHidden for accessibility: marked invisible to the user. */
+    public static boolean isHiddenFromAccessibility(SemanticsNode node) {
+        return node.unmergedConfig.entries.containsKey(SemanticsKeys.INVISIBLE_TO_USER);
+    }
+
     /** String concatenation of two parts. */
     /** An outlined string template: value followed by suffix. */
     public static String numberWithSuffix(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** numberWithSuffix under the name the profile stats read. */
+    public static String withSuffix(String suffix, int value) {
+        return numberWithSuffix(suffix, value);
     }
 
     public static String concat(String first, String second) {
@@ -1630,4 +1644,14 @@ public abstract class ComposeHelpers {
 
     /** The screen decoration modifier passed to decorate (system bar insets padding). */
     public static final ModifierImpl defaultDecoration = ModifierSupport.plain("windowInsetsPadding");
+
+    /** setModifierWithWeight under the name LambdaContent calls. */
+    public static WeightModifier setModifierWeighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
+
+    /** RowScope.weight(weight, modifier, fill) under the name weighted. */
+    public static ModifierImpl weighted(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
 }

@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                     // When this returns true, the body is emitted. Otherwise the whole group is
                     // skipped and the nodes emitted earlier stay as they are.
                     if (composerImpl.shouldSkip(iIntValue & 1, changed)) {
-                        VerticalArrangement top = AlignmentValues.top;
+                        AlignConst top = AlignmentValues.top;
                         HorizontalAlignment start = Alignments.start;
                         // The key hash, the current locals and the materialized modifier are read
                         // before startNode, and the node is configured only after it is created or

@@ -202,7 +202,7 @@ public abstract class ComposeScreens {
             // (j2) on dark ones.
             long j4 = !z4 ? appColorsA.sectionLight : j2;
             BorderBrushRepository borderBrushRepositoryA = BorderBrushFactory.border(ColorAlpha.withAlpha(appColorsA.outline, 0.55f), 0.8f);
-            ComposerInterceptorCuU0pJU composableLambda = CoroutineUtils.composableLambda(1852003407, new ComposeSectionLambda(z, z2, feedbackKind, jE, appColorsA, unaryLambda, function0, function02, z4), impl);
+            ComposableLambda2 composableLambda = CoroutineUtils.composableLambda(1852003407, new ComposeSectionLambda(z, z2, feedbackKind, jE, appColorsA, unaryLambda, function0, function02, z4), impl);
             ComposerImpl impl22 = impl;
             SurfaceComposer.surface(null, cornerRadiusRepository, j4, 0L, 0.0f, 0.0f, borderBrushRepositoryA, composableLambda, impl22, 12582912, 57);
             impl22.p(true);
@@ -323,7 +323,7 @@ public abstract class ComposeScreens {
             // the dark theme.
             long jD = CoroutineUtils.color(4294507260L);
             BorderBrushRepository borderBrushRepositoryA2 = BorderBrushFactory.border(colors.outline, 1.0f);
-            ComposerInterceptorCuU0pJU composableLambda = CoroutineUtils.composableLambda(1586532494, new ComposeScreenLambda2(imageBitmap2, question, colors, 1), impl);
+            ComposableLambda2 composableLambda = CoroutineUtils.composableLambda(1586532494, new ComposeScreenLambda2(imageBitmap2, question, colors, 1), impl);
             // (i2 >> 3) & 14 moves modifier2's slot to the first slot, e.g. 32 >> 3 = 4.
             SurfaceComposer.surface(modifier2, cornerShape, jD, 0L, 0.0f, 0.0f, borderBrushRepositoryA2, composableLambda, impl, 12583296 | ((i2 >> 3) & 14), 56);
         } else {
@@ -1601,7 +1601,7 @@ public abstract class ComposeScreens {
                 rememberedState = SnapshotState.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            ComposeState selectedState = (ComposeState) rememberedState;
+            MutableState selectedState = (MutableState) rememberedState;
             CardComposable.Card(null, CornerBasedShape2.rounded(24.0F),
                     darkMode ? themeColors.surfaceContainerHigh : themeColors.surfaceDim, 0L, 0.0F, 0.0F,
                     BorderBrush.of(themeColors.outlineVariant, 1.0F),
@@ -1623,7 +1623,7 @@ public abstract class ComposeScreens {
                     rememberedTranslation = SnapshotState.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedTranslation);
                 }
-                ComposeState showTranslation = (ComposeState) rememberedTranslation;
+                MutableState showTranslation = (MutableState) rememberedTranslation;
                 long panelColor = themeColors.surfaceContainerHighest;
                 // The dismiss callback is rebuilt only when the selection state object itself
                 // changes.

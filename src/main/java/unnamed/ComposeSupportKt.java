@@ -329,7 +329,7 @@ public abstract class ComposeSupportKt {
 
    public static final String getStateDescription(SemanticsNode $this$getStateDescription, Resources resources) {
       SemanticsProps config = $this$getStateDescription.unmergedConfig;
-      SemanticsProps unmergedConfig = $this$getStateDescription.unmergedConfig;
+      SemanticsConfiguration unmergedConfig = $this$getStateDescription.unmergedConfig;
       // An explicit STATE_DESCRIPTION takes priority. Each fallback below fills description only
       // while it is still null, so the first source that applies wins.
       Object description = config.entries.get(SemanticsKeys.STATE_DESCRIPTION);
@@ -791,7 +791,7 @@ public abstract class ComposeSupportKt {
                states.add(state.getCurrentState());
             }
 
-            if (contents.size != 1 || contents.containsKey(state.getCurrentState())) {
+            if (contents.size() != 1 || contents.containsKey(state.getCurrentState())) {
                contents.clear();
             }
 
@@ -804,7 +804,7 @@ public abstract class ComposeSupportKt {
             ListIterator iterator = states.listIterator();
             int index = 0;
             while (true) {
-               StateListIterator listIterator = (StateListIterator) iterator;
+               ListIterator listIterator = iterator;
                if (!listIterator.hasNext()) {
                   index = -1;
                   break;

@@ -25,9 +25,30 @@ public final class ContentLambda extends LambdaWrapper implements ComposeFunctio
         this.variant = -1;
     }
 
+    /** MultiCaseLambda's list items: the membership status row (-2) and the plan list (-3). */
+    private BillingState billing;
+    private kotlin.jvm.functions.Function0 action;
+
+    public ContentLambda(AppColors colors, BillingState billing, kotlin.jvm.functions.Function0 action) {
+        this.variant = -2;
+        this.billing = billing;
+        this.action = action;
+    }
+
+    public ContentLambda(BillingState billing, AppColors colors, kotlin.jvm.functions.Function0 action) {
+        this.variant = -3;
+        this.billing = billing;
+        this.action = action;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (block != null) return super.invoke(obj, obj2, obj3);
+        if (variant == -2 || variant == -3) {
+            if (variant == -2) MembershipItemContent.statusRow(billing, action, obj2);
+            else MembershipItemContent.planList(billing, action, obj2);
+            return Unit.INSTANCE;
+        }
         // These singletons are fetched once for all branches. The empty map is used only by the
         // two measure variants, and unit is the return value of every composable variant.
         EmptyMap emptyMap = EmptyMap.INSTANCE;

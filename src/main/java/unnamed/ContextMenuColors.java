@@ -9,6 +9,8 @@ public final class ContextMenuColors {
    public final long iconColor;
    public final long disabledTextColor;
    public final long disabledIconColor;
+   /** The divider between menu groups: drawn in the muted (disabled) text colour. */
+   public final long dividerColor;
 
    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor) {
       this.backgroundColor = backgroundColor;
@@ -16,6 +18,7 @@ public final class ContextMenuColors {
       this.iconColor = iconColor;
       this.disabledTextColor = disabledTextColor;
       this.disabledIconColor = disabledIconColor;
+      this.dividerColor = disabledTextColor;
    }
 
    /**

@@ -30,6 +30,9 @@ class CoroutineStateMachine(
      */
     constructor(argument: Any?, caseId: Int) : this(null, argument, caseId)
 
+    /** The compiled lambda's (receiver, argument, completion, caseId); a block is built with no completion. */
+    constructor(receiver: Any?, argument: Any?, completion: Any?, caseId: Int) : this(receiver, argument, caseId)
+
     /**
      * The parameter is the value passed to invoke. Cases 4, 5, 17, 19, 22 and 23 cast it, so for
      * them it must be the running scope.

@@ -6,6 +6,11 @@ import android.provider.Settings;
 import java.util.UUID;
 
 public final class DeviceIds {
+    /** A Material icon read under the name skillsIcon (the exam-skills topics); see NamedIcons. */
+    public static VectorImage skillsIcon() {
+        return NamedIcons.get("DeviceIds.skillsIcon");
+    }
+
     /** Icons.Rounded.Check read under the name checkIcon; see NamedIcons. */
     public static VectorImage checkIcon() {
         return NamedIcons.get("DeviceIds.checkIcon");

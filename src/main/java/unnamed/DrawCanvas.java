@@ -18,6 +18,10 @@ public interface DrawCanvas {
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
+    /** Canvas.translate(dx, dy): nothing is drawn on the JVM host, so there is nothing to move. */
+    default void translate(float dx, float dy) {
+    }
+
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, PaintSpec paint);
 
     void drawCircle(float radius, long center, PaintSpec paint);

@@ -6,6 +6,9 @@ public final class EasyCategory {
     public final String subtitle;
     public final w51 icon;
     public final long tint;
+    /** id and color: categoryId and tint under the names the easy-learn screen reads. */
+    public final String id;
+    public final long color;
 
     /**
      * Parameter order differs from field order: tint and icon come first.
@@ -16,6 +19,8 @@ public final class EasyCategory {
         this.subtitle = subtitle;
         this.icon = icon;
         this.tint = tint;
+        this.id = categoryId;
+        this.color = tint;
     }
 
     @Override

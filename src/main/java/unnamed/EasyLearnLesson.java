@@ -31,6 +31,22 @@ public final class EasyLearnLesson extends Lesson {
     public final boolean isPremium;
     public final boolean isFreePreview;
     public final int sortOrder;
+    /** Names the easy-learn screen reads: the access flags, the image, the linked questions, the six body
+     * texts and the term lists that its search scores. The lesson data carries no vocabulary entries. */
+    public final boolean membersOnly;
+    public final boolean unlocked;
+    public final String visualType;
+    public final String imageName;
+    public final List questionIds;
+    public final String intro;
+    public final String exampleText;
+    public final String ruleText;
+    public final String tipText;
+    public final String trapText;
+    public final String reviewText;
+    public final List italianTerms;
+    public final List relatedTerms;
+    public final List vocabulary = List.of();
 
     /**
      * The lists are stored as passed, without copying. If the caller changes one later, this
@@ -63,6 +79,19 @@ public final class EasyLearnLesson extends Lesson {
         this.isPremium = isPremium;
         this.isFreePreview = isFreePreview;
         this.sortOrder = sortOrder;
+        this.membersOnly = isPremium;
+        this.unlocked = isFreePreview;
+        this.visualType = imageType;
+        this.imageName = imageAssetName;
+        this.questionIds = relatedQuestionIds;
+        this.intro = simpleExplanation;
+        this.exampleText = realScenario;
+        this.ruleText = teacherLogic;
+        this.tipText = memoryTip;
+        this.trapText = mistakeTip;
+        this.reviewText = subtitle;
+        this.italianTerms = examAsksLike;
+        this.relatedTerms = commonMistakes;
     }
 
     @Override

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * getWindowBounds (3, 4, others) and toString (28) read. All other overrides behave the same for
  * every kind.
  */
-public final class ExamQuizUtils implements BoundsProvider, CoroutineContextKey, IntrinsicSizeProvider, DensityProvider, LayoutDirectionProvider, Cancellable, UnspecifiedValueProvider, EquivalenceChecker {
+public final class ExamQuizUtils implements WindowBoundsCalculator, CoroutineContextKey, IntrinsicSizeProvider, DensityProvider, LayoutDirectionProvider, Cancellable, UnspecifiedValueProvider, EquivalenceChecker {
     /**
      * volatile so that a list assigned on one thread is seen by readers on other threads.
      */
@@ -54,8 +54,18 @@ public final class ExamQuizUtils implements BoundsProvider, CoroutineContextKey,
     public static final VerticalBias topAlignment = new VerticalBias(-1.0f);
     public static final VerticalBias centerVerticallyAlignment = new VerticalBias(0.0f);
     public static final VerticalBias bottomAlignment = new VerticalBias(1.0f);
+    // The names other files read for alignments: the stand-in layer's one alignment value (AlignConst), and the box ones above.
+    public static final AlignConst verticalBiasTop = new AlignConst("verticalBiasTop");
+    public static final AlignConst horizontalBiasStart = new AlignConst("horizontalBiasStart");
+    public static final AlignConst horizontalBiasCenter = new AlignConst("horizontalBiasCenter");
+    public static final AlignConst horizontalBiasEnd = new AlignConst("horizontalBiasEnd");
+    public static final BiasPair topStart = topStartAlignment, topCenter = topCenterAlignment, topEnd = topEndAlignment;
+    public static final BiasPair centerStart = centerStartAlignment, center = centerAlignment, centerEnd = centerEndAlignment;
+    public static final BiasPair bottomStart = bottomStartAlignment, bottomCenter = bottomCenterAlignment, bottomEnd = bottomEndAlignment;
     public static final ExamQuizUtils legacyBoundsProvider = new ExamQuizUtils(3);
     public static final ExamQuizUtils cutoutAwareBoundsProvider = new ExamQuizUtils(4);
+    /** The box-scope instance other files call align(modifier, alignment) on. */
+    public static final ExamQuizUtils appBoundsProvider = defaultBoundsProvider;
     public static final ExamQuizUtils variant5 = new ExamQuizUtils(5);
     public static final ExamQuizUtils variant6 = new ExamQuizUtils(6);
     public static final ModeHandler modeHandler1 = new ModeHandler(1);
@@ -262,7 +272,7 @@ public final class ExamQuizUtils implements BoundsProvider, CoroutineContextKey,
         return CollectionsKt.sortedWith(ComposeUtils.readOnly(entries), new EntryComparator(8));
     }
 
-    public static PracticeSession buildPracticeSession(List questions, ContentSlot contentSlot, PracticeOptions practiceOptions) {
+    public static PracticeSession buildPracticeSession(List questions, PracticeHistory contentSlot, PracticeOptions practiceOptions) {
         // Empty input returns an empty session before contentSlot is read.
         if (questions.isEmpty()) {
             return new PracticeSession(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE);
@@ -714,6 +724,11 @@ public final class ExamQuizUtils implements BoundsProvider, CoroutineContextKey,
     public LayoutDirection getLayoutDirection() {
         // Always Ltr, whatever the kind or locale.
         return defaultLayoutDirection;
+    }
+
+    /** BoxScope.align under the name the files call; see applyAlignment. */
+    public ModifierImpl align(Modifier modifier, BiasPair alignment) {
+        return (ModifierImpl) applyAlignment(modifier, alignment);
     }
 
     public Modifier applyAlignment(Modifier modifier, BiasPair biasPair) {

@@ -18,6 +18,11 @@ public final class ExamResult {
     public final int timeUsedSeconds;
     public final ArrayList reviewItems;
     public final ArrayList allItems;
+    /** The counts under the names the result card reads: questions, errors (wrong plus unanswered), unanswered, seconds used. */
+    public final int questionCount;
+    public final int errorCount;
+    public final int unansweredCount;
+    public final int duration;
 
     public ExamResult(int total, int correct, int wrong, int unanswered, boolean passed, int timeUsedSeconds, ArrayList reviewItems, ArrayList allItems) {
         this.total = total;
@@ -28,6 +33,10 @@ public final class ExamResult {
         this.timeUsedSeconds = timeUsedSeconds;
         this.reviewItems = reviewItems;
         this.allItems = allItems;
+        this.questionCount = total;
+        this.errorCount = wrong + unanswered;
+        this.unansweredCount = unanswered;
+        this.duration = timeUsedSeconds;
     }
 
     @Override

@@ -35,7 +35,7 @@ public abstract class ExamUiKt {
      * `dayStats.dayStats` must be keyed by ISO date strings (yyyy-MM-dd); keys that fail to parse
      * are dropped from the streak and never match a month prefix.
      */
-    public static final void DateCalendarSection(ContentSlot dayStats, ResultSummary summary, String examDate, kc0 actionCallback, hd0 composer, int changed) {
+    public static final void DateCalendarSection(ProgressSnapshot dayStats, RewardsConfig summary, String examDate, kc0 actionCallback, hd0 composer, int changed) {
         Map stats = dayStats.dayStats;
         actionCallback.getClass();
         composer.b0(949915576);
@@ -82,8 +82,8 @@ public abstract class ExamUiKt {
             // that order to fall under the right weekday.
             ArrayList days = to.r0(blanks, to.z0(new kl0(1, month.lengthOfMonth(), 1)));
             // Null when the selected day has no entry; the card content must handle a missing
-            // DayStat.
-            DayStat dayStat = (DayStat) stats.get(((LocalDate) selectedDate.getValue()).toString());
+            // AnswerCount.
+            AnswerCount dayStat = (AnswerCount) stats.get(((LocalDate) selectedDate.getValue()).toString());
             // Only the shown month's entries, in the map's iteration order; this feeds the month
             // total and active-day count.
             LinkedHashMap monthStats = new LinkedHashMap<>();
@@ -95,7 +95,7 @@ public abstract class ExamUiKt {
                 }
             }
             int monthTotal = 0;
-            for (DayStat stat : (Collection<DayStat>) monthStats.values()) {
+            for (AnswerCount stat : (Collection<AnswerCount>) monthStats.values()) {
                 monthTotal += stat.total;
             }
             Iterable monthValues = monthStats.values();
@@ -104,7 +104,7 @@ public abstract class ExamUiKt {
                 monthActiveDays = 0;
             } else {
                 monthActiveDays = 0;
-                for (DayStat stat : (Iterable<DayStat>) monthValues) {
+                for (AnswerCount stat : (Iterable<AnswerCount>) monthValues) {
                     // A day counts as active only at 60 or more answered. If the counter ever
                     // wraps past Integer.MAX_VALUE the method throws instead of reporting a
                     // negative count. The same guard appears in the other counters below.
@@ -150,7 +150,7 @@ public abstract class ExamUiKt {
             // computed over every month, not just the visible one.
             ArrayList activeEntries = new ArrayList<>();
             for (Object entry : (Iterable) stats.entrySet()) {
-                if (((DayStat) ((Map.Entry) entry).getValue()).total >= 60) {
+                if (((AnswerCount) ((Map.Entry) entry).getValue()).total >= 60) {
                     activeEntries.add(entry);
                 }
             }
@@ -184,7 +184,7 @@ public abstract class ExamUiKt {
                 excellentDays = 0;
             } else {
                 excellentDays = 0;
-                for (DayStat stat : (Iterable<DayStat>) allStats) {
+                for (AnswerCount stat : (Iterable<AnswerCount>) allStats) {
                     int total = stat.total;
                     // Integer percentage, truncated. 89 of 99 gives 8900/99 = 89 and does not
                     // qualify; 90 of 100 gives exactly 90 and does. The zero check can't trigger
@@ -341,7 +341,7 @@ public abstract class ExamUiKt {
      * Shows either the selected result's detail card or the average-score card, never both. The
      * choice depends on the remembered selection.
      */
-    public static final void showAverageScore(ResultSummary summary, List questions, zb0 callback, hd0 composer, int changed) {
+    public static final void showAverageScore(RewardsConfig summary, List questions, zb0 callback, hd0 composer, int changed) {
         summary.getClass();
         List results = summary.results;
         questions.getClass();
@@ -472,7 +472,7 @@ public abstract class ExamUiKt {
         int dirty = changed | (composer.f(image) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             b11 boxModifier = wx0.v(vi.w(rh2.i(hx1.e(modifier, 150.0F), ap.d, yo1.a(22.0F)), 1.0F, ColorPalette.border, yo1.a(22.0F)), 17.0F);
-            w91 rowArrangement = wx0.g;
+            VerticalArrangement rowArrangement = wx0.g;
             xi startAlignment = c4.s;
             pp measurePolicy = np.a(rowArrangement, startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1125,5 +1125,10 @@ public abstract class ExamUiKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new NamedListLambda(label, values, changed);
         }
+    }
+
+    /** DateCalendarSection under the name its restart block calls. */
+    public static final void EntryField(ProgressSnapshot dayStats, RewardsConfig summary, String examDate, kc0 actionCallback, hd0 composer, int changed) {
+        DateCalendarSection(dayStats, summary, examDate, actionCallback, composer, changed);
     }
 }

@@ -1486,4 +1486,25 @@ public abstract class HomeScreens {
                     changed);
         }
     }
+
+    /** headerBanner under the name the home list's first item (ScreenRenderer kind 1) calls. */
+    public static final void summaryScreen(int changed, hd0 composer) {
+        headerBanner(changed, composer);
+    }
+
+    /** infoPanel under the name the home list's section item (ScreenRenderer kind 4) calls. */
+    public static final void sectionContent(int changed, hd0 composer) {
+        infoPanel(changed, composer);
+    }
+
+    /** The home screen's action area: its four content slots in a column, in order. */
+    public static final void homeActions(int changed, ComposableFunction2 first, ComposableFunction2 second, ComposableFunction2 third,
+            ComposableFunction2 fourth, Composer composer, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startLayout("Column", null);
+        for (Object content : new Object[] {first, second, third, fourth}) {
+            UiEmit.runContent(content, null, impl);
+        }
+        impl.end(true);
+    }
 }

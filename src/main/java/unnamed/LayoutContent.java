@@ -325,6 +325,12 @@ public abstract class LayoutContent {
         }
     }
 
+    /** The Foglio Rosa card under its other name (PanelContentLambda). */
+    public static void F(String a, String b, boolean c, String d, LocalDate e, String f, String g, long h, String i,
+            UnaryLambda j, Function0 k, hy0 composer, int changed) {
+        DateToggleCard(a, b, c, d, e, f, g, h, i, j, k, composer, changed);
+    }
+
     public static final void DateToggleCard(String title, String toggleLabel, boolean checked, String pickLabel,
             LocalDate date, String dateHint, String dateText, long accent, String note, Function1 onCheckedChange,
             Function0 onPickDate, Composer composer, int changedFlags) {

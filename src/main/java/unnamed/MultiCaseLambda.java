@@ -156,7 +156,7 @@ public final class MultiCaseLambda implements UnaryLambda {
                 MutableState stateMascotLoaded = (MutableState) localFifth;
                 Context ctx = (Context) p0;
                 ctx.getClass();
-                RiveMascotView view = new RiveMascotView(ctx, new StateSetter(stateA, 8), new LambdaI(stateB, 9));
+                RiveMascotView view = new RiveMascotView(ctx, (kotlin.jvm.functions.Function1) new StateSetter(stateA, 8), new LambdaI(stateB, 9));
                 // A throw from checkNotNull or bindRiveFile is caught and kept as a Failure, so a
                 // missing or broken file marks the load as failed instead of aborting view
                 // creation.

@@ -5,6 +5,11 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 public abstract class NumberFormats {
+    /** The number followed by the text: (41, "-60 ...") gives "41-60 ...". */
+    public static String prefixWith(String text, int number) {
+        return number + text;
+    }
+
 	public static String formatInteger(int i, Locale locale) {
 		if (locale == null) {
 			locale = Locale.getDefault();

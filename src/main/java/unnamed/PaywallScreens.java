@@ -1323,4 +1323,14 @@ public abstract class PaywallScreens {
                 return "\u00a5289";
         }
     }
+
+    /** WhyJoinSection under the name the membership list's upsell item (ScreenRenderer kind 16) calls. */
+    public static final void UpsellList(int changed, hd0 composer) {
+        WhyJoinSection(changed, composer);
+    }
+
+    /** MemberFeatureList under the name the membership list's item (ScreenRenderer kind 14) calls. */
+    public static final void ProductList(int changed, hd0 composer) {
+        MemberFeatureList(changed, composer);
+    }
 }

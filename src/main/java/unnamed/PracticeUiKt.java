@@ -50,7 +50,7 @@ public abstract class PracticeUiKt {
             Integer keyHashValue = keyHash;
             NodeSetter accentColor = ThemeDefaults.accentColor;
             ComposeSlots.setValue(accentColor, composer, keyHashValue);
-            ModifierKey shapeSet = ThemeDefaults.shapeSet;
+            NodeSetterImpl shapeSet = ThemeDefaults.shapeSet;
             ComposeSlots.runUpdate(composer, shapeSet);
             NodeSetter captionColor = ThemeDefaults.captionColor;
             ComposeSlots.setValue(captionColor, composer, materialized);
@@ -136,7 +136,7 @@ public abstract class PracticeUiKt {
      * lazy column with an animated completion ratio. daysToExam may be null; every other reference
      * must be non-null.
      */
-    public static final void PracticeScreen(ContentSlot slot, MockExamHistory history, int questionCount,
+    public static final void PracticeScreen(ProgressSnapshot slot, RewardsConfig history, int questionCount,
             Integer daysToExam, Function0 onBack, Function0 onPractice, Function0 onReview, Function0 onMistakes,
             Function0 onMockExam, Function0 onExamDate, Function0 onSettings, Composer composer, int changed) {
         // These getClass calls throw NullPointerException for a null argument before the restart
@@ -184,7 +184,7 @@ public abstract class PracticeUiKt {
                 studyDays = 0;
             } else {
                 studyDays = 0;
-                for (DailyStat stat : (Iterable<DailyStat>) stats) {
+                for (AnswerCount stat : (Iterable<AnswerCount>) stats) {
                     // The count can only go negative by int overflow. throw null is reached only
                     // if throwCountOverflow returns, and then raises NullPointerException.
                     if (stat.practiceCount > 0 && ++studyDays < 0) {
@@ -199,7 +199,7 @@ public abstract class PracticeUiKt {
                 goalDays = 0;
             } else {
                 goalDays = 0;
-                for (DailyStat stat : (Iterable<DailyStat>) goalStats) {
+                for (AnswerCount stat : (Iterable<AnswerCount>) goalStats) {
                     // A goal day needs at least 60 practices, the same target shown as "/60" in
                     // the daily plan item.
                     if (stat.practiceCount >= 60 && ++goalDays < 0) {

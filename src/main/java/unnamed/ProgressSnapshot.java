@@ -31,6 +31,15 @@ public final class ProgressSnapshot {
     public final Set<String> correctIds;
     /** answeredIds under the name the exam-plan readiness reads (capped at 600 there). */
     public final Set<String> reviewedWords;
+    /** Fields under the names the practice overview and the calendar read. */
+    public final int noChineseCount;
+    public final Set<String> wrongQuestions;
+    public final int answerCount;
+    public final Map<String, AnswerCount> dailyStats;
+    public final Map<String, AnswerCount> dayStats;
+    public final int todayPracticeCount;
+    /** mistakeReasons under the name the profile screen's main error causes read. */
+    public final Map<String, String> records;
 
     public ProgressSnapshot(int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords) {
         this.answeredIds = answeredIds;
@@ -49,6 +58,13 @@ public final class ProgressSnapshot {
         this.j = mistakeReasons;
         this.answeredCount = answered;
         this.reviewedWords = answeredIds;
+        this.noChineseCount = noChineseAnswered;
+        this.wrongQuestions = wrongIds;
+        this.answerCount = answered;
+        this.dailyStats = dailyRecords;
+        this.dayStats = dailyRecords;
+        this.todayPracticeCount = todayAnswered;
+        this.records = mistakeReasons;
         this.correctCount = correct;
         this.correctIds = answeredIds == null || wrongIds == null ? answeredIds : SetUtils.minus(answeredIds, (Iterable) wrongIds);
     }

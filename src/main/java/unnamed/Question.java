@@ -58,11 +58,16 @@ public final class Question {
      * images the image files, explanation why the answer is right (simpleExplanation when blank),
      * commonMistake the trap explanation. */
     public final String question;
+    /** The Italian text under the name the keyword question card reads. */
+    public final String text;
     public final String note;
     public final List images;
     public final String explanation;
     public final String fallbackExplanation;
     public final String commonMistake;
+    /** Names the easy-learn lesson screen reads: imageRef the image files, answerTrue the correct answer. */
+    public final List imageRef;
+    public final boolean answerTrue;
 
     public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
         this.id = id;
@@ -103,11 +108,14 @@ public final class Question {
         this.chineseFallback = questionMeaning;
         this.explanationTip = simpleExplanation;
         this.question = italianText;
+        this.text = italianText;
         this.note = chineseTranslation;
         this.images = imageFiles;
         this.explanation = whyCorrect;
         this.fallbackExplanation = simpleExplanation;
         this.commonMistake = trapExplanation;
+        this.imageRef = imageFiles;
+        this.answerTrue = correctAnswer;
     }
 
     /** The key under which per-question stats are kept: the id. */

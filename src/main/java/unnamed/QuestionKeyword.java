@@ -17,6 +17,8 @@ public final class QuestionKeyword {
     public final String a;
     public final String b;
     public final String c;
+    /** chinese under the name the keyword rows read. */
+    public final String meaning;
 
     public QuestionKeyword(String word, String chinese, String explanation) {
         Intrinsics.checkNotNullParameter(word, "word");
@@ -30,6 +32,7 @@ public final class QuestionKeyword {
         this.a = word;
         this.b = chinese;
         this.c = explanation;
+        this.meaning = chinese;
     }
 
     public final String getWord() {

@@ -144,7 +144,7 @@ public final class QuizComposable implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                Elevation elevation = (Elevation) first;
+                AccountState elevation = (AccountState) first;
                 Context context = (Context) second;
                 AuthRepository authRepository = (AuthRepository) third;
                 MutableState state = (MutableState) fourth;
@@ -409,8 +409,8 @@ public final class QuizComposable implements ComposeFunction3 {
             }
             case 7: {
                 LocalDate date = (LocalDate) first;
-                Shape record = (Shape) second;
-                ContentSlot today = (ContentSlot) third;
+                AnswerCount record = (AnswerCount) second;
+                AnswerCount today = (AnswerCount) third;
                 int correct = today.correct;
                 int answered = today.answered;
                 ReadableState selectedDate = (MutableState) fourth;

@@ -209,7 +209,7 @@ public abstract class QuizScreensKt {
     }
 
     public static final void drawOptionRow(String source, String label, boolean large, UiModifier modifier,
-            ShapeHolder shapeHolder, Function0 onClick, UiComposer composer, int changedFlags, int defaults) {
+            AlignConst shapeHolder, Function0 onClick, UiComposer composer, int changedFlags, int defaults) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(423319275);
         int dirty = (ui.changed(source) ? 4 : 2) | changedFlags;
@@ -236,7 +236,7 @@ public abstract class QuizScreensKt {
             dirty |= ui.changedBoolean(false) ? 16384 : 8192;
         }
         int noShape = defaults & 0x20;
-        ShapeHolder shapeArg;
+        AlignConst shapeArg;
         if (noShape != 0) {
             dirty |= 0x30000;
             shapeArg = shapeHolder;
@@ -574,12 +574,12 @@ public abstract class QuizScreensKt {
             AppColors colors = (AppColors) ui.consume(LocalAppColors.LocalThemeColors);
             UiModifier fieldModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             ButtonScopeSlot shape = RoundedShapes.rounded(22.0F);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 118);
+            KeyboardOptions keyboardSettings = new KeyboardOptions(0, 3, 118);
             long primary = colors.primary;
             long outline = colors.outline;
             long surface = colors.surface;
             long onSurface = colors.onSurface;
-            TextFieldPalette palette = Alignments.textFieldColors(onSurface, onSurface, surface, surface, primary, primary,
+            TextFieldColors palette = Alignments.textFieldColors(onSurface, onSurface, surface, surface, primary, primary,
                     outline, 0L, 0L, ui, 2147477196);
             // The value and callback slots are passed through unchanged as the text field's first
             // two slots.
@@ -1299,7 +1299,7 @@ public abstract class QuizScreensKt {
                     ui.updateRememberedValue(lessonsLoader);
                 }
                 BinaryLambda loadLessons = (BinaryLambda) lessonsLoader;
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                List emptyList = EmptyLists.INSTANCE;
                 // Lessons and questions start as the empty list and are filled in once loading
                 // finishes. Everything below must handle empty lists on the first frames.
                 StateValue lessonsState = StateFactories.produceState(emptyList, contextA, loadLessons, ui, 6);
@@ -1458,7 +1458,7 @@ public abstract class QuizScreensKt {
                         String str3 = idValue == null ? "" : idValue;
                         String titleValue = (String) selectedCategory.getValue();
                         String str4 = titleValue == null ? "" : titleValue;
-                        IconImage icon = StringSetUtils.chaptersIcon();
+                        VectorImage icon = StringSetUtils.chaptersIcon();
                         long color = QuizScreensKt.accentGreen;
                         easyCategory = new EasyCategory(color, icon, str3, str4, "专题课程");
                     }
@@ -1579,7 +1579,7 @@ public abstract class QuizScreensKt {
             // Relaunched each time the typed text changes. The search above reads searchQuery, not
             // queryInput, so results follow searchQuery.
             PaddingHelpers.launchedEffect(ui, (BinaryLambda) effect, inputValue);
-            StateValue searchState = searchQuery;
+            MutableValue searchState = searchQuery;
             int lessonBits = dirty & 0xe;
             // The five derived values below share this test. They recompute when the list slot
             // reports a change (4). When bit 3 of that slot is set, they recompute when an
@@ -1681,11 +1681,11 @@ public abstract class QuizScreensKt {
                 // Maps each category id to the first lesson, in list order, that passes
                 // LessonPredicate(26). A category with no passing lesson has no entry, so readers
                 // of this map must handle a missing key.
-                SequenceView sequence = ListUtils.asSequence(list);
+                ListSource sequence = ListUtils.asSequence(list);
                 LessonPredicate predicate = new LessonPredicate(26);
                 FilteredSequence filtered = new FilteredSequence(sequence, true, predicate);
                 LinkedHashMap byCategory = new LinkedHashMap<>();
-                for (FilteredIterator it = new FilteredIterator(filtered); it.hasNext(); ) {
+                for (SequenceIterator it = new SequenceIterator(filtered); it.hasNext(); ) {
                     Object lesson = it.next();
                     String categoryId = ((EasyLearnLesson) lesson).categoryId;
                     Object group = byCategory.get(categoryId);
@@ -1947,7 +1947,7 @@ public abstract class QuizScreensKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(ui, setModifier, materialized);
             UiModifier columnModifier = SizeModifiers.maxWidth(fillMaxSize, 680.0F);
-            VerticalArrangement top = Arrangements.top;
+            ColumnSpacing top = Arrangements.top;
             HorizontalAlignment startAligned = Alignments.startAligned;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, startAligned, ui, 0);
             int columnHash = Long.hashCode(ui.compoundKeyHash);

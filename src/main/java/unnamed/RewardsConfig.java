@@ -13,11 +13,14 @@ public final class RewardsConfig {
     public final List items;
     /** attempts under the name the exam-plan screen reads. */
     public final List results;
+    /** attempts under the name the practice overview reads. */
+    public final List exams;
 
     public RewardsConfig(List attempts) {
         this.attempts = attempts;
         this.items = attempts;
         this.results = attempts;
+        this.exams = attempts;
     }
 
     // The attempts under the name the sync code reads.

@@ -12,6 +12,16 @@ public final class ScaleSpec {
         this.animationSpec = animationSpec;
     }
 
+    /** ScaledValueSupplier kind 2's remembered list position (first visible index, offset); no scale. */
+    public int firstIndex;
+    public int firstOffset;
+
+    public ScaleSpec(int firstIndex, int firstOffset) {
+        this(0L, null);
+        this.firstIndex = firstIndex;
+        this.firstOffset = firstOffset;
+    }
+
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ScaleSpec) {

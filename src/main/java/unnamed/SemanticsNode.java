@@ -10,6 +10,8 @@ import java.util.List;
 public final class SemanticsNode {
     public SemanticsNode parent;
     public final ModifierNode outerCoordinator;
+    /** outerCoordinator under the name ComposeSupportKt reads. */
+    public final ModifierNode outerNode;
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
     public final SemanticsConfiguration unmergedConfig;
@@ -17,6 +19,7 @@ public final class SemanticsNode {
 
     public SemanticsNode(ModifierNode modifierNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration semanticsConfiguration) {
         this.outerCoordinator = modifierNode;
+        this.outerNode = modifierNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.unmergedConfig = semanticsConfiguration;
@@ -336,6 +339,10 @@ public final class SemanticsNode {
 
     public final boolean isMergingSemantics() {
         return this.mergingEnabled && this.unmergedConfig.mergesDescendants;
+    }
+
+    public final boolean isUnmergedLeafNode() {
+        return isUnmergedLeaf();
     }
 
     public final boolean isUnmergedLeaf() {

@@ -17,7 +17,7 @@ public final class SettingsScreenLambda implements oc0 {
      * Fixes caseIndex at 1 and puts each argument in the slot case 1 casts it from. The slots do
      * not follow argument order: authClient goes to first and context to fourth.
      */
-    public SettingsScreenLambda(AuthState authState, Context context, AuthRepository authClient, k31 mutableState) {
+    public SettingsScreenLambda(AccountState authState, Context context, AuthRepository authClient, MutableState mutableState) {
         this.caseIndex = 1;
         this.second = authState;
         this.fourth = context;
@@ -159,7 +159,7 @@ public final class SettingsScreenLambda implements oc0 {
                         // Redeem is enabled only while the auth state is not busy and j12.d0 is
                         // false for the current code. Both are read on every run, so the button
                         // follows both values.
-                        boolean enabled = !((AuthState) authState.getValue()).busy && !j12.d0((String) codeState.getValue());
+                        boolean enabled = !((AccountState) authState.getValue()).busy && !j12.d0((String) codeState.getValue());
                         b11 buttonModifier = hx1.e(hx1.c(companion, 1.0F), 48.0F);
                         xo1 buttonShape = yo1.a(16.0F);
                         gl buttonColors = hl.a(accent, 0L, 0L, 0L, composer, 14);
@@ -183,7 +183,7 @@ public final class SettingsScreenLambda implements oc0 {
                 }
             case 1:
                 {
-                    AuthState authState = (AuthState) second;
+                    AccountState authState = (AccountState) second;
                     Context context = (Context) fourth;
                     AuthRepository authClient = (AuthRepository) first;
                     k31 confirmDeleteState = (k31) third;
@@ -478,7 +478,7 @@ public final class SettingsScreenLambda implements oc0 {
             case 7:
                 {
                     kc0 onSubmit = (kc0) first;
-                    AuthState authState = (AuthState) second;
+                    AccountState authState = (AccountState) second;
                     t02 inputState = (k31) third;
                     k31 otherState = (k31) fourth;
                     hd0 composer = (hd0) obj;
@@ -497,7 +497,7 @@ public final class SettingsScreenLambda implements oc0 {
                         zb0 onClickAction = (zb0) onClick;
                         // Submit needs j12.d0 to be false for the input and authState.pending to
                         // be false. authState is the instance held by this lambda, so a
-                        // replacement AuthState object is seen only through a new lambda.
+                        // replacement AccountState object is seen only through a new lambda.
                         boolean enabled = !j12.d0((String) inputState.getValue()) && !authState.pending;
                         ra1 buttonDefaults = hl.a;
                         vi.a(onClickAction, null, enabled, null, hl.a(ColorPalette.accent, 0L, 0L, 0L, composer, 14), null, null, null, ComposeHelpers.submitLabel, composer, 805306368,
@@ -509,8 +509,8 @@ public final class SettingsScreenLambda implements oc0 {
                 }
             case 8:
                 {
-                    ContentSlot contentSlot = (ContentSlot) first;
-                    EntryInput entryInput = (EntryInput) second;
+                    ProgressSnapshot contentSlot = (ProgressSnapshot) first;
+                    RewardsConfig entryInput = (RewardsConfig) second;
                     String text = (String) third;
                     kc0 onChange = (kc0) fourth;
                     hd0 composer = (hd0) obj;

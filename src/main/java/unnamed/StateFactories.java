@@ -11,6 +11,11 @@ public abstract class StateFactories {
         DEFAULT_FACTORY = new ValueStateFactory(lambda);
     }
 
+    /** mutableStateOf(value) under the name StateFactories. */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return ComposeFactories.mutableStateOf(value);
+    }
+
     public static MutableStateHolder produceStateKeyed(Object... args) {
         return EffectsCore.produceState(args);
     }

@@ -22,6 +22,11 @@ public final class StateResetAction implements Function0 {
         this.secondary = secondary;
     }
 
+    /** The easy-learn screen's close actions: kinds 22 and 23 clear the selected lesson or topic, 24 hides the image. */
+    public StateResetAction(MutableValue state, int kind) {
+        this(null, (MutableState) state, null, kind);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -72,6 +77,13 @@ public final class StateResetAction implements Function0 {
                 } else {
                     function0.invoke();
                 }
+                return unit;
+            case 22:
+            case 23:
+                mutableState2.setValue(null);
+                return unit;
+            case 24:
+                mutableState2.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Both states must hold non-null Booleans here, or unboxing throws

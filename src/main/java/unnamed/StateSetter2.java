@@ -14,10 +14,10 @@ public final class StateSetter2 implements UnaryLambda {
         int kind = this.kind;
         ik3 unit = ik3.a;
         qx1 state = this.state;
-        // Kind 0 stores a SelectedOption. Every other kind expects a String.
+        // Kind 0 stores the selected value as it comes. Every other kind expects a String.
         switch (kind) {
             case 0:
-                state.setValue((SelectedOption) value);
+                state.setValue(value);
                 return unit;
             default:
                 String s = (String) value;

@@ -236,7 +236,7 @@ public abstract class StudyComposables {
     /**
      * The account card derives its title, subtitle and Google status from the profile state.
      */
-    public static final void AccountCard(ProfileState state, boolean sprintEnabled, Function0 onClick, UiComposer composer,
+    public static final void AccountCard(AccountState state, boolean sprintEnabled, Function0 onClick, UiComposer composer,
             int changed) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(1906440381);
@@ -246,7 +246,7 @@ public abstract class StudyComposables {
             AppColors colors = (AppColors) ui.currentValue(AppColorLocals.COLORS);
             boolean dark = isDark(ui);
             // The account is read once, so every later check in this pass uses the same value.
-            Account account = state.account;
+            AccountRecord account = state.account;
             String title = null;
             // A blank sessionId is treated the same as no account, so every later check sees null.
             if (account == null || StringOps.isBlank(account.sessionId)) {
@@ -308,7 +308,7 @@ public abstract class StudyComposables {
      * The avatar shows a loaded image, an initial or an icon, plus an upload overlay and a corner
      * badge.
      */
-    public static final void ProfileAvatar(ProfileState state, boolean active, UiComposer composer, int changed) {
+    public static final void ProfileAvatar(AccountState state, boolean active, UiComposer composer, int changed) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1960785000);
         int dirty = changed | (ui.changed(state) ? 4 : 2) | (ui.changedBoolean(active) ? 32 : 16);
@@ -325,7 +325,7 @@ public abstract class StudyComposables {
                 ui.updateRememberedValue(rememberedScope);
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;
-            Account account = state.account;
+            AccountRecord account = state.account;
             boolean contextChanged = ui.changed(context);
             Object rememberedFile = ui.rememberedValue();
             // The avatar file lives in the app's files directory and is rebuilt only when the
@@ -559,7 +559,7 @@ public abstract class StudyComposables {
     /**
      * This shows the sync state of a logged-in user, or a prompt when logged out.
      */
-    public static final void SyncStatusCard(boolean loggedIn, SyncStatus status, Function0 onPrimaryClick,
+    public static final void SyncStatusCard(boolean loggedIn, SyncSource status, Function0 onPrimaryClick,
             Function0 onSecondaryClick, UiComposer composer, int changed) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-2011365863);
@@ -604,7 +604,7 @@ public abstract class StudyComposables {
                             false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    PathSteps path = ComposeBridges.pathFrom(24.0F, 17.48F);
+                    PathBuilder path = ComposeBridges.pathFrom(24.0F, 17.48F);
                     path.curveToRelative(0.0F, 1.38F, -1.12F, 2.5F, -2.5F, 2.5F);
                     path.lineTo(15.0F, 20.0F);
                     path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
@@ -664,7 +664,7 @@ public abstract class StudyComposables {
                             false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    PathSteps path = ComposeBridges.pathFrom(24.0F, 15.0F);
+                    PathBuilder path = ComposeBridges.pathFrom(24.0F, 15.0F);
                     path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                     path.curveToRelative(-1.33F, 0.0F, -2.57F, 0.36F, -3.65F, 0.97F);
@@ -776,16 +776,16 @@ public abstract class StudyComposables {
      * This is the main profile screen: a background box holding a width-limited list, the code
      * input dialog and an optional alert dialog.
      */
-    public static final void ProfileScreen(StudyData data, ListScrollState listState, Function0 onPrimaryEntry,
+    public static final void ProfileScreen(ProgressSnapshot data, ListScrollState listState, Function0 onPrimaryEntry,
             Function0 onSecondaryEntry, Function0 onTertiaryEntry, Function0 onQuaternaryEntry, int firstCount,
-            int secondCount, SettingsState settings, ProfileState state, Function0 onAccountClick,
-            Function0 onAccountChanged, ValueCallback onSubmitText, Function0 onDismissCode, Function0 onExtraEntry,
-            ValueCallback onSubmitCode, boolean sprintEnabled, boolean detailsVisible, Function0 onMoreEntry,
-            SyncStatus syncStatus, Function0 onSyncAction, UiComposer composer, int changed) {
+            int secondCount, BillingState settings, AccountState state, Function0 onAccountClick,
+            Function0 onAccountChanged, kx0 onSubmitText, Function0 onDismissCode, Function0 onExtraEntry,
+            kx0 onSubmitCode, boolean sprintEnabled, boolean detailsVisible, Function0 onMoreEntry,
+            SyncSource syncStatus, Function0 onSyncAction, UiComposer composer, int changed) {
         // These are read before the restart group, so they are taken on every call, even when the
         // body is skipped.
         Map records = data.records;
-        Account account = state.account;
+        AccountRecord account = state.account;
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1534998499);
         int dirty = changed | (ui.changed(data) ? 4 : 2) | (ui.changed(listState) ? 32 : 16)
@@ -876,10 +876,10 @@ public abstract class StudyComposables {
             Object rememberedCauses = ui.rememberedValue();
             if (recordsChanged || rememberedCauses == empty) {
                 // Count occurrences across the records and keep the three most frequent as pairs.
-                ValueSequence values = Sequences.transform(CollectionOps.asSequence((Iterable) records.values()),
+                Sequence values = Sequences.transform(CollectionOps.asSequence((Iterable) records.values()),
                         RecordMapper.INSTANCE);
                 EntryPredicate predicate = new EntryPredicate(0);
-                FilterSequence filtered = new FilterSequence(values, true, predicate);
+                FilteredSequence filtered = new FilteredSequence(values, true, predicate);
                 Iterable entries = (Iterable) Groupings.eachCount(new SequenceGrouping(23, filtered)).entrySet();
                 EntrySelector selector = new EntrySelector(22);
                 // take keeps at most three entries. With fewer than three distinct values the list
@@ -1195,9 +1195,9 @@ public abstract class StudyComposables {
      * The referral card keeps its own expansion state, which resets whenever the referral code
      * changes.
      */
-    public static final void ReferralCard(ProfileState state, boolean active, Function0 onPrimaryClick,
-            Function0 onSecondaryClick, Function0 onTertiaryClick, ValueCallback onValueSubmit,
-            ValueCallback onValueAction, UiComposer composer, int changed) {
+    public static final void ReferralCard(AccountState state, boolean active, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, Function0 onTertiaryClick, kx0 onValueSubmit,
+            kx0 onValueAction, UiComposer composer, int changed) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(1183876156);
         int dirty = changed | (ui.changed(state) ? 4 : 2) | (ui.changedBoolean(active) ? 32 : 16)

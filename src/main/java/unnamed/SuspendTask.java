@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0: the AI chat's scroll effect, keyed on the message count, the sending flag and the error;
- * it brings the newest row into view. The stand-in list shows every row, so there is nothing to move.
+ * it brings the newest row into view (the list state's first visible item becomes the last one).
  */
 public final class SuspendTask extends SuspendBlock {
     private final MessageList messages;
@@ -31,6 +31,23 @@ public final class SuspendTask extends SuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            // With an empty list, scrolling still happens if either flag is set.
+            if (messages.isEmpty() && !Boolean.TRUE.equals(sendingState.getValue()) && errorState.getValue() == null) {
+                return Unit.INSTANCE;
+            }
+            // An item count of 0 gives -1, so no scroll is made.
+            int lastIndex = listState.layout().getItemCount() - 1;
+            if (lastIndex >= 0) {
+                label = 1;
+                Object outcome = listState.scrollTo(lastIndex, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
+        } else if (label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -706,8 +706,8 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
     override fun create(value: Any?, completion: h40): h40 {
         when (caseIndex) {
             0 -> return SuspendTask(
-                firstArg as ItemList?,
-                secondArg as ListState?,
+                firstArg as MessageList?,
+                secondArg as ListScrollState?,
                 thirdArg as MutableValue?,
                 fourthArg as MutableValue?,
                 completion,
@@ -943,16 +943,19 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(ResultChecks.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    @JvmName("step")
+    fun invokeSuspend(o: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 when (label) {
                     0 -> {
                         Coroutines.J(o)
-                        val listState = secondArg as ListState
+                        val listState = secondArg as ListScrollState
                         // With an empty list, scrolling still happens if either flag is set.
-                        if ((firstArg as ItemList).isEmpty()) {
+                        if ((firstArg as MessageList).isEmpty()) {
                             if (!((thirdArg as MutableValue).value as Boolean) &&
                                 (fourthArg as MutableValue).value as String? == null
                             ) {

@@ -12,4 +12,5 @@ data class SyncSource(
     @JvmField val consumed: Boolean = syncing
     @JvmField val lastSyncEpochMillis: Long = lastSyncedAtMillis
     @JvmField val message: String? = error
+    @JvmField val lastSyncAt: Long = lastSyncedAtMillis
 }

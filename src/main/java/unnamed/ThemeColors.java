@@ -24,4 +24,12 @@ public class ThemeColors extends AppColors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** material3's LocalColorScheme where it is read for its surface colour. */
+    public static final LocalKey LOCAL_COLOR_SCHEME = new LocalKey("LocalColorScheme", ColorPalette.SCHEME);
+
+    /** material3's ColorScheme.fromToken(role) on the current scheme. */
+    public static long value(ColorRole role, Object composer) {
+        return ((ThemeState) ((UiComposer) composer).consume(ThemeTokens.LocalThemeState)).color(role);
+    }
 }

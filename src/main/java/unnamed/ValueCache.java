@@ -8,7 +8,7 @@ public abstract class ValueCache {
     public static final pp defaultValue = new MeasurePolicyImpl("Column", ComposeUtils2.fillerMeasurer, ExamQuizUtils.verticalBiasTop);
 
     // The default arguments share one instance; any other pair is remembered in the composition.
-    public static final pp rememberValue(Object source, xi alignment, hd0 composer, int i) {
+    public static final pp rememberValue(Object source, xi alignment, Composer composer, int i) {
         if (source.equals(ComposeUtils2.fillerMeasurer) && alignment.equals(ExamQuizUtils.verticalBiasTop)) {
             composer.a0(-1446604504);
             composer.p(false);

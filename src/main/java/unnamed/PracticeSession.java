@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** The daily practice session: its questions in order, the visible groups, and each question id's SelectionReason. */
+public final class PracticeSession {
+    public final List questions;
+    public final List groups;
+    public final Map reasons;
+
+    public PracticeSession(List questions, List groups, Map reasons) {
+        this.questions = questions;
+        this.groups = groups;
+        this.reasons = reasons;
+    }
+}

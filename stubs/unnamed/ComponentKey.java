@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for com.google.firebase.components.Qualified: the key of an interface a component provides. */
+public final class ComponentKey {
+    public final Class type;
+
+    private ComponentKey(Class type) {
+        this.type = type;
+    }
+
+    public static ComponentKey of(Class type) {
+        return new ComponentKey(type);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComponentKey && ((ComponentKey) other).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return type.getName();
+    }
+}

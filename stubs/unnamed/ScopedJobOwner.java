@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the coroutine scope owner ScopedMeasureContext passes to ViewModelBase. */
+public interface ScopedJobOwner {
+}

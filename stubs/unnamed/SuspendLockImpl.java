@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/** Stands in for kotlinx.coroutines.sync.MutexImpl under the name SuspendLockImpl: acquire is lock, release is unlock. */
+public class SuspendLockImpl {
+    private final Mutex mutex = MutexKt.Mutex(false);
+
+    /** lock(owner = null), suspending the caller until the lock is free. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object acquire(Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public void release(Object owner) {
+        mutex.unlock(owner);
+    }
+}
