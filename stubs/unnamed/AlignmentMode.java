@@ -7,4 +7,9 @@ public final class AlignmentMode extends MeasurePolicyImpl {
     private AlignmentMode() {
         super("Box");
     }
+
+    /** Also constructed as the alignment argument of Arrangement.spacedBy (SpacedArrangement keeps it; nothing is measured). */
+    public AlignmentMode(int alignment) {
+        super("Box");
+    }
 }

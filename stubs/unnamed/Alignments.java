@@ -18,6 +18,19 @@ public final class Alignments {
         return new TextFieldColors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder);
     }
 
+    /** The same colours under the names fieldColors / outlinedFieldColors. */
+    public static TextFieldColors fieldColors(long focusedText, long unfocusedText, long focusedContainer,
+            long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder, long a, long b, Object composer, int changed) {
+        return textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,
+                unfocusedBorder, a, b, composer, changed);
+    }
+
+    public static TextFieldColors outlinedFieldColors(long focusedText, long unfocusedText, long focusedContainer,
+            long unfocusedContainer, long cursor, long focusedBorder, long unfocusedBorder, long a, long b, Object composer, int changed) {
+        return textFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder,
+                unfocusedBorder, a, b, composer, changed);
+    }
+
     public static void releaseResources(Context context) {
         ComponentName provider = new ComponentName(context, "com.zalvetro.chinese.widget.ZalveTroDailyWidgetProvider");
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(provider);
@@ -194,6 +207,13 @@ public final class Alignments {
 
     /** The one object; the scene index load below locks on it. */
     public static final Alignments INSTANCE = new Alignments();
+    /** The same object under the name ComposedContent reads. */
+    public static final Alignments DEFAULT = INSTANCE;
+
+    /** TextFieldDefaults.DecorationBox(value, innerTextField, ..., container, composer, changed): a node with the label, field, icons and container. */
+    public void renderContent(Object... args) {
+        UiEmit.container("TextFieldDecoration", args);
+    }
 
     /** The ids of the priority animation scenes (assets PriorityAnimations/scenes.json); null until one load succeeds. */
     public static java.util.Set scenes;

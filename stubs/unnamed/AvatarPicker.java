@@ -1,5 +1,9 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name AvatarPicker; one link of the Feedback chain. */
-public interface AvatarPicker extends Feedback {
+public interface AvatarPicker extends Feedback, PickerHandle {
+    /** performHapticFeedback(type) under the name pick. */
+    default void pick(int type) {
+        performHapticFeedback(type);
+    }
 }

@@ -21,6 +21,11 @@ public final class Backgrounds {
         return ModifierSupport.plain("fill", args);
     }
 
+    /** Modifier.background(brush): see backgroundBrush. */
+    public static ModifierImpl gradient(Object... args) {
+        return ModifierSupport.plain("backgroundBrush", args);
+    }
+
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }

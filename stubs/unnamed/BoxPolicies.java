@@ -22,4 +22,9 @@ public final class BoxPolicies {
     public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name align. */
+    public static MeasurePolicyImpl align(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -112,4 +112,9 @@ public final class CardFactory {
     public static VectorImage getCalendar() {
         return NamedIcons.get("CardFactory.getCalendar");
     }
+
+    /** columnMeasurePolicy(arrangement, alignment, composer, changed) under the name create. */
+    public static MeasurePolicyImpl create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicyImpl("Column", arrangement, alignment);
+    }
 }

@@ -91,4 +91,9 @@ public final class CollectionUtils {
     public static ArithmeticException throwIndexOverflow() {
         return ListUtils.throwIndexOverflow();
     }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

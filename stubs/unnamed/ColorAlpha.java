@@ -20,6 +20,7 @@ public final class ColorAlpha {
 
     /** Color.Transparent (packed 0) under the name DISABLED: an outlined button's container. */
     public static final long DISABLED = ColorUtils2.TRANSPARENT;
+    public static final long transparent = DISABLED;
 
     public static final long WHITE = ColorMath.WHITE;
     public static final long BLACK = ColorMath.BLACK;

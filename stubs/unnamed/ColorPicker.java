@@ -8,7 +8,37 @@ public final class ColorPicker {
     /** The app colours' composition local read under this name; see LocalAppColors. */
     public static final LocalKey localColors = LocalAppColors.LocalThemeColors;
 
+    /** The profile feature list's accents read under this name (dark theme first): leaderboard gold, locked grey,
+     *  unlocked blue, free green. */
+    public static final long leaderboardDark = 0xFFFFC857L;
+    public static final long leaderboardLight = 0xFFFFB020L;
+
+    public static long lockedColor(boolean dark) {
+        return dark ? 0xFF8C96A8L : 0xFF7A8291L;
+    }
+
+    public static long unlockedColor(boolean dark) {
+        return dark ? 0xFF6EA8FFL : 0xFF2F6FE4L;
+    }
+
+    public static long unlockedButtonColor(boolean dark) {
+        return unlockedColor(dark);
+    }
+
+    public static long freeColor(boolean dark) {
+        return dark ? 0xFF4CD08AL : 0xFF1E9E5AL;
+    }
+
     public static void show(Object... args) {
         UiEmit.leaf("CircularProgressIndicator", args);
+    }
+
+    /** The app's primary text and accent colours of the light or dark set; see AppColors. */
+    public static long textColor(boolean dark) {
+        return (dark ? AppColors.DARK : AppColors.LIGHT).textPrimary;
+    }
+
+    public static long accentColor(boolean dark) {
+        return (dark ? AppColors.DARK : AppColors.LIGHT).primary;
     }
 }

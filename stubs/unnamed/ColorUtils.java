@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ColorUtils. */
 public final class ColorUtils {
+    /** A new vector path: moveTo(x, y).lineTo(x2, y2); see ErrorUtils.moveToStart. */
+    public static PathBuilder newPath(float x, float y, float x2, float y2) {
+        return ErrorUtils.moveToStart(x, y, x2, y2);
+    }
+
     /** The context's Job (kotlinx's job extension); see LifecycleUtils.jobOf. */
     public static kotlinx.coroutines.Job job(kotlin.coroutines.CoroutineContext context) {
         return LifecycleUtils.jobOf(context);

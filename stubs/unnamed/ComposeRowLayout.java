@@ -5,6 +5,11 @@ public final class ComposeRowLayout {
     private ComposeRowLayout() {
     }
 
+    /** materialize under the name applyModifier. */
+    public static ModifierImpl applyModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;

@@ -207,4 +207,9 @@ public final class ComposeUtils {
     public static SpacedBy tweenSpec(int durationMillis, int defaults, Object easing) {
         return AnimationHelpers.tween(durationMillis, defaults, easing);
     }
+
+    /** painterResource(id); see ImageResources. */
+    public static VectorImage painter(Object composer, int id) {
+        return ImageResources.painterResource(composer, id);
+    }
 }

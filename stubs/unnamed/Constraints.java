@@ -9,4 +9,9 @@ public class Constraints {
         this.value = value;
         this.packedValue = value;
     }
+
+    /** Constraints.copy-default(value, minWidth, maxWidth, minHeight, maxHeight, mask): the stand-in keeps no bounds, the value stays. */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return value;
+    }
 }

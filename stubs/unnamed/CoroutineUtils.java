@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CoroutineUtils {
     /** The lazily built ImageVector of a chart icon, kept by its first reader (QuizHeaderLambda). */
     public static ImageVector cachedIcon;
+    /** The lazily built Rounded.Info icon, kept by its first reader (ScreenContentLambda4). */
+    public static ImageVector icon;
 
     /** Icons.Rounded.Close (an icon property read under the name closeIcon); see NamedIcons. */
     public static VectorImage closeIcon() {

@@ -12,6 +12,11 @@ import org.json.JSONObject;
  * field annotation maps.
  */
 public final class ErrorUtils {
+    /** A new path starting with moveTo(x, y); see Builders.pathFrom. */
+    public static PathBuilder startPath(float x, float y) {
+        return Builders.pathFrom(x, y);
+    }
+
     /** remember { MutableInteractionSource() }. */
     public static InteractionSource createInteractionSource(Object composer) {
         return new InteractionSource();

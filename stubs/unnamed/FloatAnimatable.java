@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.core.Animatable(Float) under the name FloatAnimatable: snapTo and animateTo set the value at once. */
-public class FloatAnimatable extends MutableStateHolder {
+public class FloatAnimatable extends MutableStateHolder implements AnimatableFloat {
     public FloatAnimatable(float value) {
         super(value);
     }

@@ -12,4 +12,8 @@ object Flows {
         }
         flow.collect(collector)
     }
+
+    /** snapshotFlow(block) under the name snapshotFlowOf. */
+    @JvmStatic
+    fun snapshotFlowOf(block: () -> Any?): ValueFlow = FlowFactory.snapshotFlow(block)
 }

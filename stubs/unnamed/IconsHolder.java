@@ -47,4 +47,9 @@ public final class IconsHolder {
     public static VectorImage m() {
         return NamedIcons.get("IconsHolder.m");
     }
+
+    /** Animatable(initialValue) for a Float; see FloatAnimatable. */
+    public static FloatAnimatable animatableOf(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
 }

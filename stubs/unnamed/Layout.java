@@ -30,6 +30,16 @@ public final class Layout {
         return ModifierSupport.plain("padding", args);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierImpl padStart(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): see LayoutEffects.createCompositionScope. */
+    public static TaskScope createScope(Object context, Object composer) {
+        return LayoutEffects.createCompositionScope(context, composer);
+    }
+
     public static final AlignConst START = new AlignConst("START");
 
     public static final AlignConst Alignment = new AlignConst("Alignment");

@@ -121,4 +121,7 @@ public final class LayoutHelpers {
     public static ParentContext rememberContext(Object composer) {
         return new ParentContext(composer);
     }
+
+    /** Arrangement.Top under the name columnArrangement; see Paddings.columnTop. */
+    public static final VerticalArrangement columnArrangement = Paddings.columnTop;
 }

@@ -4,6 +4,11 @@ import kotlin.ranges.RangesKt;
 
 /** Stands in for kotlin.ranges helpers: coerceIn (clamp) and until. */
 public final class MathUtil {
+    /** OutlinedTextField's top padding for the floating label (8.sp in dp; density 1 in the stand-in). */
+    public static float toDpOf(ComposerImpl composer) {
+        return 8.0f;
+    }
+
     /** Icons.Rounded.Link (a link row's leading icon). */
     public static VectorImage defaultVector() {
         return NamedIcons.get("Rounded.Link");

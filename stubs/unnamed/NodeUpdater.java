@@ -23,6 +23,11 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
         UpdaterCore.init(a, b);
     }
 
+    /** Updater.reconcile / init under the name reset. */
+    static void reset(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     static void init(Object a, Object b) {
         UpdaterCore.init(a, b);
     }

@@ -118,6 +118,11 @@ public class PathBuilder {
         return this;
     }
 
+    /** verticalLineToRelative under the name verticalLineRelative. */
+    public final PathBuilder verticalLineRelative(float... args) {
+        return verticalLineToRelative(args);
+    }
+
     public final PathBuilder verticalLineToRelative(float... args) {
         nodes.add(new PathNodeRecord("verticalLineToRelative", args));
         return this;

@@ -8,7 +8,7 @@ public final class RowScopeSupport {
     }
 
     /** RowScope.weight(modifier, weight, fill); see ModifierSupport.weight. */
-    public ModifierImpl weight(Object modifier, float weight, boolean fill) {
+    public ModifierImpl weight(float weight, Object modifier, boolean fill) {
         return ModifierSupport.weight(modifier, weight, fill);
     }
 }

@@ -10,6 +10,11 @@ public final class States {
     }
 
     /** mutableStateOf(value) under the name mutable. */
+    /** produceState(initialValue, key1, key2, producer): see EffectsCore.produceState. */
+    public static MutableStateHolder produce(Object... args) {
+        return EffectsCore.produceState(args);
+    }
+
     public static MutableStateHolder mutable(Object value) {
         return mutableStateOf(value);
     }

@@ -5,6 +5,11 @@ package unnamed;
  * mutableStateOf and updateChangedFlags (the restart lambdas' flag update) under their names.
  */
 public final class Streams {
+    /** stringResource(id): the string from the composition's LocalContext. */
+    public static String stringResource(ComposerImpl composer, int id) {
+        return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(id);
+    }
+
     /** Icons.Rounded.Radar (an icon property read under the name radarIcon); see NamedIcons. */
     public static VectorImage radarIcon() {
         return NamedIcons.get("Streams.radarIcon");
@@ -14,6 +19,11 @@ public final class Streams {
     }
 
     /** kotlin.io readText: the rest of the reader as one string. */
+    /** painterResource(id): see ImageResources.painterResource. */
+    public static VectorImage loadPainter(Object composer, int id) {
+        return ImageResources.painterResource(composer, id);
+    }
+
     public static String readText(java.io.Reader reader) throws java.io.IOException {
         StringBuilder sb = new StringBuilder();
         char[] buffer = new char[8192];

@@ -6,4 +6,5 @@ public final class TextStyleLocals {
     }
 
     public static final TextStyleLocal CURRENT = LocalTextStyle.key;
+    public static final TextStyleLocal localTextStyle = CURRENT;
 }

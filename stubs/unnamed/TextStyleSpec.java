@@ -7,4 +7,10 @@ public interface TextStyleSpec {
             long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) {
         return TextStyle.copy((TextStyle) style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, decoration, mask);
     }
+
+    /** TextStyle.copy$default under the name copy; see copyDefault. */
+    static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object decoration, int mask) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, decoration, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush) under the short name a63. */
-public final class a63 {
+public final class a63 implements aq {
     public final long color;
 
     public a63(long color) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface e70 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext under its short name. */
+    default kotlin.coroutines.CoroutineContext e() {
+        return getCoroutineContext();
+    }
 }

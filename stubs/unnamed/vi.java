@@ -95,4 +95,9 @@ public final class vi {
     public static VectorImage O() {
         return NamedIcons.get("vi.O");
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): a clickable node holding its content; see UiEmit.container. */
+    public static void k(Object... args) {
+        UiEmit.container("IconButton", args);
+    }
 }

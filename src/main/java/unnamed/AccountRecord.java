@@ -15,6 +15,10 @@ public final class AccountRecord {
     /** accessToken and userId under the names the profile screen reads. */
     public final String sessionId;
     public final String uid;
+    /** accessToken under the name the profile header checks. */
+    public final String token;
+    /** userId under the name the home screen keys its login effect with. */
+    public final String id;
 
     public AccountRecord(String userId, String email, String displayName, String accessToken, String refreshToken, long expiresAtMillis, String provider) {
         this.userId = userId;
@@ -26,6 +30,8 @@ public final class AccountRecord {
         this.provider = provider;
         this.sessionId = accessToken;
         this.uid = userId;
+        this.token = accessToken;
+        this.id = userId;
     }
 
     public final String getAccessToken() {

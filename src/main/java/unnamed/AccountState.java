@@ -12,15 +12,23 @@ public final class AccountState {
     public final ReferralInfo referral;
     /** isBusy under the name the sign-in and settings screens read. */
     public final boolean busy;
+    /** isBusy under the name the profile's code-submit row reads. */
+    public final boolean pending;
     /** account under the name the settings section reads (null when signed out). */
     public final AccountRecord user;
+    /** account and referral under the names the profile header and invite card read. */
+    public final AccountRecord session;
+    public final ReferralInfo settings;
 
     public AccountState(AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str) {
         this.account = accountRecord;
         this.referral = referralStatus;
         this.isBusy = z;
         this.busy = z;
+        this.pending = z;
         this.user = accountRecord;
+        this.session = accountRecord;
+        this.settings = referralStatus;
         this.isReferralBusy = z2;
         this.message = str;
     }

@@ -30,7 +30,7 @@ public class AppColors {
             primaryBackground, learnedBackgroundColor, commonExamBackgroundColor, correctHighlight, accentLight,
             tint1, buttonContainer;
     public final long onPrimaryContainer, d, onAccentContainer, successText, tipText, accentDark, tint2, ring2;
-    public final long secondary, f, secondaryAccent, subjectColor2, newWordColor, primaryGradientEnd;
+    public final long secondary, f, secondaryColor, secondaryAccent, subjectColor2, newWordColor, primaryGradientEnd;
     public final long onSecondary, g;
     public final long secondaryContainer, h, noteBackground;
     public final long tertiary, j, accentFalse;
@@ -39,13 +39,13 @@ public class AppColors {
     public final long onTertiaryContainer, m;
     public final long background, n, backgroundColor;
     public final long onBackground, o;
-    public final long surface, p, surfaceColor, card, cardBackground, cardColor, cardSurface, cardContainer,
+    public final long surface, p, surfaceColor, buttonColor, card, cardBackground, cardColor, cardSurface, cardContainer,
             cardElevated, surfaceRaised, dialogBackground, itemBackground, inputSurface, buttonBackground,
             containerColor, enabledBackground;
     public final long onSurface, q, heading, textPrimary, primaryText, title, textTitle, titleColor, titleText,
             titleTextColor, textColor, onSurfaceColor, onSurfaceContainer, contentColor, cardContent, body,
             bodyColor, questionColor, activeText, toolbarContent, totalColor;
-    public final long surfaceVariant, r, surfaceMuted, mutedSurface, mutedContainer, controlBackground, surfaceTone,
+    public final long surfaceVariant, r, surfaceVariantColor, surfaceMuted, mutedSurface, mutedContainer, controlBackground, surfaceTone,
             neutralContainer, track, trackColor, progressTrack, barBackground, disabledBackground,
             secondaryCardBackground;
     public final long onSurfaceVariant, s, textSecondary, secondaryText, secondaryTextColor, subtitle,
@@ -54,7 +54,7 @@ public class AppColors {
             neutralGradientEnd, defaultColor, disabled, chevronTint, onNeutralContainer, answerColor, badgeText;
     public final long error, w, errorColor, danger, dangerAccent, negative, wrongColor, wrongAccent, alertAccent,
             errorText;
-    public final long onError, x;
+    public final long onError, x, onErrorColor;
     public final long errorContainer, y, errorSoft, errorBackground, negativeContainer, wrongHighlight;
     public final long onErrorContainer, z;
     public final long outline, A, border, borderColor, cardBorderColor, divider, dividerColor, outlineColor,
@@ -91,7 +91,7 @@ public class AppColors {
                 0xFFE3F7F600000000L;
         onPrimaryContainer = d = onAccentContainer = successText = tipText = accentDark = tint2 = ring2 = dark ?
                 0xFFCCF5F100000000L : 0xFF00625E00000000L;
-        secondary = f = secondaryAccent = subjectColor2 = newWordColor = primaryGradientEnd = dark ?
+        secondary = f = secondaryColor = secondaryAccent = subjectColor2 = newWordColor = primaryGradientEnd = dark ?
                 0xFF60A5FA00000000L : 0xFF168DE200000000L;
         onSecondary = g = dark ? 0xFF0B254500000000L : 0xFFFFFFFF00000000L;
         secondaryContainer = h = noteBackground = dark ? 0xFF1E3A5F00000000L : 0xFFE3F1FC00000000L;
@@ -101,14 +101,14 @@ public class AppColors {
         onTertiaryContainer = m = dark ? 0xFFEDE4FB00000000L : 0xFF4C1D9500000000L;
         background = n = backgroundColor = dark ? 0xFF0F172A00000000L : 0xFFF8FAFC00000000L;
         onBackground = o = dark ? 0xFFE2E8F000000000L : 0xFF0F172A00000000L;
-        surface = p = surfaceColor = card = cardBackground = cardColor = cardSurface = cardContainer = cardElevated
+        surface = p = surfaceColor = buttonColor = card = cardBackground = cardColor = cardSurface = cardContainer = cardElevated
                 = surfaceRaised = dialogBackground = itemBackground = inputSurface = buttonBackground =
                 containerColor = enabledBackground = dark ? 0xFF1E293B00000000L : 0xFFFFFFFF00000000L;
         onSurface = q = heading = textPrimary = primaryText = title = textTitle = titleColor = titleText = titleTextColor =
                 textColor = onSurfaceColor = onSurfaceContainer = contentColor = cardContent = body = bodyColor =
                 questionColor = activeText = toolbarContent = totalColor = dark ? 0xFFF1F5F900000000L :
                 0xFF0F172A00000000L;
-        surfaceVariant = r = surfaceMuted = mutedSurface = mutedContainer = controlBackground = surfaceTone =
+        surfaceVariant = r = surfaceVariantColor = surfaceMuted = mutedSurface = mutedContainer = controlBackground = surfaceTone =
                 neutralContainer = track = trackColor = progressTrack = barBackground = disabledBackground =
                 secondaryCardBackground = dark ? 0xFF33415500000000L : 0xFFF1F5F900000000L;
         onSurfaceVariant = s = textSecondary = secondaryText = secondaryTextColor = subtitle = subtitleColor =
@@ -118,7 +118,7 @@ public class AppColors {
                 onNeutralContainer = answerColor = badgeText = dark ? 0xFF94A3B800000000L : 0xFF64748B00000000L;
         error = w = errorColor = danger = dangerAccent = negative = wrongColor = wrongAccent = alertAccent =
                 errorText = dark ? 0xFFF8717100000000L : 0xFFE9425300000000L;
-        onError = x = dark ? 0xFF450A0A00000000L : 0xFFFFFFFF00000000L;
+        onError = x = onErrorColor = dark ? 0xFF450A0A00000000L : 0xFFFFFFFF00000000L;
         errorContainer = y = errorSoft = errorBackground = negativeContainer = wrongHighlight = dark ?
                 0xFF4C1D2400000000L : 0xFFFDECEE00000000L;
         onErrorContainer = z = dark ? 0xFFFECDD300000000L : 0xFF9F123900000000L;

@@ -58,7 +58,7 @@ public abstract class ApprovalUi {
 	 * Shows the campaign list, or the detail for one status once selectedStatus is set. Selection,
 	 * submissions, the loading flag and the load error are held here and survive recomposition.
 	 */
-	public static final void MembershipDetail(SocialShareCampaignConfig campaign, AuthState auth, Function0 onAction, Function0 onBack, ComposerImpl composer, int changed) {
+	public static final void MembershipDetail(SocialShareCampaignConfig campaign, AccountState auth, Function0 onAction, Function0 onBack, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(-521343022);
 		int dirty = changed | (composer.changed(campaign) ? 4 : 2) | (composer.changed(auth) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
 		ScopeUpdate endRestartGroup;
@@ -102,7 +102,7 @@ public abstract class ApprovalUi {
 				composer.updateRememberedValue(backValue);
 			}
 			BackHandlers.backHandler(false, (Function0) backValue, composer, 0);
-			Account account = auth.account;
+			AccountRecord account = auth.account;
 			String accountId = account != null ? account.id : null;
 			// The loader is rebuilt when auth (0x70 group, 32 = changed) or the context instance
 			// changes. The effect is keyed on accountId, which is null when there is no account.
@@ -118,7 +118,7 @@ public abstract class ApprovalUi {
 			// different replace-group keys so their slots never mix.
 			if (status != null) {
 				composer.startReplaceGroup(-727156564);
-				ApprovalSubmission submission = (ApprovalSubmission) ((Map) submissions.getValue()).get(status);
+				SocialShareSubmission submission = (SocialShareSubmission) ((Map) submissions.getValue()).get(status);
 				// Only the ordinal is compared, so onSubmitted is rebuilt when the selected status
 				// changes, not on every submissions update.
 				boolean statusChanged = composer.changed(status.ordinal());
@@ -201,7 +201,7 @@ public abstract class ApprovalUi {
 		endRestartGroup.block = membershipBlock;
 	}
 	
-	public static final void InfoRow(int number, String title, String subtitle, ComposerImpl composer, int changed) {
+	public static final void InfoRow(int number, String title, String subtitle, hd0 composer, int changed) {
 		composer.startRestartGroup(-976028639);
 		int dirty;
 		// If the caller already set this argument's bits, its state is taken as given. changed()
@@ -282,7 +282,12 @@ public abstract class ApprovalUi {
 		}
 	}
 	
-	public static final void StatusIcon(Platform submissionStatus, ApprovalSubmission approvalSubmission, Function0 onClick, ComposerImpl composer, int changed) {
+	/** StatusIcon under the name its restart block calls. */
+	public static void render(Platform submissionStatus, SocialShareSubmission submission, Function0 onClick, Composer composer, int changed) {
+		StatusIcon(submissionStatus, submission, onClick, (ComposerImpl) composer, changed);
+	}
+
+	public static final void StatusIcon(Platform submissionStatus, SocialShareSubmission approvalSubmission, Function0 onClick, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(1232328404);
 		int dirty = changed | (composer.changed(submissionStatus.ordinal()) ? 4 : 2) | (composer.changed(approvalSubmission) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -303,7 +308,7 @@ public abstract class ApprovalUi {
 	 * Detail for one status. The picked image, its load state and the submission state are held
 	 * locally, and back calls onClose.
 	 */
-	public static final void ApprovalContent(Platform submissionStatus, SocialShareCampaignConfig campaign, AuthState auth, ApprovalSubmission approvalSubmission, Function0 onAction, Function1 onSubmitted, Function0 onClose, ComposerImpl composer, int changed) {
+	public static final void ApprovalContent(Platform submissionStatus, SocialShareCampaignConfig campaign, AccountState auth, SocialShareSubmission approvalSubmission, Function0 onAction, Function1 onSubmitted, Function0 onClose, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(2112093025);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -432,7 +437,7 @@ public abstract class ApprovalUi {
 			// A submission counts as sent while it is approved or pending. A rejected submission,
 			// or a missing one with a null status, leaves alreadySubmitted false.
 			Iterable submittedStatuses = (Iterable) ListUtils.listOf(new String[] { "approved", "pending" });
-			ApprovalSubmission current = (ApprovalSubmission) currentSubmission.getValue();
+			SocialShareSubmission current = (SocialShareSubmission) currentSubmission.getValue();
 			boolean alreadySubmitted = CollectionsKt2.contains(submittedStatuses, current != null ? current.status : null);
 			Modifier modifier = Effects.withPadding(Backgrounds.background(Sizes.fillMaxSize, ColorPalette.background, Layouts.rectangleShape), Effects.screenInsets);
 			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Layouts.top, Alignments.start, composer, 0);
@@ -523,7 +528,7 @@ public abstract class ApprovalUi {
 		}
 	}
 	
-	public static final void IconTextItem(VectorIcon icon, String title, String description, ComposerImpl composer, int changed) {
+	public static final void IconTextItem(VectorImage icon, String title, String description, hd0 composer, int changed) {
 		composer.startRestartGroup(1967528466);
 		int flags = (composer.changed(icon) ? 4 : 2) | changed;
 		if ((changed & 0x30) == 0) {
@@ -614,7 +619,7 @@ public abstract class ApprovalUi {
 		}
 	}
 	
-	public static final void ApprovalStatusRow(ApprovalSubmission approvalSubmission, ComposerImpl composer, int changed) {
+	public static final void ApprovalStatusRow(SocialShareSubmission approvalSubmission, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(-961796718);
 		int dirty = changed | (composer.changed(approvalSubmission) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -693,7 +698,7 @@ public abstract class ApprovalUi {
 	 * Maps a submission's status to its colour. A null submission, a null status or any other
 	 * string falls back to primaryColor.
 	 */
-	public static final long statusColor(ApprovalSubmission approvalSubmission) {
+	public static final long statusColor(SocialShareSubmission approvalSubmission) {
 		String status;
 		if (approvalSubmission != null) {
 			status = approvalSubmission.status;
@@ -723,7 +728,7 @@ public abstract class ApprovalUi {
 	 * Uses the same mapping as statusColor, but returns null where statusColor returns
 	 * primaryColor, so callers supply their own fallback.
 	 */
-	public static final String statusMessage(ApprovalSubmission approvalSubmission) {
+	public static final String statusMessage(SocialShareSubmission approvalSubmission) {
 		String status;
 		if (approvalSubmission != null) {
 			status = approvalSubmission.status;

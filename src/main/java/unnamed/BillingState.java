@@ -149,6 +149,16 @@ public final class BillingState {
         return trialEndsAt != null && trialEndsAt > System.currentTimeMillis();
     }
 
+    /** isTrialActive under the name the home header calls. */
+    public final boolean isTrial() {
+        return isTrialActive();
+    }
+
+    /** remainingDays under the name the home header calls. */
+    public final int trialDaysLeft() {
+        return remainingDays();
+    }
+
     /** isTrialActive under the name the practice home calls. */
     public final boolean d() {
         return isTrialActive();

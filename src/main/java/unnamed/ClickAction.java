@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
  * kind 0 passes the action value to the handler. Any other kind fires the intent of the text
  * classification.
  */
-public final class ClickAction implements MenuItem.OnMenuItemClickListener {
+public final class ClickAction implements MenuItem.OnMenuItemClickListener, kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object target;
    public final Object payload;
@@ -21,6 +21,20 @@ public final class ClickAction implements MenuItem.OnMenuItemClickListener {
       this.kind = kind;
       this.target = target;
       this.payload = payload;
+   }
+
+   /** Also constructed as a remembered click wrapper (target, kind); see invoke(). */
+   public ClickAction(Object target, int kind) {
+      this(kind, target, null);
+   }
+
+   /** The click wrapper: the easy-learn cards' kinds 0 and 1 wrap the caller's onClick and run it. */
+   @Override
+   public final Object invoke() {
+      if (this.target instanceof kotlin.jvm.functions.Function0) {
+         ((kotlin.jvm.functions.Function0) this.target).invoke();
+      }
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

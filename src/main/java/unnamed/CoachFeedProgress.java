@@ -13,6 +13,8 @@ public final class CoachFeedProgress {
     public final String lastOpenedId;
     /** The saved IDs under the name the guide screen reads. */
     public final Set savedIds;
+    /** The completed IDs under the name the home's guide card reads. */
+    public final Set completedIds;
 
     public CoachFeedProgress(Set savedIDs, Set completedIDs, Map watchSeconds, String lastOpenedID) {
         this.savedIDs = savedIDs;
@@ -21,6 +23,7 @@ public final class CoachFeedProgress {
         this.lastOpenedID = lastOpenedID;
         this.lastOpenedId = lastOpenedID;
         this.savedIds = savedIDs;
+        this.completedIds = completedIDs;
     }
 
     /**

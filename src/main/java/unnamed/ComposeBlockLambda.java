@@ -60,13 +60,23 @@ public final class ComposeBlockLambda implements Function2 {
     /**
      * changed is an ordinary argument to showCategoryHeader. flags is not stored.
      */
-    public ComposeBlockLambda(String third, int changed, Category fourth, ComposableFunction2 first, Modifier second, int flags) {
+    public ComposeBlockLambda(String third, int changed, SignGroup fourth, zb0 first, b11 second, int flags) {
         this.kind = 6;
         this.third = third;
         this.changed = changed;
         this.fourth = fourth;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 7: the restart block of ExamUiKt.showBadge (quality, callback); the third argument is not read. */
+    public ComposeBlockLambda(int quality, int changed, int unused, zb0 callback) {
+        this.kind = 7;
+        this.first = quality;
+        this.fourth = callback;
+        this.changed = changed;
+        this.second = null;
+        this.third = null;
     }
 
     @Override
@@ -112,10 +122,13 @@ public final class ComposeBlockLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 SurfaceHelpers.themedSurface((ThemeState) first, (ThemeColors) second, (Pointer) third, (DensityHolder) fourth, composer4, ChangedFlags.update(changed | 1));
                 return unit;
+            case 7:
+                ExamUiKt.showBadge((Integer) first, (zb0) fourth, (hd0) arg0, ChangedFlags.update(changed | 1));
+                return unit;
             default:
-                Composer $this$Card = (Composer) arg0;
+                hd0 $this$Card = (hd0) arg0;
                 ((Integer) arg1).intValue();
-                ExamUiKt.showCategoryHeader((String) third, changed, (Category) fourth, (ComposableFunction2) first, (Modifier) second, $this$Card, ChangedFlags.update(1));
+                ExamUiKt.showCategoryHeader((String) third, changed, (SignGroup) fourth, (zb0) first, (b11) second, $this$Card, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -56,9 +56,9 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 }
             case 1:
                 {
-                    PlatformType platformType = (PlatformType) obj5;
+                    Platform platformType = (Platform) obj5;
                     ThemeColors themeColors = (ThemeColors) obj4;
-                    SubmissionStatus submissionStatus = (SubmissionStatus) obj3;
+                    Submission submissionStatus = (Submission) obj3;
                     int iIntValue = (Integer) obj2;
                     // Bit 0 forces recomposition, and a low pair equal to 2 means nothing changed.
                     // For example, 2 lets the body be skipped, while 0 or 3 compose it.

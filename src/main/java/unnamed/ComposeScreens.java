@@ -2528,7 +2528,7 @@ public abstract class ComposeScreens {
             Modifier primaryButtonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     54.0F, 0.0F, 2);
             RoundedCornerShape defaultShape = BackgroundColors.defaultShape;
-            ButtonPadding contentPadding = ButtonStyles.defaultContentPadding;
+            EdgePadding contentPadding = ButtonStyles.defaultContentPadding;
             ActionButtons.button(onBack, primaryButtonModifier, false, defaultShape,
                     ButtonStyles.buttonColors(c2.primary, c2.onPrimary, 0L, 0L, $composer2, 12), null, null, null,
                     ComposeUtils.rememberComposableLambda(1912844559, new TitleLambda(ctaLabel, 5), $composer2),

@@ -79,7 +79,7 @@ public final class DemoPageContent implements ComposeFunction2 {
                     // applyModifier all run before startReusableNode, so they read the composer
                     // before this node's group is opened.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties
@@ -160,7 +160,7 @@ public final class DemoPageContent implements ComposeFunction2 {
                     UiModifier paddedModifier = QuizComposeUtils.padding(SizeModifiers.weight(rowModifier, 1.0f), 13.0f);
                     RowPolicy measurePolicy = BoxLayout.layout(TextLayoutUtils.INSTANCE, Alignments.CENTER, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties
@@ -217,10 +217,10 @@ public final class DemoPageContent implements ComposeFunction2 {
                     // They differ in padding (7/3 vs 8/4), icon width (12 vs 14), text size (9 vs
                     // 11) and style (STYLE_I vs STYLE_H).
                     UiModifier paddedModifier = QuizComposeUtils.paddingHV(rowModifier, 7.0f, 3.0f);
-                    AlignmentValue verticalAlignment = Alignments.CENTER_START;
+                    AlignConst verticalAlignment = Alignments.CENTER_START;
                     RowPolicy measurePolicy = BoxLayout.layout(TextLayoutUtils.INSTANCE, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties
@@ -262,10 +262,10 @@ public final class DemoPageContent implements ComposeFunction2 {
                 if (composerImpl.shouldExecute(skipBit, changed)) {
                     ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                     UiModifier paddedModifier = QuizComposeUtils.paddingHV(rowModifier, 8.0f, 4.0f);
-                    AlignmentValue verticalAlignment = Alignments.CENTER_START;
+                    AlignConst verticalAlignment = Alignments.CENTER_START;
                     RowPolicy measurePolicy = BoxLayout.layout(TextLayoutUtils.INSTANCE, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties
@@ -307,10 +307,10 @@ public final class DemoPageContent implements ComposeFunction2 {
                     // sp(13) there. Everything else, including the trailing integer arguments, is
                     // the same.
                     UiModifier paddedModifier = QuizComposeUtils.paddingHV(modifier, 16.0f, 8.0f);
-                    AlignmentValue verticalAlignment = Alignments.CENTER_START;
+                    AlignConst verticalAlignment = Alignments.CENTER_START;
                     RowPolicy measurePolicy = BoxLayout.layout(TextLayoutUtils.INSTANCE, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties
@@ -385,7 +385,7 @@ public final class DemoPageContent implements ComposeFunction2 {
                     // the sizes and styles of both texts.
                     ColumnPolicy measurePolicy = CardFactory.create(new BorderSpec(8.0f, true, new BoxChildSpec(1)), Alignments.CENTER_END, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties
@@ -426,7 +426,7 @@ public final class DemoPageContent implements ComposeFunction2 {
                     UiModifier paddedModifier = QuizComposeUtils.padding(SizeModifiers.weight(modifier, 1.0f), 16.0f);
                     ColumnPolicy measurePolicy = CardFactory.create(new BorderSpec(7.0f, true, new BoxChildSpec(1)), Alignments.CENTER_END, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties
@@ -463,10 +463,10 @@ public final class DemoPageContent implements ComposeFunction2 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, changed)) {
                     UiModifier paddedModifier = QuizComposeUtils.paddingHV(modifier, 16.0f, 8.0f);
-                    AlignmentValue verticalAlignment = Alignments.CENTER_START;
+                    AlignConst verticalAlignment = Alignments.CENTER_START;
                     RowPolicy measurePolicy = BoxLayout.layout(TextLayoutUtils.INSTANCE, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ArrangementKey locals = composerImpl.nextSlot();
+                    ComposerImpl locals = composerImpl.currentCompositionLocalMap();
                     UiModifier materialized = ComposeRowLayout.applyModifier(composerImpl, paddedModifier);
                     CompositionKey factory = ComposeNodeFactories.KEY;
                     // emit the layout node and apply its properties

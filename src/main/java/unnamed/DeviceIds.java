@@ -136,4 +136,9 @@ public final class DeviceIds {
     public static VectorImage getUncheckedIcon() {
         return NamedIcons.get("DeviceIds.getUncheckedIcon");
     }
+
+    /** A Material icon read under the name defaultIcon (ComposeScreens' text row); see NamedIcons. */
+    public static VectorImage defaultIcon() {
+        return NamedIcons.get("DeviceIds.defaultIcon");
+    }
 }

@@ -10,6 +10,8 @@ public final class DragState implements ScrollableController {
     public final StateCell scrollInProgress;
     public final StateCell forwardState;
     public final StateCell backwardState;
+    /** The last horizontal drag amount a drag handler stored (SwitchLambda kind 10). */
+    public float dragAmount;
 
     public DragState(SingleArgFunction onDelta) {
         this.onDelta = onDelta;

@@ -19,8 +19,19 @@ public final class DrawLambda implements UnaryLambda {
         this.style = style;
     }
 
+    /** The other form SwitchLambda2 builds, DrawLambda(8, block): the draw block runs on the scope. */
+    public UnaryLambda block;
+
+    public DrawLambda(int kind, UnaryLambda block) {
+        this(null, 0L, 0L, null);
+        this.block = block;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (block != null) {
+            return block.invoke(obj);
+        }
         hf1 drawScope = (hf1) obj;
         drawScope.a();
         aq brush = this.brush;

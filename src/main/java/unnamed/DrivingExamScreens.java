@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable cards, tiles and screens for the home and driving-guide screens. Each one compares
@@ -78,10 +79,10 @@ public abstract class DrivingExamScreens {
 
     /** moduleCard under the name its restart block (kind 13) calls. */
     public static final void practiceModule(PracticeModule module, Object modifier, Object onOpen, Composer composer, int changed) {
-        moduleCard(module, (UiModifier) modifier, (Callback) onOpen, composer, changed);
+        moduleCard(module, (UiModifier) modifier, (Function1) onOpen, composer, changed);
     }
 
-    public static final void moduleCard(PracticeModule module, UiModifier modifier, Callback onOpen, Composer composer, int changed) {
+    public static final void moduleCard(PracticeModule module, UiModifier modifier, Function1 onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(577869087);
         // Each argument has a three-bit slot: module at bits 1-3, modifier at 4-6, onOpen at 7-9.
@@ -120,7 +121,7 @@ public abstract class DrivingExamScreens {
         }
     }
 
-    public static final void moduleTile(PracticeModule module, boolean selected, Callback onOpen, Composer composer, int changed) {
+    public static final void moduleTile(PracticeModule module, boolean selected, Function1 onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2101108665);
         int dirty = changed | (impl.changed(module) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedInstance(onOpen) ? 256 : 128);
@@ -148,7 +149,7 @@ public abstract class DrivingExamScreens {
     /**
      * Mascot that switches to its celebrating mood once 60 questions are answered.
      */
-    public static final void dailyMascot(int answered, boolean animate, MascotController controller, float size, Composer composer, int changed) {
+    public static final void dailyMascot(int answered, boolean animate, ReactionTimings controller, float size, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-565937593);
         int dirty = changed | (impl.changed(answered) ? 4 : 2) | (impl.changed(animate) ? 32 : 16) | (impl.changedInstance(controller) ? 256 : 128) | (impl.changed(size) ? 2048 : 1024);
@@ -740,7 +741,7 @@ public abstract class DrivingExamScreens {
      * Daily practice card for a goal of 60 questions. Answers beyond 60 count as 60, and the
      * label, the animated progress and the mascot all depend on that capped count.
      */
-    public static final void dailyPracticeCard(int answered, int streak, int accuracy, boolean animate, boolean member, MascotController controller, Function0 onClick, int position, UiModifier modifier,
+    public static final void dailyPracticeCard(int answered, int streak, int accuracy, boolean animate, boolean member, ReactionTimings controller, Function0 onClick, int position, UiModifier modifier,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-934682979);
@@ -1292,7 +1293,7 @@ public abstract class DrivingExamScreens {
     /**
      * membership must not be null, because isTrial is called on it directly.
      */
-    public static final void membershipCard(AuthState membership, Function0 onClick, Composer composer, int changed) {
+    public static final void membershipCard(BillingState membership, Function0 onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(863293579);
         int dirty = (impl.changed(membership) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
@@ -1694,7 +1695,7 @@ public abstract class DrivingExamScreens {
      * section can be inserted more than once as long as each prefix differs. Keys must not repeat
      * within one list.
      */
-    public static final void addPracticeItems(LazyScope scope, String keyPrefix, boolean highlighted, boolean unlocked, Function0 onUpgrade, Callback onOpen) {
+    public static final void addPracticeItems(ItemListBuilder scope, String keyPrefix, boolean highlighted, boolean unlocked, Function0 onUpgrade, Function1 onOpen) {
         String introKey = keyPrefix.concat("_intro");
         PracticeIntro intro = new PracticeIntro(highlighted, unlocked, onUpgrade, onOpen);
         // The first argument is the item's content type. Items of the same kind share one type, so
@@ -2059,6 +2060,142 @@ public abstract class DrivingExamScreens {
         return onSurfaceColor(composer);
     }
 
+    public static long accentColor(Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long highlightColor(Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long brandColor(Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long getCheckmarkColor(Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long badgeTextColor(Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long badgeBackgroundColor(Composer composer) {
+        return secondaryContainerColor(composer);
+    }
+
+    public static long getSecondaryTextColor(Composer composer) {
+        return secondaryContainerColor(composer);
+    }
+
+    public static long getSubtleTextColor(Composer composer) {
+        return onSurfaceVariantColor(composer);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return onSurfaceVariantColor(composer);
+    }
+
+    public static long getPrimaryTextColor(Composer composer) {
+        return onSurfaceColor(composer);
+    }
+
+    public static long titleColor(Composer composer) {
+        return onSurfaceColor(composer);
+    }
+
+    public static long X(Composer composer) {
+        return surfaceColor(composer);
+    }
+
+    public static BorderStroke f0(Composer composer) {
+        return cardBorder(composer);
+    }
+
+    public static AppColors palette(Composer composer) {
+        return (AppColors) ((ComposerImpl) composer).consume(AppTheme.LOCAL_COLORS);
+    }
+
+    public static long secondaryColor(AppColors colors, Composer composer) {
+        return colors.onSurfaceVariant;
+    }
+
+    // The composables under the names other files call them.
+    public static void MockExamCard(int answered, int passed, Function0 onClick, Composer composer, int changed) {
+        mockExamCard(answered, passed, onClick, composer, changed);
+    }
+
+    public static void StatsRow(int changed, Composer composer, String title, String detail, boolean done) {
+        checklistRow(changed, composer, title, detail, done);
+    }
+
+    public static void InfoCard(String title, String subtitle, String hint, boolean checked, long accent, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        statusRow(title, subtitle, hint, checked, accent, onClick, composer, changed, defaults);
+    }
+
+    public static void examSummary(int answered, int accuracy, int mistakes, int mockPasses, Function0 onClick, Function0 onDetails,
+            Composer composer, int changed) {
+        readinessCard(answered, accuracy, mistakes, mockPasses, onClick, onDetails, composer, changed);
+    }
+
+    public static void infoDialog(Function0 onDismiss, Composer composer, int changed) {
+        infoSheet(onDismiss, composer, changed);
+    }
+
+    public static void choiceDialog(Function0 onDismiss, Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+        menuSheet(onDismiss, onFirst, onSecond, composer, changed);
+    }
+
+    public static void positionedOverlay(Bounds bounds, int step, Function0 onNext, Function0 onSkip, Composer composer, int changed) {
+        highlightOverlay(bounds, step, onNext, onSkip, composer, changed);
+    }
+
+    public static void StatefulRow(int answered, int mistakes, int noChinese, Integer daysToExam, int total, int accuracy, Function0 onClick,
+            Function0 onSetDate, Composer composer, int changed) {
+        progressCard(answered, mistakes, noChinese, daysToExam, total, accuracy, onClick, onSetDate, composer, changed);
+    }
+
+    public static void StudyToolsHeader(Composer composer, int changed) {
+        toolsTitle(composer, changed);
+    }
+
+    public static void ActionRow(int mistakes, Function0 onAskAi, Function0 onMistakes, Function0 onNoChinese, Function0 onRadar,
+            Composer composer, int changed) {
+        smartToolsGrid(mistakes, onAskAi, onMistakes, onNoChinese, onRadar, composer, changed);
+    }
+
+    public static void tabContent(int mistakes, Function0 onReview, Function0 onKeywordQuiz, Function0 onDirections, Function0 onSearch,
+            Function0 onLeaderboard, Function0 onLicenseGuide, Composer composer, int changed) {
+        toolGrid(mistakes, onReview, onKeywordQuiz, onDirections, onSearch, onLeaderboard, onLicenseGuide, composer, changed);
+    }
+
+    public static void f(SharedPreferences preferences, Composer composer, int changed) {
+        costEstimator(preferences, composer, changed);
+    }
+
+    public static void purchasePanel(boolean showMembership, BillingState membership, Integer daysToExam, Function0 onMembership,
+            Function0 onExamDate, Composer composer, int changed) {
+        homeHeader(showMembership, membership, daysToExam, onMembership, onExamDate, composer, changed);
+    }
+
+    public static void progressPanel(int answered, boolean animate, ReactionTimings controller, float size, Composer composer, int changed) {
+        dailyMascot(answered, animate, controller, size, composer, changed);
+    }
+
+    public static void ModuleToggleRow(PracticeModule module, boolean selected, Function1 onOpen, Composer composer, int changed) {
+        moduleTile(module, selected, onOpen, composer, changed);
+    }
+
+    public static void addPraticaDestinations(ItemListBuilder scope, String keyPrefix, boolean highlighted, boolean unlocked, Function0 onUpgrade,
+            Function1 onOpen) {
+        addPracticeItems(scope, keyPrefix, highlighted, unlocked, onUpgrade, onOpen);
+    }
+
+    public static void dateDialog(String date, Function1 onDateChosen, Function0 onClear, Function0 onDismiss, Composer composer, int changed) {
+        examDateDialog(date, onDateChosen, onClear, onDismiss, composer, changed);
+    }
+
     /** labeledValue under the name MetricRow. */
     public static final void MetricRow(String label, String value, long accent, UiModifier modifier, Composer composer, int changed) {
         labeledValue(label, value, accent, modifier, composer, changed);
@@ -2362,7 +2499,7 @@ public abstract class DrivingExamScreens {
      * Exam date picker. date is expected as an ISO date such as "2025-06-01". The dialog starts on
      * that day, or on a day two weeks ahead when the date is missing or cannot be parsed.
      */
-    public static final void examDateDialog(String date, Callback onDateChosen, Function0 onClear, Function0 onDismiss, Composer composer, int changed) {
+    public static final void examDateDialog(String date, Function1 onDateChosen, Function0 onClear, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2053800830);
         int dirty = changed | (impl.changed(date) ? 4 : 2) | (impl.changedInstance(onDateChosen) ? 32 : 16) | (impl.changedInstance(onClear) ? 256 : 128);
@@ -2416,7 +2553,7 @@ public abstract class DrivingExamScreens {
         }
     }
 
-    public static final void homeHeader(boolean showMembership, AuthState membership, Integer daysToExam, Function0 onMembership, Function0 onExamDate, Composer composer,
+    public static final void homeHeader(boolean showMembership, BillingState membership, Integer daysToExam, Function0 onMembership, Function0 onExamDate, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(233560872);
@@ -2760,7 +2897,7 @@ public abstract class DrivingExamScreens {
      * Root of the home screen. It checks 46 arguments across five masks of up to ten slots each,
      * then hands all of them to HomeContent inside the app theme.
      */
-    public static final void homeScreen(int stat0, int stat1, int stat2, int stat3, int stat4, int stat5, int stat6, Integer daysToExam, AuthState membership,
+    public static final void homeScreen(int stat0, int stat1, int stat2, int stat3, int stat4, int stat5, int stat6, Integer daysToExam, BillingState membership,
             boolean flag0, boolean flag1, Function0 onAction0, Function0 onAction1, Function0 onAction2, Function0 onAction3,
             Function0 onAction4, Function0 onAction5, Function0 onAction6, Function0 onAction7, Function0 onAction8,
             Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13,
@@ -3223,7 +3360,7 @@ public abstract class DrivingExamScreens {
      * Practice module tile of 142 dp height. The click handler is rebuilt when module or onOpen
      * changes.
      */
-    public static final void practiceModuleCard(PracticeModule module, boolean unlocked, WeightModifier modifier, Callback onOpen, Composer composer, int changed) {
+    public static final void practiceModuleCard(PracticeModule module, boolean unlocked, WeightModifier modifier, Function1 onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1131916977);
         int dirty = changed | (impl.changed(module) ? 4 : 2) | (impl.changed(unlocked) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128) | (impl.changedInstance(onOpen) ? 2048 : 1024);

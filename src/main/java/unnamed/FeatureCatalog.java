@@ -648,13 +648,13 @@ public abstract class FeatureCatalog {
                 // threshold, so the sheet and the list pick matching palettes.
                 boolean isDarkNavy = ComposeUtils.luminance(background) < 0.5F;
                 // A feature without a kind is still in preparation.
-                boolean comingSoon = feature.kind == null;
+                boolean comingSoon = feature.destination == null;
                 boolean unlocked;
                 // Unlock rule: anything in freeFeatures is always unlocked. Any other feature with
                 // unlockedByPreview set follows previewOn alone, so isMember does not unlock it.
                 // All remaining features follow isMember. renderFeatureList applies the same rule,
                 // so the two must be changed together.
-                if (!free.contains(feature) && (feature.unlockedByPreview ? !previewOn : !isMember)) {
+                if (!free.contains(feature) && (feature.translationOnly ? !previewOn : !isMember)) {
                     unlocked = false;
                 } else {
                     unlocked = true;
@@ -771,11 +771,11 @@ public abstract class FeatureCatalog {
                     1147490971, items);
             while (iterator.hasNext()) {
                 ProfileFeature feature = (ProfileFeature) iterator.next();
-                FeatureKind kind = feature.kind;
+                FeatureKind kind = feature.destination;
                 String featureId = feature.id;
                 boolean comingSoon = kind == null;
                 List free = freeFeatures;
-                boolean locked = !free.contains(feature) && (feature.unlockedByPreview ? !previewOn : !isMember);
+                boolean locked = !free.contains(feature) && (feature.translationOnly ? !previewOn : !isMember);
                 boolean isFree = free.contains(feature);
                 boolean isLeaderboard = FlowUtils.equalTo(featureId, "leaderboard");
                 long accentColor;

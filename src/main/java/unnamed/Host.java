@@ -40,6 +40,16 @@ public final class Host implements ContextElement {
         return text;
     }
 
+    /** The search box's text for matching: resolved like any text (no script conversion in this build). */
+    public String normalize(Context context, String text) {
+        return resolve(context, text);
+    }
+
+    /** A text in the given script variant (e.g. "zh-Hant"): resolved like any text (no script conversion in this build). */
+    public String translate(Context context, String text, String variant) {
+        return resolve(context, text);
+    }
+
     public static String localize(Context context, String text) {
         return resolve(context, text);
     }

@@ -322,7 +322,7 @@ public final class LambdaContent implements ComposeFunction2 {
     private final Object renderQuestionInfo(Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.secondArg;
         MutableValue feedback = (MutableValue) this.firstArg;
-        AnswerRecord record = (AnswerRecord) this.thirdArg;
+        Question record = (Question) this.thirdArg;
         MutableValue selection = (MutableValue) fourthArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -362,7 +362,7 @@ public final class LambdaContent implements ComposeFunction2 {
             long primary = colors.primaryColor;
             long border = colors.borderColor;
             long textPrimary = colors.textPrimary;
-            FieldColorSet fieldColors = AlignmentSet.textFieldColors(textPrimary, textPrimary, 0L, 0L, 0L, primary, border, primary, colors.textSecondary, impl, 2122311676);
+            TextFieldColors fieldColors = AlignmentSet.textFieldColors(textPrimary, textPrimary, 0L, 0L, 0L, primary, border, primary, colors.textSecondary, impl, 2122311676);
             UiModifier fieldModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             // The setter is rebuilt only when a different feedback state instance is passed.
             boolean feedbackChanged = impl.changed(feedback);
@@ -648,7 +648,7 @@ public final class LambdaContent implements ComposeFunction2 {
 
     private final Object renderBottomSheet(Object composerArg, Object changedArg) {
         ReviewState state = (ReviewState) this.thirdArg;
-        AnswerRecord record = (AnswerRecord) this.secondArg;
+        Question record = (Question) this.secondArg;
         ReviewActions actions = (ReviewActions) fourthArg;
         Function0 onClose = (Function0) this.firstArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -873,7 +873,7 @@ public final class LambdaContent implements ComposeFunction2 {
             case 2:
                 {
                     String title = (String) first;
-                    MutableValue visible = (MutableValue) third;
+                    MutableState visible = (MutableState) third;
                     AppColors colors = (AppColors) second;
                     long borderColor = colors.borderColor;
                     DialogPayload payload = (DialogPayload) fourth;
@@ -1316,7 +1316,7 @@ public final class LambdaContent implements ComposeFunction2 {
                             Surfaces.clickableSurface((Function0) onChoose, new WeightModifier(1.0F, true), false, ShapeFactory.rounded(14.0F), background, 0L, 0.0F, null, null,
                                     ComposeSupport.composableLambda(247087956, new ChoiceLabel(choiceValue, contentColor, 1), impl), impl, 0, 996);
                         }
-                        ReadableValue selection = selected;
+                        MutableValue selection = selected;
                         // The first end(false) closes the loop group and end(true) closes the row,
                         // in that order.
                         impl.end(false);
@@ -1434,7 +1434,7 @@ public final class LambdaContent implements ComposeFunction2 {
                 return renderChoiceDialog(input, flags);
             case 19:
                 {
-                    AnswerRecord record = (AnswerRecord) first;
+                    Question record = (Question) first;
                     Boolean answer = (Boolean) third;
                     String imageUrl = (String) second;
                     UnaryLambda onAnswer = (UnaryLambda) fourth;

@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements TriFunction {
                 int maxWidth = ConstraintsHelper.constrainWidth(!Dp.compareFloats(f, Float.NaN) ? measureScope.roundToPx(f) : 0, j);
                 // The clamped value is written into a copy of the incoming constraints before the
                 // single child is measured.
-                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, maxWidth, 0, 11));
+                PlacedChild placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, maxWidth, 0, 11));
                 // The layout takes the child's measured size exactly and reports no alignment
                 // lines.
                 return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new MeasureLambda(placeable, 9));

@@ -92,7 +92,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 2: {
                 int l = BitFlags.update(1);
-                ApprovalUi.render((UserState) f, (SocialShareSubmission) g, (ComposableFunction2) h, (Composer) arg1, l);
+                ApprovalUi.render((Platform) f, (SocialShareSubmission) g, (kotlin.jvm.functions.Function0) h, (Composer) arg1, l);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -161,7 +161,7 @@ public abstract class LayoutContent {
         }
     }
 
-    public static final void ScenarioCard(Scenario scenario, boolean done, boolean expanded, Function0 onToggle,
+    public static final void ScenarioCard(RoadScenario scenario, boolean done, boolean expanded, Function0 onToggle,
             Function0 onDone, Function1 onSpeak, Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2125916507);
@@ -253,7 +253,7 @@ public abstract class LayoutContent {
             ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(scenarios, 10));
             Iterator iterator = scenarios.iterator();
             while (iterator.hasNext()) {
-                ids.add(((Scenario) iterator.next()).id);
+                ids.add(((RoadScenario) iterator.next()).id);
             }
             // The filter is rebuilt when scenarios' slot reads differs (16384), or when the caller
             // set the identity bit 0x8000 and the list instance changed, or when the Context
@@ -619,8 +619,8 @@ public abstract class LayoutContent {
         if (item instanceof Maneuver) {
             return ((Maneuver) item).id;
         }
-        if (item instanceof Scenario) {
-            return ((Scenario) item).id;
+        if (item instanceof RoadScenario) {
+            return ((RoadScenario) item).id;
         }
         Errors.fail("Unsupported Pratica item");
         return null;
@@ -944,7 +944,7 @@ public abstract class LayoutContent {
                 for (Object element : allScenarios) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (topicIds.contains(((Scenario) candidate).id)) {
+                    if (topicIds.contains(((RoadScenario) candidate).id)) {
                         matching.add(kept);
                     }
                 }
@@ -1271,6 +1271,11 @@ public abstract class LayoutContent {
         if (scope != null) {
             scope.block = new ListCardRestart(title, lines, accent, changedFlags);
         }
+    }
+
+    /** GearTitle under the name ExamCardContent's restart kind 3 calls. */
+    public static void content(long accent, Composer composer, int changedFlags) {
+        GearTitle(accent, composer, changedFlags);
     }
 
     public static final void GearTitle(long accent, Composer composer, int changedFlags) {
@@ -1671,7 +1676,7 @@ public abstract class LayoutContent {
                 for (Object element : allScenarios) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (topicIds.contains(((Scenario) candidate).id)) {
+                    if (topicIds.contains(((RoadScenario) candidate).id)) {
                         matching.add(kept);
                     }
                 }
@@ -1723,7 +1728,7 @@ public abstract class LayoutContent {
                 for (Object element : allScenarios) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (topicIds.contains(((Scenario) candidate).id)) {
+                    if (topicIds.contains(((RoadScenario) candidate).id)) {
                         matching.add(kept);
                     }
                 }

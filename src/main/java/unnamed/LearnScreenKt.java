@@ -1205,4 +1205,14 @@ public abstract class LearnScreenKt {
         bj.j(decodeStream, null);
         return bitmap;
     }
+
+    /** ChooseTopicHeader under the name the learn list's header item (PromoPageContent kind 15) calls. */
+    public static final void ThemeHeader(int changed, hd0 composer) {
+        ChooseTopicHeader(changed, composer);
+    }
+
+    /** EmptyFilterMessage under the name the learn list's empty item (PromoPageContent kind 17) calls. */
+    public static final void EmptyCoursesMessage(int changed, hd0 composer) {
+        EmptyFilterMessage(changed, composer);
+    }
 }

@@ -20,7 +20,7 @@ public final class ProductDetailDialog {
                 UiEmit.text(product.description, content);
                 UiEmit.text("\u4ef7\u683c\uff1a" + price, content);
                 if (state.hasAccess()) {
-                    UiEmit.text("\u4f60\u5df2\u5f00\u901a\u4f1a\u5458", content);
+                    UiEmit.text("会员已开通", content);
                 }
                 UiEmit.container("Button", "\u77e5\u9053\u4e86", onClose, content);
                 UiEmit.container("Button", "\u6682\u4e0d\u5f00\u901a", onLeave, content);

@@ -68,6 +68,9 @@ public final class Question {
     /** Names the easy-learn lesson screen reads: imageRef the image files, answerTrue the correct answer. */
     public final List imageRef;
     public final boolean answerTrue;
+    /** id and category under the names a saved word records (its question and category). */
+    public final String primaryText;
+    public final String secondaryText;
 
     public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
         this.id = id;
@@ -116,6 +119,8 @@ public final class Question {
         this.commonMistake = trapExplanation;
         this.imageRef = imageFiles;
         this.answerTrue = correctAnswer;
+        this.primaryText = id;
+        this.secondaryText = category;
     }
 
     /** The key under which per-question stats are kept: the id. */

@@ -319,14 +319,14 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ProfileHeader(UserState userState, boolean enabled, Action onManage, Composer composer,
+    public static final void ProfileHeader(AccountState userState, boolean enabled, Action onManage, Composer composer,
             int changed) {
         composer.startRestartGroup(1906440381);
         int dirty = changed | (composer.changed(userState) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onManage) ? 256 : 128);
         // The three tracked slots (userState, enabled, onManage) must all read unchanged to skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AuthSession session = userState.session;
+            AccountRecord session = userState.session;
             // A session with a blank token counts as logged out, the same as having no session.
             boolean loggedIn = session != null && !StringUtils.isBlank(session.token);
             SurfaceKt.clickableSurface(onManage, null, false, Shapes.rounded(32.0F), ColorKt.overlay, 0L, 0.0F,
@@ -364,12 +364,12 @@ public abstract class QuizScreenKt {
 
     public static final void HomeScreen(ContentSlot beforeExamContent, Action startTraining, Action openMistakes,
             Action openFavorites, Action openMock, int practicedCount, int accuracy, PaywallContent membership,
-            UserState userState, Action introContent, Action onLogin, ActionCallback onNavigate,
+            AccountState userState, Action introContent, Action onLogin, ActionCallback onNavigate,
             Action openLearningHistory, Action openNormalSediment, Action openSoundSediment,
             Action openTemporarySprint, Action openNoChineseComplete, Action openAiTeacher, Action openMockArchive,
             Action openBeforeExamSearch, Action openImageExplanation, boolean enabled, Action onUpgradePaper,
             Composer composer, int changed) {
-        AuthSession session = userState.session;
+        AccountRecord session = userState.session;
         composer.startRestartGroup(1987784163);
         int dirty = changed | (composer.changed(beforeExamContent) ? 4 : 2);
         dirty = dirty | (composer.changedInstance(startTraining) ? 32 : 16);
@@ -689,7 +689,7 @@ public abstract class QuizScreenKt {
         }
     }
 
-    public static final void ResultCard(UserState userState, boolean enabled, Action onInviteClick,
+    public static final void ResultCard(AccountState userState, boolean enabled, Action onInviteClick,
             Action onIdentityClick, Action onDescriptionClick, ActionCallback onSubmitInviteCode,
             ActionCallback onActivatePlus, Composer composer, int changed) {
         composer.startRestartGroup(1183876156);
@@ -701,7 +701,7 @@ public abstract class QuizScreenKt {
         // The body is skipped only when every slot this mask covers reads unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AuthSettings settings = userState.settings;
+            ReferralInfo settings = userState.settings;
             // This card uses its own fixed surface color instead of the shared overlay. Its border
             // is yellow at 22% alpha, which stands out more than the 18% border on the loading
             // card.

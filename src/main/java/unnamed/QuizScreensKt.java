@@ -108,6 +108,16 @@ public abstract class QuizScreensKt {
         }
     }
 
+    /** drawQuestionImage under the name the selected-item content calls. */
+    public static final void drawImageQuestion(Question question, String label, UiComposer composer, int changedFlags) {
+        drawQuestionImage(question, label, composer, changedFlags);
+    }
+
+    /** drawLoadingIndicator (the free/member lesson count note) under the name the results banner calls. */
+    public static final void drawMemberNote(int freeCount, int memberCount, UiComposer composer, int changedFlags) {
+        drawLoadingIndicator(freeCount, memberCount, composer, changedFlags);
+    }
+
     public static final void drawQuestionImage(Question question, String label, UiComposer composer, int changedFlags) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1350064721);

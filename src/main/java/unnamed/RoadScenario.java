@@ -9,6 +9,8 @@ public final class RoadScenario {
     public final String subtitle;
     public final List steps;
     public final List images;
+    /** steps under the name the practical guide's scenario card reads. */
+    public final List lines;
 
     public RoadScenario(String id, String title, String subtitle, List steps, List images) {
         this.id = id;
@@ -16,5 +18,6 @@ public final class RoadScenario {
         this.subtitle = subtitle;
         this.steps = steps;
         this.images = images;
+        this.lines = steps;
     }
 }

@@ -15,7 +15,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
      */
     public final int variant;
     public final AppColors config;
-    public final ObservableState state;
+    public final qx1 state;
 
     /**
      * The colors and the state are captured once, and every later invoke renders from them. The
@@ -24,7 +24,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
     public ScreenContentLambda4(AppColors appColors, ObservableState mutableState, int variant) {
         this.variant = variant;
         this.config = appColors;
-        this.state = mutableState;
+        this.state = (qx1) mutableState;
     }
 
     /**
@@ -35,12 +35,12 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only cases 14 and 15 use this list. They split it at index 4 between two rows.
-        ReminderKindList reminderKindList = Stage.stages;
+        List reminderKindList = Stage.stages;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         AppColors appColors = this.config;
-        ObservableState mutableState = this.state;
+        qx1 mutableState = this.state;
         // Only case 7 can set this. Every other case leaves it false.
         boolean isUnset = false;
         switch (this.variant) {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 } else {
                     // Only BillingSource.GooglePlay gets the restore label. Every other source,
                     // null included, gets the refresh label.
-                    AppTextKt.text(((BillingSource) mutableState.getValue()) == BillingSource.GooglePlay ? "恢复购买" : "刷新会员状态", null, appColors.primary, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, (ComposerImpl) composer, 196608, 0, 262106);
+                    AppTextKt.text(((WeChatKind) mutableState.getValue()) == WeChatKind.GooglePlay ? "恢复购买" : "刷新会员状态", null, appColors.primary, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, (ComposerImpl) composer, 196608, 0, 262106);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     Modifier fillMaxWidth = ComponentUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     ButtonScopeSlot roundedCorner = ShapeFactory.roundedCorner(16.0f);
                     long inputSurface = appColors.inputSurface;
-                    ColorSchemeBuilderState fieldColors = Alignments.outlinedFieldColors(appColors.textPrimary, appColors.textPrimary, inputSurface, inputSurface, 0L, ColorAlpha.transparent, ColorAlpha.transparent, appColors.textSecondary, appColors.textSecondary, composerImpl, 1744824268);
+                    TextFieldColors fieldColors = Alignments.outlinedFieldColors(appColors.textPrimary, appColors.textPrimary, inputSurface, inputSurface, 0L, ColorAlpha.transparent, ColorAlpha.transparent, appColors.textSecondary, appColors.textSecondary, composerImpl, 1744824268);
                     // This action is created only on the first pass and is never rebuilt. A
                     // different state passed in later keeps writing to the first one.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -316,7 +316,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     }
                     ButtonScopeSlot roundedCorner = ShapeFactory.roundedCorner(24.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    ColorSchemeBuilderState colorSchemeBuilderState = Alignments.fieldColors(0L, 0L, appColors.surface, appColors.surface, 0L, appColors.primary, appColors.outline, appColors.primary, appColors.textSecondary, composerImpl, 2122311631);
+                    TextFieldColors colorSchemeBuilderState = Alignments.fieldColors(0L, 0L, appColors.surface, appColors.surface, 0L, appColors.primary, appColors.outline, appColors.primary, appColors.textSecondary, composerImpl, 2122311631);
                     Modifier paddedModifier = LayoutModifiers.symmetricPadding(ComponentUtils.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == emptyMarker) {
@@ -575,7 +575,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
      */
     public ScreenContentLambda4(ObservableState mutableState, AppColors appColors, int variant) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = (qx1) mutableState;
         this.config = appColors;
     }
 }

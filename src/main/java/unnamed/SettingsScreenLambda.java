@@ -434,7 +434,7 @@ public final class SettingsScreenLambda implements oc0 {
             case 3:
                 {
                     EasyCategory category = (EasyCategory) first;
-                    ExamStats stats = (ExamStats) second;
+                    Lesson stats = (Lesson) second;
                     b11 modifier = (b11) third;
                     zb0 onClick = (zb0) fourth;
                     hd0 composer = (hd0) obj;

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class SizeConstrainedLambda extends JavaLambdaBase implements ComposeFunction3 {
     public final UnaryLambda predicate;
-    public final StateHolder stateHolder;
-    public SizeConstrainedLambda(UnaryLambda predicate, StateHolder stateHolder) {
+    public final VisibilityTransition stateHolder;
+    public SizeConstrainedLambda(UnaryLambda predicate, VisibilityTransition stateHolder) {
         super(3);
         this.predicate = predicate;
         this.stateHolder = stateHolder;

@@ -14,6 +14,8 @@ public final class SocialShareSubmission {
     */
    public final String reviewSource;
    public final String rejectionReason;
+   /** rejectionReason under the name the approval status row reads. */
+   public final String note;
 
    public SocialShareSubmission(String submissionId, SocialTask task, String status, int attemptCount, int rewardDays, String reviewSource, String rejectionReason) {
       this.submissionId = submissionId;
@@ -23,6 +25,7 @@ public final class SocialShareSubmission {
       this.rewardDays = rewardDays;
       this.reviewSource = reviewSource;
       this.rejectionReason = rejectionReason;
+      this.note = rejectionReason;
    }
 
    public String toString() {

@@ -10,6 +10,9 @@ public enum Stage {
     Encouragement,
     Practical;
 
+    /** The kinds in order (Kotlin's entries), as the reminder settings' chip rows read them. */
+    public static final java.util.List<Stage> stages = java.util.List.of(values());
+
     /** The reminder kind's short label, as the reminder settings' kind chips show it (DescriptionTextLambda). */
     public final String description = describe(ordinal());
 

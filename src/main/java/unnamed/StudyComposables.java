@@ -139,6 +139,11 @@ public abstract class StudyComposables {
      * Rows are joined into one stack, so only the outer corners of the first and last rows are
      * fully rounded.
      */
+    /** MainErrorCausesSection under the name the results banner calls. */
+    public static final void ErrorCausesSection(List causes, UiComposer composer, int changed) {
+        MainErrorCausesSection(causes, composer, changed);
+    }
+
     public static final void MainErrorCausesSection(List causes, UiComposer composer, int changed) {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1134188523);
@@ -1195,6 +1200,14 @@ public abstract class StudyComposables {
      * The referral card keeps its own expansion state, which resets whenever the referral code
      * changes.
      */
+    /** ReferralCard under the name the permission section (account binding) calls. */
+    public static final void AccountBindingCard(AccountState state, boolean active, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, Function0 onTertiaryClick, kx0 onValueSubmit, kx0 onValueAction, UiComposer composer,
+            int changed) {
+        ReferralCard(state, active, onPrimaryClick, onSecondaryClick, onTertiaryClick, onValueSubmit, onValueAction, composer,
+                changed);
+    }
+
     public static final void ReferralCard(AccountState state, boolean active, Function0 onPrimaryClick,
             Function0 onSecondaryClick, Function0 onTertiaryClick, kx0 onValueSubmit,
             kx0 onValueAction, UiComposer composer, int changed) {
@@ -1269,6 +1282,12 @@ public abstract class StudyComposables {
     /**
      * The value is drawn above the label in a centered column with a rounded background.
      */
+    /** ValueBadge under the name the invite card calls. */
+    public static final void InfoRow(String label, String value, long background, UiModifier modifier, UiComposer composer,
+            int changed) {
+        ValueBadge(label, value, background, modifier, composer, changed);
+    }
+
     public static final void ValueBadge(String label, String value, long background, UiModifier modifier,
             UiComposer composer, int changed) {
         UiComposerImpl ui = (UiComposerImpl) composer;

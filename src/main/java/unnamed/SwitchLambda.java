@@ -304,7 +304,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                     ComposeUpdater.set(cc, setLocals, iasl);
                     ColorUtils.setKeyHash(iajj, cc, setHash, cc, applyHash);
                     ComposeUpdater.set(cc, setModifier, iam);
-                    VectorIcon iv = sketch.icon;
+                    IconAsset iv = sketch.icon;
                     long r = StatsColors.strongTint(ac, cc);
                     IconComposable.draw(iv, null, SizeModifiers.size(base, 20.0f), r, cc, 432, 0);
                     // Closes the icon box before the text column is opened beside it.
@@ -620,9 +620,9 @@ public final class SwitchLambda implements ComposeFunction2 {
                 boolean ok = (w & 3) != 2;
                 ComposerImpl cc = (ComposerImpl) c;
                 if (cc.shouldExecute(w & 1, ok)) {
-                    PainterHolder ph = Streams.loadPainter(cc, R.drawable.exam_member_hero);
+                    Painter ph = Streams.loadPainter(cc, R.drawable.exam_member_hero);
                     String cd = TextRenderer.localizedText(6, cc, "横屏真实模拟考试界面");
-                    ComposerSentinel sa = ColorValues2.fillScale;
+                    AlignConst sa = ColorValues2.fillScale;
                     // The image fills the full width at a fixed height of 188 and is clipped to
                     // the target shape.
                     AppHelpers.image(ph, cd, CardFactory.clipTo(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 188.0f), shape), null, sa, 0.0f, cc, 24584, 104);

@@ -257,7 +257,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 ListIterator iterator = savedWords.listIterator();
                 // Finds the first entry whose key matches. i ends at -1 when none does.
                 while (true) {
-                    IndexedIterator cursor = (IndexedIterator) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         i = -1;
                         break;
@@ -334,7 +334,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableCell itemsCell = (MutableCell) this.capture2;
                 String item = (String) this.capture1;
-                ArrayList plusElement = booleanValue ? ListUtils.plusElement((ArrayList) itemsCell.getValue(), item) : ListUtils.minusElement((ArrayList) itemsCell.getValue(), item);
+                List plusElement = booleanValue ? ListUtils.plusElement((ArrayList) itemsCell.getValue(), item) : ListUtils.minusElement((ArrayList) itemsCell.getValue(), item);
                 // A fresh ArrayList is stored on every call, whether the item was added or
                 // removed.
                 itemsCell.setValue(new ArrayList(plusElement));

@@ -214,7 +214,7 @@ public final class UiLambda implements TwoArgFunction
                     // a fixed color otherwise.
                     IconRenderer.draw(statusIcon, null, LayoutHelpers.paddingAll(ComposeHelpers.withBackgroundColor(SizeModifiers.size(emptyModifier, 42.0f), passed ? AppColors.softBackground : UiFactories.colorOf(4294963428L), ShapeFactory.circle), 10.0f), statusColor, $composer3, 48, 0);
                     final UiModifier textColumnModifier = LayoutOps.weight(1.0f, true, LayoutHelpers.paddingSides(emptyModifier, 12.0f, 0.0f, 0.0f, 14));
-                    final VerticalArrangementSpec columnArrangement = LayoutHelpers.columnArrangement;
+                    final VerticalArrangement columnArrangement = LayoutHelpers.columnArrangement;
                     final ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, $composer3, 0);
                     final int hashCode5 = Long.hashCode($composer3.compoundKey);
                     final LocalsMap locals5 = $composer3.currentLocals();
@@ -294,7 +294,7 @@ public final class UiLambda implements TwoArgFunction
                 ExamUiKt.showTimestamp((ExamRecord)firstArg, (NoArgCallback)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(9));
                 return result;
             case 4:
-                ExamUiKt.showMedalItem((TopBar)firstArg, (UiModifier)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(1));
+                ExamUiKt.showMedalItem((TopBar)firstArg, (b11)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(1));
                 return result;
             case 5:
                 final NoArgCallback onClick = (NoArgCallback)firstArg;

@@ -6,4 +6,9 @@ public interface ValueReceiver {
      * reach the caller.
      */
     void accept(Object value);
+
+    /** accept under the name receive. */
+    default void receive(Object value) {
+        accept(value);
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A click or back action that also looks at a state. Kind 2 (exam history back handler): with a
+ * result selected, back clears the selection (the summary shows again); otherwise it runs the
+ * action. Kind 3 (dialog button): closes the dialog (state false), then runs the action.
+ */
+public final class ActionWrapper implements NoArgCallback {
+    public final zb0 action;
+    public final MutableState state;
+    public final int kind;
+
+    public ActionWrapper(zb0 action, MutableState state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            if (state.getValue() != null) {
+                state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+            return action.a();
+        }
+        state.setValue(Boolean.FALSE);
+        return action.a();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.Animatable<Float> under the name AnimatableFloat; FloatAnimatable implements it. */
+public interface AnimatableFloat {
+    float floatValue();
+}

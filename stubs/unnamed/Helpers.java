@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Stands in for kotlinx.coroutines' job helpers (context.job, isActive, cancelAndJoin) under the name Helpers. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static boolean isActiveContext(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** job.cancelAndJoin() with the caller's continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object cancelAndAwait(Job job, Object continuation) {
+        return JobKt.cancelAndJoin(job, (kotlin.coroutines.Continuation) continuation);
+    }
+}
