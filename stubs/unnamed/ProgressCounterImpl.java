@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime's SnapshotMutableIntStateImpl (mutableIntStateOf) under
  * the name ProgressCounterImpl; the app's MutableIntValue reads it through get and set.
  */
-public class ProgressCounterImpl extends IntState implements MutableIntValue, IntCounter, MutableIntHolder {
+public class ProgressCounterImpl extends IntState implements MutableIntValue, IntCounter, MutableIntHolder, IntSink {
     public ProgressCounterImpl(int value) {
         super(value);
     }

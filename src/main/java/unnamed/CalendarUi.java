@@ -16,6 +16,11 @@ public final class CalendarUi {
 
     /** The calendar cards' 24dp rounded shape. */
     public static final ShapeValue dp24 = DpFactory.rounded(24.0f);
+    /** dp24 under the name the calendar entry card reads. */
+    public static final ShapeValue cardShape = dp24;
+
+    /** The base style of the calendar's counters (colour, size and weight are passed with each text). */
+    public static final TextStyle counterTextStyle = new TextStyle(ColorMath.UNSPECIFIED, TextUnits2.UNSPECIFIED, null);
 
     /** The exam date as the calendar shows it, e.g. 2026年3月5日. */
     public static final java.time.format.DateTimeFormatter chineseDateFormat =

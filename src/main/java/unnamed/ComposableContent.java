@@ -485,7 +485,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 return unit;
             }
             case 19: {
-                LearningSignal signal = (LearningSignal) primary;
+                ConnectionItem signal = (ConnectionItem) primary;
                 AppColors colors = (AppColors) secondary;
                 long activeColor = colors.a;
                 h20 composerArg = (h20) arg0;

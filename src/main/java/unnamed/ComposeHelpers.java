@@ -1589,8 +1589,8 @@ public abstract class ComposeHelpers {
     }
 
     /** SemanticsNode.isHidden for accessibility: marked invisible to the user. */
-    public static boolean isHiddenFromAccessibility(SemanticsNode node) {
-        return node.unmergedConfig.entries.containsKey(SemanticsKeys.INVISIBLE_TO_USER);
+    public static boolean isHiddenFromAccessibility(Object node) {
+        return ((SemanticsNode) node).unmergedConfig.entries.containsKey(SemanticsKeys.INVISIBLE_TO_USER);
     }
 
     /** String concatenation of two parts. */

@@ -12,7 +12,7 @@ public final class PracticeSection implements ComposeFunction3 {
     public final String group;
     public final String title;
     public final String tip;
-    public final Callback onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int kind;
 
     public PracticeSection(String id, String group, String title, String tip) {
@@ -24,7 +24,7 @@ public final class PracticeSection implements ComposeFunction3 {
         this.kind = 0;
     }
 
-    public PracticeSection(Callback onOpen, int kind) {
+    public PracticeSection(kotlin.jvm.functions.Function1 onOpen, int kind) {
         this.id = kind == 1 ? "pratica_video_featured" : "pratica_tools";
         this.group = "";
         this.title = kind == 1 ? "\u9a7e\u9a76\u4e0e\u505c\u8f66\u89c6\u9891" : "\u5b66\u4e60\u5de5\u5177";

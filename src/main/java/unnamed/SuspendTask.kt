@@ -84,7 +84,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
      * back in this constructor's parameter order.
      */
     constructor(
-        listState: ListState?,
+        listState: ListScrollState?,
         onScroll: ComposeFunction1?,
         anchor: ScrollAnchor?,
         bounds: ScrollBounds?,
@@ -754,7 +754,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
             )
 
             6 -> return SuspendTask(
-                secondArg as ListState?,
+                secondArg as ListScrollState?,
                 firstArg as ComposeFunction1?,
                 thirdArg as ScrollAnchor?,
                 fourthArg as ScrollBounds?,
@@ -1215,7 +1215,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                 when (label) {
                     0 -> {
                         Coroutines.J(o)
-                        val listState = secondArg as ListState?
+                        val listState = secondArg as ListScrollState?
                         label = 1
                         val result = Flows.snapshotFlowOf(SnapshotReader(listState, 0)).collect(
                             ScrollCollector(

@@ -25,12 +25,17 @@ public final class TermVisualAid {
    public final Lazy normalizedMatchTerms$delegate;
    public final Lazy normalizedMatchMap$delegate;
    public final Lazy categorySet$delegate;
+   /** chineseTitle and explanation under the names the term card reads. */
+   public final String title;
+   public final String detail;
 
 
    public TermVisualAid(String italianTerm, String chineseTitle, String explanation, String remember, String assetName, TermList matchTerms, ArrayList categories, List excludeTerms, ArrayList requireAnyTerms, String conceptKey, int priority, boolean statementOnly) {
       this.italianTerm = italianTerm;
       this.chineseTitle = chineseTitle;
       this.explanation = explanation;
+      this.title = chineseTitle;
+      this.detail = explanation;
       this.remember = remember;
       this.assetName = assetName;
       this.matchTerms = matchTerms;

@@ -14,8 +14,19 @@ public final class TextLambda implements Function2 {
         this.changed = changed;
     }
 
+    /** A chip's label (ScreenContentLambda4 kind 11): the text alone. */
+    public TextLambda(String text, int kind) {
+        this.title = text;
+        this.subtitle = null;
+        this.changed = -1;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (changed == -1) {
+            UiEmit.text(composer, title);
+            return kotlin.Unit.INSTANCE;
+        }
         OnboardingScreens.drawTitleBlock(title, subtitle, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
