@@ -13,4 +13,9 @@ public final class BorderStrokes {
     public static BorderValue of(long color, float width) {
         return stroke(width, color);
     }
+
+    /** BorderStroke(width, color) under the name withAlpha (color first, as the segment buttons pass it); see of. */
+    public static BorderValue withAlpha(long color, float width) {
+        return of(color, width);
+    }
 }

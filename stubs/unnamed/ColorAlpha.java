@@ -23,6 +23,7 @@ public final class ColorAlpha {
     public static final long transparent = DISABLED;
 
     public static final long WHITE = ColorMath.WHITE;
+    public static final long white = WHITE;
     public static final long BLACK = ColorMath.BLACK;
     public static final long Black = BLACK;
     /** The icon builders' default fill (Color.Black) under the name defaultColor. */

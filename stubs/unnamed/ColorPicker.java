@@ -29,6 +29,15 @@ public final class ColorPicker {
         return dark ? 0xFF4CD08AL : 0xFF1E9E5AL;
     }
 
+    /** The exam result card's tint: passed green, failed red (dark theme first). */
+    public static long authorizedColor(boolean dark) {
+        return freeColor(dark);
+    }
+
+    public static long unauthorizedColor(boolean dark) {
+        return dark ? 0xFFFF7A7AL : 0xFFD93D3DL;
+    }
+
     public static void show(Object... args) {
         UiEmit.leaf("CircularProgressIndicator", args);
     }

@@ -5,6 +5,11 @@ public final class ImageResourcesKt {
     /** The lazily built ImageVector of the upload icon, kept by its first reader (ExamScreenLambda). */
     public static ImageVector cachedUploadIcon;
 
+    /** updateChangedFlags: the restart lambda's flags; see ChangedFlagsMath. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsMath.update(flags);
+    }
+
     /** painterResource(id) as (composer, id). */
     public static VectorImage painterResource(Object composer, int id) {
         return Painters.painterResource(composer, id);

@@ -109,7 +109,7 @@ public final class ComposeContentLambda10 implements ComposeFunction2 {
          case 2: {
             ArrayList categories = (ArrayList) items;
             Map statsByCategory = (Map) lookup;
-            ValueState selected = (MutableState) source;
+            MutableState selected = (MutableState) source;
             AppColors colors = (AppColors) state;
             Composer composer = (Composer) arg1;
             int changedFlags = (Integer) arg2;

@@ -93,14 +93,14 @@ public final class ComposeContentLambda4 implements px0 {
                 }
             case 1:
                 {
-                    AuthorizationInfo authorization = (AuthorizationInfo) first;
+                    ExamResult authorization = (ExamResult) first;
                     AppColors colors = (AppColors) second;
                     ExamResult result = (ExamResult) third;
                     int changed = (Integer) changedArg;
                     boolean notSkippable = (changed & 0x11) != 16;
                     hy0 composer = (hy0) composerArg;
                     if (composer.U(changed & 1, notSkippable)) {
-                        boolean authorized = authorization.authorized;
+                        boolean authorized = authorization.passed;
                         // Here dark is just this.flag. It picks the tint, the border alpha (0.42
                         // or 0.3) and the shadow (0 when true, 4 otherwise).
                         boolean dark = this.flag;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda4 implements px0 {
                 {
                     AppColors colors = (AppColors) second;
                     Function0 onClick = (Function0) third;
-                    AuthorizationInfo authorization = (AuthorizationInfo) first;
+                    ExamResult authorization = (ExamResult) first;
                     int changed = (Integer) changedArg;
                     boolean notSkippable = (changed & 0x11) != 16;
                     hy0 composer = (hy0) composerArg;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda4 implements px0 {
         this.flag = flag;
     }
 
-    public ComposeContentLambda4(AppColors colors, boolean flag, Function0 onClick, AuthorizationInfo authorization) {
+    public ComposeContentLambda4(AppColors colors, boolean flag, Function0 onClick, ExamResult authorization) {
         caseId = 2;
         this.secondArg = colors;
         this.flag = flag;

@@ -16,6 +16,8 @@ public abstract class PracticeUiKt {
      * Shared by ActionCard. QuickActionCard builds its own 20dp shape instead.
      */
     public static final RoundedShape CardCornerRadius = DpFactory.rounded(24.0F);
+    /** The 18dp rounded shape of the settings rows and other small cards. */
+    public static final ShapeValue roundedShape = DpFactory.rounded(18.0F);
 
     /** Decodes an image from assets, at a quarter of each side for a thumbnail; null when it fails. */
     public static y9 loadAssetBitmap(android.content.Context context, String path, boolean thumbnail) {
