@@ -10,15 +10,15 @@ public final class ColorPicker {
 
     /** The profile feature list's accents read under this name (dark theme first): leaderboard gold, locked grey,
      *  unlocked blue, free green. */
-    public static final long leaderboardDark = 0xFFFFC857L;
-    public static final long leaderboardLight = 0xFFFFB020L;
+    public static final long leaderboardDark = ColorMath.fromArgb(0xFFFFC857L);
+    public static final long leaderboardLight = ColorMath.fromArgb(0xFFFFB020L);
 
     public static long lockedColor(boolean dark) {
-        return dark ? 0xFF8C96A8L : 0xFF7A8291L;
+        return dark ? ColorMath.fromArgb(0xFF8C96A8L) : ColorMath.fromArgb(0xFF7A8291L);
     }
 
     public static long unlockedColor(boolean dark) {
-        return dark ? 0xFF6EA8FFL : 0xFF2F6FE4L;
+        return dark ? ColorMath.fromArgb(0xFF6EA8FFL) : ColorMath.fromArgb(0xFF2F6FE4L);
     }
 
     public static long unlockedButtonColor(boolean dark) {
@@ -26,7 +26,7 @@ public final class ColorPicker {
     }
 
     public static long freeColor(boolean dark) {
-        return dark ? 0xFF4CD08AL : 0xFF1E9E5AL;
+        return dark ? ColorMath.fromArgb(0xFF4CD08AL) : ColorMath.fromArgb(0xFF1E9E5AL);
     }
 
     /** The exam result card's tint: passed green, failed red (dark theme first). */
@@ -35,7 +35,7 @@ public final class ColorPicker {
     }
 
     public static long unauthorizedColor(boolean dark) {
-        return dark ? 0xFFFF7A7AL : 0xFFD93D3DL;
+        return dark ? ColorMath.fromArgb(0xFFFF7A7AL) : ColorMath.fromArgb(0xFFD93D3DL);
     }
 
     public static void show(Object... args) {

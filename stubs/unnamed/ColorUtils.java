@@ -2,6 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ColorUtils. */
 public final class ColorUtils {
+    /** A theme accent for the current theme: in the dark theme a lighter tint of it (a quarter of the way to white). */
+    public static long forTheme(long color, boolean dark) {
+        if (!dark) return color;
+        int argb = ColorMath.toArgb(color);
+        int r = (argb >> 16) & 0xFF, g = (argb >> 8) & 0xFF, b = argb & 0xFF;
+        r += (255 - r) / 4; g += (255 - g) / 4; b += (255 - b) / 4;
+        return ColorMath.fromArgb((argb & 0xFF000000L) | ((long) r << 16) | ((long) g << 8) | b);
+    }
+
     /** A new vector path: moveTo(x, y).lineTo(x2, y2); see ErrorUtils.moveToStart. */
     public static PathBuilder newPath(float x, float y, float x2, float y2) {
         return ErrorUtils.moveToStart(x, y, x2, y2);

@@ -5,9 +5,9 @@ public final class Layout {
     private Layout() {
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** LaunchedEffect(key, block) under the name launchedEffect (the profile screen's effects); see EffectsCore.launchedEffect. */
     public static void launchedEffect(Object... args) {
-        UiEmit.container("Layout", args);
+        EffectsCore.launchedEffect(args);
     }
 
     public static ModifierImpl paddingEdges(Object... args) {

@@ -5,6 +5,12 @@ public final class cg2 {
     private cg2() {
     }
 
+    /** Updater.set(modifier) on the node just started, then RowScope.weight(weight, fill) for its next child (vf1). */
+    public static vf1 e(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        UpdaterCore.set(composer, setter, modifier);
+        return new vf1(weight, fill);
+    }
+
     /** A material icon path: PathBuilder with moveTo(x, y) then lineToRelative(dx, dy). */
     public static lp0 d(float x, float y, float dx, float dy) {
         lp0 path = new lp0();

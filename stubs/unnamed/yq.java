@@ -10,6 +10,11 @@ public final class yq {
         UiEmit.leaf("Image", args);
     }
 
+    /** Button(...) under the name e; see l. */
+    public static void e(Object... args) {
+        l(args);
+    }
+
     /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void l(Object... args) {
         UiEmit.container("Button", args);

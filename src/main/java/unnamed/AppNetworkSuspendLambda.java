@@ -145,7 +145,7 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                 return flushLambda;
 
             case 12:
-                AppNetworkSuspendLambda syncSessionLambda = new AppNetworkSuspendLambda((SyncTarget) argument, (ResultSink) this.secondary, continuation, 12);
+                AppNetworkSuspendLambda syncSessionLambda = new AppNetworkSuspendLambda((SyncTarget) argument, (SentenceRepository) this.secondary, continuation, 12);
                 syncSessionLambda.receiver = secondary;
                 return syncSessionLambda;
 
@@ -831,7 +831,7 @@ public final class AppNetworkSuspendLambda extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(result);
                     CoroutineScope lifecycleScope = (CoroutineScope) receiver;
                     SyncTarget session = (SyncTarget) argument;
-                    ResultSink store = (ResultSink) secondary;
+                    SentenceRepository store = (SentenceRepository) secondary;
                     // Two separate sync jobs are started in the given scope. Only the second Job
                     // is returned.
                     CoroutineUtils.launch(lifecycleScope, null, new ResultSyncLambda(session, store, null, 1), 1);

@@ -81,7 +81,9 @@ public final class AppRoot implements Function2 {
                     screenMode.setValue(FigureKind.Exam);
                     break;
                 case "records":
-                    screenMode.setValue(FigureKind.Profile);
+                    // The review reminders' route: the wrong answers to go over again.
+                    screenMode.setValue(FigureKind.Home);
+                    listKey.setValue("__wrong_questions__");
                     break;
                 default:
                     break;

@@ -109,6 +109,11 @@ public final class CalendarUi {
         c.endReplaceGroup();
     }
 
+    /** syncCard under the name the home's account box (ComposeSceneLambda kind 12) calls; the primary action syncs. */
+    public static void accountCard(AccountState account, SyncSource sync, Function0 onPrimary, Function0 onSecondary, ComposerImpl c, int changed) {
+        syncCard(account, sync, onPrimary, c);
+    }
+
     /** The cloud sync line: sign-in hint without an account, else the last sync and a sync button. */
     static void syncCard(AccountState account, SyncSource sync, Function0 onSync, ComposerImpl c) {
         if (account == null || account.account == null) {

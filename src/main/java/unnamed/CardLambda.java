@@ -11,8 +11,19 @@ public final class CardLambda implements ComposeFunction2, ComposeFunction3 {
         this.kind = kind;
     }
 
+    /** Kind 14: DrivingExamScreens.moduleCard's content (the module's icon, title and subtitle). */
+    private HomeModule module;
+
+    public CardLambda(int kind, HomeModule module) {
+        this(kind);
+        this.module = module;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 14) {
+            return new ModuleTileContent(module, false, 0).invoke(composer, changed);
+        }
         UiEmit.container("Card", composer);
         return kotlin.Unit.INSTANCE;
     }

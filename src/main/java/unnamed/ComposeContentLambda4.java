@@ -337,7 +337,7 @@ public final class ComposeContentLambda4 implements px0 {
                         // stored value equals empty. It also captures examDate, which this check
                         // does not cover.
                         if (preferencesChanged || onToggle == empty) {
-                            onToggle = new PreferenceStateLambda(preferences, examDate, 2);
+                            onToggle = new PreferenceWriter(preferences, examDate, 2);
                             composer.m0(onToggle);
                         }
                         kx0 toggleHandler = (kx0) onToggle;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda4 implements px0 {
                         // onPick is rebuilt when the context or preferences check reports true.
                         // examDate is captured but not checked.
                         if (inputsChanged || onPick == empty) {
-                            onPick = new ContextActionLambda(context, examDate, preferences, 0);
+                            onPick = new DatePickerInvoker(context, examDate, preferences, 0);
                             composer.m0(onPick);
                         }
                         LearningPlanScreens.DateSettingCard("路考日期", "我已经有路考日期", hasDate,

@@ -27,7 +27,7 @@ public final class ContrastPairTask implements Function0 {
     public final MutableState resultsState;
     public final MutableState firstFlagState;
     public final MutableState secondFlagState;
-    public final EventLogger logger;
+    public final ProfileState logger;
     public final String screenName;
     public final Object label;
     public final Object tag;
@@ -37,7 +37,7 @@ public final class ContrastPairTask implements Function0 {
     public ContrastPairTask(Question subject, Question partner, ContrastPairRepository store, ContrastPair pair,
             TaskScope scope, MutableState itemsState, MutableIntValue countState, MutableState indexState,
             MutableState statusState, MutableState resultsState, MutableState firstFlagState,
-            MutableState secondFlagState, EventLogger logger, String screenName, String label, String tag,
+            MutableState secondFlagState, ProfileState logger, String screenName, String label, String tag,
             MutableState historyState, MutableState modeState) {
         // Kind 2 grades a contrast pair and saves its review schedule.
         kind = 2;
@@ -223,7 +223,7 @@ public final class ContrastPairTask implements Function0 {
      * Kind 0 moves the sentence session to its next item, or finishes it after the last one.
      */
     public ContrastPairTask(SentenceRepository subject, MutableState itemsState, MutableState indexState,
-            MutableState statusState, MutableState resultsState, TaskScope scope, EventLogger logger,
+            MutableState statusState, MutableState resultsState, TaskScope scope, ProfileState logger,
             String screenName, MutableState firstFlagState, MutableState secondFlagState, MutableState historyState,
             MutableState modeState, MutableState partner, MutableState store, MutableState pair,
             MutableState countState, MutableState label, MutableState tag) {
@@ -255,7 +255,7 @@ public final class ContrastPairTask implements Function0 {
             MutableState statusState, MutableState resultsState, MutableState firstFlagState,
             MutableState secondFlagState, MutableState historyState, MutableState modeState, MutableState partner,
             MutableState store, MutableState pair, MutableState countState, MutableState label, MutableState tag,
-            TaskScope scope, EventLogger logger, String screenName) {
+            TaskScope scope, ProfileState logger, String screenName) {
         kind = 1;
         this.subject = subject;
         this.itemsState = itemsState;

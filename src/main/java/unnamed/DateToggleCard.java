@@ -15,7 +15,7 @@ public final class DateToggleCard {
     }
 
     public static void show(String title, String toggleLabel, boolean checked, String dateLabel, LocalDate date,
-                            String computedLabel, String computedValue, long accent, String note, UnaryLambda onToggle,
+                            String computedLabel, String computedValue, long accent, String note, kx0 onToggle,
                             Function0 onPickDate, Object composer, int changed) {
         Function2<Object, Object, Object> body = (c, f) -> {
             UiEmit.text(c, title);

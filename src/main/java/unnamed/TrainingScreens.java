@@ -743,4 +743,9 @@ public abstract class TrainingScreens {
     public static void picker(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
+
+    /** StudyComposables.SyncStatusCard under the name its restart block (ComposeLambda3 kind 6) calls. */
+    public static final void SyncPanel(boolean loggedIn, SyncSource status, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
+        StudyComposables.SyncStatusCard(loggedIn, status, onPrimaryClick, onSecondaryClick, composer, changed);
+    }
 }

@@ -60,6 +60,12 @@ public class MainActivityTest {
     public void notificationLinkOpensItsHost() {
         open("zalvetro-notification://records");
         assertEquals("records", route());
+        // The review reminder's screen: the wrong answers' list.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("zalvetro-notification://records"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = StartApp.host(activity).dumpTree();
+        assertTrue(tree, tree.contains("\u9519\u9898\u672c"));
     }
 
     @Test

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the home membership card: the trial (with its days left) or membership state, in the labels the home
+ * header uses for the same state.
+ */
+public final class MembershipContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final boolean dark;
+    public final long highlight;
+    public final boolean trial;
+    public final BillingState membership;
+
+    public MembershipContent(boolean dark, long highlight, boolean trial, BillingState membership) {
+        this.dark = dark;
+        this.highlight = highlight;
+        this.trial = trial;
+        this.membership = membership;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = trial ? Builders.numberText(membership.trialDaysLeft(), "\u4f53\u9a8c ", " \u5929")
+                : membership.isActive() ? "\u4f1a\u5458\u5df2\u5f00\u901a" : "\u5f00\u901a\u4f1a\u5458";
+        UiEmit.text(label, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
