@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for an Alignment / Arrangement value type under the name Alignment; see AlignConst. */
-public interface Alignment {
+public interface Alignment extends xi {
 
     public static final AlignConst topAlignment = new AlignConst("topAlignment");
 

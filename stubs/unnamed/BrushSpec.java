@@ -19,11 +19,14 @@ public class BrushSpec extends BorderSpec {
         }
         this.width = w;
         this.color = c;
+        this.brush = c;
     }
 
     /** BorderStroke.width and its colour: the first float and the first long among the arguments. */
     public final float width;
     public final long color;
+    /** BorderStroke.brush: the solid colour brush, kept as its colour. */
+    public final long brush;
 
     /** Kotlin's KotlinNothingValueException after a helper that never returns. */
     public static void k() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's BiasAlignment.Horizontal (start -1, center 0, end 1). The files also declare
  * AlignConst values under this name, so AlignConst extends it (bias 0 there).
  */
-public class HorizontalBias extends AlignmentSpec {
+public class HorizontalBias extends AlignmentSpec implements xi {
     public final float bias;
 
     protected HorizontalBias() {

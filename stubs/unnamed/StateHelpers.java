@@ -13,6 +13,11 @@ public final class StateHelpers {
         return EffectsCore.rememberUpdatedState(value, (Composer) composer);
     }
 
+    /** The practical guide's catalog (vehicle checks, road scenarios, manoeuvres) under the name LayoutContent calls: PraticaCatalog.get. */
+    public static PraticaCatalog practiceData(android.content.Context context) {
+        return PraticaCatalog.get(context);
+    }
+
     /** mutableStateOf(value). */
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(value);

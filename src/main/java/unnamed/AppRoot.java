@@ -95,12 +95,10 @@ public final class AppRoot implements Function2 {
         public void onRemembered() {
             scope = CoroutineScopeKt.MainScope();
             collect(SharedStateHolder.handler, this::applyRoute);
-            // The sign-in callback and the membership success link, handled as AppNetworkSuspendLambda
-            // cases 6 and 7 do (that file is not built yet).
+            // The sign-in callback and the membership success link: AppNetworkSuspendLambda cases 6 and 7.
             collect(AuthLinkHandler.handler, uri -> {
                 if (uri != null && auth != null) {
-                    auth.dispatch(new GoogleSignInCallback(uri, auth, null, 0));
-                    PendingAuthState.INSTANCE.clear(null);
+                    CoroutineUtils.launch(scope, null, new AppNetworkSuspendLambda(auth, Streams.mutableStateOf(uri), Streams.mutableStateOf(false), null, 6), 3);
                 }
             });
             // A team code from a join link is claimed for the signed-in account (DelegatingFunction variant 12).
@@ -110,13 +108,8 @@ public final class AppRoot implements Function2 {
                 }
             });
             collect(DeepLinkRouter.handler, link -> {
-                if (link != null) {
-                    android.net.Uri uri = (android.net.Uri) link;
-                    if ("membership".equals(uri.getHost()) && "/success".equals(uri.getPath()) && membership != null) {
-                        paywallShown.setValue(true);
-                        membership.refreshState();
-                    }
-                    DeepLinkRouter.INSTANCE.clear(null);
+                if (link != null && membership != null) {
+                    CoroutineUtils.launch(scope, null, new AppNetworkSuspendLambda(membership, Streams.mutableStateOf(link), paywallShown, null, 7), 3);
                 }
             });
         }

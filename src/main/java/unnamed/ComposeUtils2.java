@@ -548,6 +548,11 @@ public abstract class ComposeUtils2 {
         return new PaddingValues(horizontal, 0.0f, horizontal, 0.0f);
     }
 
+    /** padding(horizontal, vertical) with defaults (the driving tips' text column). */
+    public static ModifierImpl paddingSides(Object modifier, float horizontal, float vertical, int defaults) {
+        return Layouts.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
     public static final PaddingValues paddingValuesOf(float start, float top, float end, float bottom) {
         return new PaddingValues(start, top, end, bottom);
     }

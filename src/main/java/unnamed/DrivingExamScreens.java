@@ -1109,7 +1109,7 @@ public abstract class DrivingExamScreens {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             CornerShape shape = DrivingExamScreens.cornerLarge;
             UiModifier background = ModifierUtils.background(Clips.clip(fullWidth, shape), cardColor, ShapeKit.RECTANGLE);
-            BorderStroke border = accentBorder(accent, impl);
+            BorderValue border = accentBorder(accent, impl);
             UiModifier cardModifier = Borders.border(background, border.width, border.brush, shape);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -1454,7 +1454,7 @@ public abstract class DrivingExamScreens {
     /**
      * Border of width 1 in the given colour, at alpha 0.28 in dark mode and 0.2 in light mode.
      */
-    public static final BorderStroke accentBorder(long color, Composer composer) {
+    public static final BorderValue accentBorder(long color, Composer composer) {
         CompositionLocal darkLocal = AppTheme.LOCAL_DARK;
         return BorderStrokes.of(Colors.withAlpha(color, ((Boolean) ((ComposerImpl) composer).consume(darkLocal)).booleanValue() ? 0.28F : 0.2F), 1.0F);
     }
@@ -1547,7 +1547,7 @@ public abstract class DrivingExamScreens {
             long containerColor = surfaceColor(impl);
             CornerShape shape = DrivingExamScreens.cornerLarge;
             UiModifier background = ModifierUtils.background(fullWidth, containerColor, shape);
-            BorderStroke border = cardBorder(impl);
+            BorderValue border = cardBorder(impl);
             UiModifier cardModifier = Paddings.padding(Borders.border(background, border.width, border.brush, shape), 18.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedBy(10.0F, true, new SpacingAlignment(1)), Alignments.START, impl, 6);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1644,7 +1644,7 @@ public abstract class DrivingExamScreens {
      * Default card border of width 1, using the theme outline at alpha 0.5 in dark mode and 0.4 in
      * light mode.
      */
-    public static final BorderStroke cardBorder(Composer composer) {
+    public static final BorderValue cardBorder(Composer composer) {
         CompositionLocal darkLocal = AppTheme.LOCAL_DARK;
         ComposerImpl impl = (ComposerImpl) composer;
         boolean dark = (Boolean) impl.consume(darkLocal);
@@ -1848,7 +1848,7 @@ public abstract class DrivingExamScreens {
                     specialValue, (Callback) specialUpdate);
             for (CheckItem item : (List<CheckItem>) CollectionFactory.listOf(items)) {
                 UiModifier background = ModifierUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), surfaceColor(impl), ShapeFactory.rounded(18.0F));
-                BorderStroke border = cardBorder(impl);
+                BorderValue border = cardBorder(impl);
                 CornerShape shape = ShapeFactory.rounded(18.0F);
                 UiModifier rowModifier = Paddings.padding(Borders.border(background, border.width, border.brush, shape), 14.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -2314,7 +2314,7 @@ public abstract class DrivingExamScreens {
             long containerColor = secondaryContainerColor(impl);
             CornerShape shape = DrivingExamScreens.cornerLarge;
             UiModifier background = ModifierUtils.background(fullWidth, containerColor, shape);
-            BorderStroke border = cardBorder(impl);
+            BorderValue border = cardBorder(impl);
             UiModifier cardModifier = Paddings.padding(Borders.border(background, border.width, border.brush, shape), 18.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedBy(10.0F, true, new SpacingAlignment(1)), Alignments.START, impl, 6);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -2397,7 +2397,7 @@ public abstract class DrivingExamScreens {
             long containerColor = surfaceColor(impl);
             CornerShape shape = DrivingExamScreens.cornerLarge;
             UiModifier background = ModifierUtils.background(fullWidth, containerColor, shape);
-            BorderStroke border = cardBorder(impl);
+            BorderValue border = cardBorder(impl);
             UiModifier cardModifier = Paddings.padding(Borders.border(background, border.width, border.brush, shape), 18.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedBy(13.0F, true, new SpacingAlignment(1)), start, impl, 6);
             int hashCode = Long.hashCode(impl.compoundKeyHash);

@@ -1079,6 +1079,11 @@ public abstract class LayoutContent {
         }
     }
 
+    /** TintedNoteCard under the name the practical tips call. */
+    public static void renderTip(String title, String body, long accent, Composer composer, int changedFlags) {
+        TintedNoteCard(title, body, accent, composer, changedFlags);
+    }
+
     public static final void TintedNoteCard(String title, String body, long accent, Composer composer,
             int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;

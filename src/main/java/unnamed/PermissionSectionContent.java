@@ -10,9 +10,9 @@ public final class PermissionSectionContent implements ComposeFunction3 {
    public final Function0 onClick;
    public final Function0 onDismiss;
    public final Context context;
-   public final MutableValue launcher;
+   public final MutableState launcher;
 
-   public PermissionSectionContent(AccountState state, boolean enabled, Function0 onClick, Function0 onDismiss, Context context, MutableValue launcher) {
+   public PermissionSectionContent(AccountState state, boolean enabled, Function0 onClick, Function0 onDismiss, Context context, MutableState launcher) {
       this.state = state;
       this.enabled = enabled;
       this.onClick = onClick;

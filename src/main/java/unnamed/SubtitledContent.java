@@ -52,7 +52,7 @@ public final class SubtitledContent implements Function2 {
                     Modifier padding = ComposeUtils2.padding(palette, 15.0f);
                     StudyHelper studyHelper = ComposeUtils2.centerArrangement;
                     Alignment alignment = ExamQuizUtils.verticalBiasTop;
-                    BitmapPainter bitmapPainter = ValueCache.rememberValue(studyHelper, alignment, composer, 6);
+                    pp bitmapPainter = ValueCache.rememberValue(studyHelper, alignment, composer, 6);
                     // Long.hashCode folds the key as (int)(v ^ (v >>> 32)), so 0x1_0000_0002
                     // becomes 3. The key hash, current state and materialized modifier are all
                     // read before startReusableNode opens the node.
@@ -82,7 +82,7 @@ public final class SubtitledContent implements Function2 {
                     Icon2.render(painter, null, ComposeUtils2.padding(ComposeHelpers.background(BorderDefaults.size(palette, 38.0f), ColorTokens.withAlpha(tint, 0.1f), RectangleShapeKt.RectangleShape), 8.0f), tint, composer, 48, 0);
                     // The text column opens inside the outer node, so the title and subtitle share
                     // a parent with the badge.
-                    BitmapPainter bitmapPainter2 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment, composer, 0);
+                    pp bitmapPainter2 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     ComposerState currentComposer2 = composer.currentState();
                     // This column is materialized from palette alone, with no padding or weight,
@@ -144,7 +144,7 @@ public final class SubtitledContent implements Function2 {
                     // keeps the trailing icon at the far end.
                     Modifier weighted = ColumnDefaults.weight(1.0f, true, ComposeUtils2.paddingSymmetric(palette, 12.0f, 0.0f, 2));
                     Alignment alignment3 = ExamQuizUtils.verticalBiasTop;
-                    BitmapPainter bitmapPainter3 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment3, composer2, 0);
+                    pp bitmapPainter3 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment3, composer2, 0);
                     int keyHash4 = Long.hashCode(composer2.compositeKeyHash);
                     ComposerState currentComposer4 = composer2.currentState();
                     Modifier materialized4 = Layout2.materialize(composer2, weighted);
@@ -198,7 +198,7 @@ public final class SubtitledContent implements Function2 {
                     Icon2.render(painter3, null, ComposeUtils2.padding(ComposeHelpers.background(BorderDefaults.size(palette, 43.0f), ColorTokens.withAlpha(tint3, 0.11f), RectangleShapeKt.RectangleShape), 10.0f), tint3, composer3, 48, 0);
                     Modifier weighted2 = ColumnDefaults.weight(1.0f, true, ComposeUtils2.paddingEach(palette, 10.0f, 0.0f, 0.0f, 14));
                     Alignment alignment4 = ExamQuizUtils.verticalBiasTop;
-                    BitmapPainter bitmapPainter4 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment4, composer3, 0);
+                    pp bitmapPainter4 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment4, composer3, 0);
                     int keyHash6 = Long.hashCode(composer3.compositeKeyHash);
                     ComposerState currentComposer6 = composer3.currentState();
                     Modifier materialized6 = Layout2.materialize(composer3, weighted2);
@@ -255,7 +255,7 @@ public final class SubtitledContent implements Function2 {
                     // column only gets this padding.
                     Modifier startPadding = ComposeUtils2.paddingEach(palette, 11.0f, 0.0f, 0.0f, 14);
                     Alignment alignment5 = ExamQuizUtils.verticalBiasTop;
-                    BitmapPainter bitmapPainter5 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment5, composer4, 0);
+                    pp bitmapPainter5 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment5, composer4, 0);
                     int keyHash8 = Long.hashCode(composer4.compositeKeyHash);
                     ComposerState currentComposer8 = composer4.currentState();
                     Modifier materialized8 = Layout2.materialize(composer4, startPadding);
@@ -309,7 +309,7 @@ public final class SubtitledContent implements Function2 {
                     Icon2.render(painter5, null, ComposeUtils2.padding(ComposeHelpers.background(BorderDefaults.size(palette, 42.0f), ColorTokens.withAlpha(tint5, 0.1f), RectangleShapeKt.RectangleShape), 10.0f), tint5, composer5, 48, 0);
                     Modifier weighted3 = ColumnDefaults.weight(1.0f, true, ComposeUtils2.paddingSymmetric(palette, 12.0f, 0.0f, 2));
                     Alignment alignment6 = ExamQuizUtils.verticalBiasTop;
-                    BitmapPainter bitmapPainter6 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment6, composer5, 0);
+                    pp bitmapPainter6 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment6, composer5, 0);
                     int keyHash10 = Long.hashCode(composer5.compositeKeyHash);
                     ComposerState currentComposer10 = composer5.currentState();
                     Modifier materialized10 = Layout2.materialize(composer5, weighted3);
@@ -347,7 +347,7 @@ public final class SubtitledContent implements Function2 {
                     Alignment alignment7 = ExamQuizUtils.verticalBiasTop;
                     // As in variant 0, the outer node uses the rememberValue helper rather than a
                     // measure policy.
-                    BitmapPainter bitmapPainter7 = ValueCache.rememberValue(studyHelper2, alignment7, composer6, 6);
+                    pp bitmapPainter7 = ValueCache.rememberValue(studyHelper2, alignment7, composer6, 6);
                     int keyHash11 = Long.hashCode(composer6.compositeKeyHash);
                     ComposerState currentComposer11 = composer6.currentState();
                     Modifier materialized11 = Layout2.materialize(composer6, padding6);
@@ -367,7 +367,7 @@ public final class SubtitledContent implements Function2 {
                     Icon2.render(painter6, null, ComposeUtils2.padding(ComposeHelpers.background(BorderDefaults.size(palette, 39.0f), ColorTokens.withAlpha(tint6, 0.1f), RectangleShapeKt.RectangleShape), 9.0f), tint6, composer6, 48, 0);
                     // The text column's layout comes from a Brush built with 3.0f instead of
                     // topArrangement. It reuses alignment7 from the outer node.
-                    BitmapPainter bitmapPainter8 = ValueCache.rememberValue(new Brush(3.0f, new CornerSize(0)), alignment7, composer6, 6);
+                    pp bitmapPainter8 = ValueCache.rememberValue(new Brush(3.0f, new CornerSize(0)), alignment7, composer6, 6);
                     int keyHash12 = Long.hashCode(composer6.compositeKeyHash);
                     ComposerState currentComposer12 = composer6.currentState();
                     Modifier materialized12 = Layout2.materialize(composer6, palette);
@@ -419,7 +419,7 @@ public final class SubtitledContent implements Function2 {
                     Icon2.render(painter7, null, ComposeUtils2.padding(ComposeHelpers.background(BorderDefaults.size(palette, 44.0f), ColorTokens.withAlpha(tint7, 0.1f), RectangleShapeKt.RectangleShape), 10.0f), tint7, composer7, 48, 0);
                     Modifier weighted4 = ColumnDefaults.weight(1.0f, true, ComposeUtils2.paddingSymmetric(palette, 12.0f, 0.0f, 2));
                     Alignment alignment8 = ExamQuizUtils.verticalBiasTop;
-                    BitmapPainter bitmapPainter9 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment8, composer7, 0);
+                    pp bitmapPainter9 = ValueCache.rememberValue(ComposeUtils2.topArrangement, alignment8, composer7, 0);
                     int keyHash14 = Long.hashCode(composer7.compositeKeyHash);
                     ComposerState currentComposer14 = composer7.currentState();
                     Modifier materialized14 = Layout2.materialize(composer7, weighted4);
@@ -453,7 +453,7 @@ public final class SubtitledContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // This branch delegates entirely, with the payload being the modifier from the
                 // variant 7 constructor. No shouldExecute check is made here.
-                QuizUi.titledRow(this.title, this.subtitle, this.color, modifier2, composer8, BitFlags.flagsFor(7));
+                QuizUi.showTitledText(this.title, this.subtitle, this.color, modifier2, composer8, BitFlags.flagsFor(7));
                 return unit;
         }
     }

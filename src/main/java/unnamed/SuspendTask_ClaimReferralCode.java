@@ -8,10 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The referral (team invite) claim that DelegatingFunction variant 12 launches: SuspendTask.kt's
- * body 1 with its request (AppNetworkSuspendLambda body 0), both out of the build; written here
- * until those compile. Kind 1 posts the code on the IO pool, then shows the status's message and
- * refreshes the referral summary, but only while the same account is still signed in. Kind 0 is
- * the request itself.
+ * body 1, out of the build; written here until it compiles. Kind 1 posts the code on the IO pool
+ * (AppNetworkSuspendLambda case 0), then shows the status's message and refreshes the referral
+ * summary, but only while the same account is still signed in.
  */
 public final class SuspendTask_ClaimReferralCode extends SuspendLambdaBase implements ComposeFunction2 {
     public final AuthRepository repository;
@@ -40,20 +39,12 @@ public final class SuspendTask_ClaimReferralCode extends SuspendLambdaBase imple
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (kind == 0) {
-            ResultKt.throwOnFailure(result);
-            try {
-                return AuthRepository.request("https://app-service.example/api/referral", "POST", new JSONObject().put("code", code), session.accessToken, false);
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         Object outcome;
         try {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = Coroutines.withContext(DispatcherProvider.background, new SuspendTask_ClaimReferralCode(repository, code, session, null, 0), this);
+                result = Coroutines.withContext(DispatcherProvider.background, new AppNetworkSuspendLambda(repository, code, session, null, 0), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

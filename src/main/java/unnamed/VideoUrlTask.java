@@ -2,15 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.json.JSONObject;
-
 /**
  * Asks the backend's pratica-video function (as the signed-in user) for the signed address of a
  * guide lesson's video, off the main thread, and puts it into videoUrl; a failure (no session,
@@ -69,36 +60,8 @@ public final class VideoUrlTask extends SuspendLambdaBase implements ComposeFunc
     public static Object fetch(Context context, String lessonId) {
         try {
             String token = new AuthRepository(context).validAccessToken(null);
-            HttpURLConnection connection = (HttpURLConnection) new URL("https://backend-project.example/functions/v1/pratica-video").openConnection();
-            try {
-                connection.setRequestMethod("POST");
-                connection.setDoOutput(true);
-                connection.setConnectTimeout(15000);
-                connection.setReadTimeout(30000);
-                connection.setUseCaches(false);
-                connection.setRequestProperty("Authorization", "Bearer " + token);
-                connection.setRequestProperty("Content-Type", "application/json");
-                String body = new JSONObject().put("lesson_id", lessonId).put("language", "zh").put("edition", EDITION).toString();
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-                if (connection.getResponseCode() != 200) {
-                    return new IllegalStateException("pratica-video answered " + connection.getResponseCode());
-                }
-                String text;
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
-                    text = Streams.readText(reader);
-                }
-                String address = new JSONObject(text).getString("url");
-                URL url = new URL(address);
-                if (url.getProtocol().equals("https") && url.getHost().equals("backend-project.example")
-                        && url.getPath().startsWith("/storage/v1/object/sign/pratica-videos/")) {
-                    return address;
-                }
-                return new IllegalArgumentException("unexpected video address");
-            } finally {
-                connection.disconnect();
-            }
+            // The request is AppNetworkSuspendLambda case 14 (it checks the returned address).
+            return ((SignedVideoUrl) new AppNetworkSuspendLambda(token, lessonId, EDITION, null, 14).invokeSuspend(kotlin.Unit.INSTANCE)).url;
         } catch (Exception e) {
             return e;
         }

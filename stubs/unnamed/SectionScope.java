@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LazyItemScope (the receiver of a lazy list item's content) under the name SectionScope; UiTreeNode implements it. */
+public interface SectionScope extends ListItemScope {
+}
