@@ -74,4 +74,9 @@ public final class ComposeRowLayout {
     public static ModifierImpl bindLayout(ComposerImpl composer, Modifier modifier) {
         return ModifierSupport.materialize(composer, modifier);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes content (nothing is pinned here). */
+    public static void pinnableItem(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        Handlers.invoke(content, composer, (changed >> 9) & 0xe);
+    }
 }

@@ -40,4 +40,9 @@ public final class ComposeScreens2 {
     public static void DualButtonRow(String label, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
         UiEmit.actionPair(label, onPrimary, onSecondary, composer);
     }
+
+    /** AiTeacherScreens.renderLoadingState under this name (its restart lambda calls it so). */
+    public static void renderScreen(kotlin.jvm.functions.Function0 onStop, Composer composer, int changed) {
+        AiTeacherScreens.renderLoadingState(onStop, composer, changed);
+    }
 }

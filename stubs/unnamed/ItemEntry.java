@@ -11,5 +11,23 @@ public final class ItemEntry {
         this.key = key;
         this.type = type;
         this.item = item;
+        this.content = new Content(item);
+        this.body = this.content;
+    }
+
+    /** The interval's item content under the names content/body: invoke(scope, index, composer, changed). */
+    public final Content content;
+    public final Content body;
+
+    public static final class Content {
+        private final Object block;
+
+        Content(Object block) {
+            this.block = block;
+        }
+
+        public Object invoke(Object... args) {
+            return Handlers.invoke(block, args);
+        }
     }
 }

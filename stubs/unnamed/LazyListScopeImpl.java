@@ -61,4 +61,23 @@ public class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0, Drawi
     static LazyListScopeImpl of(Object scope) {
         return (LazyListScopeImpl) scope;
     }
+
+    /** LazyListIntervalContent.intervals under this name. */
+    public SectionIndex getIntervals() {
+        return getSections();
+    }
+
+    /** The key of item index: the interval's key factory, else a default key for the index. */
+    public Object getKey(int index) {
+        SlotEntry entry = getSections().lookup(index);
+        Object key = ((ItemEntry) entry.group).key;
+        return key != null ? Handlers.invoke(key, index - entry.start) : java.util.List.of("index", index);
+    }
+
+    /** The content type of item index (null when the interval names none). */
+    public Object getContentType(int index) {
+        SlotEntry entry = getSections().lookup(index);
+        Object type = ((ItemEntry) entry.group).type;
+        return type != null ? Handlers.invoke(type, index - entry.start) : null;
+    }
 }

@@ -19,7 +19,7 @@ public final class SectionIndex {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
-    private int size;
+    public int size;
 
     public void add(int size, Object value) {
         if (size <= 0) return;
@@ -29,5 +29,15 @@ public final class SectionIndex {
 
     public int getSize() {
         return size;
+    }
+
+    /** IntervalList.get(index): the interval holding this item index. */
+    public SlotEntry lookup(int index) {
+        for (Interval interval : intervals) {
+            if (index >= interval.startIndex && index < interval.startIndex + interval.size) {
+                return new SlotEntry(interval.startIndex, interval.size, interval.value);
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
 }

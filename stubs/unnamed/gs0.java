@@ -21,4 +21,7 @@ public class gs0 implements LazyListState, ti1 {
     public int firstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
     }
+
+    /** LazyListState.pinnedItems: the items kept composed while pinned (none are, here). */
+    public final java.util.List pinnedItems = new java.util.ArrayList();
 }

@@ -15,6 +15,8 @@ public final class CoachFeedProgress {
     public final Set savedIds;
     /** The completed IDs under the name the home's guide card reads. */
     public final Set completedIds;
+    /** The saved IDs under the name the coach feed's "saved" chip counts. */
+    public final Set ids;
 
     public CoachFeedProgress(Set savedIDs, Set completedIDs, Map watchSeconds, String lastOpenedID) {
         this.savedIDs = savedIDs;
@@ -24,6 +26,7 @@ public final class CoachFeedProgress {
         this.lastOpenedId = lastOpenedID;
         this.savedIds = savedIDs;
         this.completedIds = completedIDs;
+        this.ids = savedIDs;
     }
 
     /**

@@ -217,7 +217,7 @@ public final class ComposeContentLambda5 implements ClickHandler {
                                 if (!list3.isEmpty()) {
                                     Iterator it = list3.iterator();
                                     while (it.hasNext()) {
-                                        ListItem listItem = (ListItem) it.next();
+                                        GuideLesson listItem = (GuideLesson) it.next();
                                         if (((CoachFeedProgress) mutableState6.getValue()).ids.contains(listItem.id)) {
                                             count++;
                                             // The count can only go negative by wrapping past
@@ -236,7 +236,7 @@ public final class ComposeContentLambda5 implements ClickHandler {
                                 if (!list4.isEmpty()) {
                                     Iterator it2 = list4.iterator();
                                     while (it2.hasNext()) {
-                                        String category = ((ListItem) it2.next()).category;
+                                        String category = ((GuideLesson) it2.next()).category;
                                         // Blank categories are counted under the "parking" key, so
                                         // such items still land in one chip.
                                         if (Strings.isBlank(category)) {

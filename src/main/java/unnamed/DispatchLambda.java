@@ -29,7 +29,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 UiEmit.container("Row", obj);
                 break;
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UnaryLambda unaryLambda = (UnaryLambda) this.$items;
                 // Forces the low bit on before passing the flags to the nested render call.
@@ -37,7 +37,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 AiTeacherScreens.renderPromptChips(unaryLambda, composer, iUpdateChangedFlags);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Function0 function0 = (Function0) this.$items;
                 int iUpdateChangedFlags2 = Streams.updateChangedFlags(this.$content | 1);
@@ -56,8 +56,8 @@ public final class DispatchLambda implements ComposeFunction2 {
                     // The slot is the offset inside the interval found by lookup. For example,
                     // content 12 in an interval starting at 10 gives slot 2.
                     int slot = this.$content - slotEntryLookup.start;
-                    BlockGroup blockGroup = (BlockGroup) slotEntryLookup.group;
-                    ItemContent itemContent = blockGroup.content;
+                    ItemEntry blockGroup = (ItemEntry) slotEntryLookup.group;
+                    ItemEntry.Content itemContent = blockGroup.content;
                     itemContent.invoke(ComposeScope.INSTANCE, Integer.valueOf(slot), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                     LazyItemsProvider lazyItemsProvider = (LazyItemsProvider) this.$items;
                     SlotEntry slotEntryLookup3 = lazyItemsProvider.state.slots.lookup(this.$content);
                     int slot3 = this.$content - slotEntryLookup3.start;
-                    ((IntervalBlock) slotEntryLookup3.group).body.invoke(lazyItemsProvider.factory, Integer.valueOf(slot3), composerImpl3, 0);
+                    ((ItemEntry) slotEntryLookup3.group).body.invoke(lazyItemsProvider.factory, Integer.valueOf(slot3), composerImpl3, 0);
                 }
                 break;
         }

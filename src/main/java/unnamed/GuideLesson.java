@@ -16,6 +16,8 @@ public final class GuideLesson {
     public final Map durations;
     public final String posterUrl;
     public final String groupId;
+    /** The group id under the name the coach feed's filter chips read. */
+    public final String category;
     public final Map posterUrls;
     public final String feedJson;
     public final int stepCount;
@@ -30,6 +32,7 @@ public final class GuideLesson {
         this.durations = durations;
         this.posterUrl = posterUrl;
         this.groupId = groupId;
+        this.category = groupId;
         this.posterUrls = posterUrls;
         this.feedJson = feedJson;
         this.stepCount = stepCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyItemsProvider implements ItemProvider {
+public final class LazyItemsProvider implements LazyLayoutItemProvider {
     public final Navigation config;
     public final ItemListBuilder state;
     public final BoxScope factory;

@@ -8,6 +8,8 @@ public final class SentencePatternCategory {
     public final String id;
     public final int itemCount;
     public final String titleZh;
+    /** The Chinese title under the name the sentence card reads. */
+    public final String name;
 
     /**
      * The argument order differs from the field order because itemCount comes first.
@@ -15,6 +17,7 @@ public final class SentencePatternCategory {
     public SentencePatternCategory(int itemCount, String id, String titleZh) {
         this.id = id;
         this.titleZh = titleZh;
+        this.name = titleZh;
         this.itemCount = itemCount;
     }
 
