@@ -19,6 +19,8 @@ public final class AccountState {
     /** account and referral under the names the profile header and invite card read. */
     public final AccountRecord session;
     public final ReferralInfo settings;
+    /** message under the name the invite card reads. */
+    public final String statusMessage;
 
     public AccountState(AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str) {
         this.account = accountRecord;
@@ -31,6 +33,7 @@ public final class AccountState {
         this.settings = referralStatus;
         this.isReferralBusy = z2;
         this.message = str;
+        this.statusMessage = str;
     }
 
     /**

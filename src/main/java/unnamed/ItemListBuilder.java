@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ItemListBuilder extends LazyListScopeImpl {
     public final SectionIndex items = new SectionIndex();
+    public final SectionIndex slots = items;
 
     /**
      * The field initializer runs before this body, so items exists when block adds to it, and the

@@ -5,21 +5,35 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas of parameterless composables, picked by kind: 19 PaywallScreens.PaymentNotice,
  * 20 WhyJoinSection, 21 MemberFeatureList, 22 MembershipHero. Each composes its function again with the
- * caller's changed flags.
+ * caller's changed flags. Kind 10 reruns one item of a LazyItemsProvider.
  */
 public final class RestartLambda implements Function2 {
     private final int changed;
     private final int kind;
+
+    private Object provider;
+    private int index;
+    private Object key;
 
     public RestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
 
+    public RestartLambda(Object provider, int index, Object key, int changed, int kind) {
+        this(changed, kind);
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ys1.c0(changed | 1);
         switch (kind) {
+            case 10:
+                ((LazyItemsProvider) provider).itemContent(index, key, (Composer) composer, flags);
+                break;
             case 19:
                 PaywallScreens.PaymentNotice(flags, (hd0) composer);
                 break;
