@@ -42,7 +42,7 @@ public abstract class ApprovalUi {
 		// With a single argument, 2 means onClick is unchanged and the body may be skipped.
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			long color = ColorTokens.surface;
-			Border border = Components.border(ColorTokens.withAlpha(primaryColor, 0.25F), 1.0F);
+			BorderValue border = Components.border(ColorTokens.withAlpha(primaryColor, 0.25F), 1.0F);
 			ComposableLambda2 content = ScreenParts.sectionCardContent;
 			Surfaces.surface(onClick, null, false, cornerRadius, color, 0L, 0.0F, border, null, content, composer, dirty & 0xe | 0x6006c00, 742);
 		} else {
@@ -292,7 +292,7 @@ public abstract class ApprovalUi {
 		int dirty = changed | (composer.changed(submissionStatus.ordinal()) ? 4 : 2) | (composer.changed(approvalSubmission) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			long color = ColorTokens.surface;
-			Border border = Components.border(ColorPalette.border, 1.0F);
+			BorderValue border = Components.border(ColorPalette.border, 1.0F);
 			ComposableLambda2 content = ColorUtils.rememberComposableLambda(-1007056737, new RowContent(1, submissionStatus, approvalSubmission), composer);
 			Surfaces.surface(onClick, null, false, cornerRadius, color, 0L, 0.0F, border, null, content, composer, dirty >> 6 & 0xe | 0x6c00, 742);
 		} else {
