@@ -7,7 +7,7 @@ public final class Locals {
 
     public static final CompositionLocal focusManager = new CompositionLocal("LocalFocusManager", composer -> ThemeConfig.NONE);
 
-    private static final CompositionLocal DENSITY = new CompositionLocal("LocalDensity", composer -> {
+    public static final CompositionLocal DENSITY = new CompositionLocal("LocalDensity", composer -> {
         android.content.Context context = AndroidLocals.context(composer);
         return new ScreenDensity(context != null ? context.getResources().getDisplayMetrics().density : 1.0F);
     });

@@ -2196,6 +2196,10 @@ public abstract class DrivingExamScreens {
         examDateDialog(date, onDateChosen, onClear, onDismiss, composer, changed);
     }
 
+    public static void InfoSection(String title, ImageVector icon, long accent, Object items, Composer composer, int changed) {
+        infoSection(title, icon, accent, (List) items, composer, changed);
+    }
+
     /** labeledValue under the name MetricRow. */
     public static final void MetricRow(String label, String value, long accent, UiModifier modifier, Composer composer, int changed) {
         labeledValue(label, value, accent, modifier, composer, changed);
