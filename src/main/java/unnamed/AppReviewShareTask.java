@@ -4,15 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import java.io.OutputStream;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saves the shown picture to the document the user picked (MultiCaseLambda mode 2): the bitmap is written there as
- * PNG; on success the Uri goes into savedUri and the picture state is cleared; busy is cleared either way.
+ * Saves the shown picture to the document the user picked (MultiCaseLambda mode 2) through AppNetworkSuspendLambda
+ * case 9; on success the Uri goes into savedUri and the picture state is cleared; busy is cleared either way.
  * (A different class of the same name, the app-review feedback task, is in AppReviewShareTask.kt, outside the build.)
  */
 public final class AppReviewShareTask implements Function2 {
@@ -36,11 +34,11 @@ public final class AppReviewShareTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         busy.setValue(true);
-        try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
-            if (out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                savedUri.setValue(target);
-                picture.setValue(null);
-            }
+        try {
+            // The save itself is AppNetworkSuspendLambda case 9 (PNG to the picked document; it fails when nothing is written).
+            new AppNetworkSuspendLambda(context, target, bitmap, null, 9).invokeSuspend(Unit.INSTANCE);
+            savedUri.setValue(target);
+            picture.setValue(null);
         } catch (Exception e) {
             // the picture stays shown; the user may pick another place
         } finally {
