@@ -31,6 +31,13 @@ public final class CalendarUi {
         return BorderStrokes.of(active ? colors.primary : colors.outline, 1.0f);
     }
 
+    /** ExamDateLayout under the name the calendar content (ComposeScreenLambda kind 5) calls. */
+    public static void CalendarPanel(ProgressSnapshot progress, RewardsConfig rewards, String examDate, kx0 setExamDate,
+            AccountState account, SyncSource syncSource, Function0 onSync, Function0 onSheet, Composer composer,
+            int changed) {
+        ExamDateLayout(progress, rewards, examDate, setExamDate, account, syncSource, onSync, onSheet, composer, changed);
+    }
+
     public static void ExamDateLayout(ProgressSnapshot progress, RewardsConfig rewards, String examDate, kx0 setExamDate,
             AccountState account, SyncSource syncSource, Function0 onSync, Function0 onSheet, Composer composer,
             int changed) {

@@ -23,6 +23,16 @@ public final class CampaignWindow {
         return config.enabled && DateRangeUtil.isWithin(instant, config.startsAt, config.submissionEndsAt);
     }
 
+    /** WinterCampaignComposablesKt's name for the publishing window (primary-window platforms). */
+    public boolean windowOpen(Instant instant) {
+        return a(instant);
+    }
+
+    /** WinterCampaignComposablesKt's name for the submission window (the other platforms). */
+    public boolean windowClosed(Instant instant) {
+        return b(instant);
+    }
+
     /** Whether screenshots can still be submitted at instant. */
     public boolean isOpenAt(Instant instant) {
         return b(instant);

@@ -606,7 +606,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                     String label = (String) fourth;
                     UnaryLambda onSelect = (UnaryLambda) fifth;
                     AccountState accountState = (AccountState) sixth;
-                    ItemColors itemColors = (ItemColors) seventh;
+                    SyncSource itemColors = (SyncSource) seventh;
                     Function0 onOpen = (Function0) third;
                     Function0 onClose = (Function0) eighth;
                     ComposerScope composerScope = (ComposerScope) arg0;
@@ -745,7 +745,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
      * Builds kind 5. flags is not stored, and onOpen goes to third ahead of the label in fourth.
      */
     public ComposeScreenLambda(ProgressSnapshot progress, RewardsConfig rewards, String label, UnaryLambda onSelect,
-            AccountState accountState, ItemColors itemColors, Function0 onOpen, Function0 onClose, int flags) {
+            AccountState accountState, SyncSource itemColors, Function0 onOpen, Function0 onClose, int flags) {
         kind = 5;
         this.first = progress;
         this.second = rewards;

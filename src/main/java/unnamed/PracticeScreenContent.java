@@ -394,7 +394,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                         | composer.f(this.$onNavigate) | composer.f(this.$dailyState) | composer.f(this.$hintState);
                 Object timerCallback = composer.R();
                 if (timerChanged || timerCallback == empty) {
-                    timerCallback = new TimerCallback(this.$billingState, this.$onNavigate, this.$timerState,
+                    timerCallback = new ValueCallback(this.$billingState, this.$onNavigate, this.$timerState,
                             this.$dailyState, this.$hintState, 2);
                     composer.m0(timerCallback);
                 }

@@ -105,6 +105,27 @@ public abstract class PracticeUiKt {
         }
     }
 
+    /** The accent for the current theme: in dark mode a lighter tint (ColorUtils.forTheme). */
+    public static long themed(long color, boolean dark) {
+        return ColorUtils.forTheme(color, dark);
+    }
+
+    /** The content colour on a background of this colour: black on light colours, white on dark ones. */
+    public static long onColor(long background) {
+        return ColorUtils.luminance(background) > 0.5F ? ColorMath.BLACK : ColorMath.WHITE;
+    }
+
+    /** QuickActionCard under the name InfoCard (its restart block calls this name). */
+    public static final void InfoCard(int changed, long color, Function0 onClick, Composer composer, mi0 icon,
+            String title, String subtitle) {
+        QuickActionCard(changed, color, onClick, composer, (Painter) icon, title, subtitle);
+    }
+
+    /** A button showing label that runs onClick. */
+    public static final void actionButton(int changed, hy0 composer, String label, Function0 onClick) {
+        AlignmentValues.actionButton(onClick, label, composer, changed, 0);
+    }
+
     public static final void QuickActionCard(int changed, long color, Function0 onClick, Composer composer, Painter icon,
             String title, String subtitle) {
         composer.startRestartGroup(-1383250455);

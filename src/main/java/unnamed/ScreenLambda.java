@@ -26,13 +26,13 @@ public final class ScreenLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final boolean visible;
     public final Function0 supportingContent;
-    public final ItemColors modifierChain;
+    public final SyncSource modifierChain;
     public final Function0 overlayContent;
 
     /**
      * The trailing changed value is accepted but not stored.
      */
-    public ScreenLambda(ProgressSnapshot scope, ti1 label, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onConfirm, int minWidth, int minHeight, BillingState shape, AccountState colorScheme, Function0 leadingIcon, Function0 trailingIcon, UnaryLambda titleState, Function0 subtitleContent, Function0 actionContent, UnaryLambda bodyState, boolean enabled, boolean visible, Function0 supportingContent, ItemColors modifierChain, Function0 overlayContent, int changed) {
+    public ScreenLambda(ProgressSnapshot scope, ti1 label, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onConfirm, int minWidth, int minHeight, BillingState shape, AccountState colorScheme, Function0 leadingIcon, Function0 trailingIcon, UnaryLambda titleState, Function0 subtitleContent, Function0 actionContent, UnaryLambda bodyState, boolean enabled, boolean visible, Function0 supportingContent, SyncSource modifierChain, Function0 overlayContent, int changed) {
         this.scope = scope;
         this.label = label;
         this.onClick = onClick;

@@ -777,6 +777,18 @@ public abstract class StudyComposables {
         }
     }
 
+    /** ProfileScreen under the name its restart block (ScreenLambda) calls. */
+    public static final void DashboardScreen(ProgressSnapshot data, ListScrollState listState, Function0 onPrimaryEntry,
+            Function0 onSecondaryEntry, Function0 onTertiaryEntry, Function0 onQuaternaryEntry, int firstCount,
+            int secondCount, BillingState settings, AccountState state, Function0 onAccountClick,
+            Function0 onAccountChanged, kx0 onSubmitText, Function0 onDismissCode, Function0 onExtraEntry,
+            kx0 onSubmitCode, boolean sprintEnabled, boolean detailsVisible, Function0 onMoreEntry,
+            SyncSource syncStatus, Function0 onSyncAction, UiComposer composer, int changed) {
+        ProfileScreen(data, listState, onPrimaryEntry, onSecondaryEntry, onTertiaryEntry, onQuaternaryEntry, firstCount,
+                secondCount, settings, state, onAccountClick, onAccountChanged, onSubmitText, onDismissCode, onExtraEntry,
+                onSubmitCode, sprintEnabled, detailsVisible, onMoreEntry, syncStatus, onSyncAction, composer, changed);
+    }
+
     /**
      * This is the main profile screen: a background box holding a width-limited list, the code
      * input dialog and an optional alert dialog.
@@ -1286,6 +1298,12 @@ public abstract class StudyComposables {
     public static final void InfoRow(String label, String value, long background, UiModifier modifier, UiComposer composer,
             int changed) {
         ValueBadge(label, value, background, modifier, composer, changed);
+    }
+
+    /** ValueBadge under the name its restart block (LabeledTextContent kind 2) calls. */
+    public static final void StatItem(String label, String value, long background, cv1 modifier, UiComposer composer,
+            int changed) {
+        ValueBadge(label, value, background, (UiModifier) modifier, composer, changed);
     }
 
     public static final void ValueBadge(String label, String value, long background, UiModifier modifier,

@@ -5,6 +5,8 @@ package unnamed;
  * choice row, each passing its list (options / correct) to onSelect. Built as (label, action) it is
  * a semantics custom action (TransitionAnimation's slider value change): invoking it with a value
  * runs the action. Declarations that take any one-argument function use kotlin's Function1.
+ * Built as (billing, onNavigate, timer, daily, paywall, kind) it is the home layout's timed-practice
+ * entry: with premium it opens the timer and the daily panel, otherwise it shows the paywall.
  */
 public final class ValueCallback implements Factory, kc0 {
     public final int kind;
@@ -12,6 +14,10 @@ public final class ValueCallback implements Factory, kc0 {
     public final Object value;
     public final String label;
     public final Object action;
+    private BillingState billing;
+    private androidx.compose.runtime.MutableState timerShown;
+    private androidx.compose.runtime.MutableState dailyShown;
+    private androidx.compose.runtime.MutableState paywallShown;
 
     public ValueCallback(int kind, Object onSelect, Object value) {
         this.kind = kind;
@@ -29,8 +35,26 @@ public final class ValueCallback implements Factory, kc0 {
         this.action = action;
     }
 
+    public ValueCallback(BillingState billing, kx0 onNavigate, androidx.compose.runtime.MutableState timerShown,
+            androidx.compose.runtime.MutableState dailyShown, androidx.compose.runtime.MutableState paywallShown, int kind) {
+        this(kind, onNavigate, null);
+        this.billing = billing;
+        this.timerShown = timerShown;
+        this.dailyShown = dailyShown;
+        this.paywallShown = paywallShown;
+    }
+
     @Override
     public Object invoke() {
+        if (billing != null) {
+            if (billing.isPremium()) {
+                timerShown.setValue(Boolean.TRUE);
+                dailyShown.setValue(Boolean.TRUE);
+            } else {
+                paywallShown.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return Handlers.invoke(onSelect, value);
     }
 

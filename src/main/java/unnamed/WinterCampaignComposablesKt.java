@@ -90,7 +90,7 @@ public abstract class WinterCampaignComposablesKt {
     * review-result view, or the campaign overview list. The chosen view decides which
     * restart-lambda variant (1, 2 or 0) is set.
     */
-   public static final void CampaignStatusPanel(DeadlineChecker checker, Instant now, String submissionId,
+   public static final void CampaignStatusPanel(CampaignWindow checker, Instant now, String submissionId,
          boolean resultMode, AccountState auth, Function0 onSubmitted, Function0 onLogin, Function0 onBack, h20 h,
          int changed) {
       bo start = j11.r;
@@ -613,7 +613,7 @@ public abstract class WinterCampaignComposablesKt {
     * Full-screen card for one platform. It holds local upload and submit state and the list of
     * steps for that platform.
     */
-   public static final void PlatformSubmissionCard(Platform platform, DeadlineChecker checker, Instant now,
+   public static final void PlatformSubmissionCard(Platform platform, CampaignWindow checker, Instant now,
          AccountState auth, Function0 onSubmitted, Submission submission, Function0 onLogin, kx0 onSubmissionChanged,
          Function0 onClose, h20 h, int changed) {
       hy0 composer = (hy0) h;
