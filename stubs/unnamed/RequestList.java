@@ -4,6 +4,9 @@ package unnamed;
 public final class RequestList {
     public Object[] items = new Object[16];
     public int size;
+    /** Short names kept current: e the items array, g the size. */
+    public Object[] e = items;
+    public int g;
 
     public int getSize() {
         return size;
@@ -16,6 +19,17 @@ public final class RequestList {
         System.arraycopy(items, index, items, index + 1, size - index);
         items[index] = item;
         size++;
+        e = items;
+        g = size;
+    }
+
+    /** removeAt(index) under its short name. */
+    public Object k(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        g = size;
+        return item;
     }
 
     public void remove(Object item) {
@@ -23,6 +37,7 @@ public final class RequestList {
             if (items[i] == item) {
                 System.arraycopy(items, i + 1, items, i, size - i - 1);
                 items[--size] = null;
+                g = size;
                 return;
             }
         }

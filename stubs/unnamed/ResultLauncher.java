@@ -5,4 +5,9 @@ public interface ResultLauncher {
     /** launch(input): no system picker runs on the JVM, so nothing comes back. */
     default void launch(Object input) {
     }
+
+    /** launch(input) under the short name P. */
+    default void P(Object input) {
+        launch(input);
+    }
 }

@@ -5,6 +5,11 @@ public final class aw0 {
     private aw0() {
     }
 
+    /** The int state's value moved by delta (HashUtils.advance). */
+    public static void v(h62 state, int delta) {
+        HashUtils.advance(state, delta);
+    }
+
     public static int b(int acc, int factor, Object value) {
         return HashUtils.hashString(acc, factor, value);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class bs {
+    /** listOf(element): a one-element list (CollectionUtils.listOf). */
+    public static java.util.List A(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
     /** listOf(elements...). */
     public static java.util.List B(Object... items) {
         return java.util.Arrays.asList(items);

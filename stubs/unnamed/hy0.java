@@ -5,6 +5,13 @@ package unnamed;
  * members are written in UiComposer.
  */
 public abstract class hy0 extends hd0 {
+    // Movable-content state the composer saves and restores around a nested read (withReader/withChanges):
+    // M the change-list writer, G the current slot reader, o the node-count overrides, v the provider updates.
+    public final i20 M = new i20();
+    public l33 G = new l33();
+    public int[] o;
+    public qw1 v;
+
     // PromoPageContent's measure blocks receive their MeasureScope under this name: roundToPx (T) and layout (k0, S).
     public int T(float dp) {
         return Math.round(dp);

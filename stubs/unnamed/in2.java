@@ -17,6 +17,13 @@ public final class in2 {
         this.d = bottom;
     }
 
+    /** Rect.translate(offset): the offset packs x in the high and y in the low 32 bits (float bits). */
+    public in2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new in2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof in2 && ((in2) other).a == a && ((in2) other).b == b && ((in2) other).c == c && ((in2) other).d == d;

@@ -15,6 +15,11 @@ public final class lt1 {
         return TextUnits2.sp(value);
     }
 
+    /** A light haptic tick on the given HapticFeedback (as the click handlers beside it do). */
+    public static void O(Feedback feedback) {
+        feedback.performHapticFeedback(9);
+    }
+
     /** The round outlined icon button (onClick, icon, label, modifier, colours, size, icon size, ...): a Button node; see UiEmit.container. */
     public static void c(Object... args) {
         UiEmit.container("IconButton", args);

@@ -62,6 +62,23 @@ public final class sx {
         return items.get(items.size() - 1);
     }
 
+    // lastOrNull(list): the last element, null for an empty list.
+    public static Object k0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    // drop(list, n): the elements after the first n.
+    public static List a0(List items, int n) {
+        return new ArrayList(items.subList(Math.min(n, items.size()), items.size()));
+    }
+
+    // plus(a, b): a new list of a's elements followed by b's.
+    public static List m0(List first, List second) {
+        List out = new ArrayList(first);
+        out.addAll(second);
+        return out;
+    }
+
     // firstOrNull(list): the first element, null for an empty list.
     public static Object d0(List items) {
         return items.isEmpty() ? null : items.get(0);

@@ -10,6 +10,11 @@ public final class uz0 {
 
     public static final uz0 l = new uz0("Crop");
 
+    /** The app's text lookup read under the name x (Host.resolve). */
+    public static String x(android.content.Context context, String text) {
+        return Host.resolve(context, text);
+    }
+
     /** The scale itself as the value passed on (ContentScale). */
     public uz0 s() {
         return this;

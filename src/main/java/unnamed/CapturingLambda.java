@@ -114,11 +114,11 @@ public final class CapturingLambda implements Function0 {
                     return ik3.a;
                 }
                 case 4: {
-                    sp node = (sp) arg1;
-                    in2 rect = sp.R0(node, (h02) arg2, (m7) arg3);
+                    ViewRequestNode node = (ViewRequestNode) arg1;
+                    in2 rect = ViewRequestNode.R0(node, (h02) arg2, (Function0) arg3);
                     Object result = null;
                     if (rect != null) {
-                        u30 responder = node.s;
+                        ScrollContainerNode responder = node.s;
                         if (z81.a(responder.y, -1L)) {
                             o71.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
@@ -143,12 +143,12 @@ public final class CapturingLambda implements Function0 {
                     return ik3.a;
                 }
                 case 7: {
-                    u30 responder = (u30) arg1;
+                    ScrollContainerNode responder = (ScrollContainerNode) arg1;
                     zk3 ref = (zk3) arg2;
                     vp bounds = (vp) arg3;
-                    bz0 requests = responder.w;
+                    RequestQueue requests = responder.w;
                     while (true) {
-                        tx1 vector = (tx1) requests.f;
+                        RequestList vector = (RequestList) requests.f;
                         int size = vector.g;
                         if (size == 0) {
                             break;
@@ -162,21 +162,21 @@ public final class CapturingLambda implements Function0 {
                         if (rect == null) {
                             visible = true;
                         } else {
-                            visible = u30.T0(responder, rect, 0L, 0L, 3);
+                            visible = ScrollContainerNode.T0(responder, rect, 0L, 0L, 3);
                         }
                         if (!visible) {
                             break;
                         }
-                        tx1 current = (tx1) requests.f;
+                        RequestList current = (RequestList) requests.f;
                         ((s30) current.k(current.g - 1)).b.resumeWith(ik3.a);
                     }
                     if (responder.x) {
                         in2 rect = (in2) responder.v.invoke();
-                        if (rect != null && u30.T0(responder, rect, 0L, 0L, 3)) {
+                        if (rect != null && ScrollContainerNode.T0(responder, rect, 0L, 0L, 3)) {
                             responder.x = false;
                         }
                     }
-                    ref.e = u30.R0(responder, bounds, 0L);
+                    ref.e = ScrollContainerNode.R0(responder, bounds, 0L);
                     return ik3.a;
                 }
                 case 8: {
@@ -185,7 +185,7 @@ public final class CapturingLambda implements Function0 {
                     x63 items = (qx1) arg2;
                     float done = ((h62) counter).g();
                     float weight;
-                    switch (((w50) selectedType.getValue()).ordinal()) {
+                    switch (((Enum) selectedType.getValue()).ordinal()) {
                         case 0:
                             weight = 0.2F;
                             break;
@@ -207,7 +207,7 @@ public final class CapturingLambda implements Function0 {
                     return rs1.s(total / (size >= 1 ? size : 1), 0.0F, 1.0F);
                 }
                 case 9: {
-                    ((ox0) arg1).invoke("", bs.B(new sj2[]{(sj2) arg2, (sj2) arg3}));
+                    ((ox0) arg1).invoke("", bs.B(new Question[]{(Question) arg2, (Question) arg3}));
                     return ik3.a;
                 }
                 case 10: {
@@ -221,7 +221,7 @@ public final class CapturingLambda implements Function0 {
                     String title = tk0.z(section.d);
                     Iterable questions = tk0.A(section, (List) successState.getValue());
                     ArrayList arrayList = new ArrayList<>(tx.Q(questions, 10));
-                    for (sj2 question : (Iterable<sj2>) questions) {
+                    for (Question question : (Iterable<Question>) questions) {
                         arrayList.add(question.a);
                     }
                     block.invoke(title, arrayList);
@@ -295,10 +295,10 @@ public final class CapturingLambda implements Function0 {
                     return new ji1(owner, value, pair, measured);
                 }
                 case 17: {
-                    f11 haptics = (f11) arg2;
+                    AvatarPicker haptics = (AvatarPicker) arg2;
                     Context context = (Context) arg1;
                     qx1 copied = (qx1) arg3;
-                    ((x92) haptics).a(9);
+                    ((AvatarPicker) haptics).a(9);
                     Object systemService = context.getSystemService("clipboard");
                     ClipboardManager manager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                     if (manager != null) {
@@ -361,7 +361,7 @@ public final class CapturingLambda implements Function0 {
                 }
                 case 22: {
                     String lessonId = (String) arg1;
-                    f11 haptics = (f11) arg2;
+                    AvatarPicker haptics = (AvatarPicker) arg2;
                     qx1 anchorState = (qx1) arg3;
                     if (!z91.k((String) anchorState.getValue(), lessonId)) {
                         lt1.O(haptics);
@@ -387,12 +387,12 @@ public final class CapturingLambda implements Function0 {
                     return ik3.a;
                 }
                 case 25: {
-                    f11 haptics = (f11) arg1;
+                    AvatarPicker haptics = (AvatarPicker) arg1;
                     sw1 counter = (sw1) arg2;
                     x63 busy = (qx1) arg3;
                     h62 index = (h62) counter;
                     if (index.g() > 0 && !(Boolean) busy.getValue()) {
-                        ((x92) haptics).a(9);
+                        ((AvatarPicker) haptics).a(9);
                         index.h(index.g() - 1);
                     }
                     return ik3.a;
@@ -406,9 +406,9 @@ public final class CapturingLambda implements Function0 {
                     return ik3.a;
                 }
                 case 27: {
-                    f11 haptics = (f11) arg1;
-                    va1 audioManager = (va1) arg2;
-                    sj2 answerRecord = (sj2) arg3;
+                    AvatarPicker haptics = (AvatarPicker) arg1;
+                    ItalianTtsPlayer audioManager = (ItalianTtsPlayer) arg2;
+                    Question answerRecord = (Question) arg3;
                     lt1.O(haptics);
                     audioManager.l(answerRecord.d);
                     return ik3.a;

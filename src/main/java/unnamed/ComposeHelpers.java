@@ -1588,11 +1588,6 @@ public abstract class ComposeHelpers {
         return ModifierSupport.clickable(args);
     }
 
-    /** SemanticsNode.isHidden for accessibility: marked invisible to the user. */
-    public static boolean isHiddenFromAccessibility(Object node) {
-        return ((SemanticsNode) node).unmergedConfig.entries.containsKey(SemanticsKeys.INVISIBLE_TO_USER);
-    }
-
     /** String concatenation of two parts. */
     /** An outlined string template: value followed by suffix. */
     public static String numberWithSuffix(String suffix, int value) {

@@ -275,6 +275,11 @@ public final class ItalianTtsPlayer {
         playAsset(text, withHint);
     }
 
+    /** The review screen's name for toggleSpeech. */
+    public final void l(String text) {
+        toggleSpeech(text);
+    }
+
     public final void toggleSpeech(String str) {
         str.getClass();
         if (!Strings.isBlank(str)) {

@@ -1,25 +1,42 @@
 package unnamed;
 
 /**
- * Restart block of PraticaScreens.InfoCard. ComposeHelpers builds a tb1 too (SectionTitle, with a
- * defaults mask); that constructor is to be added when ComposeHelpers compiles.
+ * Restart block of PraticaScreens.InfoCard and of ComposeHelpers.SectionTitle (with a defaults mask).
  */
 public final class tb1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final long color;
     private final int i;
+    private final int defaults;
+    private final boolean sectionTitle;
 
     public tb1(int i, long color, String title, String subtitle) {
         this.i = i;
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;
+        this.defaults = 0;
+        this.sectionTitle = false;
+    }
+
+    /** Restart block of ComposeHelpers.SectionTitle (changed and defaults kept as given). */
+    public tb1(String title, String subtitle, long color, int changed, int defaults) {
+        this.i = changed;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.defaults = defaults;
+        this.sectionTitle = true;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = xy0.K(this.i | 1);
+        if (sectionTitle) {
+            ComposeHelpers.SectionTitle(title, subtitle, color, (hd0) composer, flags, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         PraticaScreens.InfoCard(title, subtitle, color, (hd0) composer, flags);
         return kotlin.Unit.INSTANCE;
     }
