@@ -4,9 +4,12 @@ package unnamed;
 
 public final class SheetController {
     public final SheetDragState sheetState;
+    /** sheetState under the short name d (the anchored draggable state). */
+    public final SheetDragState d;
     public Slot start, end, current;
 
     public SheetController(b23 initial) {
         this.sheetState = new SheetDragState(initial);
+        this.d = this.sheetState;
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class SheetDragState {
     public final MutableStateHolder g;
     public final qq1 anchors = new qq1();
+    /** confirmValueChange: whether the sheet may move to a value; every value here. */
+    public kotlin.jvm.functions.Function1<Object, Object> d = value -> Boolean.TRUE;
 
     public SheetDragState(b23 initial) {
         this.g = ComposeFactories.mutableStateOf(initial);

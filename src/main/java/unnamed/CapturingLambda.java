@@ -309,9 +309,9 @@ public final class CapturingLambda implements Function0 {
                     return ik3.a;
                 }
                 case 18: {
-                    a23 sheet = (a23) arg1;
+                    SheetController sheet = (SheetController) arg1;
                     e70 scope = (e70) arg2;
-                    a23 target = (a23) arg3;
+                    SheetController target = (SheetController) arg3;
                     if ((Boolean) sheet.d.d.invoke(b23.Expanded)) {
                         mq.C(scope, null, new qu1(target, null, 6), 3);
                     }
