@@ -20,6 +20,21 @@ public final class KeyIndexMap {
         }
     }
 
+    /** NearestRangeKeyIndexMap(range, content): the keys of content's items inside the range. */
+    public KeyIndexMap(v81 range, LazyListScopeImpl content) {
+        this(Math.max(range.a, 0), keysOf(range, content));
+    }
+
+    private static Object[] keysOf(v81 range, LazyListScopeImpl content) {
+        int first = Math.max(range.a, 0);
+        int last = Math.min(range.b, content.getIntervals().size - 1);
+        Object[] keys = new Object[Math.max(last - first + 1, 0)];
+        for (int i = first; i <= last; i++) {
+            keys[i - first] = content.getKey(i);
+        }
+        return keys;
+    }
+
     /** The index of the item with this key, or -1. */
     public int indexOf(Object key) {
         Integer index = indices.get(key);

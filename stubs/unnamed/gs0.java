@@ -4,6 +4,8 @@ package unnamed;
 public class gs0 implements LazyListState, ti1 {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
+    /** LazyListState's scroll position (its nearest-range state). */
+    public ListScrollPosition e = new ListScrollPosition(0);
 
     public gs0() {
     }
@@ -12,6 +14,7 @@ public class gs0 implements LazyListState, ti1 {
     gs0(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.e = new ListScrollPosition(firstVisibleItemIndex);
     }
 
     public int firstVisibleItemIndex() {

@@ -5,6 +5,11 @@ public final class yq {
     private yq() {
     }
 
+    /** The text of a string resource id (an option's label) in the given context. */
+    public static String W(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
+
     /** Image(painter, contentDescription, modifier, ...): a leaf node; see UiEmit.leaf. */
     public static void h(Object... args) {
         UiEmit.leaf("Image", args);
@@ -43,5 +48,10 @@ public final class yq {
     /** Image(bitmap, contentDescription, modifier, contentScale, ...): a leaf node; see UiEmit.leaf. */
     public static void i(Object... args) {
         UiEmit.leaf("Image", args);
+    }
+
+    /** The entries (y10) the slot writer holds from group on; the stand-in writer records none. */
+    public static java.util.List q(p33 writer, Object anchor, int group, Object tail) {
+        return new java.util.ArrayList();
     }
 }

@@ -211,7 +211,7 @@ public final class CapturingLambda implements Function0 {
                     return ik3.a;
                 }
                 case 10: {
-                    ((ox0) arg1).invoke(q40.j((q40) arg2, null, ((l40) arg3).d, 5), 0);
+                    ((ox0) arg1).invoke(ve.j((ve) arg2, null, ((ve) arg3).d, 5), 0);
                     return ik3.a;
                 }
                 case 11: {
@@ -288,11 +288,11 @@ public final class CapturingLambda implements Function0 {
                 }
                 case 16: {
                     le0 lazyValue = (le0) arg1;
-                    ti1 owner = (ti1) arg2;
-                    IntStatePair pair = (IntStatePair) arg3;
-                    ii1 value = (ii1) lazyValue.getValue();
-                    z9 measured = new z9((v81) owner.e.f.getValue(), value);
-                    return new ji1(owner, value, pair, measured);
+                    Navigation owner = (Navigation) arg2;
+                    BoxScope pair = (BoxScope) arg3;
+                    ItemListBuilder value = (ItemListBuilder) lazyValue.getValue();
+                    KeyIndexMap measured = new KeyIndexMap((v81) owner.e.f.getValue(), value);
+                    return new LazyItemsProvider(owner, value, pair, measured);
                 }
                 case 17: {
                     AvatarPicker haptics = (AvatarPicker) arg2;
@@ -415,7 +415,7 @@ public final class CapturingLambda implements Function0 {
                 }
                 case 28: {
                     e70 scope = (e70) arg1;
-                    fd repo = (fd) arg3;
+                    FloatAnimatable repo = (FloatAnimatable) arg3;
                     Function0 onComplete = (Function0) arg2;
                     mq.C(scope, null, new q02(repo, onComplete, null, 5), 3);
                     return ik3.a;

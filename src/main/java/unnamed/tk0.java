@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers for practice sections (vk0). */
+public final class tk0 {
+    private tk0() {
+    }
+
+    /** The section's display title. */
+    public static String z(String title) {
+        return title != null ? title : "";
+    }
+
+    /** The questions of the bank that belong to the section, in bank order. */
+    public static List A(vk0 section, List questions) {
+        ArrayList result = new ArrayList<>();
+        for (Object question : questions) {
+            if (Boolean.TRUE.equals(section.e.invoke(question))) {
+                result.add(question);
+            }
+        }
+        return result;
+    }
+}
