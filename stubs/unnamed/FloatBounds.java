@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Rect (left, top, right, bottom in floats). */
-public final class FloatBounds {
+public class FloatBounds {
     public final float left;
     public final float top;
     public final float right;

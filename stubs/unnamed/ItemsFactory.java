@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for LazyListScope.items(list, key)'s index lambda under the name ItemsFactory: index -> key(items[index]). */
-public final class ItemsFactory implements UnaryLambda {
+public class ItemsFactory implements UnaryLambda {
     public final int kind;
     public final UnaryLambda key;
     public final List items;

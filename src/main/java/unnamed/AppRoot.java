@@ -299,8 +299,7 @@ public final class AppRoot implements Function2 {
         }
         // Days in a row, up to today, with answers recorded.
         int streakDays = 0;
-        for (LocalDate day = LocalDate.now(); today.dailyRecords.containsKey(day.toString())
-                && today.dailyRecords.get(day.toString()).answered > 0; day = day.minusDays(1)) {
+        for (LocalDate day = LocalDate.now(); StreakSection.studied(today, day); day = day.minusDays(1)) {
             streakDays++;
         }
         BillingState billing = billing(state);
