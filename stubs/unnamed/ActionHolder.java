@@ -7,4 +7,9 @@ public class ActionHolder {
     public ActionHolder(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
+
+    /** The holder's content restart: a button that runs the action. */
+    public void render(Composer composer, int changed) {
+        UiEmit.container("Button", composer, action);
+    }
 }

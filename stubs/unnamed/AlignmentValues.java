@@ -56,6 +56,11 @@ public final class AlignmentValues {
         });
     }
 
+    /** listStatCell under the name the settings card's language row (ScreenContentLambda2 kind 10) calls. */
+    public static void row(Object icon, String label, String value, long color, Object rowScope, Object composer, int changed) {
+        listStatCell(icon, label, value, color, rowScope, composer, changed);
+    }
+
     /** Icon(...): a leaf node (its content description, if any, is kept). */
     public static void drawIcon(Object... args) {
         UiEmit.leaf("Icon", args);
@@ -148,6 +153,9 @@ public final class AlignmentValues {
     public static final AlignConst topEnd = new AlignConst("topEnd");
 
     public static final AlignConst CENTER = new AlignConst("CENTER");
+    /** Alignment.Center / CenterVertically under the short names ContentLambda4's boxes and row read. */
+    public static final AlignConst f = CENTER;
+    public static final AlignConst o = CENTER_VERTICALLY;
 
     public static final AlignConst TOP_CENTER = new AlignConst("TOP_CENTER");
 

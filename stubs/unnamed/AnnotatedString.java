@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose's AnnotatedString: plain text (the stand-in keeps no spans). */
 public class AnnotatedString implements CharSequence {
     public final String text;
+    /** text under the short name f. */
+    public final String f;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.f = text;
     }
 
     @Override

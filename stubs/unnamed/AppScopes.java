@@ -26,6 +26,11 @@ public final class AppScopes {
         ListRenderers.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
+    /** A screen's content under its top bar, in the given padding (RenderLambda kind 6's restart): the bar, then the content. */
+    public static void ScreenContent(ox0 content, ComposableLambda2 topBar, PaddingValues padding, h20 composer, int changed) {
+        UiEmit.container("Column", composer, topBar, content);
+    }
+
     public static void ScreenContent(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

@@ -9,6 +9,11 @@ public final class BackgroundColors {
         return new ShapeValue("roundedCorners", args);
     }
 
+    /** RoundedCornerShape(dp) under the name of. */
+    public static ShapeValue of(float radius) {
+        return a(radius);
+    }
+
     /** RoundedCornerShape(dp) under the name a. */
     public static ShapeValue a(float radius) {
         return roundedCorners(radius);

@@ -5,6 +5,11 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    /** A Box(modifier) holding content, with the official-image repository provided to it (LambdaDispatcher2 kind 3's restart). */
+    public static void render(Modifier modifier, Object repository, Object content, Composer composer, int changed) {
+        UiEmit.container("Box", composer, modifier, content);
+    }
+
     public static ModifierImpl withBrush(Object... args) {
         return ModifierSupport.plain("withBrush", args);
     }

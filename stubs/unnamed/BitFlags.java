@@ -5,6 +5,16 @@ public final class BitFlags {
     private BitFlags() {
     }
 
+    /** TextRange(start, end) packed: start in the high 32 bits (see us1.d). */
+    public static long packRange(int start, int end) {
+        return us1.d(start, end);
+    }
+
+    /** The (modifier, content) composable UiLambda case 7 restarts: a Box running the content. */
+    public static void slotContent(Object modifier, Object content, UiComposer composer, int changed) {
+        UiEmit.container("Box", modifier, content, composer);
+    }
+
     /** updateChangedFlags: the restart lambda's flags. */
     public static int flagsFor(int flags) {
         return ChangedFlagsMath.update(flags);

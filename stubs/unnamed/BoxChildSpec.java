@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for a Compose layout or text value (arrangement, alignment, padding values, text align, solid color) constructed under the name BoxChildSpec; its arguments are kept, nothing is measured. */
 public class BoxChildSpec {
+    /** The settings card's rounded shape (ScreenContentLambda2 kind 5; 20dp like the same screen's other cards). */
+    public static final ShapeValue shape = BackgroundColors.a(20.0F);
+
     /** Kotlin's coerceIn range check failure: throws IllegalArgumentException with the joined message. */
     public static void throwIllegalRange(String a, Object b, String c, Object d, int mask) {
         throw new IllegalArgumentException(a + b + c + d + ".");

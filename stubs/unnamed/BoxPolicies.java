@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's rememberBoxMeasurePolicy under the name BoxPolicies; see Border.boxMeasurePolicy. */
 public final class BoxPolicies {
+    /** boxPolicy under the short name d. */
+    public static MeasurePolicyImpl d(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Border.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -15,6 +15,11 @@ public final class CancellableWaiter {
     }
 
     @SuppressWarnings("unchecked")
+    /** CancellableContinuation.resume(value). */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
+
     public void resumeWith(Object value) {
         continuation.resumeWith(value);
     }

@@ -9,4 +9,7 @@ public final class CardComposables {
     public static void actionCard(Object... args) {
         UiEmit.container("Card", args);
     }
+
+    /** The cards' shared shape: 16 rounded corners. */
+    public static final ShapeValue CARD_SHAPE = ShapeFactory.rounded(16.0F);
 }

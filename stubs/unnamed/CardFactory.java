@@ -39,6 +39,11 @@ public final class CardFactory {
     }
 
     /** A text resolved for the composition (a label or content description): the given text. */
+    /** The card restart (SwitchLambda kind 7): a Card node with the spec's text. */
+    public static void renderCard(CardSpec spec, Composer composer, int changed) {
+        UiEmit.container("Card", composer, spec.text);
+    }
+
     public static String renderCard(int changed, Object composer, String text) {
         return text;
     }
@@ -83,6 +88,10 @@ public final class CardFactory {
     }
 
     /** coordinates.boundsInWindow(clipBounds): nothing is laid out here, so an empty rectangle at the origin. */
+    public static Bounds boundsInWindow(Region coordinates, boolean clipBounds) {
+        return measure(coordinates, clipBounds);
+    }
+
     public static Bounds measure(Region coordinates, boolean clipBounds) {
         return new Bounds(0f, 0f, 0f, 0f);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name CardIcon; implemented by VectorImage. */
-public interface CardIcon {
+public interface CardIcon extends w51 {
 }

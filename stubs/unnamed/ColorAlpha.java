@@ -21,6 +21,8 @@ public final class ColorAlpha {
     /** Color.Transparent (packed 0) under the name DISABLED: an outlined button's container. */
     public static final long DISABLED = ColorUtils2.TRANSPARENT;
     public static final long transparent = DISABLED;
+    /** Color.Transparent under the name the Teoria result dialog's text button reads. */
+    public static final long clearColor = DISABLED;
 
     public static final long WHITE = ColorMath.WHITE;
     public static final long white = WHITE;

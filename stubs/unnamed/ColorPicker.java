@@ -38,6 +38,11 @@ public final class ColorPicker {
         return dark ? ColorMath.fromArgb(0xFFFF7A7AL) : ColorMath.fromArgb(0xFFD93D3DL);
     }
 
+    /** The (flag, content) composable that StatusRowContent kind 1 restarts: a Box running the content. */
+    public static void BarChart(boolean flag, o00 content, h20 composer, int changed, int index) {
+        UiEmit.container("Box", content, composer);
+    }
+
     public static void show(Object... args) {
         UiEmit.leaf("CircularProgressIndicator", args);
     }

@@ -5,6 +5,8 @@ public final class ColorValue {
     public final long value;
     /** The same value under the name the savers read. */
     public final long packed;
+    /** The same value under the name a crossfade over colours reads (PromoPageContent kind 14). */
+    public final long color;
     /** Bits of the colour-space id in a packed colour. */
     public static final int BIT_WIDTH = 6;
 
@@ -16,6 +18,7 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
         this.packed = value;
+        this.color = value;
     }
 
     /** Color.copy(alpha = alpha). */

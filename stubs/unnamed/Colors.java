@@ -7,6 +7,9 @@ public final class Colors {
     public static final long black = ColorMath.BLACK;
     public static final long white = ColorMath.WHITE;
     public static final long transparent = ColorMath.TRANSPARENT;
+    /** An icon path's default fill (SolidColor(Color.Black)) and the app's card surface (ColorPalette.surface). */
+    public static final long iconFill = ColorMath.BLACK;
+    public static final long defaultSurface = ColorPalette.surface;
 
     private Colors() {
     }

@@ -19,6 +19,6 @@ public final class ComposeNodes {
         return NamedIcons.get("ComposeNodes.libraryIcon");
     }
 
-    /** Material icon Rounded.VisibilityOff; see NamedIcons. */
-    public static final VectorImage visibilityOffIcon = NamedIcons.get("ComposeNodes.visibilityOffIcon");
+    /** Cache of the VisibilityOff icon DrivingExamScreens builds from its path (null until first built). */
+    public static ImageVector visibilityOffIcon;
 }

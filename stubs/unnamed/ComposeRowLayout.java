@@ -40,6 +40,11 @@ public final class ComposeRowLayout {
         return new MeasurePolicyImpl("Row", args);
     }
 
+    /** The text field magnifier modifier (magnifierCenter, platform magnifier) under the short name t: the stand-in draws no magnifier, so the modifier is unchanged. */
+    public static UiModifier t(UiModifier modifier, Object magnifier) {
+        return modifier;
+    }
+
     /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
     public static ModifierImpl S(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;

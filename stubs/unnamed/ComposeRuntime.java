@@ -9,4 +9,9 @@ public final class ComposeRuntime {
     public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
         return UiEmit.lambda(key, block);
     }
+
+    /** CompositionLocalProvider(value, content); see ColorUtils.renderResult. */
+    public static void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ColorUtils.renderResult(value, content, composer, changed);
+    }
 }

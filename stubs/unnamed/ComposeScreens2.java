@@ -36,6 +36,11 @@ public final class ComposeScreens2 {
         return ModifierSupport.plain("D", args);
     }
 
+    /** A full-width primary button showing label (the sentence-study entry, ScreenContentLambda3 variant 19). */
+    public static void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiEmit.container("Button", onClick, null, enabled, label, composer);
+    }
+
     /** A labelled pair of actions: the primary button carries the label, the secondary one follows it. */
     public static void DualButtonRow(String label, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
         UiEmit.actionPair(label, onPrimary, onSecondary, composer);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ComposeThemeHelpers. */
 public final class ComposeThemeHelpers {
+    /** The rating prompt's feedback field placeholder (ComposeContentLambda3 kind 8: "写下不好用的地方或想加的功能…"). */
+    public static final ComposableLambda2 feedbackPlaceholder = new ComposableLambda2(new ComposeContentLambda3(8, (byte) 0), false, 0);
+
     /** The home's action row (icon, title, subtitle; a tap runs onClick): one clickable row; see UiEmit.container. */
     public static void ActionRowItem(int changed, long color, Object composer, Object icon, String title, String subtitle,
             kotlin.jvm.functions.Function0 onClick, boolean subscribed) {

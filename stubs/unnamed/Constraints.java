@@ -4,10 +4,13 @@ package unnamed;
 public class Constraints {
     public final long value;
     public final long packedValue;
+    /** The packed value under the short name a. */
+    public final long a;
 
     public Constraints(long value) {
         this.value = value;
         this.packedValue = value;
+        this.a = value;
     }
 
     /** Constraints.copy-default(value, minWidth, maxWidth, minHeight, maxHeight, mask): the stand-in keeps no bounds, the value stays. */

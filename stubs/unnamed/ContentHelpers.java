@@ -18,6 +18,12 @@ public final class ContentHelpers {
         this(false);
     }
 
+    /** The lesson's animation page (an AndroidView holding a WebView that loads url): a leaf node carrying the url. */
+    public static void AnimationWebView(String url, Object onLoaded, boolean transparent, Object modifier, Object composer, int changed,
+            int defaults) {
+        UiEmit.leaf("WebView", url, modifier, composer);
+    }
+
     /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void scaffold(Object... args) {
         UiEmit.container("Scaffold", args);

@@ -22,6 +22,11 @@ public class DeepLinkHandler extends unnamed.MutableStateFlow {
         return updateState(expected, value);
     }
 
+    /** update under the short name the exam hand-in (ContentLambda4 kind 8) calls. */
+    public boolean i(Object expected, Object value) {
+        return update(expected, value);
+    }
+
     public boolean offer(Object expected, Object value) {
         return updateState(expected, value);
     }

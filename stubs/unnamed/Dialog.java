@@ -10,4 +10,9 @@ public class Dialog extends LambdaWrapper {
     public Object content(Object arg, Object composer, int changed) {
         return invoke(arg, composer, changed);
     }
+
+    /** A labelled item (modifier, label, visible, item scope, content, onClick, composer, flags): a node with the label running content. */
+    public void render(Object... args) {
+        UiEmit.container("Label", args);
+    }
 }

@@ -108,4 +108,19 @@ public final class Divider {
     public static VectorImage getQuiz() {
         return NamedIcons.get("Divider.getQuiz");
     }
+
+    /** mutableScatterMapOf(): an empty map (kx1). */
+    public static kx1 m() {
+        return new kx1();
+    }
+
+    /** map[key] = value. */
+    public static void j(kx1 map, Object key, Object value) {
+        map.put(key, value);
+    }
+
+    /** map.remove(key). */
+    public static Object S(kx1 map, Object key) {
+        return map.k(key);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.animation.EnterTransitionImpl; see EnterAnimation (the stand-in runs no animation, parts are only kept). */
-public final class EnterTransitionImpl extends EnterAnimation {
+public final class EnterTransitionImpl extends EnterTransition {
     /** Transitions joined with plus after the first. */
     public final List<Object> joined = new ArrayList<>();
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.animation.ExitTransitionImpl; see ExitAnimation (the stand-in runs no animation, parts are only kept). */
-public final class ExitTransitionImpl extends ExitAnimation {
+public final class ExitTransitionImpl extends ExitTransition {
     /** Transitions joined with plus after the first. */
     public final List<Object> joined = new ArrayList<>();
 

@@ -32,6 +32,6 @@ public final class IconCache {
         return NamedIcons.get("IconCache.roadIcon");
     }
 
-    /** Material icon Rounded.FormatListBulleted; see NamedIcons. */
-    public static final VectorImage formatListIcon = NamedIcons.get("IconCache.formatListIcon");
+    /** Cache of the icon DrivingExamScreens builds from its path (null until first built). */
+    public static ImageVector formatListIcon;
 }

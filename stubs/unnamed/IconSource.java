@@ -7,6 +7,11 @@ public final class IconSource {
     private IconSource() {
     }
 
+    /** The colour producer's colour (ColorProducer.invoke) when the source is drawn as an outline fill; unspecified here. */
+    public long create() {
+        return ColorMath.UNSPECIFIED;
+    }
+
     public static VectorImage m() {
         if (icon == null) {
             icon = new VectorImage("Rounded.PlayArrow", new java.util.ArrayList<>());

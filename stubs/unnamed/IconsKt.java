@@ -20,6 +20,12 @@ public final class IconsKt {
     private IconsKt() {
     }
 
+    /** The quiz result's restart button label ("重新练习", PracticeLambda kind 8). */
+    public static final Dialog buttonContent = new Dialog(new PracticeLambda(8), false, -1520211213);
+
+    /** The labelled-item slot (renders its content under the label); see Dialog.render. */
+    public static final Dialog labelDialog = new Dialog(null, false, 0);
+
     /** Firebase messaging's preferences file (proxy-notification flags). */
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);

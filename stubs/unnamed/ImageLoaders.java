@@ -9,4 +9,9 @@ public final class ImageLoaders {
     public static String rememberBitmap(int changed, Object composer, String text) {
         return text;
     }
+
+    /** A picture loaded from a uri, remembered as state (the value is the bitmap once decoded; the stand-in loads nothing, so null). */
+    public static MutableStateHolder rememberBitmap(int maxSize, Object composer, android.net.Uri source) {
+        return ListState.mutableOf(null);
+    }
 }

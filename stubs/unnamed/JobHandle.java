@@ -28,6 +28,11 @@ public abstract class JobHandle extends AbstractCoroutine<Object> implements Tas
     public void execute() {
     }
 
+    /** Job.getCancellationException under the name resumeCancellableWith reads. */
+    public Throwable cancellationCause() {
+        return getCancellationException();
+    }
+
     @Override
     protected void onStart() {
         execute();

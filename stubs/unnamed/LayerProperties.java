@@ -7,6 +7,13 @@ public class LayerProperties {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    /** The layer's size (IntSize/Size packed), 0 here: nothing is laid out. */
+    public long packedSize;
+
+    public void setScale(float value) {
+        scaleX = value;
+        scaleY = value;
+    }
 
     public void setTranslationX(float value) {
         translationX = value;

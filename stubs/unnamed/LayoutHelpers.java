@@ -90,6 +90,9 @@ public final class LayoutHelpers {
     /** Arrangement.Start (a Row's default horizontal arrangement). */
     public static final AlignConst rowArrangement = new AlignConst("Start");
 
+    /** The icon header row's arrangement (UiLambda case 0): Arrangement.Start. */
+    public static final AlignConst headerRowArrangement = rowArrangement;
+
     /** Material icon Rounded.LocalParking; see NamedIcons. */
     public static VectorImage parkingIcon() {
         return NamedIcons.get("LayoutHelpers.parkingIcon");

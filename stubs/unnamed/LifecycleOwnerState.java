@@ -11,5 +11,10 @@ public abstract class LifecycleOwnerState implements LifecycleHandle {
 
     public abstract void removeObserver(BaseObserver observer);
 
+    /** addObserver under the name the effect lambdas call. */
+    public void register(BaseObserver observer) {
+        addObserver(observer);
+    }
+
     public abstract LifecycleState getCurrentState();
 }

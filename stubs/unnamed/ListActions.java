@@ -5,6 +5,15 @@ public final class ListActions {
     private ListActions() {
     }
 
+    /** A stat cell (ContentLambda4 kind 14, the sentence-pattern summary): the value over its label, in the given (weighted) slot. */
+    public static void u(String label, String value, Object modifier, Object composer, int changed) {
+        UiEmit.container("Column", modifier, composer, (ComposeFunction2) (c, ch) -> {
+            UiEmit.text(value, c);
+            UiEmit.text(label, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String x(int changed, Object composer, String text) {
         return text;

@@ -155,6 +155,11 @@ public final class ListUtils {
         return CollectionsKt.sorted(items);
     }
 
+    /** sortedWith(comparator) under the name sortBy (the comparator built by compareBy). */
+    public static List sortBy(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
     /** sortedBy(selector): ascending by the selector's Comparable, nulls first. */
     public static List sortBy(Iterable items, Function1 selector) {
         return sortedWith(items, ComparisonsKt.compareBy(new Function1[]{selector}));
@@ -270,5 +275,12 @@ public final class ListUtils {
     /** sceneview's registry of an engine, under the name registryOf; see EngineRegistry.of. */
     public static EngineRegistry registryOf(com.google.android.filament.Engine engine) {
         return EngineRegistry.of(engine);
+    }
+
+    /** A backdrop container (ComposeBlockLambda kind 4: visible, key, lifecycle, content): the content shows while visible. */
+    public static void backdrop(Boolean visible, Object key, androidx.lifecycle.Lifecycle lifecycle, Object content, Object composer, int changed) {
+        if (visible != null && visible) {
+            UiEmit.container("Backdrop", composer, content);
+        }
     }
 }

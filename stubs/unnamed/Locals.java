@@ -16,6 +16,13 @@ public final class Locals {
         return DENSITY;
     }
 
+    /** LocalUriHandler: opens links through the current context. */
+    public static final CompositionLocal LINK_HANDLER = new CompositionLocal("LocalUriHandler", composer -> new LinkHandler(AndroidLocals.context(composer)));
+
+    /** LocalCursorBlinkEnabled and LocalWindowInfo under the names flag and window (the same locals as LocalAppContext's). */
+    public static final CompositionLocal flag = LocalAppContext.localWindowFocus;
+    public static final CompositionLocal window = LocalAppContext.localWindowInfo;
+
     /** LocalLayoutDirection (left to right). */
     public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal("LocalLayoutDirection", LayoutDirectionValue.Ltr);
 }

@@ -9,6 +9,11 @@ public class Measurable extends PlacedChild implements MeasureRequest {
         super(width, height);
     }
 
+    /** measure under the short name e, as the placeable (xd1) with its size in e/f. */
+    public xd1 e(long constraints) {
+        return this instanceof xd1 ? (xd1) this : new xd1(width, height);
+    }
+
     /** Measurable.measure(constraints): nothing is measured, the child keeps its size. */
     public Measurable measure(long constraints) {
         return this;

@@ -14,6 +14,16 @@ public class MeasureScope {
         return false;
     }
 
+    /** roundToPx under the short name X. */
+    public int X(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** layout under the short name n0. */
+    public MeasureResult n0(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the result the measure block reports. */
     public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
         return new MeasureResult(width, height, alignmentLines, placement);

@@ -5,6 +5,15 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** Arrangement.Center (see wx0.e). */
+    public static final AlignConst centerArrangement = wx0.e;
+
+    /** The direction drill's next button content (a ComposableSingletons lambda): the label 下一题. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, composer, changed) -> {
+        UiEmit.text(composer, "\u4e0b\u4e00\u9898");
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void StepCard(Object... args) {
         UiEmit.container("Card", args);

@@ -5,4 +5,9 @@ public interface OffsetMapping {
     OffsetMapping IDENTITY = offset -> offset;
 
     int toTransformed(int offset);
+
+    /** originalToTransformed under the short name n. */
+    default int n(int offset) {
+        return toTransformed(offset);
+    }
 }

@@ -9,6 +9,10 @@ public interface Palette {
     /** The app's primary (accent) colour and its light highlight, read under this name by drawing code. */
     long PRIMARY = AppColors.ACCENT;
     long SECONDARY = 0xFFFFFFFF00000000L;
+    /** The app palette's muted text, screen background and title colours under the names ComposeUtils2 reads (see ColorPalette). */
+    long mutedText = ColorPalette.textSecondary;
+    long background = ColorPalette.background;
+    long title = ColorPalette.textPrimary;
 
     /** The theme's primary accent for the dark or light set (AppColors). */
     static long accentPrimary(boolean dark) {

@@ -223,9 +223,22 @@ public final class QuizComposeUtils {
         return EffectsCore.scopeOf((Composer) composer);
     }
 
+    /** A round back button's content (ComposableSingletons): the Back icon, ToolbarIcons' navigation icon. */
+    public static final vq backIconContent = ToolbarIcons.navigationIcon;
+
+    /** A confirm button's label (ComposableSingletons; the first commit keeps no text for it): 确认 ("confirm"). */
+    public static final ComposableLambda2 confirmButtonContent = UiEmit.lambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiEmit.text(composer, "\u786e\u8ba4");
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** The switch thumb's content while checked (ComposableSingletons): a Check icon. */
     public static final ComposableLambda2 switchThumb = UiEmit.lambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiEmit.leaf("Icon", composer, "Check");
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Snapshot.observe/withoutReadObservation around a block (kind 1): runs the block's work directly; no read observer here. */
+    public static void withObserver(int kind, Object block) {
+    }
 }

@@ -5,8 +5,8 @@ public final class SaveableHelpers {
     private SaveableHelpers() {
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl rememberSaveable(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** rememberSaveable(inputs, init, composer, changed): see EffectsCore.rememberSaveable. */
+    public static Object rememberSaveable(Object... args) {
+        return EffectsCore.rememberSaveable(args);
     }
 }

@@ -7,4 +7,10 @@ open class ScrollController {
 
     open suspend fun fling(velocity: Long, flag: Boolean) {
     }
+
+    /** The node's coroutine scope, in which the semantics scroll actions run. */
+    open fun scope(): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+
+    /** ScrollableState.scrollBy(offset): the stand-in has no position to move, so nothing is consumed. */
+    open fun scrollBy(x: Float, y: Float): Float = 0f
 }

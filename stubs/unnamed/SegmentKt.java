@@ -20,6 +20,11 @@ public final class SegmentKt {
         UiEmit.container("Surface", args);
     }
 
+    /** A clickable Surface (onClick, modifier, enabled, shape, color, ..., border, content) under the name segment. */
+    public static void segment(Object... args) {
+        UiEmit.container("Surface", args);
+    }
+
     /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;

@@ -4,4 +4,6 @@ package unnamed;
 public interface SetterBlock extends ComposeFunction2 {
     /** AnimatedContent's default size-change spec (two sizes in, a spec out); the stand-in does not animate. */
     SetterBlock none = (initial, target) -> null;
+    /** The body of ComposableSingletons' shared default content (Defaults2.DEFAULT): emits nothing. */
+    SetterBlock INSTANCE = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

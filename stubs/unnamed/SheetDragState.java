@@ -4,12 +4,15 @@ package unnamed;
 
 public final class SheetDragState {
     public final MutableStateHolder g;
+    /** g under the name currentValue. */
+    public final MutableStateHolder currentValue;
     public final qq1 anchors = new qq1();
     /** confirmValueChange: whether the sheet may move to a value; every value here. */
     public kotlin.jvm.functions.Function1<Object, Object> d = value -> Boolean.TRUE;
 
     public SheetDragState(b23 initial) {
         this.g = ComposeFactories.mutableStateOf(initial);
+        this.currentValue = this.g;
     }
 
     public qq1 d() {

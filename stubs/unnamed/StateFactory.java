@@ -5,6 +5,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** mutableStateOf under the short name O. */
+    public static MutableStateHolder O(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableStateHolder mutableStateOf(Object value) {
         return States.mutableStateOf(value);
     }

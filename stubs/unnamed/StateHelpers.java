@@ -32,8 +32,8 @@ public final class StateHelpers {
         return NamedIcons.get("StateHelpers.mistakesIcon");
     }
 
-    /** Material icon Rounded.WifiOff; see NamedIcons. */
-    public static final VectorImage wifiOffIcon = NamedIcons.get("StateHelpers.wifiOffIcon");
+    /** Cache of the icon DrivingExamScreens builds from its path (null until first built). */
+    public static ImageVector wifiOffIcon;
 
     /** painterResource(id) under the name painter; see ImageResources. */
     public static VectorImage painter(Object composer, int id) {

@@ -14,6 +14,10 @@ public final class StringSetUtils {
     private StringSetUtils() {
     }
 
+    /** DrawScope.drawOutline(outline, color): the stand-in draws nothing. */
+    public static void apply(DrawOps drawOps, IconOutline outline, long color) {
+    }
+
     /** kotlin.text's findNext(matcher, from, input): the next match from index from, or null. */
     public static Object findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? matcher.toMatchResult() : null;

@@ -11,6 +11,11 @@ public final class TextFormat {
     }
 
     /** prefix + number + suffix. */
+    /** prefix + count + middle + total (a "done / total" counter); see ErrorUtils.formatProgress. */
+    public static String join(int count, String prefix, String middle, int total) {
+        return ErrorUtils.formatProgress(count, total, prefix, middle);
+    }
+
     public static String surround(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }

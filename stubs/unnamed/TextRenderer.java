@@ -162,6 +162,11 @@ public final class TextRenderer {
     }
 
     /** A text resolved for the composition (a label or content description): the given text. */
+    /** The 3D viewer's restart (SwitchLambda kind 17): a viewer node (the stand-in shows no model). */
+    public static void renderViewer(CarViewer viewer, Composer composer, int changed) {
+        UiEmit.container("CarViewer", composer, viewer.title);
+    }
+
     public static String renderViewer(int changed, Object composer, String text) {
         return text;
     }
@@ -189,8 +194,8 @@ public final class TextRenderer {
     /** Icons.Rounded.LocalFireDepartment, built on first use and cached here. */
     public static VectorIcon localFireDepartmentIcon;
 
-    /** Material icon Rounded.Inbox; see NamedIcons. */
-    public static final VectorImage cachedInboxIcon = NamedIcons.get("TextRenderer.cachedInboxIcon");
+    /** Icons.Rounded.Inbox, built on first use (ResultContentLambda) and cached here. */
+    public static VectorIcon cachedInboxIcon;
 
     /**
      * LifecycleEventEffect(event, owner, onEvent) under this name: events up to ON_RESUME run as ui.g does

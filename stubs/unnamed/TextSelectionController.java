@@ -11,6 +11,32 @@ public class TextSelectionController extends TextLayoutState {
     public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public TextFieldLayoutHolder layoutHolder;
     public TextFieldValue value = new TextFieldValue(0L, "", 0);
+    public boolean showToolbar;
+    public SelectionType handleState = SelectionType.None;
+    public boolean selectionMode;
+
+    /** enterSelectionMode(showFloatingToolbar) under the short name h. */
+    public void h(boolean showFloatingToolbar) {
+        selectionMode = true;
+        handleState = SelectionType.Selection;
+        showToolbar = showFloatingToolbar;
+    }
+
+    /** Whether the floating toolbar shows, under the short name t. */
+    public void t(boolean show) {
+        showToolbar = show;
+    }
+
+    /** getMagnifierCenter(magnifierSize): the stand-in shows no magnifier, so the centre is Offset.Unspecified (packed). */
+    public long magnifierCenter(Object magnifierSize) {
+        return 0x7FC000007FC00000L;
+    }
+
+    /** setHandleState under the short name q. */
+    public void q(SelectionType state) {
+        handleState = state;
+        selectionMode = state != SelectionType.None;
+    }
 
     /** The current pointer position while a handle is dragged (a packed offset), or null. */
     public ResultHolder dragPosition() {

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name TextUnits. */
 public final class TextUnits {
+    /**
+     * Adds the system's text-processing actions for the selected text to the context menu (see us1.g); the
+     * stand-in host has no such activities, so nothing is added.
+     */
+    public static void addTextActions(TwoSlotHolder holder, android.content.Context context, boolean editable, String text, long range) {
+    }
+
     private TextUnits() {
     }
 

@@ -29,6 +29,10 @@ public final class Transitions {
         return new Transitions("shrinkVertically");
     }
 
+    public static Transitions shrinkVertically(Object spec, int defaults) {
+        return shrinkVertically();
+    }
+
     /** The default spring of slide transitions (read, then left unused by the stand-in). */
     public static final TransitionSpec defaultSpec = new TransitionSpec("spring");
 }

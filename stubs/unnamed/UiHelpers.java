@@ -73,4 +73,9 @@ public final class UiHelpers {
     public static void textAction(int changed, Object composer, String label, Object onClick) {
         UiEmit.container("TextButton", label, onClick, composer);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, ..., label, ...): a text field node; see UiEmit.textField. */
+    public static void textField(Object... args) {
+        UiEmit.textField(args);
+    }
 }

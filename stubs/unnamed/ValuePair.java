@@ -3,13 +3,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+/** One class with CacheKey/Pair (kotlin.Pair): lists of pairs built here are read as CacheKey (LearningProgressStore.recordAnswers). */
+public final class ValuePair extends CacheKey {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

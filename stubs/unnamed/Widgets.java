@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name Widgets. */
 public final class Widgets {
+    /** LocalFocusManager.current under the name rememberController: the one FocusHandle. */
+    public static FocusHandle rememberController(Object composer) {
+        return FocusHandle.INSTANCE;
+    }
+
     private Widgets() {
     }
 

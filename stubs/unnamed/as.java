@@ -26,4 +26,9 @@ public final class as {
     public static VectorImage T() {
         return NamedIcons.get("as.T");
     }
+
+    /** CompositionLocalProvider(value, content) under the short name h. */
+    public static void h(ProvidedValue value, Object content, Object composer, int changed) {
+        ColorUtils.renderResult(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

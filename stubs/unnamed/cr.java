@@ -45,4 +45,9 @@ public final class cr {
     public static VectorImage z() {
         return NamedIcons.get("cr.z");
     }
+
+    /** A material icon read under the name E (the practice-hours rule section); see NamedIcons. */
+    public static w51 E() {
+        return NamedIcons.get("cr.E");
+    }
 }

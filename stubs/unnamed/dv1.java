@@ -13,4 +13,7 @@ public final class dv1 {
     public static VectorImage u() {
         return NamedIcons.get("dv1.u");
     }
+
+    /** Cache of the AutoMirrored.Rounded.NavigateNext icon StepContent builds from its path (null until built). */
+    public static w51 a;
 }

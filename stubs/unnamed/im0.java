@@ -25,4 +25,6 @@ public final class im0 extends AbstractMap implements Serializable {
     public static final vq A = HomeScreenSingletons.FOOTER;
     public static final vq B = HomeScreenSingletons.PRACTICE_FEATURE;
     public static final vq C = HomeScreenSingletons.INFO;
+    /** An icon button's content under this short name: the Close icon (AugustActivityContent's close button). */
+    public static final vq k = new vq((ComposeFunction2) (c, changed) -> UiEmit.leaf("Icon", c, "Close"), false, 0);
 }

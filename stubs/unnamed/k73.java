@@ -16,4 +16,9 @@ public class k73 extends CompositionLocal {
     public k73(String name, kotlin.jvm.functions.Function1<ComposerImpl, Object> fromComposer) {
         super(name, fromComposer);
     }
+
+    /** provides(value) under the short name a. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

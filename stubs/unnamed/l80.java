@@ -12,4 +12,9 @@ public final class l80 {
     public static ModifierImpl D(Object... args) {
         return ModifierSupport.clickable(args);
     }
+
+    /** A material icon read under the name J (the materials / TT2112 section); see NamedIcons. */
+    public static w51 J() {
+        return NamedIcons.get("l80.J");
+    }
 }

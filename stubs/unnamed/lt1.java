@@ -24,4 +24,9 @@ public final class lt1 {
     public static void c(Object... args) {
         UiEmit.container("IconButton", args);
     }
+
+    /** A vertically scrolling Column(modifier.verticalScroll(state)) { content } under the name e (nothing scrolls here). */
+    public static void e(ListScrollState state, cv1 modifier, px0 content, h20 composer, int changed) {
+        UiEmit.container("Column", composer, modifier, content);
+    }
 }

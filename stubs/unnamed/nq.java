@@ -19,4 +19,9 @@ public final class nq {
     public static void setSelected(androidx.compose.runtime.MutableState state, boolean selected) {
         state.setValue(selected);
     }
+
+    /** A material icon read under the name O (the before-paying checklist section); see NamedIcons. */
+    public static w51 O() {
+        return NamedIcons.get("nq.O");
+    }
 }

@@ -5,6 +5,11 @@ public final class si {
     private si() {
     }
 
+    /** A clickable box (onClick, modifier, content, suspend block kept by the caller's effect): runs the content inside. */
+    public static void b(zb0 onClick, Object modifier, Object content, SuspendBlockB block, Object composer, int changed) {
+        UiEmit.container("Box", onClick, modifier, content, composer);
+    }
+
     /** scope.launch(context) { block } (kotlinx-coroutines). */
     public static LaunchedJob A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);

@@ -27,4 +27,9 @@ public abstract class yu1 {
     public static VectorImage C() {
         return NamedIcons.get("Rounded.Public");
     }
+
+    /** A material icon read under the name v (StepContent's resume-exam button); see NamedIcons. */
+    public static w51 v() {
+        return NamedIcons.get("yu1.v");
+    }
 }

@@ -21,6 +21,8 @@ public final class AccountState {
     public final ReferralInfo settings;
     /** message under the name the invite card reads. */
     public final String statusMessage;
+    /** message under the name the binding-success card reads. */
+    public final String notice;
 
     public AccountState(AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str) {
         this.account = accountRecord;
@@ -34,6 +36,7 @@ public final class AccountState {
         this.isReferralBusy = z2;
         this.message = str;
         this.statusMessage = str;
+        this.notice = str;
     }
 
     /**

@@ -8,6 +8,8 @@ public final class ActionButtonRestart implements Function2 {
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
+    /** ComposeSupportKt.ActionButton's restart (other meaning): its arguments; null in the first constructor. */
+    public String title, subtitle, link;
 
     public ActionButtonRestart(String label, IconVector icon, Factory onClick, boolean highlighted, int changed, int defaults) {
         this.label = label;
@@ -16,6 +18,14 @@ public final class ActionButtonRestart implements Function2 {
         this.highlighted = highlighted;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    /** ComposeSupportKt.ActionButton's restart block. */
+    public ActionButtonRestart(int changed, String title, String subtitle, String link) {
+        this(null, null, null, false, changed, 0);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.link = link;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ActionCallback2 implements Function0 {
         Object third = this.third;
         switch (kind) {
             case 0: {
-                ((ox0) first).invoke(((TopicItem) second).name.concat(" 专项"), ListHelpers.prepare((List) third));
+                ((ox0) first).invoke(((SignGroup) second).name.concat(" 专项"), ListHelpers.prepare((List) third));
                 return unit;
             }
             case 1: {
@@ -45,13 +45,13 @@ public final class ActionCallback2 implements Function0 {
                 // lesson.
                 editor.putString("lastOpenedLesson", lesson.id).apply();
                 qx1 state = (qx1) third;
-                ImageCache cache = ParkingGuideScreens.bitmapCache;
+                BitmapLruCache cache = ParkingGuideScreens.bitmapCache;
                 state.setValue(lesson);
                 return unit;
             }
             case 2: {
                 qx1 state = (qx1) second;
-                List sessions = PracticeScreenKt.resumeSessions;
+                List sessions = PracticeScreenKt.PRACTICE_SECTIONS;
                 Iterable value = (List) state.getValue();
                 MockExamResult removed = (MockExamResult) third;
                 // Drops every result whose id equals the removed one, not only the first. The
@@ -69,7 +69,7 @@ public final class ActionCallback2 implements Function0 {
             }
             case 3: {
                 qx1 state = (qx1) second;
-                wq2 shape = PracticeUiKt.cardShape;
+                RoundedShape shape = PracticeUiKt.CardCornerRadius;
                 Iterable value = (List) state.getValue();
                 PracticeSession removed = (PracticeSession) third;
                 ArrayList kept = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class ActionCallback2 implements Function0 {
                 return unit;
             }
             case 4: {
-                p53 words = SavedWordsStore.savedWords;
+                MessageList words = SavedWordsStore.savedWords;
                 Context context = (Context) first;
                 SavedWord word = (SavedWord) second;
                 String key = word.key;
@@ -93,7 +93,7 @@ public final class ActionCallback2 implements Function0 {
                 // way.
                 SavedWordsStore.loadSavedWords(context);
                 if (SavedWordsStore.savedKeys.remove(key)) {
-                    xx.U(SavedWordsStore.savedWords, new StringArgLambda(key, 23));
+                    xx.U(SavedWordsStore.savedWords, new TagMatcher(key, 23));
                     SavedWordsStore.persist(context);
                 }
                 ((qx1) third).setValue(word);

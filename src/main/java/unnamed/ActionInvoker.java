@@ -12,6 +12,9 @@ public final class ActionInvoker implements ComposeFunction2 {
     public final String subtitle;
     public final String tag;
     public final String caption;
+    /** The other meaning (kind 2, SwitchLambda kind 22): the recomposer's apply observer over a changed set. */
+    public java.util.Set changed;
+    public RecomposeLoop loop;
 
     /**
      * Each string is followed by the callback passed after it. The trailing int is accepted but
@@ -29,6 +32,20 @@ public final class ActionInvoker implements ComposeFunction2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    public ActionInvoker(int kind, java.util.Set changed, RecomposeLoop loop) {
+        this(null, null, null, null, null, null, null, null, null, null, null, kind);
+        this.changed = changed;
+        this.loop = loop;
+    }
+
+    /** Kind 2: hands the changed set to a pending observer. */
+    public Object invoke(Object observer) {
+        if (observer instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) observer).invoke(changed);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

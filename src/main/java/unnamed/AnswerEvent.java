@@ -13,4 +13,9 @@ public final class AnswerEvent {
         this.isCorrect = isCorrect;
         this.usedChinese = usedChinese;
     }
+
+    /** The same event with the arguments in the order the exam hand-in (ContentLambda4 kind 8) passes them. */
+    public AnswerEvent(String questionId, boolean isCorrect, String source, boolean usedChinese) {
+        this(questionId, source, isCorrect, usedChinese);
+    }
 }

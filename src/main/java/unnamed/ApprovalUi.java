@@ -14,7 +14,12 @@ public abstract class ApprovalUi {
 	
 	public static final RoundedShape cornerRadius = RoundedShapes.rounded(22.0F);
 	
-	public static final void ApprovalScaffold(EventPromo request, Function0 onBack, Function0 onToggleMusic, ComposerImpl composer, int changed) {
+	/** ApprovalScaffold under the name its restart block (AugustActivityContent mode 1) calls. */
+	public static void AugustActivityCard(EventPromo request, zb0 onBack, zb0 onToggleMusic, hd0 composer, int changed) {
+		ApprovalScaffold(request, onBack, onToggleMusic, composer, changed);
+	}
+
+	public static final void ApprovalScaffold(EventPromo request, zb0 onBack, zb0 onToggleMusic, hd0 composer, int changed) {
 		composer.startRestartGroup(861745349);
 		// Each parameter owns a bit group in dirty: 4 means changed, 2 means same, and bit 0
 		// forces execution. request uses 0xe, onBack 0x70 and onToggleMusic 0x380.

@@ -134,7 +134,7 @@ public final class AugustActivityContent implements oc0 {
                mx0.Q(setLocals, composer, headerLocals);
                i3.o(headerHash, composer, setHash, composer, setKeyHash);
                mx0.Q(setModifier, composer, headerModifier);
-               long accentColor = ApprovalUi.accentColor;
+               long accentColor = ApprovalUi.primaryColor;
                long labelSize = qx0.x(12);
                rb0 boldWeight = rb0.k;
                k72.b("八月限时活动", null, accentColor, labelSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);

@@ -126,6 +126,11 @@ public final class BillingState {
         return isMember();
     }
 
+    /** isMember (the sprint pack is on) under the name the account card content reads. */
+    public final boolean status() {
+        return isMember();
+    }
+
     /** isMember under the name the home action bar calls. */
     public final boolean isActive() {
         return isMember();

@@ -173,4 +173,66 @@ public final class CalendarUi {
                 });
         c.endReplaceGroup();
     }
+
+    /** One count of a card's stat row (LabeledTextContent kind 3's restart): the value in its colour over a small label. */
+    public static void StatItem(String value, String label, long color, cv1 modifier, h20 composer, int changed) {
+        UiEmit.container("Column", modifier, composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            TextRenderer.render(value, null, color, FontSizes.scaled(20), TextWeights.bold, null, 0L, null, null, 0L, 0, false,
+                    0, 0, false, null, c, 0, 0, 262098);
+            TextRenderer.render(label, null, AppColors.TEXT_SECONDARY, FontSizes.scaled(11), null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, false, null, c, 0, 0, 262098);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** The calendar's month card (RenderLambda kind 1, ScreenContentLambda3 variant 18): the month and its totals. */
+    public static void MonthSummary(java.time.YearMonth month, CalendarMonthTotals totals, CalendarState state, h20 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            UiEmit.text(c, month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708");
+            UiEmit.text(c, "练习 " + totals.practiced + " 题 · 错题 " + totals.mistakes + " 题");
+            UiEmit.text(c, "学习 " + totals.studyDays + " 天 · 达标 " + totals.completedGoalDays + " 天");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The selected day's summary card (ComposeContentLambda kind 21, ComposableContent's StatsCard): that day's counts. */
+    public static void StatsCard(QuizStats stats, CalendarState state, h20 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            UiEmit.text(c, "练习 " + stats.completed + " 题 · 正确 " + stats.correct + " 题 · 错题 " + stats.wrong + " 题");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An exam record's detail (RenderLambda kind 2): its result, the listed entries and a back button. */
+    public static void RecordList(ExamRecord record, java.util.ArrayList entries, Function0 onBack, h20 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            UiEmit.text(c, recordLine(record));
+            for (Object entry : entries) {
+                UiEmit.text(c, String.valueOf(entry));
+            }
+            UiEmit.container("Button", c, "返回", onBack);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One exam record as a clickable line (RenderLambda kind 3): when it was taken and its result. */
+    public static void RecordTimeLabel(ExamRecord record, wq2 shape, Function0 onClick, h20 composer, int changed) {
+        UiEmit.container("Button", composer, java.time.Instant.ofEpochMilli(record.getTakenAt()) + "  " + recordLine(record), onClick);
+    }
+
+    /** The study medals row (RenderLambda kind 5): questions answered and the accuracy. */
+    public static void MedalRow(ProgressSnapshot progress, CalendarState state, cv1 modifier, h20 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiEmit.container("Row", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            UiEmit.text(c, "累计答题 " + progress.answered + " 题");
+            UiEmit.text(c, "正确率 " + progress.accuracyPercent() + "%");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static String recordLine(ExamRecord record) {
+        return "答对 " + record.correctCount + " 题，答错 " + record.wrongCount + " 题 · " + (record.passed ? "通过" : "未通过");
+    }
 }

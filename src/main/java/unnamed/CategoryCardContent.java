@@ -5,15 +5,30 @@ public final class CategoryCardContent implements ComposeFunction3 {
     public final int kind;
     public final EasyCategory category;
     public final Lesson lesson;
+    /** Kind 0 (ComposableBlock case 2's flow row): the category card's accent colour. */
+    public final long color;
 
     public CategoryCardContent(int kind, EasyCategory category, Lesson lesson) {
         this.kind = kind;
         this.category = category;
         this.lesson = lesson;
+        this.color = 0L;
+    }
+
+    public CategoryCardContent(EasyCategory category, long color, int kind) {
+        this.kind = kind;
+        this.category = category;
+        this.lesson = null;
+        this.color = color;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            // The card's chip row: the category's subtitle.
+            UiEmit.text(composer, category.subtitle);
+            return kotlin.Unit.INSTANCE;
+        }
         UiEmit.text(composer, category.title);
         UiEmit.text(composer, category.subtitle);
         if (lesson != null) {

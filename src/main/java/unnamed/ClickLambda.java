@@ -5,7 +5,7 @@ package unnamed;
  * (cursor state, layout, field value, focus, brush): it draws the field's content; the Compose
  * stand-in draws nothing, so there is no cursor to add.
  */
-public final class ClickLambda implements UnaryLambda {
+public class ClickLambda implements UnaryLambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 /**
  * Content lambdas tinted with one colour, by kind. Kind 5 is the skill banner's badge content
  * (card scope): a check mark when the rule's answer is "Vero", a cross for "Falso", in the banner colour.
+ * Kind 2 is the examiner phrase card's speak button content: the speaker icon in the accent colour.
  */
 public final class ColorLambda implements ComposeFunction3 {
     public final boolean flag;
@@ -17,11 +18,24 @@ public final class ColorLambda implements ComposeFunction3 {
         this.kind = kind;
     }
 
+    /** Kind 2 content (accent). */
+    public ColorLambda(long color, int kind, byte marker) {
+        this(false, color, kind);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Bits 16 and 1 unset means the scope did not change and nothing forces a run.
+        if (this.kind == 2) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Icon2.Icon(SpeakerIcon.vector(), null, ModifierCompanion.INSTANCE, this.color, composer, 48, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier2 markModifier = PaddingKt.padding(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f), 8.0f);
             Icon2.Icon(this.flag ? ComposeUtils.checkIcon() : CoroutineUtils.closeIcon(), this.flag ? "Vero" : "Falso", markModifier, this.color, composer, 0, 0);

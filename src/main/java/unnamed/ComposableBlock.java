@@ -151,7 +151,7 @@ public final class ComposableBlock extends LambdaWrapper implements ox0 {
             case 1: {
                 cn3 provided = (cn3) stateValue;
                 cv1 modifier = (cv1) contentValue;
-                u12 source = (u12) clickValue;
+                ActionHolder source = (ActionHolder) clickValue;
                 int changed = (Integer) obj2;
                 hy0 composer = (hy0) obj;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -164,7 +164,7 @@ public final class ComposableBlock extends LambdaWrapper implements ox0 {
                 return unit;
             }
             case 2: {
-                ModalData modal = (ModalData) stateValue;
+                EasyCategory modal = (EasyCategory) stateValue;
                 AppColors colors = (AppColors) contentValue;
                 EasyCategory category = (EasyCategory) clickValue;
                 int changed = (Integer) obj2;

@@ -12,14 +12,14 @@ public final class ComposableLambda implements ComposeFunction3, ComposeFunction
     public final AppColors style;
     public final Object content;
     public final PagerConfig stateHolder;
-    public final UnaryLambda scope;
+    public final Modifier3 scope;
     public final boolean enabled;
     public final VocabularyFlashStore callbacks;
     public final PagerItems overlay;
     public final Function0 onAction;
 
     public ComposableLambda(final AppColors style,
-                            final UnaryLambda scope,
+                            final Modifier3 scope,
                             final PagerState state,
                             final PagerItems items,
                             final PagerConfig config,
@@ -42,7 +42,7 @@ public final class ComposableLambda implements ComposeFunction3, ComposeFunction
                             final AppColors style,
                             final PagerConfig configStore,
                             final boolean enabled,
-                            final UnaryLambda scope,
+                            final Modifier3 scope,
                             final VocabularyFlashStore callbacks,
                             final Function0 onWrongQuestion,
                             final Function0 tabs) {
@@ -88,6 +88,11 @@ public final class ComposableLambda implements ComposeFunction3, ComposeFunction
     @Override
     public Object invoke(Object composer, Object changed) {
         return Handlers.invoke(this.content, composer, changed);
+    }
+
+    /** ComposableLambdaImpl's five-argument invoke (three values, composer, changed): runs the wrapped block. */
+    public Object invokeWith(Object a, Object b, Object c, Composer composer, int changed) {
+        return Handlers.invoke(this.content, a, b, c, composer, changed);
     }
 
     @Override
@@ -152,7 +157,7 @@ public final class ComposableLambda implements ComposeFunction3, ComposeFunction
                             ComposeUpdater.set(composerImpl, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH, hashKey);
                             ComposeUpdater.init(composerImpl, ComposeNodeFactories.SET_INIT);
                             ComposeUpdater.set(composerImpl, ComposeNodeFactories.SET_MODIFIER, materialized);
-                            ComposeStatics.pagerControls(stateHolder, overlay, this.enabled, this.scope, composerImpl, 0);
+                            BackgroundKt.SelectionHighlightBox(stateHolder, overlay, this.enabled, this.scope, composerImpl, 0);
                             VocabularyFlashStore callbacks = this.callbacks;
                             // The click thunk is rebuilt only when callbacks, onAction or the
                             // content function changed, or when the slot is still empty. Otherwise

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Restart lambda for several composables. kind picks the callee, and changed is the caller's flag

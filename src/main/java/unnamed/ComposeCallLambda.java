@@ -5,19 +5,19 @@ import kotlin.Unit;
  * Re-invokes one of three card composables with the stored arguments. mode selects which: 0
  * ColorBanner, 1 InfoCard, anything else coloredCard.
  */
-public final class ComposeCallLambda implements Function2 {
+public class ComposeCallLambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final UiModifier modifier;
+    public final Painter modifier;
     public final String title;
     public final String subtitle;
     public final long color;
-    public final Factory onClick;
+    public final Action onClick;
     public final int changedFlags;
 
     /**
      * This constructor always selects mode 1, InfoCard.
      */
-    public ComposeCallLambda(UiModifier modifier, long color, String title, String subtitle, Factory onClick, int changedFlags) {
+    public ComposeCallLambda(Painter modifier, long color, String title, String subtitle, Action onClick, int changedFlags) {
         this.mode = 1;
         this.modifier = modifier;
         this.color = color;
@@ -58,7 +58,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Any mode other than 0 or 1 falls through to coloredCard.
      */
-    public ComposeCallLambda(int changedFlags, int mode, long color, Factory onClick, UiModifier modifier, String title, String subtitle) {
+    public ComposeCallLambda(int changedFlags, int mode, long color, Action onClick, Painter modifier, String title, String subtitle) {
         this.mode = mode;
         this.modifier = modifier;
         this.title = title;
@@ -66,5 +66,19 @@ public final class ComposeCallLambda implements Function2 {
         this.color = color;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
+    }
+
+    /** Card content (kinds 4 and 5 PracticeUiKt's cards, 6 iconCard): the icon in the card colour, the title and a muted subtitle. */
+    public ComposeCallLambda(int mode, long color, Painter icon, String title, String subtitle) {
+        this(0, mode, color, null, icon, title, subtitle);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        IconComposable.icon(this.modifier, null, null, this.color, composer, 48, 4);
+        FlashUi.text(this.title, ColorPalette.textPrimary, 16, TextWeight.bold, composer);
+        FlashUi.text(this.subtitle, ColorPalette.textSecondary, 13, TextWeight.normal, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements ClickHandler {
     private final Object continueLearningRow(Object scopeArg, Object composerArg, Object flagsArg) {
         Lesson lesson = (Lesson) this.firstArg;
         ReadableState progressState = (MutableValueState) this.secondArg;
-        RowContentScope scope = (RowContentScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         int flags = (Integer) flagsArg;
         // Bits 1 and 2 hold the scope's change state. When both are 0 the state is unknown, so the
         // composer is asked directly: 4 means the scope changed and 2 means it is the same.
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements ClickHandler {
         // non-final label always shows.
         if (composer.shouldExecute(force, changed)) {
             // The last question shows the result label instead of "next".
-            TextComposables.text(((SnapshotIntState) currentIndex).getIntValue() == questions.size() - 1
+            TextComposables.text(currentIndex.getIntValue() == questions.size() - 1
                     ? "\u67e5\u770b\u7ed3\u679c" : "\u4e0b\u4e00\u9898", null, 0L, 0L, FontWeights.BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, false, null, composer, 196608, 0, 262110);
         } else {
@@ -151,14 +151,14 @@ public final class ComposeContentLambda implements ClickHandler {
     }
 
     private final Object chapterSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        ChapterInfo chapter = (ChapterInfo) this.firstArg;
-        ChapterCallbacks callbacks = (ChapterCallbacks) this.secondArg;
+        QuizStats chapter = (QuizStats) this.firstArg;
+        CalendarState callbacks = (CalendarState) this.secondArg;
         int flags = (Integer) flagsArg;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
         SlotComposer composer = (SlotComposer) composerArg;
         if (composer.shouldExecute(force, changed)) {
-            ChapterComposables.chapterList(chapter, callbacks, composer, 0);
+            CalendarUi.StatsCard(chapter, callbacks, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements ClickHandler {
     }
 
     private final Object headerTitle(Object scopeArg, Object composerArg, Object flagsArg) {
-        SectionHeader header = (SectionHeader) this.secondArg;
+        RoleKind header = (RoleKind) this.secondArg;
         AppColors colors = (AppColors) this.firstArg;
         int flags = (Integer) flagsArg;
         boolean changed = (flags & 0x11) != 16;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements ClickHandler {
      * a new action.
      */
     private final Object confirmButton(Object scopeArg, Object composerArg, Object flagsArg) {
-        ConfirmState confirmState = (ConfirmState) this.secondArg;
+        ScreenContext confirmState = (ScreenContext) this.secondArg;
         AppColors colors = (AppColors) this.firstArg;
         int flags = (Integer) flagsArg;
         boolean changed = (flags & 0x11) != 16;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements ClickHandler {
             // The button fills the full width and is 50 high.
             Modifier2 modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 50.0F);
             RoundedShape shape = ShapeFactory.CIRCLE;
-            ButtonDefaultsObject defaults = ButtonColorDefaults.DEFAULTS;
+            ButtonDefaultsHolder defaults = ButtonColorDefaults.DEFAULTS;
             Buttons.button(function, modifier, false, shape,
                     ButtonColorDefaults.colors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12), null, null, null,
                     QuizComposeUtils.confirmButtonContent, composer, 805306416, 484);
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements ClickHandler {
     }
 
     private final Object slowReadingSwitch(Object scopeArg, Object composerArg, Object flagsArg) {
-        ReadingSettings settings = (ReadingSettings) this.firstArg;
+        PrefsStore settings = (PrefsStore) this.firstArg;
         ReadableState enabledState = (MutableValueState) this.secondArg;
         // Here the scope argument is a RoundedShape, and its change bits are computed the same way
         // as the row scope above.
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements ClickHandler {
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
         // pointerInput is keyed on touchState. A new touchState restarts the input handling with
         // the handler remembered above.
-        Modifier2 result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, touchState, handler);
+        Modifier result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, touchState, handler);
         composer.endGroup(false);
         return result;
     }
@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements ClickHandler {
                 }
             case 6:
                 {
-                    QuestionTip tip = (QuestionTip) second;
+                    EasyLearnLesson tip = (EasyLearnLesson) second;
                     AppColors colors = (AppColors) first;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -749,7 +749,7 @@ public final class ComposeContentLambda implements ClickHandler {
             case 9:
                 {
                     Context context = (Context) first;
-                    MutableValueState state = (MutableValueState) second;
+                    MutableState state = (MutableState) second;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 0x11) != 16;
                     int force = 1 & flags;
@@ -758,7 +758,7 @@ public final class ComposeContentLambda implements ClickHandler {
                         boolean contextChanged = composer.changedInstance(context);
                         Object firstAction = composer.rememberedValue();
                         if (contextChanged || firstAction == empty) {
-                            firstAction = new ContextTask(context, 6);
+                            firstAction = new SettingsActionCallback(context, 6);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function0 function = (Function0) firstAction;
@@ -768,7 +768,7 @@ public final class ComposeContentLambda implements ClickHandler {
                         boolean contextChangedAgain = composer.changedInstance(context);
                         Object secondAction = composer.rememberedValue();
                         if (contextChangedAgain || secondAction == empty) {
-                            secondAction = new ContextStateTask(context, state, 2);
+                            secondAction = new ReminderActions(context, state, 2);
                             composer.updateRememberedValue(secondAction);
                         }
                         ThemeHelpers.actionRow(function, (Function0) secondAction, composer, 0);
@@ -859,7 +859,7 @@ public final class ComposeContentLambda implements ClickHandler {
             case 11:
                 {
                     String currentStep = (String) first;
-                    StepSelector selector = (StepSelector) second;
+                    PreferenceWriter selector = (PreferenceWriter) second;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
@@ -978,7 +978,7 @@ public final class ComposeContentLambda implements ClickHandler {
                 }
             case 12:
                 {
-                    ListeningViewModel viewModel = (ListeningViewModel) first;
+                    ItalianTtsPlayer viewModel = (ItalianTtsPlayer) first;
                     Context context = (Context) second;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 0x11) != 16;
@@ -990,7 +990,7 @@ public final class ComposeContentLambda implements ClickHandler {
                         // The method reference is rebuilt when the viewModel instance changes, so
                         // taps always reach the current view model.
                         if (viewModelChanged || onReplay == empty) {
-                            onReplay = new MethodReference(0, viewModel, ListeningViewModel.class, "slowAndReplay",
+                            onReplay = new MethodReference(0, viewModel, ItalianTtsPlayer.class, "slowAndReplay",
                                     "slowAndReplay()V", 0, 5);
                             composer.updateRememberedValue(onReplay);
                         }
@@ -1002,7 +1002,7 @@ public final class ComposeContentLambda implements ClickHandler {
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (viewModelChangedAgain || onDismiss == empty) {
-                            MethodReference reference = new MethodReference(0, viewModel, ListeningViewModel.class,
+                            MethodReference reference = new MethodReference(0, viewModel, ItalianTtsPlayer.class,
                                     "dismissHint", "dismissHint()V", 0, 6);
                             composer.updateRememberedValue(reference);
                             onDismiss = reference;
@@ -1076,7 +1076,7 @@ public final class ComposeContentLambda implements ClickHandler {
                 }
             case 16:
                 {
-                    MockExamStats stats = (MockExamStats) first;
+                    RewardsConfig stats = (RewardsConfig) first;
                     Function0 onStart = (Function0) second;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 0x11) != 16;

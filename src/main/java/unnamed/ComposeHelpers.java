@@ -1546,6 +1546,16 @@ public abstract class ComposeHelpers {
         return first + second + third;
     }
 
+    /** String concatenation of two counts between three texts (StringBuilder helper). */
+    public static String joinCounts(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** String concatenation of a count between two texts (StringBuilder helper). */
+    public static String wrapNumber(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding). */
     public static ModifierImpl backgroundPadded(float padding, Modifier2 modifier, long color, float radius) {
         return ModifierSupport.plain("padding", ModifierSupport.plain("background", modifier, color, ShapeFactory.rounded(radius)), padding);
@@ -1635,6 +1645,10 @@ public abstract class ComposeHelpers {
 
     public static Object updateThreadContext(Object context, Object countOrElement) {
         return NO_THREAD_ELEMENTS;
+    }
+
+    /** kotlinx restoreThreadContext: undoes updateThreadContext (no thread elements are installed here). */
+    public static void restoreThreadContext(Object context, Object oldValue) {
     }
 
     /** The screen decoration modifier passed to decorate (system bar insets padding). */

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * and third hold that branch's captured values in the order its casts expect. Tag 12, and any tag
  * outside 0 to 11, reaches the default branch.
  */
-public final class ComposeLambda3 implements ComposeFunction2 {
+public class ComposeLambda3 implements ComposeFunction2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
      * pagerConfig and callback land in first, second and third, which is the order the default
      * branch casts them back.
      */
-    public ComposeLambda3(PagerState pagerState, PagerConfig pagerConfig, UnaryLambda callback, boolean z, int i) {
+    public ComposeLambda3(PagerState pagerState, PagerConfig pagerConfig, Modifier3 callback, boolean z, int i) {
         this.tag = 12;
         this.first = pagerState;
         this.second = pagerConfig;
@@ -200,8 +200,8 @@ public final class ComposeLambda3 implements ComposeFunction2 {
             case 3:
                 {
                     PracticeModule practiceModule = (PracticeModule) obj5;
-                    ButtonColors buttonColors = (ButtonColors) obj4;
-                    UnaryLambda callback = (UnaryLambda) obj3;
+                    WeightModifier buttonColors = (WeightModifier) obj4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
                     Composer composer = (Composer) obj;
                     int changedFlags = ChangedFlags.update(1);
                     DrivingExamScreensKt.ModuleCardItem(practiceModule, this.flag, buttonColors, callback, composer, changedFlags);
@@ -339,7 +339,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 {
                     Question question = (Question) obj5;
                     String text = (String) obj4;
-                    UnaryLambda callback = (UnaryLambda) obj3;
+                    Modifier3 callback = (Modifier3) obj3;
                     Composer composer = (Composer) obj;
                     int changedFlags = ChangedFlags.update(1);
                     QuestionScreens.QuestionItem(question, this.flag, text, callback, composer, changedFlags);
@@ -547,7 +547,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 {
                     PagerConfig pagerConfig = (PagerConfig) obj5;
                     PagerItems pagerItems = (PagerItems) obj4;
-                    UnaryLambda callback = (UnaryLambda) obj3;
+                    Modifier3 callback = (Modifier3) obj3;
                     Composer composer = (Composer) obj;
                     int changedFlags = ChangedFlags.update(1);
                     ThemeComposables.PagerItemsView(pagerConfig, pagerItems, this.flag, callback, composer, changedFlags);
@@ -557,7 +557,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
                 {
                     PagerState pagerState = (PagerState) obj5;
                     PagerConfig pagerConfig = (PagerConfig) obj4;
-                    UnaryLambda callback = (UnaryLambda) obj3;
+                    Modifier3 callback = (Modifier3) obj3;
                     Composer composer = (Composer) obj;
                     int changedFlags = ChangedFlags.update(9);
                     ThemeComposables.PagerStateView(pagerState, pagerConfig, callback, this.flag, composer, changedFlags);
@@ -582,7 +582,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
         this.third = obj2;
     }
 
-    public ComposeLambda3(Object obj, Object obj2, boolean z, UnaryLambda callback, int i, int i2) {
+    public ComposeLambda3(Object obj, Object obj2, boolean z, kotlin.jvm.functions.Function1 callback, int i, int i2) {
         this.tag = i2;
         this.first = obj;
         this.second = obj2;
@@ -590,7 +590,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
         this.third = callback;
     }
 
-    public ComposeLambda3(Object obj, boolean z, Object obj2, UnaryLambda callback, int i, int i2) {
+    public ComposeLambda3(Object obj, boolean z, Object obj2, kotlin.jvm.functions.Function1 callback, int i, int i2) {
         this.tag = i2;
         this.first = obj;
         this.flag = z;

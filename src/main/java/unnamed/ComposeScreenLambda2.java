@@ -27,7 +27,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
      * how each capture is cast, so a caseId that does not match the capture types fails with
      * ClassCastException on the first invoke.
      */
-    public ComposeScreenLambda2(Object cap1, Object cap2, WrapperSpec cap3, int priority, int caseId) {
+    public ComposeScreenLambda2(Object cap1, Object cap2, Object cap3, int priority, int caseId) {
         this.caseId = caseId;
         this.capture1 = cap1;
         this.capture2 = cap2;
@@ -57,9 +57,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
      * Fixed to case 22. That case hands capture1 to capture3 on to figureCard as the figure, the
      * change callback and the modifier, in that order.
      */
-    public ComposeScreenLambda2(FigureKind cap1, UnaryLambda cap2, Modifier cap3, int flags) {
+    public ComposeScreenLambda2(FigureKind cap1, Modifier3 cap2, Modifier2 cap3, int flags) {
         this.caseId = 22;
-        ComposableLambda defaultContent = ComposableLambda2.DEFAULT;
+        ComposableLambda2 defaultContent = Defaults2.DEFAULT;
         this.capture1 = cap1;
         this.capture2 = cap2;
         this.capture3 = cap3;
@@ -129,7 +129,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                             // instead of reusing slots laid out for another branch.
                             composer.startReplaceGroup(1649646670);
                             Bitmap value = (Bitmap) qrBitmapState.getValue();
-                            Widgets.image(new ImageAsset(value), TextComposables.label(6, composer, "微信支付二维码"),
+                            Widgets.image(new d9(value), TextComposables.label(6, composer, "微信支付二维码"),
                                     SizeModifiers.FILL_MAX_SIZE, ContentScaling.FIT, composer, 24960, 104);
                             composer.end(false);
                         } else if ((Boolean) loadFailedState.getValue()) {
@@ -184,7 +184,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
             case 1:
                 {
                     ImageAsset image = (ImageAsset) capture1;
-                    SetterBlock block = (SetterBlock) capture2;
+                    TermVisualAid block = (TermVisualAid) capture2;
                     AppColors colors = (AppColors) capture3;
                     Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
@@ -280,24 +280,24 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    SlotKey slot = (SlotKey) capture1;
+                    ExamItem slot = (ExamItem) capture1;
                     Function0 onPrimary = (Function0) capture2;
                     Function0 onSecondary = (Function0) capture3;
                     Composer composer = (Composer) firstArg;
                     // secondArg is not read here; a fixed mask goes to the callee instead. Every
                     // value passed to updateChangedFlags in this class is odd. That keeps bit 0
                     // set, the same bit the gated bodies hand to shouldExecute.
-                    WinterCampaignComposablesKt.slotCard(slot, onPrimary, onSecondary, composer,
+                    WinterCampaignComposablesKt.ConfirmDialog(slot, onPrimary, onSecondary, composer,
                             ComposeSupport.updateChangedFlags(9));
                     return unit;
                 }
             case 4:
                 {
-                    ProgressState progress = (ProgressState) capture1;
-                    ProgressStep step = (ProgressStep) capture2;
+                    Platform progress = (Platform) capture1;
+                    Submission step = (Submission) capture2;
                     Function0 onClick = (Function0) capture3;
                     Composer composer = (Composer) firstArg;
-                    WinterCampaignComposablesKt.progressCard(progress, step, onClick, composer,
+                    WinterCampaignComposablesKt.PlatformSubmitButton(progress, step, onClick, composer,
                             ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     Function0 onPrimary = (Function0) capture2;
                     Function0 onSecondary = (Function0) capture3;
                     Composer composer = (Composer) firstArg;
-                    WinterCampaignComposablesKt.accountCard(account, onPrimary, onSecondary, composer,
+                    WinterCampaignComposablesKt.AccountLinkCard(account, onPrimary, onSecondary, composer,
                             ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
@@ -349,11 +349,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 }
             case 7:
                 {
-                    FilterRule rule = (FilterRule) capture1;
+                    RoadGuideCatalog rule = (RoadGuideCatalog) capture1;
                     UnaryLambda onFirst = (UnaryLambda) capture2;
                     UnaryLambda onSecond = (UnaryLambda) capture3;
                     Composer composer = (Composer) firstArg;
-                    ComposeScreens.filterRule(rule, onFirst, onSecond, composer, ComposeSupport.updateChangedFlags(1));
+                    LicenceGuideKt.ToggleCard(rule, onFirst, onSecond, composer, ComposeSupport.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -525,7 +525,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                                 boolean isFirst = index == 0;
                                 CornerShape shape = ShapeFactory.rounded(16.0F);
                                 long cardColor = colors.cardBackground;
-                                BorderBrush border = BorderStrokes.of(colors.outline, 0.5F);
+                                BorderValue border = BorderStrokes.of(colors.outline, 0.5F);
                                 Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F,
                                         border, ComposeUtils.rememberLambda(-1917982656,
                                                 new QuizReviewLambda(isFirst, colors, index, styleBuilder, entry), composer),
@@ -567,8 +567,8 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
             case 13:
                 {
                     PracticeModule module = (PracticeModule) capture1;
-                    Modifier modifier = (Modifier) capture2;
-                    UnaryLambda onSelect = (UnaryLambda) capture3;
+                    UiModifier modifier = (UiModifier) capture2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) capture3;
                     Composer composer = (Composer) firstArg;
                     DrivingExamScreens.practiceModule(module, modifier, onSelect, composer,
                             ComposeSupport.updateChangedFlags(1));
@@ -596,9 +596,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                             onChange = new GuideAction(files, selectedState, figureState, 9);
                             composer.updateRememberedValue(onChange);
                         }
-                        UnaryLambda callback = (UnaryLambda) onChange;
-                        ComposableLambda defaultContent = ComposableLambda2.DEFAULT;
-                        ScreenCardsHolder.figureCard(value, callback, null, composer, 384);
+                        Modifier3 callback = (Modifier3) onChange;
+                        ComposableLambda2 defaultContent = Defaults2.DEFAULT;
+                        NavigationBarItemKt.NavigationItemBackground(value, callback, null, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -607,14 +607,14 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
             case 15:
                 {
                     Bitmap bitmap = (Bitmap) capture1;
-                    PlaybackAction share = (PlaybackAction) capture2;
+                    LeaderboardAchievement share = (LeaderboardAchievement) capture2;
                     AppColors colors = (AppColors) capture3;
                     Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean active = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changed & 1, active)) {
-                        ImageAsset image = new ImageAsset(bitmap);
+                        ImageAsset image = new d9(bitmap);
                         LeaderboardRow row = share.entry;
                         String name = row.displayName();
                         String scope = share.scopeLabel();
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         String count = row.countText();
                         // The count unit depends on kind: RoleKind.All uses "次" and any other kind
                         // uses "题".
-                        String unitLabel = share.kind == RoleKind.All ? "次" : "题";
+                        String unitLabel = share.kind == LeaderboardPeriod.All ? "次" : "题";
                         String accuracy = row.accuracyText();
                         // Builds the image's content description in the fixed order name, scope,
                         // rank, count with unit, accuracy. Example: rank 3, count text "12" and
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 }
             case 16:
                 {
-                    TrainingContent content = (TrainingContent) capture1;
+                    LearningLeaderboardSnapshot content = (LearningLeaderboardSnapshot) capture1;
                     String currentUser = (String) capture2;
                     AppColors colors = (AppColors) capture3;
                     Composer composerParam = (Composer) firstArg;
@@ -725,7 +725,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     Function0 secondAction = (Function0) capture2;
                     UnaryLambda onSelect = (UnaryLambda) capture3;
                     Composer composer = (Composer) firstArg;
-                    TrainingScreens.trainingActions(firstAction, secondAction, onSelect, composer,
+                    TrainingScreens.ActionPanel(firstAction, secondAction, onSelect, composer,
                             ComposeSupport.updateChangedFlags(7));
                     return unit;
                 }
@@ -1043,11 +1043,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
      * Case 21: forwards the captures with a fixed changed mask; secondArg is not read.
      */
     private final Object showFooterPanel(Object composerArg, Object changedArg) {
-        ParkingVersion version = (ParkingVersion) this.capture1;
+        GuideLesson version = (GuideLesson) this.capture1;
         String label = (String) this.capture2;
         Function0 onClick = (Function0) this.capture3;
         Composer composer = (Composer) composerArg;
-        ParkingGuideScreens.footerPanel(version, label, onClick, composer, ComposeSupport.updateChangedFlags(49));
+        ParkingGuideScreens.CoachBanner(version, label, onClick, composer, ComposeSupport.updateChangedFlags(49));
         return UnitValue.INSTANCE;
     }
 
@@ -1057,11 +1057,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
      */
     private final Object showActionCard(Object composerArg, Object changedArg) {
         FigureKind figure = (FigureKind) this.capture1;
-        UnaryLambda onChange = (UnaryLambda) this.capture2;
-        ComposableLambda defaultContent = ComposableLambda2.DEFAULT;
-        Modifier modifier = (Modifier) this.capture3;
+        Modifier3 onChange = (Modifier3) this.capture2;
+        ComposableLambda2 defaultContent = Defaults2.DEFAULT;
+        Modifier2 modifier = (Modifier2) this.capture3;
         Composer composer = (Composer) composerArg;
-        ScreenCardsHolder.figureCard(figure, onChange, modifier, composer, ComposeSupport.updateChangedFlags(385));
+        NavigationBarItemKt.NavigationItemBackground(figure, onChange, modifier, composer, ComposeSupport.updateChangedFlags(385));
         return UnitValue.INSTANCE;
     }
 
@@ -1069,11 +1069,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
      * Case 23: forwards the captures with a fixed changed mask; secondArg is not read.
      */
     private final Object showInfoPanel(Object composerArg, Object changedArg) {
-        ResultSummary summary = (ResultSummary) this.capture1;
-        ResultDetail detail = (ResultDetail) this.capture2;
-        UnaryLambda onSelect = (UnaryLambda) this.capture3;
+        PracticeSection summary = (PracticeSection) this.capture1;
+        ItemStatus detail = (ItemStatus) this.capture2;
+        SingleArgFunction onSelect = (SingleArgFunction) this.capture3;
         Composer composer = (Composer) composerArg;
-        ResultRows.resultRow(summary, detail, onSelect, composer, ComposeSupport.updateChangedFlags(1));
+        PracticeScreenKt.drawResultRow(summary, detail, onSelect, composer, ComposeSupport.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -1133,7 +1133,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
     private final Object showBindingSuccess(Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.capture1;
         AccountState account = (AccountState) this.capture3;
-        MutableState codeState = (MutableState) this.capture2;
+        qx1 codeState = (qx1) this.capture2;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean active = (changed & 3) != 2;
@@ -1264,7 +1264,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     null, colors.textSecondary, TextUnits.sp(13), TextWeight.BODY, null, 0L, null, null, TextUnits.sp(20),
                     0, false, 0, 0, false, null, composer, 199680, 6, 261074);
             CornerShape circle = ShapeFactory.CIRCLE;
-            ButtonStyleDefaults defaults = ButtonStyles.DEFAULTS;
+            ButtonDefaults defaults = ButtonStyles.DEFAULTS;
             ButtonColorSet buttonColors = ButtonStyles.colors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12);
             Widgets.button(onClick, SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 48.0F, 0.0F, 2),
                     false, circle, buttonColors, null, null, null, VisualTransforms.BUTTON_CONTENT, composer, 805306416, 484);

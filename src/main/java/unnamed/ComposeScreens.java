@@ -117,7 +117,7 @@ public abstract class ComposeScreens {
         return ((ProgressCounterImpl) sw).getCount();
     }
 
-    public static final void ShowChineseHint(final Question question, final FeedbackKind feedbackKind, final boolean z, final boolean z2, final boolean z3, final Modifier2 modifier, final UnaryLambda unaryLambda, final Function0 function0, final Function0 function02, Composer composer, final int i) {
+    public static final void ShowChineseHint(final Question question, final LanguageMode feedbackKind, final boolean z, final boolean z2, final boolean z3, final Modifier2 modifier, final UnaryLambda unaryLambda, final Function0 function0, final Function0 function02, Composer composer, final int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.e0(-734759168);
         // Each argument gets a two-bit slot in the change mask, and the caller's bits in i are
@@ -1127,7 +1127,7 @@ public abstract class ComposeScreens {
             Updater.set(composerImpl, modifierSetter, materialized);
             CornerShape circle = BackgroundColors.circleShape;
             Modifier badgeModifier = SizeModifiers.size(emptyModifier, 28.0F);
-            ComposableLambda badgeContent = CoroutineUtils.composableLambda(1822384350,
+            ComposableLambda2 badgeContent = CoroutineUtils.composableLambda(1822384350,
                     new IconContent(title, text_color, 4, (byte) 0), composerImpl);
             // >> 3 moves badge_color (bits 10-12) into the surface colour slot and body (bits 4-6)
             // into the text slot of the first render call.
@@ -1989,7 +1989,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void drawOptionCard(String text, int position, int count, Boolean answerCorrect, Boolean selectedAnswer, boolean submitted, boolean revealed, boolean highlighted,
-            StreakReward streakReward, QueueItem queueItem, boolean canContinue, Function0 onContinue, Function0 onSkip, boolean showActions, Composer composer, int changed) {
+            StreakReward streakReward, Cue queueItem, boolean canContinue, Function0 onContinue, Function0 onSkip, boolean showActions, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-497387496);
         int dirty;

@@ -31,6 +31,8 @@ public abstract class ComposeSupportKt {
     * same instance.
     */
    public static final Object[] EMPTY_OBJECTS = new Object[0];
+   /** The feedback text field's style (LambdaDispatcher2 kind 17): the default text style. */
+   public static final TextStyle fieldStyle = new TextStyle(ColorMath.UNSPECIFIED, TextUnits2.UNSPECIFIED, null);
    public static final ContentLambda LAMBDA_F;
    public static final ContentLambda LAMBDA_G;
    public static final ContentLambda LAMBDA_H;

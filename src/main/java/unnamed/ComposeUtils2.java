@@ -344,7 +344,7 @@ public abstract class ComposeUtils2 {
         }
         composer.end(false);
         if (owner != null) {
-            ResultRegistry registry = ((HostActivity) owner).resultRegistry;
+            ActivityResultRegistry registry = ((HostActivity) owner).resultRegistry;
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
                 holderValue = new LauncherHolder();
@@ -395,11 +395,11 @@ public abstract class ComposeUtils2 {
         RuntimeErrors.composeError("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
-    public static final void resumeCancellable(Resumable continuation, Object result) {
+    public static final void resumeCancellable(Continuation continuation, Object result) {
         if (continuation instanceof DispatchedResumable) {
             DispatchedResumable dispatched = (DispatchedResumable) continuation;
-            Dispatcher dispatcher = dispatched.dispatcher;
-            Resumable delegate = dispatched.continuation;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            Continuation delegate = dispatched.continuation;
             Throwable exception = ResultUtils.exceptionOrNull(result);
             Object state;
             // A failed result is stored as a CompletedWithError so the dispatched task resumes
@@ -436,7 +436,7 @@ public abstract class ComposeUtils2 {
                         dispatched.resumeWith(ResultFactory.failure(job.cancellationCause()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        CoroutineCtx context = delegate.getContext();
+                        ScopedContext context = delegate.getContext();
                         // The thread context elements are installed only for the duration of this
                         // resume. The finally block restores them even when the delegate throws.
                         Object oldValue = ComposeHelpers.updateThreadContext(context, countOrElement);
@@ -486,7 +486,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static Modifier scrollable(Modifier modifier, OverscrollState overscroll, ScrollAxis orientation,
-            ScrollTarget state, boolean reverseDirection, FlingConfig fling, InteractionTracker interactions) {
+            vu2 state, boolean reverseDirection, FlingConfig fling, InteractionSpec interactions) {
         ScrollAxis vertical = ScrollAxis.Vertical;
         ModifierRoot root = ModifierRoot.INSTANCE;
         // The clip is chosen by the scroll axis and is applied before the scrollable element in
@@ -612,7 +612,7 @@ public abstract class ComposeUtils2 {
             Object stateValue = composer.rememberedValue();
             StudyHelper empty = RememberSentinel.EMPTY;
             if (stateValue == empty) {
-                UiConstants policy = UiConstants.structuralPolicy;
+                MutableStateHolder.StatePolicy policy = UiConstants.structuralPolicy;
                 // Starts out null with structural equality, so writing an equal value does not
                 // count as a change.
                 MutableStateHolder holder = new MutableStateHolder(null, policy);
@@ -638,6 +638,12 @@ public abstract class ComposeUtils2 {
         if (scope != null) {
             scope.updateBlock = new ViewHostBoxRestart(modifier, content, changed, 1);
         }
+    }
+
+    /** iconCard under the name its restart lambda (ComposeCallLambda) calls. */
+    public static void coloredCard(int changed, long color, Action onClick, UiComposer composer, Painter icon, String label,
+            String description) {
+        iconCard(changed, color, onClick, composer, icon, label, description);
     }
 
     public static final void iconCard(int changed, long color, Action onClick, UiComposer composer, Painter icon,
@@ -707,7 +713,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void studyPlanScreen(StudyStats stats, TaskPlan plan, Integer selectedIndex, Action firstAction,
+    public static final void studyPlanScreen(ProgressSnapshot stats, RewardsConfig plan, Integer selectedIndex, Action firstAction,
             Action secondAction, Action thirdAction, Action fourthAction, Action fifthAction, Action sixthAction,
             Action seventhAction, Action eighthAction, Action onBack, UiComposer composer, int changed) {
         stats.getClass();
@@ -744,7 +750,7 @@ public abstract class ComposeUtils2 {
                 Iterator iterator = entries.iterator();
                 int totalProgress = 0;
                 while (iterator.hasNext()) {
-                    totalProgress += ((PlanEntry) iterator.next()).progress;
+                    totalProgress += ((ExamRecord) iterator.next()).progress;
                 }
                 // Integer division truncates, and an empty plan gives 0. For example, progress
                 // values 50 and 75 give 62.
@@ -858,7 +864,7 @@ public abstract class ComposeUtils2 {
         return false;
     }
 
-    public static final void layoutMeasuredView(LayoutView view, ItemMap node) {
+    public static final void layoutMeasuredView(View view, ItemMap node) {
         // The packed long holds the x float bits in the high 32 bits and the y float bits in the
         // low 32 bits.
         long position = node.nodeChain.outerCoordinator.localToRoot(0L);
@@ -884,13 +890,13 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final float startPadding(PaddingProvider padding, LayoutDirection layoutDirection) {
+    public static final float startPadding(PaddingValues padding, LayoutDirection layoutDirection) {
         // In LTR start is the left padding, and in RTL it is the right padding.
         return layoutDirection == LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection)
                 : padding.calculateRightPadding(layoutDirection);
     }
 
-    public static final float endPadding(PaddingProvider padding, LayoutDirection layoutDirection) {
+    public static final float endPadding(PaddingValues padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection)
                 : padding.calculateLeftPadding(layoutDirection);
     }
@@ -975,7 +981,7 @@ public abstract class ComposeUtils2 {
                 true, 96);
         int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.iconFill);
-        PathSketch path = ModifierKit.startPath(7.38f, 21.01f);
+        PathBuilder path = ModifierKit.startPath(7.38f, 21.01f);
         path.curveToRelative(0.49f, 0.49f, 1.28f, 0.49f, 1.77f, 0.0f);
         path.lineToRelative(8.31f, -8.31f);
         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
@@ -1015,7 +1021,7 @@ public abstract class ComposeUtils2 {
         return new ScrollNodeElement(source, config, orientation);
     }
 
-    public static final Modifier paddingModifier(Modifier modifier, PaddingProvider padding) {
+    public static final Modifier paddingModifier(Modifier modifier, PaddingValues padding) {
         return modifier.then(new PaddingProviderModifier(padding));
     }
 

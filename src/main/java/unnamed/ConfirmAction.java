@@ -50,11 +50,23 @@ public final class ConfirmAction implements Function0 {
 
     public final MutableState bookmarkState;
 
+    /** Other meaning (ComposeContentLambda kind 25, kind 4): the notification permission launcher the button asks. */
+    public final ScreenContext launcher;
+
+    public ConfirmAction(ScreenContext launcher, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kind, launcher);
+    }
+
     /**
      * Every state holder is passed by reference, so changes made by advanceSession are visible to
      * whichever screen owns the same instances.
      */
     public ConfirmAction(ContrastPairRepository repository, MutableState currentState, MutableIntValue indexState, MutableState selectionState, MutableState revealState, CoroutineScope scope, ProfileState profile, String sessionKey, String questionKey, MutableState answersState, MutableIntValue correctCountState, MutableState mistakesState, MutableState streakState, MutableState finishedState, MutableState resultState, MutableState timerState, MutableState reviewState, MutableState hintState, MutableState bookmarkState, int kind) {
+        this(repository, currentState, indexState, selectionState, revealState, scope, profile, sessionKey, questionKey, answersState, correctCountState, mistakesState, streakState, finishedState, resultState, timerState, reviewState, hintState, bookmarkState, kind, null);
+    }
+
+    private ConfirmAction(ContrastPairRepository repository, MutableState currentState, MutableIntValue indexState, MutableState selectionState, MutableState revealState, CoroutineScope scope, ProfileState profile, String sessionKey, String questionKey, MutableState answersState, MutableIntValue correctCountState, MutableState mistakesState, MutableState streakState, MutableState finishedState, MutableState resultState, MutableState timerState, MutableState reviewState, MutableState hintState, MutableState bookmarkState, int kind, ScreenContext launcher) {
+        this.launcher = launcher;
         this.kind = kind;
         this.repository = repository;
         this.currentState = currentState;
@@ -81,6 +93,10 @@ public final class ConfirmAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
+        if (launcher != null) {
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
+            return result;
+        }
         switch (kind) {
             case 0:
                 // Both branches pass identical arguments in the same order. A new parameter must

@@ -39,7 +39,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
         Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                AuthComponent authComponent = (AuthComponent) this.captured;
+                AuthRepository authComponent = (AuthRepository) this.captured;
                 BoxScope BoxWithConstraints = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -52,7 +52,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 // exactly 16, so flags of 16 give false and 17 or 0 give true. When the check
                 // fails, X() is called and nothing is emitted.
                 if (composerImpl.U(intValue & 1, (intValue & 17) != 16)) {
-                    AuthViews.ChineseHint(authComponent, composerImpl, 8);
+                    ResultCards.ChineseHint(authComponent, composerImpl, 8);
                 } else {
                     composerImpl.X();
                 }
@@ -127,14 +127,14 @@ public final class ContentLambda4 implements ComposeFunction3 {
                             if (!skipMapping && start != end) {
                                 core.A.h(true);
                             } else {
-                                SelectionController qd = core.A;
+                                TextSelectionController qd = core.A;
                                 qd.t(false);
                                 qd.q(none);
                             }
                             core.w.v.invoke(new TextFieldValue(core.v.a, ComposeUpdater.d(start, end), null));
                             changed = true;
                         } else {
-                            SelectionController qd2 = core.A;
+                            TextSelectionController qd2 = core.A;
                             qd2.t(false);
                             qd2.q(none);
                             changed = false;
@@ -235,7 +235,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 }
                 ResultList bo2 = CollectionFactory.j(bo);
                 ProgressSnapshot ti = practiceViewModel.g.g(bo2);
-                UiStateFlow stateFlow = practiceViewModel.m;
+                DeepLinkHandler stateFlow = practiceViewModel.m;
                 UiState value = (UiState) stateFlow.getValue();
                 UiState current = (UiState) practiceViewModel.m.getValue();
                 Collection keySet = (Collection) current.c.keySet();
@@ -250,14 +250,14 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     }
                 }
                 ProgressSnapshot ti2 = ProgressUtils.a(ti, (Set) keySet);
-                ExamHistoryStore store = practiceViewModel.h;
+                PreferencesStore store = practiceViewModel.h;
                 int size = items.size();
                 store.getClass();
-                ExamListState examListState;
+                RewardsConfig examListState;
                 // The stored history is read, extended and written back, and the static
                 // ExamHistoryStore.c is replaced, all under one lock. Without it, two saves
                 // running at once could each miss the other's record.
-                synchronized (ExamHistoryStore.b) {
+                synchronized (PreferencesStore.lock) {
                     // The wrong count includes unanswered questions. For example, 10 questions
                     // with 6 answered and 5 of those correct give i4 = 5 and i5 = 5. The boolean
                     // in the record is true only when i5 is 3 or less.
@@ -265,14 +265,14 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     ArrayList arrayList = new ArrayList<>(CollectionSizes.Q(items, 10));
                     for (Question sj2 : (List<Question>) items) {
                         String id = sj2.a;
-                        arrayList.add(new QuizAnswer(id, (Boolean) chosen.get(id), sj2.g));
+                        arrayList.add(new ExamAnswerRecord(id, (Boolean) chosen.get(id), sj2.g));
                     }
                     // The new record is combined with the stored list store.b().a together with
                     // the limit 50. The result is both written through store.d and published as
                     // the new list state.
                     List list2 = ListUtils.s0(ListUtils.m0(CollectionFactory.A(new ExamRecord(Instant.now().toEpochMilli(), i4, i5, i5 <= 3, intValue9, arrayList)), store.b().a), 50);
                     store.d(list2);
-                    examListState = ExamHistoryStore.c = new ExamListState(list2);
+                    examListState = PreferencesStore.cachedAttempts = new RewardsConfig(list2);
                 }
                 // The update starts from value, which was read before the history save, and
                 // replaces only the progress snapshot and the exam list state.
@@ -282,10 +282,10 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 // tagged "mock". Its result goes to the ViewModelJob started below.
                 for (Question sj3 : (List<Question>) items) {
                     Boolean valueOf2 = (Boolean) chosen.get(sj3.a);
-                    AnswerRecord progressItem;
+                    AnswerEvent progressItem;
                     if (valueOf2 != null) {
                         boolean booleanValue = valueOf2;
-                        progressItem = new AnswerRecord(sj3.a, booleanValue == sj3.g, "mock", false);
+                        progressItem = new AnswerEvent(sj3.a, booleanValue == sj3.g, "mock", false);
                     } else {
                         progressItem = null;
                     }
@@ -410,14 +410,14 @@ public final class ContentLambda4 implements ComposeFunction3 {
             }
             case 14: {
                 ModifierCompanion companion = ModifierCompanion.a;
-                ProgressFile progressFile = (ProgressFile) this.captured;
+                SentenceRepository progressFile = (SentenceRepository) this.captured;
                 BoxScope BoxWithConstraints7 = (BoxScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 BoxWithConstraints7.getClass();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer10;
                 if (composerImpl18.U(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    RowLayoutPolicy br = RowPolicies.a(new BorderSpec(10.0f, true, new BackgroundColors(1)), AlignmentValues.o, composerImpl18, 6);
+                    RowLayoutPolicy br = RowPolicies.a(new BorderSpec(10.0f, true, new SpacingAlignment(1)), AlignmentValues.o, composerImpl18, 6);
                     int hashCode3 = Long.hashCode(composerImpl18.T);
                     ComposeState z4 = composerImpl18.l();
                     UiModifier cv5 = ComposeRowLayout.S(composerImpl18, companion);
@@ -437,7 +437,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     int i9 = 0;
                     // The completed count is the sum of b over every pattern entry. An empty map
                     // shows 0.
-                    for (PatternProgress qz : (Collection<PatternProgress>) progressFile.f.values()) {
+                    for (PatternProgress qz : (Collection<PatternProgress>) progressFile.progressMap.values()) {
                         i9 += qz.b;
                     }
                     String completedText = String.valueOf(i9);
@@ -448,16 +448,16 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     ListActions.u("已完成", completedText, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl18, 6);
                     // Average mastery, each pattern counting up to 3 levels.
                     double d;
-                    if (progressFile.f.isEmpty()) {
+                    if (progressFile.progressMap.isEmpty()) {
                         d = 0.0;
                     } else {
                         int masterySum = 0;
-                        for (PatternProgress qz2 : (Collection<PatternProgress>) progressFile.f.values()) {
+                        for (PatternProgress qz2 : (Collection<PatternProgress>) progressFile.progressMap.values()) {
                             masterySum += qz2.h;
                         }
                         // Each pattern counts for up to 3 levels. For example, 4 patterns whose h
                         // values sum to 6 give 6 / 12 = 0.5.
-                        d = masterySum / (progressFile.f.size() * 3.0);
+                        d = masterySum / (progressFile.progressMap.size() * 3.0);
                     }
                     // The int cast truncates rather than rounds, so 0.666 becomes 66.
                     String averageText = StringFormats.j("%", (int) (d * 100.0));
@@ -476,7 +476,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 MeasureScope SubcomposeLayout = (MeasureScope) obj;
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly the child's size.
-                Placeable placeable = ((Measurable) obj2).e(((Constraints) obj3).a);
+                xd1 placeable = ((Measurable) obj2).e(((Constraints) obj3).a);
                 // When Dimensions.b(NaN, NaN) holds, the line sits at half the width for a
                 // vertical orientation and at half the height otherwise. For example, a 40 by 100
                 // child in vertical orientation gives 20.
@@ -502,7 +502,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 return unit2;
             }
             default: {
-                SelectionController controller = (SelectionController) this.captured;
+                TextSelectionController controller = (TextSelectionController) this.captured;
                 UiModifier applyContentPaddingIfNeeded = (UiModifier) obj;
                 Composer composerHy = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -532,7 +532,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 // The transform is rebuilt when the density changes, because it carries the
                 // density it was built with.
                 if (zF || objR3 == composerSentinel) {
-                    objR3 = new ModifierTransform(density, mutableState, 0);
+                    objR3 = new MagnifierSizeSetter(density, mutableState, 0);
                     composerImpl21.m0(objR3);
                 }
                 ComposeFunction1 transform = (ComposeFunction1) objR3;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * This holds the arguments for one StatCard call so it can run as a two-argument composable.
  */
-public final class ContentRenderer4 implements ComposeFunction2 {
+public class ContentRenderer4 implements ComposeFunction2 {
    public final String title;
    public final String subtitle;
    public final w51 shape;

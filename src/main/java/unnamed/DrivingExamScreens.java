@@ -117,7 +117,7 @@ public abstract class DrivingExamScreens {
         if (scope != null) {
             // The restart block stores the caller's original changed value, not dirty. That way,
             // when this scope recomposes on its own, it compares its arguments again.
-            scope.block = new RestartLambda(module, modifier, onOpen, changed, 13);
+            scope.block = new ComposeScreenLambda2(module, modifier, onOpen, changed, 13);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MascotRestart(answered, animate, controller, size, changed);
+            scope.block = new DailyMascotRestart(answered, animate, controller, size, changed);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 9, onClick);
+            scope.block = new FunctionLambda(changed, 9, onClick);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 7, onDismiss);
+            scope.block = new FunctionLambda(changed, 7, onDismiss);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(onDismiss, onFirst, onSecond, changed, 12);
+            scope.block = new ComposeScreenLambda2(onDismiss, onFirst, onSecond, changed, 12);
         }
     }
 
@@ -1636,7 +1636,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(changed, 15, preferences);
+            scope.block = new CostEstimatorRestart(changed, 15, preferences);
         }
     }
 
@@ -1686,7 +1686,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardRestart(changed, defaults, accent, icon, actualModifier, title, value, onClick);
+            scope.block = new InfoTileRestart(changed, defaults, accent, icon, actualModifier, title, value, onClick);
         }
     }
 
@@ -2019,7 +2019,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 10, onBack);
+            scope.block = new FunctionLambda(changed, 10, onBack);
         }
     }
 
@@ -2227,7 +2227,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 8, onClick);
+            scope.block = new FunctionLambda(changed, 8, onClick);
         }
     }
 
@@ -2546,7 +2546,7 @@ public abstract class DrivingExamScreens {
             }
             DatePickerState pickerState = DatePickers.rememberState(((Number) rememberedMillis).longValue(), impl);
             DateDialogs.dialog(onDismiss, ComposeUtils.composableLambda(-286648916, new DatePickerConfirm(date, onClear, pickerState, id, onDateChosen, onDismiss), impl), null,
-                    ComposeUtils.composableLambda(-551296406, new ActionLambda(onDismiss), impl), null, null, null, ComposeUtils.composableLambda(-1274070859, new DatePickerContent(pickerState, 0), impl),
+                    ComposeUtils.composableLambda(-551296406, new DateDismissButton(onDismiss), impl), null, null, null, ComposeUtils.composableLambda(-1274070859, new DatePickerContent(pickerState, 0), impl),
                     impl, 100666422);
         } else {
             impl.skipToGroupEnd();
@@ -2730,7 +2730,7 @@ public abstract class DrivingExamScreens {
      * Two practice cards. The highlight uses the tertiary colour for members and accentColor
      * otherwise.
      */
-    public static final void practiceCards(boolean member, boolean unlocked, Function0 onOpen, Callback onDetails, Composer composer, int changed) {
+    public static final void practiceCards(boolean member, boolean unlocked, Function0 onOpen, Function0 onDetails, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1435701520);
         int dirty = changed | (impl.changed(member) ? 4 : 2) | (impl.changed(unlocked) ? 32 : 16) | (impl.changedInstance(onOpen) ? 256 : 128) | (impl.changedInstance(onDetails) ? 2048 : 1024);
@@ -2908,7 +2908,7 @@ public abstract class DrivingExamScreens {
             Function0 onAction14, Function0 onAction15, Function0 onAction16, Function0 onAction17,
             Function0 onAction18, Function0 onAction19, Function0 onAction20, Function0 onAction21,
             Function0 onAction22, Function0 onAction23, Function0 onAction24, Function0 onAction25,
-            Function0 onAction26, Callback onSelect, Function0 onAction27, Function0 onAction28, int selectedTab, String query, Callback onQueryChange,
+            Function0 onAction26, UnaryLambda onSelect, Function0 onAction27, Function0 onAction28, int selectedTab, String query, UnaryLambda onQueryChange,
             Navigation listState, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-721429481);
@@ -2952,7 +2952,7 @@ public abstract class DrivingExamScreens {
             // HomeContent receives the arguments in a different order than this method declares
             // them. Any reordering here has to match its constructor.
             AppTheme.theme(ComposeUtils.composableLambda(-1181169159,
-                    new HomeContent(onAction4, daysToExam, flag1, onAction0, onAction3, onAction1, onAction2, query, onQueryChange, listState, onAction27,
+                    new HomeScreenContent(onAction4, daysToExam, flag1, onAction0, onAction3, onAction1, onAction2, query, onQueryChange, listState, onAction27,
                     membership, stat0, onAction28, onSelect, stat1, stat2, stat3, stat4, stat5, stat6, flag0, selectedTab, onAction5, onAction6, onAction7, onAction8,
                     onAction17, onAction9, onAction10, onAction11, onAction12, onAction25, onAction26, onAction14,
                     onAction13, onAction15, onAction16, onAction18, onAction19, onAction20, onAction23, onAction21,
@@ -2962,7 +2962,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeContent(stat0, stat1, stat2, stat3, stat4, stat5, stat6, daysToExam, membership, flag0, flag1, onAction0, onAction1, onAction2, onAction3,
+            scope.block = new HomeScreenContent(stat0, stat1, stat2, stat3, stat4, stat5, stat6, daysToExam, membership, flag0, flag1, onAction0, onAction1, onAction2, onAction3,
                     onAction4, onAction5, onAction6, onAction7, onAction8, onAction9, onAction10, onAction11,
                     onAction12, onAction13, onAction14, onAction15, onAction16, onAction17, onAction18, onAction19,
                     onAction20, onAction21, onAction22, onAction23, onAction24, onAction25, onAction26, onSelect, onAction27,

@@ -16,7 +16,14 @@ public final class ExamRecord {
     /** The same values under the names the exam-history screens read: end time, right answers (the score), duration. */
     public final long timestamp;
     public final int score;
+    /** The score under the name ComposeUtils2's exam-plan screen averages. */
+    public final int progress;
     public final int elapsedSeconds;
+
+    /** correctCount, wrongCount and durationSeconds under the short names the mock-exam result box (ContentLambda4 kind 10) reads. */
+    public final int b;
+    public final int c;
+    public final int e;
 
     public ExamRecord(long completedAt, int correctCount, int wrongCount, boolean passed, int durationSeconds, List answers) {
         this.completedAt = completedAt;
@@ -24,9 +31,13 @@ public final class ExamRecord {
         this.wrongCount = wrongCount;
         this.passed = passed;
         this.durationSeconds = durationSeconds;
+        this.b = correctCount;
+        this.c = wrongCount;
+        this.e = durationSeconds;
         this.answers = answers;
         this.timestamp = completedAt;
         this.score = correctCount;
+        this.progress = correctCount;
         this.elapsedSeconds = durationSeconds;
     }
 

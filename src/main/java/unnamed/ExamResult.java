@@ -24,6 +24,9 @@ public final class ExamResult {
     public final int unansweredCount;
     public final int duration;
 
+    /** reviewItems (the wrong ones) under the short name the retry row (ContentLambda4 kind 6) reads. */
+    public final ArrayList g;
+
     public ExamResult(int total, int correct, int wrong, int unanswered, boolean passed, int timeUsedSeconds, ArrayList reviewItems, ArrayList allItems) {
         this.total = total;
         this.correct = correct;
@@ -37,6 +40,7 @@ public final class ExamResult {
         this.errorCount = wrong + unanswered;
         this.unansweredCount = unanswered;
         this.duration = timeUsedSeconds;
+        this.g = reviewItems;
     }
 
     @Override

@@ -1396,8 +1396,18 @@ public abstract class ExamScreenKt {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
 
+    /** The result page by itself, without back and retry actions (SwitchLambda kind 11's restart block). */
+    public static void examContent(ExamResultState result, Composer composer, int changed) {
+        ExamResult(result, null, null, composer, changed);
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String examContent(int changed, Object composer, String text) {
         return text;
+    }
+
+    /** The exam screen's stat tile (LabeledTextContent kind 1's restart): drawn as the calendar card's StatItem. */
+    public static final void StatItem(String value, String label, long color, cv1 modifier, h20 composer, int changed) {
+        CalendarUi.StatItem(value, label, color, modifier, composer, changed);
     }
 }

@@ -1131,4 +1131,16 @@ public abstract class ExamUiKt {
     public static final void EntryField(ProgressSnapshot dayStats, RewardsConfig summary, String examDate, kc0 actionCallback, hd0 composer, int changed) {
         DateCalendarSection(dayStats, summary, examDate, actionCallback, composer, changed);
     }
+
+    /** One exam-category tile of the quiz setup row: the category and its question count; the selected one is marked. */
+    public static final void categoryTile(String category, int count, MutableState selection, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, Composer composer, int changed) {
+        boolean selected = category.equals(selection.getValue());
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            UiEmit.text(category, c);
+            UiEmit.text(count + " \u9898", c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.toggle("Card", onClick, modifier, selected, content, composer);
+    }
 }

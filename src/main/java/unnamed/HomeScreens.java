@@ -1095,6 +1095,15 @@ public abstract class HomeScreens {
         }
     }
 
+    /** moduleTile and featureCard under the names and types their other restart blocks (LambdaDispatcher2 kinds 6, 7) call. */
+    public static void moduleCard(HomeModule module, Modifier modifier, ActionCallback onAction, Composer composer, int changed) {
+        moduleTile(module, (b11) modifier, (kc0) onAction, (hd0) composer, changed);
+    }
+
+    public static void iconLabel(IconImage icon, String label, Modifier modifier, Composer composer, int changed) {
+        featureCard((mi0) icon, label, (b11) modifier, (hd0) composer, changed);
+    }
+
     public static final void moduleTile(HomeModule module, b11 modifier, kc0 onAction, hd0 composer, int changed) {
         composer.b0(577869087);
         int dirty = changed | (composer.f(module) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)

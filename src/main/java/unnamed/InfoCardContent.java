@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tinted info card's body: the title and the text. */
+/** A tinted info card's body: the title and the text (an info tile's also its icon first). */
 public final class InfoCardContent extends QuizCardBody {
     public final String title;
     public final long color;
@@ -8,6 +8,8 @@ public final class InfoCardContent extends QuizCardBody {
     public final String text;
     public final int textSize;
     public final int lineHeight;
+    /** The info tile's icon (kind 2), else null. */
+    public final ImageVector icon;
 
     public InfoCardContent(String title, long color, int titleSize, String text, int textSize, int lineHeight) {
         this.title = title;
@@ -16,10 +18,25 @@ public final class InfoCardContent extends QuizCardBody {
         this.text = text;
         this.textSize = textSize;
         this.lineHeight = lineHeight;
+        this.icon = null;
+    }
+
+    /** DrivingExamScreens.infoTile's body (kind 2): the icon in the accent colour, the title and the value. */
+    public InfoCardContent(long accent, String title, String value, ImageVector icon, int kind) {
+        this.title = title;
+        this.color = accent;
+        this.titleSize = 0;
+        this.text = value;
+        this.textSize = 0;
+        this.lineHeight = 0;
+        this.icon = icon;
     }
 
     @Override
     protected void content(Composer composer) {
+        if (icon != null) {
+            IconComposable.icon(icon, null, composer);
+        }
         text(composer, title);
         text(composer, this.text);
     }

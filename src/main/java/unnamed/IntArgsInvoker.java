@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes StatsRow with five captured ints.
  */
-public final class IntArgsInvoker implements ComposeFunction2 {
+public class IntArgsInvoker implements ComposeFunction2 {
     public final int first;
     public final int second;
     public final int third;

@@ -26,13 +26,13 @@ public final class InviteCardContent implements TwoArgFunction {
     public final Function0 onSync;
     public final Function0 onSignIn;
     public final UnaryLambda onCopyCode;
-    public final MutableState copiedState;
+    public final qx1 copiedState;
     public final ReferralInfo inviteStats;
 
     public InviteCardContent(long accentColor, boolean isDarkTheme, AppColors colors, long secondaryColor,
             boolean isSignedIn, String inviteCode, long surfaceColor, AvatarPicker avatarPicker, UnaryLambda onShare,
             long buttonColor, boolean secondaryButtonHidden, Function0 onSecondaryClick, AccountState inviteState,
-            Function0 onSync, Function0 onSignIn, UnaryLambda onCopyCode, MutableState copiedState,
+            Function0 onSync, Function0 onSignIn, UnaryLambda onCopyCode, qx1 copiedState,
             ReferralInfo inviteStats) {
         this.accentColor = accentColor;
         this.isDarkTheme = isDarkTheme;
@@ -284,7 +284,7 @@ public final class InviteCardContent implements TwoArgFunction {
                 // Closes the code column. The copy and sync buttons below are siblings of the
                 // column inside the same row.
                 composerImpl.end(true);
-                MutableState copiedState = this.copiedState;
+                qx1 copiedState = this.copiedState;
                 // Reading copiedState here makes this scope recompose when the flag flips. While
                 // it is true, a non-clickable surface replaces the copy button.
                 boolean copied = (Boolean) copiedState.getValue();
@@ -346,7 +346,7 @@ public final class InviteCardContent implements TwoArgFunction {
                 boolean shareInvalid = pickerChanged | composerImpl.changed(onShare) | composerImpl.changed(inviteCode);
                 Object shareAction = composerImpl.rememberedValue();
                 if (shareInvalid || shareAction == empty) {
-                    shareAction = new StateSetter(avatarPicker, onShare, inviteCode, 1);
+                    shareAction = new ShareCodeAction(avatarPicker, onShare, inviteCode, 1);
                     composerImpl.updateRememberedValue(shareAction);
                 }
                 Function0 shareClick = (Function0) shareAction;

@@ -265,6 +265,21 @@ public final class ItalianTtsPlayer {
         this.audioManager.abandonAudioFocusRequest(this.focusRequest);
     }
 
+    /** The listening hint's first button: slow playback on, the hint closed, the current text played again. */
+    public final void slowAndReplay() {
+        this.prefs.preferences.edit().putBoolean("slow", true).apply();
+        String text = (String) this.currentText.getValue();
+        dismissHint();
+        if (text != null) {
+            playAsset(text, false);
+        }
+    }
+
+    /** The listening hint's second button: closes the hint. */
+    public final void dismissHint() {
+        setHintMessage(null);
+    }
+
     /** The actions' name for stopSpeech (the argument is unused). */
     public final void stop(Object unused) {
         stopSpeech();

@@ -60,6 +60,11 @@ public final class ItemListBuilder extends LazyListScopeImpl {
         items.add(index, item);
     }
 
+    // addItemAt with item content given as any composable lambda (SwitchLambda2 kind 8 builds a ContentLambda).
+    public final void addItemAt(int index, UnaryLambda first, UnaryLambda second, ComposeFunction3 block) {
+        items.add(index, new ItemEntry(first, second, block));
+    }
+
     // addItem under the other names the files call it by.
     public static void addItemDefaults(ItemListBuilder builder, String tag, ComposeFunction3 content, int mask) {
         addItem(builder, tag, content, mask);

@@ -50,7 +50,7 @@ public final class LambdaDispatcher2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 int flags = BitFlags.update(65);
-                AuthRepositoryScreens.render((AuthState) f, (AuthRepository) g, (ComposableFunction2) h, (Composer) arg1, flags);
+                AuthRepositoryScreens.render((AccountState) f, (AuthRepository) g, (ComposableFunction2) h, (Composer) arg1, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 3: {
                 Modifier modifier4 = (Modifier) f;
-                OfficialImageRepository officialImageRepository = (OfficialImageRepository) g;
+                ImageCache officialImageRepository = (ImageCache) g;
                 ComposableContent content = (ComposableContent) h;
                 Composer composer2 = (Composer) arg1;
                 int l2 = BitFlags.update(385);
@@ -212,7 +212,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                QuizCard quizCard = (QuizCard) f;
+                SignPhrase quizCard = (SignPhrase) f;
                 Counter counter = (Counter) g;
                 MutableState answerState = (MutableState) h;
                 Composer composer10 = (Composer) arg1;
@@ -280,7 +280,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavDestination destination = (NavDestination) f;
+                FigureKind destination = (FigureKind) f;
                 IconImage icon15 = (IconImage) g;
                 String navLabel = (String) h;
                 Composer composer15 = (Composer) arg1;
@@ -304,7 +304,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     ComposeUpdater.set(ComposeNodeFactories.setKeyHash, composer15, num);
                     ComposeUpdater.reconcile(composer15, ComposeNodeFactories.checkNode);
                     ComposeUpdater.set(ComposeNodeFactories.setModifier, composer15, animatedModifier);
-                    NavDestination home = NavDestination.Home;
+                    FigureKind home = FigureKind.Home;
                     long activeCol = destination == home ? ColorPalette.accent : ColorPalette.muted;
                     ButtonKt.icon(icon15, navLabel, BorderDefaults.size(modifier, 22.0f), activeCol, composer15, 384, 0);
                     long labelCol = destination == home ? ColorPalette.accent : ColorPalette.muted;
@@ -318,7 +318,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 16: {
                 TermVisualAid visualAid16 = (TermVisualAid) f;
                 Modifier modifierA16 = (Modifier) g;
-                AidStyle style16 = (AidStyle) h;
+                VisualAidStyle style16 = (VisualAidStyle) h;
                 Composer composer16 = (Composer) arg1;
                 int flag16 = BitFlags.update(441);
                 QuizUi.render(visualAid16, modifierA16, style16, composer16, flag16);
@@ -370,7 +370,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 18: {
                 AtomicLong packedSize18 = (AtomicLong) f;
-                RenderHandle holder18 = (RenderHandle) g;
+                CameraOperator holder18 = (CameraOperator) g;
                 RenderLoop renderLoop18 = (RenderLoop) h;
                 int width18 = ((Integer) arg1).intValue();
                 int height18 = ((Integer) arg2).intValue();
@@ -383,20 +383,20 @@ public final class LambdaDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                AnimatedFloat offset19 = (AnimatedFloat) f;
-                Repository baseRepo19 = (Repository) g;
-                DispatchTask scrollRepo19 = (DispatchTask) h;
+                FrameState offset19 = (FrameState) f;
+                ScrollingLogic baseRepo19 = (ScrollingLogic) g;
+                ScrollingScope scrollRepo19 = (ScrollingScope) h;
                 float scrollPixels = ((Float) arg1).floatValue();
                 ((Float) arg2).getClass();
                 long scrollOffset = baseRepo19.toOffset(baseRepo19.reverse(scrollPixels - offset19.value));
-                Repository derived19 = scrollRepo19.repository;
+                ScrollingLogic derived19 = scrollRepo19.repository;
                 float consumed = baseRepo19.reverse(baseRepo19.toFloat(derived19.dispatch(derived19.source, scrollOffset, 1)));
                 offset19.value += consumed;
                 return Unit.INSTANCE;
             }
             default: {
                 int flagsI = BitFlags.update(393);
-                ExamUiKt.render((QuizReview) f, (List) g, (ComposableFunction2) h, (Composer) arg1, flagsI);
+                ExamUiKt.render((RewardsConfig) f, (List) g, (ComposableFunction2) h, (Composer) arg1, flagsI);
                 return Unit.INSTANCE;
             }
         }

@@ -39,6 +39,10 @@ public final class LaunchBlock extends SuspendLambdaBase implements Function2 {
         switch (this.kind) {
             case 0:
                 return refreshRestoredSession((AuthRepository) this.target, result);
+            case 12:
+                // The text field cursor's blink effect: the stand-in's cursor does not blink, it is shown.
+                ((AiSqlTranslator) this.target).cursorAlpha = 1.0F;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LaunchBlock kind " + this.kind + " has no body");
         }

@@ -29,7 +29,7 @@ public abstract class LayoutContent {
     public static final long ORANGE = ColorUtils.color(4294939192L);
     public static final long PURPLE = ColorUtils.color(4284830440L);
 
-    public static final void ExaminerSaysCard(int changedFlags, long accent, Composer composer, Function1 onSpeak,
+    public static final void ExaminerSaysCard(int changedFlags, long accent, Composer composer, kx0 onSpeak,
             String phrase) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-130494209);
@@ -198,7 +198,7 @@ public abstract class LayoutContent {
             long accent;
             // The content lambda is remembered under a fixed key. It captures the scenario,
             // onSpeak, expanded, onDone and the theme primary, which also becomes the card accent.
-            ContentLambda content = ColorUtils.rememberLambda(1908078632,
+            ComposableLambda2 content = ColorUtils.rememberLambda(1908078632,
                     new TopicCardContent(scenario, onSpeak, accent = primary, expanded, onDone, 6), comp);
             // The scenario title also fills the detail argument. The flags move this card's slots
             // onto PracticeCard's. Expanded differing (256) shifted left by 9 gives 131072,
@@ -469,14 +469,14 @@ public abstract class LayoutContent {
             }
             SharedPreferences preferences = (SharedPreferences) remembered;
             Object modeRemembered = comp.rememberedValue();
-            GearMode manual = GearMode.Manual;
+            DriveMode manual = DriveMode.Manual;
             // The mode state is created once and not keyed on preferences, so a new preferences
             // instance keeps the mode read first.
             if (modeRemembered == empty) {
                 // Only the exact stored value "automatic" selects Automatic. A missing key reads
                 // as "manual", and any other string also gives Manual.
                 modeRemembered = StateHelpers.mutableStateOf(
-                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? GearMode.Automatic
+                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? DriveMode.Automatic
                                 : manual);
                 comp.updateRememberedValue(modeRemembered);
             }
@@ -488,7 +488,7 @@ public abstract class LayoutContent {
             long modeColor;
             // Reading the state here makes this scope recompose when the mode changes. Manual
             // gives the orange accent; anything else gives blue.
-            if ((GearMode) modeState.getValue() == manual) {
+            if ((DriveMode) modeState.getValue() == manual) {
                 modeColor = manualColor;
             } else {
                 modeColor = automaticColor;
@@ -609,12 +609,12 @@ public abstract class LayoutContent {
     }
 
     /**
-     * Returns the id of a CheckItem, Maneuver or Scenario. Any other type, and null, reaches
+     * Returns the id of a VehicleCheck, Maneuver or Scenario. Any other type, and null, reaches
      * Errors.fail.
      */
     public static final String itemId(Object item) {
-        if (item instanceof CheckItem) {
-            return ((CheckItem) item).id;
+        if (item instanceof VehicleCheck) {
+            return ((VehicleCheck) item).id;
         }
         if (item instanceof Maneuver) {
             return ((Maneuver) item).id;
@@ -698,7 +698,7 @@ public abstract class LayoutContent {
     }
 
     public static final void PracticeCard(String title, String subtitle, List lines, String detail, long accent,
-            boolean expanded, boolean done, Function0 onClick, ContentLambda content, Composer composer,
+            boolean expanded, boolean done, Function0 onClick, ComposableLambda2 content, Composer composer,
             int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1280628170);
@@ -745,7 +745,7 @@ public abstract class LayoutContent {
             StrokeSpec stroke = Strokes.stroke(ColorOps.withAlpha(accent, isDark ? 0.26F : 0.16F), 1.0F);
             // The card body lambda is remembered under a fixed key. It captures the lines, detail,
             // accent, done, expanded, colors, dark flag, title, subtitle and the caller's content.
-            ContentLambda cardContent = ColorUtils.rememberLambda(-494314209, new PracticeCardContent(lines, detail, accent,
+            ComposableLambda2 cardContent = ColorUtils.rememberLambda(-494314209, new PracticeCardContent(lines, detail, accent,
                     done, expanded, colors, isDark, title, subtitle, content), comp);
             // onClick moves from slot 7 to the surface's slot 0: 8388608 shifted right by 21 gives
             // 4. 0xc00 marks slot 3, the shared CARD_SHAPE, as static.
@@ -762,7 +762,7 @@ public abstract class LayoutContent {
     }
 
     public static final void PracticeListScreen(String title, String subtitle, String description, long accent,
-            IconImage icon, ArrayList ids, Function0 onBack, Function1 filter, ContentLambda itemContent,
+            IconImage icon, ArrayList ids, Function0 onBack, Function1 filter, ComposableLambda2 itemContent,
             Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(160912515);
@@ -1370,7 +1370,7 @@ public abstract class LayoutContent {
         }
     }
 
-    public static final void TransmissionSelector(GearMode mode, Function1 onModeChange, Composer composer,
+    public static final void TransmissionSelector(DriveMode mode, Function1 onModeChange, Composer composer,
             int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-430625371);
@@ -1410,7 +1410,7 @@ public abstract class LayoutContent {
             Widgets.text("\u7ec3\u8f66\u8f66\u578b", LayoutHelpers.paddingDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     textColor, fontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, comp, 199734, 0,
                     262096);
-            boolean manualSelected = mode == GearMode.Manual;
+            boolean manualSelected = mode == DriveMode.Manual;
             long manualColor = PracticeUiKt.themed(LayoutContent.ORANGE, isDark);
             if (!(1.0F > 0.0)) {
                 Checks.requireFailed("invalid weight; must be greater than zero");
@@ -1431,7 +1431,7 @@ public abstract class LayoutContent {
             // 54 = 6 + 48 marks the two label literals as static in slots 0 and 1.
             TransmissionOption("\u624b\u52a8\u6321", "Manuale", manualSelected, manualColor, manualWeight,
                     (Function0) onManual, comp, 54);
-            boolean automaticSelected = mode == GearMode.Automatic;
+            boolean automaticSelected = mode == DriveMode.Automatic;
             long automaticColor = PracticeUiKt.themed(LayoutContent.BLUE, isDark);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1547,7 +1547,7 @@ public abstract class LayoutContent {
         }
     }
 
-    public static final void CheckItemCard(CheckItem item, boolean done, boolean expanded, Function0 onToggle,
+    public static final void CheckItemCard(VehicleCheck item, boolean done, boolean expanded, Function0 onToggle,
             Function0 onDone, Function1 onSpeak, Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(627295287);
@@ -1584,7 +1584,7 @@ public abstract class LayoutContent {
             String detail = item.detail;
             long accent;
             // The content lambda captures both the blue accent and the teal color.
-            ContentLambda content = ColorUtils.rememberLambda(-1058844422,
+            ComposableLambda2 content = ColorUtils.rememberLambda(-1058844422,
                     new CheckItemContent(item, onSpeak, accent = blue, teal, expanded, onDone), comp);
             // Unlike the scenario and maneuver cards, the detail here comes from item.detail. The
             // flag shifts move expanded, done and onToggle into PracticeCard's slots 5, 6 and 7.
@@ -1626,7 +1626,7 @@ public abstract class LayoutContent {
             ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(checks, 10));
             Iterator iterator = checks.iterator();
             while (iterator.hasNext()) {
-                ids.add(((CheckItem) iterator.next()).id);
+                ids.add(((VehicleCheck) iterator.next()).id);
             }
             // The filter is rebuilt when the checks instance or the Context instance changes.
             boolean invalid = comp.changedInstance(checks) | comp.changedInstance(context);
@@ -1789,7 +1789,7 @@ public abstract class LayoutContent {
             String subtitle = maneuver.subtitle;
             List lines = maneuver.lines;
             long accent;
-            ContentLambda content = ColorUtils.rememberLambda(1150638234,
+            ComposableLambda2 content = ColorUtils.rememberLambda(1150638234,
                     new TopicCardContent(maneuver, onSpeak, accent = orange, expanded, onDone, 5), comp);
             // The maneuver title also fills the detail argument. The flags map expanded, done and
             // onToggle into slots 5, 6 and 7 as in the scenario card.
@@ -2042,9 +2042,9 @@ public abstract class LayoutContent {
             comp.end(false);
             // Nothing is drawn until the produced value is non-null. While it stays null the space
             // stays empty.
-            if ((ImageData) imageState.getValue() != null) {
+            if ((ImageBitmap) imageState.getValue() != null) {
                 comp.startReplaceGroup(1696980016);
-                ImageData image = (ImageData) imageState.getValue();
+                ImageBitmap image = (ImageBitmap) imageState.getValue();
                 // description's slot 1 is shifted to slot 0 for the semantics call. CROP fills the
                 // given modifier's bounds over a surfaceVariant background.
                 Controls.image(image, Widgets.describe(dirty >> 3 & 0xe, comp, description),
@@ -2091,8 +2091,8 @@ public abstract class LayoutContent {
             if (modeRemembered == empty) {
                 // The parsing rule matches the gear screen: only "automatic" gives Automatic.
                 modeRemembered = StateHelpers.mutableStateOf(
-                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? GearMode.Automatic
-                                : GearMode.Manual);
+                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? DriveMode.Automatic
+                                : DriveMode.Manual);
                 comp.updateRememberedValue(modeRemembered);
             }
             StateHolder modeState = (StateHolder) modeRemembered;
@@ -2434,7 +2434,7 @@ public abstract class LayoutContent {
                 for (Object element : allChecks) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (preparationIds.contains(((CheckItem) candidate).id)) {
+                    if (preparationIds.contains(((VehicleCheck) candidate).id)) {
                         matching.add(kept);
                     }
                 }
@@ -2446,7 +2446,7 @@ public abstract class LayoutContent {
             ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(checks, 10));
             Iterator iterator = checks.iterator();
             while (iterator.hasNext()) {
-                ids.add(((CheckItem) iterator.next()).id);
+                ids.add(((VehicleCheck) iterator.next()).id);
             }
             boolean invalid = comp.changedInstance(checks) | comp.changedInstance(context);
             Object filter = comp.rememberedValue();

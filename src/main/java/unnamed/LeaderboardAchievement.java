@@ -8,6 +8,9 @@ public final class LeaderboardAchievement {
     public final LeaderboardPeriod period;
     public final String periodText;
     public final String updatedText;
+    /** row and period under the names the share poster reads. */
+    public final LeaderboardRow entry;
+    public final LeaderboardPeriod kind;
 
     public LeaderboardAchievement(LeaderboardRow leaderboardRow, LeaderboardPeriod leaderboardPeriod, String str, String str2) {
         // Only row is checked for null here; a null row throws immediately.
@@ -16,6 +19,13 @@ public final class LeaderboardAchievement {
         this.period = leaderboardPeriod;
         this.periodText = str;
         this.updatedText = str2;
+        this.entry = leaderboardRow;
+        this.kind = leaderboardPeriod;
+    }
+
+    /** periodLabel under the name the share poster calls. */
+    public final String scopeLabel() {
+        return periodLabel();
     }
 
     /**

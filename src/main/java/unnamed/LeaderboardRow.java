@@ -34,6 +34,15 @@ public final class LeaderboardRow {
         this.avatarUrl = avatarUrl;
     }
 
+    /** formatQuestions/formatAccuracy under the names the share poster calls. */
+    public final String countText() {
+        return formatQuestions();
+    }
+
+    public final String accuracyText() {
+        return formatAccuracy();
+    }
+
     public final String formatAccuracy() {
         double d = accuracy;
         Object[] copyOf = {Double.valueOf(d)};

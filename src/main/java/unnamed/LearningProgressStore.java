@@ -65,6 +65,11 @@ public final class LearningProgressStore {
         return getTodayProgress();
     }
 
+    /** recordAnswers under the short name the exam hand-in (ContentLambda4 kind 8) calls. */
+    public final ProgressSnapshot g(List results) {
+        return recordAnswers(results);
+    }
+
     public final ProgressSnapshot recordAnswers(List results) {
         ProgressSnapshot progressSnapshot;
         int oldTodayAnswered;

@@ -17,6 +17,8 @@ public class Lesson {
     public final int frequency;
     /** A premium lesson opens only with membership (see LessonOpenCallback). */
     public final boolean isPremium;
+    /** The lesson's number in its course, for "#07" labels: the digits in its id (0 when it has none). */
+    public final int lessonNumber;
 
     public Lesson(String id, String categoryId, String title, String summary, List keyPoints, List tags, int frequency,
             boolean isPremium) {
@@ -28,6 +30,13 @@ public class Lesson {
         this.tags = tags;
         this.frequency = frequency;
         this.isPremium = isPremium;
+        String digits = id == null ? "" : id.replaceAll("\\D", "");
+        this.lessonNumber = digits.isEmpty() || digits.length() > 9 ? 0 : Integer.parseInt(digits);
+    }
+
+    /** title under the accessor name the continue-learning row calls. */
+    public String title() {
+        return title;
     }
 
     @Override

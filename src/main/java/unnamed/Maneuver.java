@@ -10,6 +10,8 @@ public final class Maneuver {
     public final List steps;
     public final List mistakes;
     public final List images;
+    /** steps under the name LayoutContent's maneuver card reads. */
+    public final List lines;
 
     public Maneuver(String id, String title, String subtitle, List steps, List mistakes, List images) {
         this.id = id;
@@ -18,5 +20,6 @@ public final class Maneuver {
         this.steps = steps;
         this.mistakes = mistakes;
         this.images = images;
+        this.lines = steps;
     }
 }

@@ -2100,6 +2100,11 @@ public abstract class MembershipScreens {
       throw (T) thrown;
    }
 
+    /** showFeatureRow under the name its other restart block (SwitchLambda kind 19) calls. */
+    public static void courseRow(CourseItem item, Composer composer, int changed) {
+        showFeatureRow(item, composer, changed);
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String courseRow(int changed, Object composer, String text) {
         return text;

@@ -1439,6 +1439,11 @@ public abstract class OnboardingScreens {
         drawOptionList(list, selected, onSelect::invoke, (Composer) composer, changed);
     }
 
+    /** showOptionList under the name its other restart block (LambdaDispatcher2 kind 13) calls. */
+    public static void render(List list, String selected, ActionCallback onSelect, Composer composer, int changed) {
+        drawOptionList(list, selected, onSelect::invoke, composer, changed);
+    }
+
     public static void showHintText(int changed, UiComposer composer) {
         drawHeaderBar((Composer) composer, changed);
     }

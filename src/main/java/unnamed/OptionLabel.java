@@ -15,6 +15,11 @@ public final class OptionLabel implements Function3 {
         this.kind = kind;
     }
 
+    /** A step option's label (ComposeContentLambda kind 11): the step text; selected is shown by the option's surface. */
+    public OptionLabel(int kind, String text, boolean selected) {
+        this(text, 0L, kind, (byte) 0);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         FlashUi.text(text, color, 17, TextWeight.medium, (Composer) composer);

@@ -23,6 +23,10 @@ public final class PatternProgress {
     /** The pattern's id (its patternType), which the sync matches against the categories. */
     public final String id;
 
+    /** attemptCount and level under the short names the sentence-pattern summary (ContentLambda4 kind 14) reads. */
+    public final int b;
+    public final int h;
+
     public PatternProgress(String patternType, int attemptCount, int parseCorrectCount, int skeletonCorrectCount, int ruleCorrectCount, String lastErrorType, String updatedAt, int level, int streak) {
         this.patternType = patternType;
         this.attemptCount = attemptCount;
@@ -32,6 +36,8 @@ public final class PatternProgress {
         this.lastErrorType = lastErrorType;
         this.updatedAt = updatedAt;
         this.level = level;
+        this.b = attemptCount;
+        this.h = level;
         this.streak = streak;
         this.attempts = attemptCount;
         this.lastErrorAt = lastErrorType;

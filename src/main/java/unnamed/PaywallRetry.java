@@ -17,6 +17,11 @@ public final class PaywallRetry implements oc0 {
         this.item = item;
     }
 
+    /** Variant 6: ComposeUtils2's back-arrow icon content (the top bar's IconButton in studyPlanScreen). */
+    public PaywallRetry(int variant) {
+        this(0, variant);
+    }
+
     public PaywallRetry(Object item, int changed, int variant) {
         this(changed, variant, item);
     }
@@ -35,6 +40,9 @@ public final class PaywallRetry implements oc0 {
                 break;
             case 18:
                 PaywallScreens.BenefitRow((Product) item, (hd0) composer, xy0.K(changed | 1));
+                break;
+            case 6:
+                UiEmit.leaf("Icon", composer, "\u8fd4\u56de");
                 break;
             case 23:
                 ReviewScreenKt.EmptyState(xy0.K(changed | 1), (hd0) composer);

@@ -24,6 +24,8 @@ public final class Platform extends SocialTask {
     public final boolean i;
     /** key under the name the submission request reads (its "task_type"). */
     public final String taskType;
+    /** Post tasks show the illustrated posting guide (ScreenContentLambda3 variant 1): primaryWindow. */
+    public final boolean showsGuide;
 
     private Platform(int ordinal, String key, String label, boolean primaryWindow) {
         super(key);
@@ -32,6 +34,7 @@ public final class Platform extends SocialTask {
         this.primaryWindow = primaryWindow;
         this.i = primaryWindow;
         this.taskType = key;
+        this.showsGuide = primaryWindow;
     }
 
     public int ordinal() {

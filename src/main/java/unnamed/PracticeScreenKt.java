@@ -218,7 +218,7 @@ public abstract class PracticeScreenKt {
                 // with the current outcome's container colour and the rest use the surface colour.
                 // All of them share a 1-wide border of that colour at 0.4 alpha on dark or 0.28 on
                 // light, so every option is tinted by the current outcome rather than by its own.
-                CardComposable.button(onClick, SizeModifiers.height(new WeightModifier(optionWeight, true), 40.0f), false, ShapeFactory.rounded(12.0f), selected ? containerColor : colors.surface, 0L, 0.0f, BorderBrush.stroke(ColorUtils2.withAlpha(containerColor, isDark ? 0.4f : 0.28f), 1.0f), null, ColorUtils.rememberComposableLambda(1178961868, new ComposableSingletons11(option, selected, contentColor, containerColor, 1), composerImpl), composerImpl, 0, 740);
+                CardComposable.button(onClick, SizeModifiers.height(new WeightModifier(optionWeight, true), 40.0f), false, ShapeFactory.rounded(12.0f), selected ? containerColor : colors.surface, 0L, 0.0f, BorderBrush.stroke(ColorUtils2.withAlpha(containerColor, isDark ? 0.4f : 0.28f), 1.0f), null, ColorUtils.rememberComposableLambda(1178961868, new StatusLabelContent(option, selected, contentColor, containerColor, 1), composerImpl), composerImpl, 0, 740);
             }
             FormatUtils.endGroups(composerImpl, false, true, true);
         } else {

@@ -34,4 +34,17 @@ public final class PracticeUi {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A choice card (title, subtitle, detail); a click selects it: onSelect gets the title. */
+    public static void ChoiceCard(String title, String subtitle, String detail, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.invoke(title);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            UiEmit.text(title, c);
+            UiEmit.text(subtitle, c);
+            UiEmit.text(detail, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container("Card", onClick, composer, content);
+    }
 }

@@ -35,6 +35,10 @@ public final class PracticeViewModel extends AndroidViewModel {
     public final DeepLinkHandler stateFlow;
     public final ReadOnlyState stateHolder;
     public final SharedPreferences prefs;
+    /** progressStore, settingsSource (the exam history) and stateFlow under the short names the exam hand-in (ContentLambda4 kind 8) reads. */
+    public final LearningProgressStore g;
+    public final PreferencesStore h;
+    public final DeepLinkHandler m;
 
     public volatile Long examDateMillis;
     public volatile String pendingNotice;
@@ -103,6 +107,9 @@ public final class PracticeViewModel extends AndroidViewModel {
                 0
         ));
         this.stateHolder = new ReadOnlyState(stateFlow);
+        this.g = progressStore;
+        this.h = settingsSource;
+        this.m = stateFlow;
         // The initial load runs asynchronously, so the constructor returns while the state still
         // holds the defaults above.
         CoroutineUtils.launch(

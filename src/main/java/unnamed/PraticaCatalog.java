@@ -23,11 +23,14 @@ public final class PraticaCatalog {
     public final List vehicleChecks;
     public final List scenarios;
     public final List maneuvers;
+    /** vehicleChecks under the name LayoutContent reads. */
+    public final List checks;
 
     public PraticaCatalog(List vehicleChecks, List scenarios, List maneuvers) {
         this.vehicleChecks = vehicleChecks;
         this.scenarios = scenarios;
         this.maneuvers = maneuvers;
+        this.checks = vehicleChecks;
     }
 
     public static synchronized PraticaCatalog get(Context context) {

@@ -116,6 +116,16 @@ public final class PreferencesStore {
         return (OnboardingProfile) result;
     }
 
+    /** getAttempts under the short name the exam hand-in (ContentLambda4 kind 8) calls. */
+    public RewardsConfig b() {
+        return getAttempts();
+    }
+
+    /** saveAttempts under the short name the exam hand-in calls. */
+    public void d(List list) {
+        saveAttempts(list);
+    }
+
     public RewardsConfig getAttempts() {
         RewardsConfig rewards;
         synchronized (lock) {

@@ -31,6 +31,8 @@ public final class ProgressSnapshot {
     public final Set<String> correctIds;
     /** answeredIds under the name the exam-plan readiness reads (capped at 600 there). */
     public final Set<String> reviewedWords;
+    /** reviewedWords' count under the name ComposeUtils2's exam-plan readiness reads (capped at 600 there). */
+    public final int studyMinutes;
     /** Fields under the names the practice overview and the calendar read. */
     public final int noChineseCount;
     public final Set<String> wrongQuestions;
@@ -40,6 +42,8 @@ public final class ProgressSnapshot {
     public final int todayPracticeCount;
     /** mistakeReasons under the name the profile screen's main error causes read. */
     public final Map<String, String> records;
+    /** mistakeReasons under the name the wrong-answer analysis groups by (QuestionScreens). */
+    public final Map<String, String> topicById;
 
     public ProgressSnapshot(int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords) {
         this.answeredIds = answeredIds;
@@ -58,6 +62,7 @@ public final class ProgressSnapshot {
         this.j = mistakeReasons;
         this.answeredCount = answered;
         this.reviewedWords = answeredIds;
+        this.studyMinutes = answeredIds.size();
         this.noChineseCount = noChineseAnswered;
         this.wrongQuestions = wrongIds;
         this.answerCount = answered;
@@ -65,6 +70,7 @@ public final class ProgressSnapshot {
         this.dayStats = dailyRecords;
         this.todayPracticeCount = todayAnswered;
         this.records = mistakeReasons;
+        this.topicById = mistakeReasons;
         this.correctCount = correct;
         this.correctIds = answeredIds == null || wrongIds == null ? answeredIds : SetUtils.minus(answeredIds, (Iterable) wrongIds);
     }
@@ -158,6 +164,11 @@ public final class ProgressSnapshot {
     /** getAccuracyPercent under the name the exam-plan readiness reads (0..100). */
     public final int accuracyScore() {
         return getAccuracyPercent();
+    }
+
+    /** consistencyScore under the name ComposeUtils2's exam-plan readiness reads. */
+    public final int streakScore() {
+        return consistencyScore();
     }
 
     /** Study consistency 0..100: share of the last 7 days (dailyRecords keys are dates) with answers. */

@@ -292,7 +292,7 @@ public final class PromoPageContent implements pc0 {
                 composer11.V();
                 return yb2.a;
             case 14:
-                ColorSwatch Swatch = (ColorSwatch) obj;
+                ColorValue Swatch = (ColorValue) obj;
                 hd0 composer12 = (hd0) obj2;
                 int intValue12 = (Integer) obj3;
                 // When bits 1 and 2 of the incoming flags (mask 6) are both clear, the swatch is

@@ -12,6 +12,8 @@ public final class QuestionFeedbackRecord {
     public final String note;
     public final long createdAt;
     public final String status;
+    /** recordId under the name the feedback list's delete reads. */
+    public final String id;
 
     public QuestionFeedbackRecord(String recordId, String questionId, String italianText, String reason, String note, long createdAt, String status) {
         this.recordId = recordId;
@@ -21,6 +23,7 @@ public final class QuestionFeedbackRecord {
         this.note = note;
         this.createdAt = createdAt;
         this.status = status;
+        this.id = recordId;
     }
 
     @Override

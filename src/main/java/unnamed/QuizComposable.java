@@ -328,7 +328,7 @@ public final class QuizComposable implements ComposeFunction3 {
             case 6: {
                 List categories = (List) first;
                 List bundles = (List) second;
-                SelectionState selection = (SelectionState) third;
+                MutableState selection = (MutableState) third;
                 ActionCallback onSelect = (ActionCallback) fourth;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -471,8 +471,8 @@ public final class QuizComposable implements ComposeFunction3 {
             }
             default: {
                 SolidColor textColor = (SolidColor) first;
-                LocalState localState = (LocalState) second;
-                TextValue textValue = (TextValue) third;
+                ImageVectorSource localState = (ImageVectorSource) second;
+                TextFieldValue textValue = (TextFieldValue) third;
                 long selection = textValue.selection;
                 Density2 density = (Density2) fourth;
                 Modifier receiver = (Modifier) obj;
@@ -489,7 +489,7 @@ public final class QuizComposable implements ComposeFunction3 {
                 JobHolder jobHolder = (JobHolder) cachedHolder;
                 // 16L marks an unspecified color.
                 boolean specified = textColor.color != 16L;
-                VisibilityHolder visibilityHolder = (VisibilityHolder) composer.consume(Locals.window);
+                ZeroMarker visibilityHolder = (ZeroMarker) composer.consume(Locals.window);
                 // The effect and the modifier apply only when the window is focused, localState is
                 // active, the selection is collapsed and the color is specified. Otherwise an
                 // empty group is emitted and Palette.empty is returned.
@@ -498,7 +498,7 @@ public final class QuizComposable implements ComposeFunction3 {
                     composer.end(false);
                 } else {
                     composer.startGroup(-707487962);
-                    RichText text = textValue.text;
+                    AnnotatedText text = textValue.text;
                     PackedFloatOffset offset = new PackedFloatOffset(selection);
                     boolean holderChanged = composer.changedInstance(jobHolder);
                     Object launch = composer.rememberedValue();

@@ -790,4 +790,10 @@ public abstract class QuizScreenKt {
             scope.updateBlock = new MetricTileUpdate(label, value, iconPainter, color, modifier, changed);
         }
     }
+
+    /** SettingsDialog under the name the membership tools row calls (its lock click is a Factory). */
+    public static final void section(boolean enabled, Map primaryActions, Map secondaryActions, Factory onLockedClick,
+            Composer composer, int changed) {
+        SettingsDialog(enabled, primaryActions, secondaryActions, onLockedClick::invoke, composer, changed);
+    }
 }

@@ -51,6 +51,11 @@ public abstract class QuizUi {
      * through imageCache. Any failure falls back to a 32 dp broken-image icon on the same rounded
      * background, so a missing asset never throws out of composition.
      */
+    /** showTermVisualAid under the name its other restart block (LambdaDispatcher2 kind 16) calls. */
+    public static void render(TermVisualAid aid, Modifier modifier, VisualAidStyle style, Composer composer, int changed) {
+        showTermVisualAid(aid, modifier, style, composer, changed);
+    }
+
     public static final void showTermVisualAid(TermVisualAid aid, Modifier modifier, VisualAidStyle style, Composer composer, int changed) {
         composer.startRestartGroup(575521779);
         // Only aid is compared here. modifier and style count only through what the caller put in

@@ -27,6 +27,15 @@ public final class RecordingBuffer extends x10 {
         this.flusher = new a5(7, observer);
     }
 
+    /** A queued removal of key a (its own class; unnamed.jw1 is the Shape stand-in). */
+    static final class jw1 {
+        final Object a;
+
+        jw1(Object a) {
+            this.a = a;
+        }
+    }
+
     @Override // unnamed.x10
     public final void enqueue(qy2 key) {
         jw1 removal = new jw1(key);

@@ -5,6 +5,9 @@ public final class RelativeCurveToSegment extends PathSegment {
     public final float dx2;
     public final float dy1;
     public final float dy2;
+    /** The end point of the cubic form (SwitchLambda kind 28's six-value relative curve); 0 in the reflective form. */
+    public float dx3;
+    public float dy3;
 
     public RelativeCurveToSegment(float dx1, float dy1, float dx2, float dy2) {
         super(2);
@@ -12,6 +15,12 @@ public final class RelativeCurveToSegment extends PathSegment {
         this.dy1 = dy1;
         this.dx2 = dx2;
         this.dy2 = dy2;
+    }
+
+    public RelativeCurveToSegment(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this(dx1, dy1, dx2, dy2);
+        this.dx3 = dx3;
+        this.dy3 = dy3;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class RenderLambda implements ox0 {
      * The mode argument is ignored and mode is fixed to 5. The progress state goes in second and
      * the calendar state in first because case 5 reads them from those slots.
      */
-    public RenderLambda(ProgressState progressState, CalendarState calendarState, cv1 modifier, int mode) {
+    public RenderLambda(ProgressSnapshot progressState, CalendarState calendarState, cv1 modifier, int mode) {
         this.mode = 5;
         this.second = progressState;
         this.first = calendarState;
@@ -212,7 +212,7 @@ public final class RenderLambda implements ox0 {
                 return ik3.a;
             }
             case 5: {
-                ProgressState progressState = (ProgressState) this.second;
+                ProgressSnapshot progressState = (ProgressSnapshot) this.second;
                 CalendarState calendarState = (CalendarState) this.first;
                 cv1 modifier = (cv1) this.third;
                 h20 composer = (h20) p1;
@@ -222,7 +222,7 @@ public final class RenderLambda implements ox0 {
             case 6: {
                 ox0 content = (ox0) this.first;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
-                PaddingValuesProvider paddingValuesProvider = (PaddingValuesProvider) this.third;
+                PaddingValues paddingValuesProvider = (PaddingValues) this.third;
                 h20 composer = (h20) p1;
                 AppScopes.ScreenContent(content, composableLambda2, paddingValuesProvider, composer, ys1.c0(1));
                 return ik3.a;
@@ -291,7 +291,7 @@ public final class RenderLambda implements ox0 {
                 return ik3.a;
             }
             case 9: {
-                ColumnState columnState = (ColumnState) this.first;
+                ListScrollState columnState = (ListScrollState) this.first;
                 cv1 modifier = (cv1) this.second;
                 px0 content = (px0) this.third;
                 h20 composer = (h20) p1;
@@ -378,7 +378,7 @@ public final class RenderLambda implements ox0 {
             case 11: {
                 AppColors appColors = (AppColors) this.second;
                 ReviewResult reviewResult = (ReviewResult) this.first;
-                QuestionStore questionStore = (QuestionStore) this.third;
+                QuestionInfoStore questionStore = (QuestionInfoStore) this.third;
                 hy0 composer = (hy0) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of parameterless composables, picked by kind: 19 PaywallScreens.PaymentNotice,
  * 20 WhyJoinSection, 21 MemberFeatureList, 22 MembershipHero. Each composes its function again with the
  * caller's changed flags. Kind 10 reruns one item of a LazyItemsProvider.
+ * Kind 12 is the other meaning, a click (Factory): the quiz's "重新练习" button, which starts the quiz again.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements Function2<Object, Object, Object>, Factory {
     private final int changed;
     private final int kind;
 
@@ -25,6 +26,26 @@ public final class RestartLambda implements Function2 {
         this.provider = provider;
         this.index = index;
         this.key = key;
+    }
+
+    private Counter currentIndex;
+    private MutableState answerState;
+    private Counter correctCount;
+
+    /** Kind 12: back to the first question, no answer chosen, no correct answers counted. */
+    public RestartLambda(Counter currentIndex, MutableState answerState, Counter correctCount, int kind) {
+        this(0, kind);
+        this.currentIndex = currentIndex;
+        this.answerState = answerState;
+        this.correctCount = correctCount;
+    }
+
+    @Override
+    public Object invoke() {
+        currentIndex.setIntValue(0);
+        correctCount.setIntValue(0);
+        answerState.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -224,7 +224,7 @@ public final class ResultContentLambda implements ComposeFunction2 {
                         float alpha = emphasized ? 0.18F : 0.13F;
                         long tint = this.color;
                         SurfaceComposer.surface(null, shape, ColorAlpha.withAlpha(tint, alpha), 0L, 0.0F, 0.0F, null,
-                                CoroutineUtils.composableLambda(301069353, new ResultBadgeContent(this.subtitle, tint, 5, (byte) 0), impl), impl, 12582912, 121);
+                                CoroutineUtils.composableLambda(301069353, new IconContent(this.subtitle, tint, 5, (byte) 0), impl), impl, 12582912, 121);
                         impl.end(true);
                         // Stats row: correct, wrong, completed.
                         RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), Alignments.top, impl, 6);

@@ -31,4 +31,18 @@ public final class ResultHolder {
         this.a = packed;
         this.packed = packed;
     }
+
+    /** Offset.copy on a packed offset: mask bit 1 keeps x and bit 2 keeps y; the other axis becomes value. */
+    public static long scaleVelocity(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.times on a packed offset: both components scaled by factor. */
+    public static long negate(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -13,14 +13,20 @@ public final class RewardsConfig {
     public final List items;
     /** attempts under the name the exam-plan screen reads. */
     public final List results;
+    /** attempts under the name ComposeUtils2's exam-plan screen reads. */
+    public final List entries;
     /** attempts under the name the practice overview reads. */
     public final List exams;
+    /** attempts under the short name the exam hand-in (ContentLambda4 kind 8) reads. */
+    public final List a;
 
     public RewardsConfig(List attempts) {
         this.attempts = attempts;
         this.items = attempts;
         this.results = attempts;
+        this.entries = attempts;
         this.exams = attempts;
+        this.a = attempts;
     }
 
     // The attempts under the name the sync code reads.
@@ -47,6 +53,11 @@ public final class RewardsConfig {
     /** Number of stored attempts (the readiness score counts at most two). */
     public int attemptCount() {
         return attempts.size();
+    }
+
+    /** attemptCount under the name ComposeUtils2's exam-plan readiness reads (counted at most twice). */
+    public int priorityLevel() {
+        return attemptCount();
     }
 
     /** attemptCount under the name the training overview's readiness bonus reads. */

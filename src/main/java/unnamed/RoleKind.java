@@ -17,9 +17,12 @@ public enum RoleKind {
 
     public final String value;
     public final String label;
+    /** label under the name the role button's content reads (ComposeContentLambda kind 24). */
+    public final String title;
 
     RoleKind(String value, String label) {
         this.value = value;
         this.label = label;
+        this.title = label;
     }
 }

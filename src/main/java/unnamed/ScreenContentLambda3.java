@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
             ComposeNodeSetter.apply(composer, ComposeNodeFactories.keyHashApplier);
             ComposeNodeSetter.set(composer, ComposeNodeFactories.modifierSetter, materialized);
             TextRenderer.text("第一次打开先选", null, appColors.textPrimary, AnimationRunner.sp(18), FontWeightStyle.heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199686, 0, 262098);
-            DataState selection = (DataState) selectionState.getValue();
+            Transmission selection = (Transmission) selectionState.getValue();
             // The PreferenceWriter is rebuilt only when the sharedPreferences check reports a
             // change or nothing is stored yet. A different selectionState alone does not rebuild
             // it.
@@ -700,7 +700,7 @@ public final class ScreenContentLambda3 implements ComposeFunction3 {
                         // shows them all.
                         Iterator keywordIterator = ((List) ListUtils.firstN(lesson.keywords, 5)).iterator();
                         while (keywordIterator.hasNext()) {
-                            KeywordItem keywordItem = (KeywordItem) keywordIterator.next();
+                            LessonKeyword keywordItem = (LessonKeyword) keywordIterator.next();
                             ButtonScopeSlot itemShape = QuizScreensKt.iconSize;
                             long itemColor = appColors.cardBackground;
                             BrushSpec itemBorder = BorderBrushFactory.solid(borderColor, 1.0f);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Holds every argument of one DashboardScreen call so the call can be replayed later as a
  * ComposeFunction2.
  */
-public final class ScreenLambda implements ComposeFunction2 {
+public class ScreenLambda implements ComposeFunction2 {
     public final ProgressSnapshot scope;
-    public final ti1 label;
+    public final ListScrollState label;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onDismiss;
@@ -19,10 +19,10 @@ public final class ScreenLambda implements ComposeFunction2 {
     public final AccountState colorScheme;
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
-    public final UnaryLambda titleState;
+    public final kx0 titleState;
     public final Function0 subtitleContent;
     public final Function0 actionContent;
-    public final UnaryLambda bodyState;
+    public final kx0 bodyState;
     public final boolean enabled;
     public final boolean visible;
     public final Function0 supportingContent;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements ComposeFunction2 {
     /**
      * The trailing changed value is accepted but not stored.
      */
-    public ScreenLambda(ProgressSnapshot scope, ti1 label, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onConfirm, int minWidth, int minHeight, BillingState shape, AccountState colorScheme, Function0 leadingIcon, Function0 trailingIcon, UnaryLambda titleState, Function0 subtitleContent, Function0 actionContent, UnaryLambda bodyState, boolean enabled, boolean visible, Function0 supportingContent, SyncSource modifierChain, Function0 overlayContent, int changed) {
+    public ScreenLambda(ProgressSnapshot scope, ListScrollState label, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function0 onConfirm, int minWidth, int minHeight, BillingState shape, AccountState colorScheme, Function0 leadingIcon, Function0 trailingIcon, kx0 titleState, Function0 subtitleContent, Function0 actionContent, kx0 bodyState, boolean enabled, boolean visible, Function0 supportingContent, SyncSource modifierChain, Function0 overlayContent, int changed) {
         this.scope = scope;
         this.label = label;
         this.onClick = onClick;

@@ -28,6 +28,9 @@ public final class SelectorFunction implements ValueComparator {
             // Guide video lessons by their catalogue order (ParkingGuideScreens.parseLessons).
             case 21:
                 return Integer.compare(((GuideLesson) left).order, ((GuideLesson) right).order);
+            // Sentence chunk roles in their declaration order (ScreenContentLambda3's role chips).
+            case 26:
+                return Integer.compare(((RoleKind) left).ordinal(), ((RoleKind) right).ordinal());
             default:
                 throw new IllegalStateException("selector kind " + kind);
         }

@@ -9,8 +9,10 @@ import java.util.Set;
  * both at the same set, so writes show up in reads.
  */
 public final class SetView implements MutableSetMarker, Set, MappedMarker {
-    public final HashSlotSet source;
-    public final HashSlotSet target;
+    public final ObjectSet source;
+    public final ObjectSet target;
+    /** The wrapped set under the name the Recomposer's apply observer scans (SwitchLambda kind 24). */
+    public final ObjectSet backing;
 
     @Override
     public final int size() {
@@ -164,7 +166,8 @@ public final class SetView implements MutableSetMarker, Set, MappedMarker {
         return this.source.toString();
     }
 
-    public SetView(HashSlotSet set) {
+    public SetView(ObjectSet set) {
+        this.backing = set;
         this.source = set;
         this.target = set;
     }

@@ -45,7 +45,7 @@ public final class SettingsScreenLambda implements oc0 {
             case 0:
                 {
                     AuthRepository authClient = (AuthRepository) first;
-                    AppTypography appTypography = (AppTypography) second;
+                    Context appTypography = (Context) second;
                     k31 codeState = (k31) third;
                     t02 authState = (t02) fourth;
                     hd0 composer = (hd0) obj;
@@ -616,7 +616,7 @@ public final class SettingsScreenLambda implements oc0 {
      * fourth and the state to third. That matches cases 0 and 2 and the default branch, which all
      * read a state from the third slot.
      */
-    public SettingsScreenLambda(Object obj, k31 mutableState, Object obj2, Object obj3, int i) {
+    public SettingsScreenLambda(Object obj, MutableState mutableState, Object obj2, Object obj3, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.third = mutableState;
@@ -627,7 +627,7 @@ public final class SettingsScreenLambda implements oc0 {
     /**
      * Both states land in third and fourth, which is where case 7 reads inputState and otherState.
      */
-    public SettingsScreenLambda(Object obj, Object obj2, k31 mutableState, k31 mutableState2, int i) {
+    public SettingsScreenLambda(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.first = obj;
         this.second = obj2;

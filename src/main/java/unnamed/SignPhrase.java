@@ -9,10 +9,13 @@ public final class SignPhrase {
     public final String subtext;
     /** The side key, "左" or "右". */
     public final String c;
+    /** c under the name the drill's answer card reads: the expected side. */
+    public final String answer;
 
     public SignPhrase(String text, String subtext, String side) {
         this.text = text;
         this.subtext = subtext;
         this.c = side;
+        this.answer = side;
     }
 }

@@ -17,6 +17,17 @@ public final class StateLambda implements Action, kx0 {
         this.kind = kind;
         this.state = state;
         this.platform = null;
+        this.selection = null;
+    }
+
+    /** The text field magnifier's centre (ContentLambda4's default kind, kind 23 there): read from the selection manager for the magnifier size in state. */
+    public final TextSelectionController selection;
+
+    public StateLambda(int kind, TextSelectionController selection, MutableState magnifierSize) {
+        this.kind = kind;
+        this.state = magnifierSize;
+        this.platform = null;
+        this.selection = selection;
     }
 
     /** Kind 1: the campaign card's onSubmissionChanged, puts the platform's new submission into the submissions map. */
@@ -26,6 +37,7 @@ public final class StateLambda implements Action, kx0 {
         this.kind = kind;
         this.state = (MutableState) submissions;
         this.platform = platform;
+        this.selection = null;
     }
 
     @Override
@@ -39,6 +51,9 @@ public final class StateLambda implements Action, kx0 {
 
     @Override
     public Object invoke() {
+        if (selection != null) {
+            return selection.magnifierCenter(state.getValue());
+        }
         switch (kind) {
             case 17:
                 state.setValue(!(Boolean) state.getValue());

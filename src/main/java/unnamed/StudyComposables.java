@@ -1357,6 +1357,32 @@ public abstract class StudyComposables {
      * The label is passed in but is not part of the dirty bits. Only value, icon, tint and
      * modifier decide skipping.
      */
+    /** StatTile under the name its restart block (TextLabelLambda kind 0) calls. */
+    public static final void IconTextRow(int changed, long tint, UiComposer composer, w51 icon, cv1 modifier, String label,
+            String value) {
+        StatTile(changed, tint, composer, (VectorIcon) icon, (UiModifier) modifier, label, value);
+    }
+
+    /** ClickableStatTile under the name its restart block (ContentRenderer4) calls. */
+    public static final void StatCard(int changed, long tint, UiComposer composer, w51 icon, Modifier2 modifier, String label,
+            String value, Function0 onClick) {
+        ClickableStatTile(changed, tint, composer, (VectorIcon) icon, modifier, label, value, onClick);
+    }
+
+    /** ReferralCard under the name its restart block (AuthScreenLambda variant 2) calls. */
+    public static final void accountPanel(AccountState state, boolean active, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, Function0 onTertiaryClick, kx0 onValueSubmit, kx0 onValueAction,
+            UiComposer composer, int changed) {
+        ReferralCard(state, active, onPrimaryClick, onSecondaryClick, onTertiaryClick, onValueSubmit, onValueAction,
+                composer, changed);
+    }
+
+    /** SyncStatusCard under the name the profile list content (ComposeContentLambda4) calls. */
+    public static final void SyncStatusRow(boolean loggedIn, SyncSource status, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, UiComposer composer, int changed) {
+        SyncStatusCard(loggedIn, status, onPrimaryClick, onSecondaryClick, composer, changed);
+    }
+
     public static final void StatTile(int changed, long tint, UiComposer composer, VectorIcon icon, UiModifier modifier,
             String label, String value) {
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -1404,6 +1430,11 @@ public abstract class StudyComposables {
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String ProfileTitle(int changed, Object composer, String text) {
         return text;
+    }
+
+    /** CopyableInfoCard under the name its restart block (SwitchLambda kind 23) calls. */
+    public static final void studyScreen(Context context, UiComposer composer, int changed) {
+        CopyableInfoCard(context, composer, changed);
     }
 
     /** A text resolved for the composition (a label or content description): the given text. */

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // Holds one of several small two-argument lambdas; kind selects the branch that invoke() runs.
-public final class SwitchLambda implements ComposeFunction2 {
+public class SwitchLambda implements ComposeFunction2 {
     /**
      * Selects the branch in invoke(). Any value not matched by cases 0 to 28 falls to the default
      * branch, which treats target as an ActionHolder.
@@ -94,7 +94,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiHost dlg = (UiHost) target; Composer c = (Composer) p1; int w = (Integer) p2;
+                AppInfo dlg = (AppInfo) target; Composer c = (Composer) p1; int w = (Integer) p2;
                 boolean ok = (w & 3) != 2;
                 ComposerImpl cc = (ComposerImpl) c;
                 if (cc.shouldExecute(w & 1, ok)) {
@@ -156,7 +156,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ExamState state = (ExamState) target; Composer c = (Composer) p1;
+                ExamResultState state = (ExamResultState) target; Composer c = (Composer) p1;
                 ExamScreenKt.examContent(state, c, Streams.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                InfoRow proto = (InfoRow) target; Composer c = (Composer) p1; int w = (Integer) p2;
+                ProfileFeature proto = (ProfileFeature) target; Composer c = (Composer) p1; int w = (Integer) p2;
                 boolean ok = (w & 3) != 2;
                 ComposerImpl cc = (ComposerImpl) c;
                 if (cc.shouldExecute(w & 1, ok)) {
@@ -343,7 +343,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ScreenSection thunk = (ScreenSection) target; Composer c = (Composer) p1;
+                ComposeHostBase thunk = (ComposeHostBase) target; Composer c = (Composer) p1;
                 thunk.render(c, Streams.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -371,7 +371,7 @@ public final class SwitchLambda implements ComposeFunction2 {
             case 21: {
                 SheetValue half = SheetValue.PartiallyExpanded;
                 SheetValue exp = SheetValue.Expanded;
-                SheetState sheetState = (SheetState) target; PackedSize mm = (PackedSize) p1; float mmF = LayoutBounds.maxHeight(((LayoutBounds) p2).packed);
+                SheetController sheetState = (SheetController) target; PackedSize mm = (PackedSize) p1; float mmF = LayoutBounds.maxHeight(((LayoutBounds) p2).packed);
                 // Anchor values derive from the max height, and Hidden always sits at the full max
                 // height. Example with max height 800: content 600 gives Hidden 800,
                 // PartiallyExpanded 400 and Expanded 200. Content 300 skips the half anchor,
@@ -426,12 +426,12 @@ public final class SwitchLambda implements ComposeFunction2 {
                 return new ValuePair(am, dest);
             }
             case 22: {
-                PipelineLogger pl = (PipelineLogger) target;
+                RecomposeLoop pl = (RecomposeLoop) target;
                 Set src = (Set) p1;
                 // All pending values go through ai, and all waiters are resumed, while pl.lock is
                 // held.
                 synchronized (pl.lock) {
-                    ValueSet a0 = pl.pendingValues;
+                    ObjectSet a0 = pl.pendingValues;
                     ActionInvoker ai = new ActionInvoker(2, src, pl);
                     QuizComposeUtils.withObserver(1, ai);
                     Object[] b1 = a0.elements;
@@ -483,7 +483,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                                 int cnt2 = 8 - (~(si2 - si1) >>> 31);
                                 for (int wwv = 0; wwv < cnt2; wwv++) {
                                     if ((w & 0xffL) < 128L) {
-                                        ((Waiter) sb[(si2 << 3) + wwv]).resume(Unit.INSTANCE);
+                                        ((CancellableWaiter) sb[(si2 << 3) + wwv]).resume(Unit.INSTANCE);
                                     }
                                     w >>= 8;
                                 }
@@ -563,7 +563,7 @@ public final class SwitchLambda implements ComposeFunction2 {
                 }
                 if (result != null) {
                     Unit u = Unit.INSTANCE;
-                    ((Resumable) result).resumeWith(u);
+                    ((Continuation) result).resumeWith(u);
                 }
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class SwitchLambda2 implements UnaryLambda {
      * sizeContext is not kept. This form always builds case 28 with the scale state and the size
      * cell.
      */
-    public SwitchLambda2(SizeContext sizeContext, ScaleFactorState scaleState, MutableCell sizeState) {
+    public SwitchLambda2(Density sizeContext, ReadableState scaleState, MutableCell sizeState) {
         this.caseId = 28;
         this.capture1 = scaleState;
         this.capture2 = sizeState;
@@ -41,7 +41,7 @@ public final class SwitchLambda2 implements UnaryLambda {
         int i = 0;
         switch (this.caseId) {
             case 0:
-                Frame frame = (Frame) obj;
+                LayerProperties frame = (LayerProperties) obj;
                 float measure = ((ScaleSource) this.capture1).host.metric.measure();
                 // The low 32 bits of packedSize hold a float that is the divisor below, so NaN or
                 // zero skips the update and leaves the frame as it was. Example: measure 10 with
@@ -149,13 +149,13 @@ public final class SwitchLambda2 implements UnaryLambda {
                 return UnitValue.INSTANCE;
             case 6:
                 LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) this.capture1;
-                LifecycleHandler lifecycleHandler = (LifecycleHandler) this.capture2;
+                ActionHandler lifecycleHandler = (ActionHandler) this.capture2;
                 ((EffectScope) obj).getClass();
                 ObserverCallback observerCallback = new ObserverCallback(1, lifecycleHandler);
                 // Registered before the Disposer is built, so the Disposer holds the same callback
                 // that was added.
                 lifecycleOwnerState.register(observerCallback);
-                return new Disposer(lifecycleOwnerState, observerCallback, lifecycleHandler, 3);
+                return new LifecycleDisposer(lifecycleOwnerState, observerCallback, lifecycleHandler, 3);
             case 7:
                 // Returns the position in capture1 of the unwrapped item at index obj in capture2,
                 // or -1 when it is absent. An out-of-range index throws.
@@ -199,7 +199,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 return UnitValue.INSTANCE;
             case 13:
                 View view = (View) this.capture1;
-                NodeCoordinates coordinates = (NodeCoordinates) obj;
+                Region coordinates = (Region) obj;
                 coordinates.getClass();
                 Bounds boundsInWindow = CardFactory.boundsInWindow(coordinates, true);
                 Rect rect = new Rect();
@@ -236,7 +236,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 ((EffectScope) obj).getClass();
                 ObserverCallback webObserverCallback = new ObserverCallback(2, playerWebView);
                 webLifecycleState.register(webObserverCallback);
-                return new Disposer(webLifecycleState, webObserverCallback, playerWebView, 4);
+                return new LifecycleDisposer(webLifecycleState, webObserverCallback, playerWebView, 4);
             case 15:
                 ((ProgressCounterImpl) ((MutableIntValue) this.capture1)).set(((Integer) obj).intValue());
                 ((MutableCell) this.capture2).setValue(Boolean.FALSE);
@@ -294,7 +294,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 return UnitValue.INSTANCE;
             case 19:
                 Throwable cause = (Throwable) obj;
-                JobHolder jobHolder = (JobHolder) this.capture1;
+                RecomposeLoop jobHolder = (RecomposeLoop) this.capture1;
                 synchronized (jobHolder.lock) {
                     Throwable error = (Throwable) this.capture2;
                     // A cancellation cause is not attached to the error. Any other cause is added
@@ -359,7 +359,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 // Both keys go in one edit. apply writes them asynchronously, and the cell is
                 // updated without waiting for it.
                 slow.getClass();
-                ((PrefsHolder) this.capture1).prefs.edit().putBoolean("slow", slow.booleanValue()).putBoolean("hint_seen", true).apply();
+                ((PrefsStore) this.capture1).prefs.edit().putBoolean("slow", slow.booleanValue()).putBoolean("hint_seen", true).apply();
                 ((MutableCell) this.capture2).setValue(slow);
                 return UnitValue.INSTANCE;
             case 26:

@@ -11,16 +11,41 @@ public final class SwitchLambda3 implements Function0 {
     public final Function0 onDismiss;
     public final androidx.compose.runtime.MutableState reported;
     public final int kind;
+    /** Kind 8 (the home list's daily theory video card): membership, result launcher and context. */
+    public final BillingState billing;
+    public final ScreenContext launcher;
+    public final android.content.Context context;
 
     public SwitchLambda3(Function0 onSubmit, Function0 onDismiss, androidx.compose.runtime.MutableState reported, int kind) {
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
         this.reported = reported;
         this.kind = kind;
+        this.billing = null;
+        this.launcher = null;
+        this.context = null;
+    }
+
+    /** Kind 8: opens the daily theory video with the membership's expiry (0 without a running membership). */
+    public SwitchLambda3(BillingState billing, ScreenContext launcher, android.content.Context context) {
+        this.onSubmit = null;
+        this.onDismiss = null;
+        this.reported = null;
+        this.kind = 8;
+        this.billing = billing;
+        this.launcher = launcher;
+        this.context = context;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            Long expiresAt = billing.isPremium ? billing.expiresAt : null;
+            long theoryExpiry = expiresAt != null ? expiresAt : 0L;
+            launcher.launch(new android.content.Intent(context, com.zalvetro.chinese.ui.home.DailyTheoryVideoActivity.class)
+                    .putExtra("theoryExpiry", theoryExpiry));
+            return kotlin.Unit.INSTANCE;
+        }
         if (Boolean.TRUE.equals(reported.getValue())) {
             onDismiss.invoke();
         } else {

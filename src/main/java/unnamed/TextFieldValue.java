@@ -11,6 +11,9 @@ public final class TextFieldValue{
     public final AnnotatedText text;
     public final long selection;
     public final TextRange composition;
+    /** text and selection under the short names the text field's setSelection action (ContentLambda4 kind 3) reads. */
+    public final AnnotatedText a;
+    public final long b;
 
     static {
         SaveFunction save = new SaveFunction(17, (byte) 0);
@@ -32,6 +35,8 @@ public final class TextFieldValue{
         else
             clampedComposition = null;
         this.composition = clampedComposition;
+        this.a = this.text;
+        this.b = this.selection;
     }
 
     public TextFieldValue(long selection, String text, int mask) {

@@ -4,7 +4,7 @@ package unnamed;
  * Kind is fixed by which constructor ran, never by the trailing int. The constructor that starts
  * with a String sets 0, and the one that starts with w51 sets 1.
  */
-public final class TextLabelLambda implements ox0 {
+public class TextLabelLambda implements ox0 {
     public final int kind;
     public final String title;
     public final String description;

@@ -167,8 +167,8 @@ public final class UiLambda implements TwoArgFunction
             // returns. For example, current 10 and target 20 with adjust(10) = 5 gives 15. The
             // second invoke argument is unused.
             case 1:
-                final AnimatedFloat animatedFloat = (AnimatedFloat)firstArg;
-                final StepAdjuster adjuster = (StepAdjuster)secondArg;
+                final FrameState animatedFloat = (FrameState)firstArg;
+                final Animator adjuster = (Animator)secondArg;
                 final float target = (Float)first;
                 final float current = animatedFloat.value;
                 animatedFloat.value = adjuster.adjust(target - current) + current;
@@ -318,13 +318,13 @@ public final class UiLambda implements TwoArgFunction
                 }
                 return result;
             case 6:
-                ComposeSupportKt.FeedbackTypeEntry((EntryModel)firstArg, (NoArgCallback)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(49));
+                ComposeSupportKt.FeedbackTypeEntry((InfoPage)firstArg, (NoArgCallback)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(49));
                 return result;
             case 7:
                 BitFlags.slotContent((UiModifier)firstArg, (ContentSlot)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(49));
                 return result;
             case 8:
-                ((StudyHelper)firstArg).DrawableImage((Drawable)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(49));
+                ((AidRepository)firstArg).DrawableImage((Drawable)secondArg, (Composer)first, BitFlags.updateChangedFlags(49));
                 return result;
             // Builds the text action menu entries into holder (first) using the Context (second).
             case 9:

@@ -14,6 +14,9 @@ public final class UiState {
     public final List questions;
     /** Answers given in the current session, by question id. */
     public final Map answers;
+    /** questions and answers under the short names the exam hand-in (ContentLambda4 kind 8) reads. */
+    public final List b;
+    public final Map c;
     /** Questions grouped by category, in bank order. */
     public final Map categoryIndex;
     public final List examQuestions;
@@ -70,6 +73,8 @@ public final class UiState {
         this.loading = loading;
         this.questions = questions;
         this.answers = answers;
+        this.b = questions;
+        this.c = answers;
         this.categoryIndex = categoryIndex;
         this.examQuestions = examQuestions;
         this.wrongIds = wrongIds;
@@ -128,6 +133,17 @@ public final class UiState {
                 (mask & 1 << 18) != 0 ? s.dailyPlan : dailyPlan,
                 (mask & 1 << 19) != 0 ? s.dailyKey : dailyKey,
                 (mask & 1 << 20) != 0 ? s.dailyTarget : dailyTarget);
+    }
+
+    /** copy under the short name the exam hand-in (ContentLambda4 kind 8) calls. */
+    public static UiState a(UiState s, List questions, Map answers, Map categoryIndex, List examQuestions, Set wrongIds, Set markedIds,
+                            ProgressSnapshot progress, Object selection, RewardsConfig rewardsConfig, String examDate, List recentQuestions,
+                            boolean loadingQuestions, String loadError, OnboardingProfile onboarding, ExamSettings settings,
+                            boolean needsOnboarding, boolean showPracticeIntro, DailyPracticePlanResult dailyPlan, Object dailyKey,
+                            int dailyTarget, int mask) {
+        return copyFull(s, questions, answers, categoryIndex, examQuestions, wrongIds, markedIds, progress, selection, rewardsConfig,
+                examDate, recentQuestions, loadingQuestions, loadError, onboarding, settings, needsOnboarding, showPracticeIntro, dailyPlan,
+                dailyKey, dailyTarget, mask);
     }
 
     /** copy under the name PracticeViewModel calls. */

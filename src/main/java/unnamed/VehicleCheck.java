@@ -14,6 +14,9 @@ public final class VehicleCheck {
     public final String answer;
     public final List steps;
     public final List images;
+    /** steps and the examiner's question under the names LayoutContent's check card reads. */
+    public final List lines;
+    public final String detail;
 
     public VehicleCheck(String id, String title, String subtitle, String question, String answer, List steps, List images) {
         this.id = id;
@@ -23,5 +26,7 @@ public final class VehicleCheck {
         this.answer = answer;
         this.steps = steps;
         this.images = images;
+        this.lines = steps;
+        this.detail = question;
     }
 }

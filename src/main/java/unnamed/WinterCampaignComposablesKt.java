@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class WinterCampaignComposablesKt {
    public static final long accentColor = mq.d(4280838477L);
    public static final wq2 cornerRadius = xq2.a(22.0F);
+   /** cornerRadius under the name the campaign guide card (ScreenContentLambda3 variant 1) clips to. */
+   public static final wq2 guideCardShape = cornerRadius;
 
    public static final void ConfirmDialog(ExamItem item, Function0 onDismiss, Function0 onConfirm, h20 h, int changed) {
       onDismiss.getClass();

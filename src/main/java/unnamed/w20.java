@@ -3,6 +3,8 @@ package unnamed;
 /** Restart block of ComposeHelpers.LessonCard (kind 1); also w20.h, LocalDensity (at.h) under the short name. */
 public final class w20 implements oc0 {
     public static final LocalKey h = at.h;
+    /** The composition local ComposableBlock kind 1 provides (its cn3 value) under the short name t. */
+    public static final k73 t = new k73("w20.t", (Object) null);
 
     public final LessonItem lesson;
     public final boolean premiumUnlocked;

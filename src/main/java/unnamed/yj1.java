@@ -859,4 +859,10 @@ public final class yj1 implements px0 {
         this.optionState = optionState;
         this.toggleStateOrCallback = toggleState;
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) under this short name. */
+    public static void a(cv1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

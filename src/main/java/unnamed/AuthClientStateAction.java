@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Account actions on the auth client with a state: kind 0 redeems the code in the state (AuthCodeAction),
+ * kind 2 closes the delete confirmation (state false) and deletes the account (DeleteAccountCoroutine kind 4).
+ */
+public final class AuthClientStateAction implements zb0 {
+    public final AuthRepository client;
+    public final MutableState state;
+    public final int kind;
+
+    public AuthClientStateAction(AuthRepository client, MutableState state, int kind) {
+        this.client = client;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            state.setValue(Boolean.FALSE);
+            client.dispatch(new DeleteAccountCoroutine(client, null, 4));
+        } else {
+            client.dispatch(new AuthCodeAction((String) state.getValue(), client, null, 0));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Click handlers under the short name i4. Kind 3: the August activity card's own click, which does
+ * nothing, so a tap on the card is taken by the card and does not reach the scrim behind it.
+ */
+public final class i4 implements zb0 {
+    public final int kind;
+
+    public i4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose library functions under the name Contexts. */
+public final class Contexts {
+    private Contexts() {
+    }
+
+    /** Material icon for a locked cell (Icons.Rounded.Lock) under the name disabledIcon; see NamedIcons. */
+    public static VectorImage disabledIcon() {
+        return NamedIcons.get("Contexts.disabledIcon");
+    }
+
+    /** Popup(positionProvider, onDismissRequest, properties, content) (ComposeBlockLambda kind 1): a Popup node with the content. */
+    public static void refreshContainer(PositionProvider positionProvider, Object onDismissRequest, Refreshable properties,
+            Object content, Object composer, int changed) {
+        UiEmit.container("Popup", composer, content);
+    }
+}

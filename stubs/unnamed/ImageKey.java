@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for ContentScale.Companion under the name ImageKey: DEFAULT is the scale v30.a. */
+public final class ImageKey {
+    public static final String DEFAULT = v30.a;
+
+    private ImageKey() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for compose foundation's ScrollingLogic: axis conversions (toOffset/toFloat), the
+ * reverse-direction flip and scroll dispatch from a source; nothing scrolls here, so a dispatch
+ * consumes nothing.
+ */
+public class ScrollingLogic {
+    public boolean vertical = true;
+    public boolean reverseDirection;
+    public final Object source = new Object();
+
+    public long toOffset(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int zero = Float.floatToRawIntBits(0.0f);
+        return vertical ? ((long) zero << 32) | (bits & 0xffffffffL) : ((long) bits << 32) | (zero & 0xffffffffL);
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset & 0xffffffffL : offset >> 32));
+    }
+
+    public float reverse(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    public long dispatch(Object source, long delta, int kind) {
+        return 0L;
+    }
+}
