@@ -9,4 +9,11 @@ public class ActivityLauncher {
         this.registry = registry;
         this.requestKey = requestKey;
     }
+
+    /** ActivityResultLauncher.launch(input): recorded in the registry's launched keys (no activity starts on the JVM host). */
+    public void launch(Object input) {
+        if (registry != null) {
+            registry.launchedKeys.add(requestKey);
+        }
+    }
 }

@@ -100,4 +100,9 @@ public final class CollectionsKt2 {
         }
         return false;
     }
+
+    /** contains(iterable, element) under its own name; see containsItem. */
+    public static boolean contains(Iterable items, Object element) {
+        return containsItem(items, element);
+    }
 }

@@ -55,4 +55,9 @@ public final class ColorPicker {
     public static long accentColor(boolean dark) {
         return (dark ? AppColors.DARK : AppColors.LIGHT).primary;
     }
+
+    /** The caption colour by its flag: the accent when set, the secondary text colour otherwise (ComposeLambda3 tag 9). */
+    public static long select(boolean active) {
+        return active ? ColorPalette.primary : ColorPalette.textSecondary;
+    }
 }

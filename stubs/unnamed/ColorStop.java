@@ -9,6 +9,8 @@ public class ColorStop extends Pair<Object, Object> {
     public final Object value;
     public final Object e;
     public final Object f;
+    /** The second component as a term's match weight (ComposeScreens' visual-aid suggestions). */
+    public final Object weight;
 
     public ColorStop(Object first, Object second) {
         super(first, second);
@@ -18,5 +20,6 @@ public class ColorStop extends Pair<Object, Object> {
         this.value = second;
         this.e = first;
         this.f = second;
+        this.weight = second;
     }
 }

@@ -5,6 +5,11 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, ...) under the name ButtonRow; see DialogHelpers.alertDialog. */
+    public static void ButtonRow(Object... args) {
+        DialogHelpers.alertDialog(args);
+    }
+
     /** The app's learning-event log under this name; see EventLogger. */
     public static void logEvent(kotlinx.coroutines.CoroutineScope scope, ProfileState profile, String source, String name, java.util.Map params) {
         EventLogger.logEvent(scope, profile, source, name, params);

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ContentPicker. */
 public final class ContentPicker {
-    private ContentPicker() {
+    /** ActivityResultContracts.GetContent() (kind 0: pick a document of a MIME type, the result is its Uri). */
+    public final int kind;
+
+    public ContentPicker(int kind) {
+        this.kind = kind;
     }
 
     /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

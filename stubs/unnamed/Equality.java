@@ -2,6 +2,9 @@ package unnamed;
 
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the app's name (null-safe equals).
 public final class Equality {
+    /** The announcement sheet's dismiss label, read under this name; see ComposableLabels.dismissLabel. */
+    public static final ComposableLambdaImpl dismissLabel = ComposableLabels.dismissLabel;
+
     private Equality() {
     }
 

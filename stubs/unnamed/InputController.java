@@ -8,4 +8,8 @@ public interface InputController {
     /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed). */
     default void start(Object value, Object imeOptions, Object onEditCommand, Object onImeActionPerformed) {
     }
+
+    /** SoftwareKeyboardController.hide(): no keyboard is shown on the JVM, nothing to hide. */
+    default void hide() {
+    }
 }

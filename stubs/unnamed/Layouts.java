@@ -5,9 +5,15 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl rememberLauncher(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): a launcher remembered by position (nothing is launched on the JVM host). */
+    public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object current = c.rememberedValue();
+        if (current == Composer.EMPTY) {
+            current = new ActivityLauncher(new ActivityResultRegistry(), java.util.UUID.randomUUID().toString());
+            c.updateRememberedValue(current);
+        }
+        return (ActivityLauncher) current;
     }
 
     public static ModifierImpl paddingWithDefaults(Object... args) {
@@ -59,4 +65,9 @@ public final class Layouts {
 
     /** Arrangement.Top under the name top; see Paddings.columnTop. */
     public static final VerticalArrangement top = Paddings.columnTop;
+
+    /** start <= instant <= end on ISO instants (false when either does not parse); see DateRangeUtil.isWithin. */
+    public static boolean isWithin(java.time.Instant instant, String start, String end) {
+        return DateRangeUtil.isWithin(instant, start, end);
+    }
 }

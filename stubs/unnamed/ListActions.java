@@ -5,6 +5,9 @@ public final class ListActions {
     private ListActions() {
     }
 
+    /** The code field's text style read under this name (LocalTextStyle default here: nothing set). */
+    public static final TextStyle FIELD_STYLE = new TextStyle(0L, 0L, null);
+
     /** A stat cell (ContentLambda4 kind 14, the sentence-pattern summary): the value over its label, in the given (weighted) slot. */
     public static void u(String label, String value, Object modifier, Object composer, int changed) {
         UiEmit.container("Column", modifier, composer, (ComposeFunction2) (c, ch) -> {

@@ -13,6 +13,8 @@ public interface Palette {
     long mutedText = ColorPalette.textSecondary;
     long background = ColorPalette.background;
     long title = ColorPalette.textPrimary;
+    /** Text on the dark Christmas invite card (ComposeScreenLambda kind 1): white. */
+    long onCardText = ColorMath.WHITE;
 
     /** The theme's primary accent for the dark or light set (AppColors). */
     static long accentPrimary(boolean dark) {

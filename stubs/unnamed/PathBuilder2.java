@@ -23,6 +23,9 @@ public final class PathBuilder2 implements KeyGrouping {
             // Group by the element itself (the open hours of ReminderReceiver).
             case 2:
                 return element;
+            // Group questions by their category (the favourites grid's category counts, ComposeScreens.drawQuestionGrid).
+            case 28:
+                return ((Question) element).category;
             default:
                 throw new IllegalStateException("grouping kind " + kind);
         }

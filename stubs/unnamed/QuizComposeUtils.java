@@ -241,4 +241,18 @@ public final class QuizComposeUtils {
     /** Snapshot.observe/withoutReadObservation around a block (kind 1): runs the block's work directly; no read observer here. */
     public static void withObserver(int kind, Object block) {
     }
+
+    /** A labeled option toggle (ComposeLambda3 tag 2's restart target): a row with the text and a switch showing value,
+     *  onChange(new value) when toggled while enabled. */
+    public static void LabeledOption(String text, Boolean value, boolean enabled, UnaryLambda onChange, Composer composer, int changed) {
+        UiEmit.container("Row", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiEmit.text(c, text);
+            if (enabled) {
+                UiEmit.toggle("Switch", c, value, onChange);
+            } else {
+                UiEmit.toggle("Switch", c, value);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

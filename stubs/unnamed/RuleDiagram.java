@@ -9,4 +9,9 @@ public final class RuleDiagram {
     public static String show(int changed, Object composer, String text) {
         return text;
     }
+
+    /** The full feedback's extra section for a question under this name (QuizUi calls it ExtraSections.show): one body. */
+    public static void show(Question question, Object composer, int changed) {
+        ExtraSections.show(question, composer, changed);
+    }
 }

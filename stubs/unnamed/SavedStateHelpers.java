@@ -6,6 +6,11 @@ public final class SavedStateHelpers {
     }
 
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    /** OutlinedTextField(value, onValueChange, modifier, ...): a text field node (see UiEmit.textField). */
+    public static void outlinedTextField(Object... args) {
+        UiEmit.textField(args);
+    }
+
     public static MeasurePolicyImpl rememberSaved(Object... args) {
         return new MeasurePolicyImpl("Layout", args);
     }

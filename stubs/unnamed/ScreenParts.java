@@ -13,4 +13,7 @@ public final class ScreenParts {
     public static void screen(Object... args) {
         UiEmit.container("Screen", args);
     }
+
+    /** An IconButton's back-arrow content (see UiToolkit.BACK_ICON). */
+    public static final ComposableLambdaImpl backIcon = UiToolkit.BACK_ICON;
 }

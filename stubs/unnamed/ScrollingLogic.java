@@ -27,4 +27,9 @@ public class ScrollingLogic {
     public long dispatch(Object source, long delta, int kind) {
         return 0L;
     }
+
+    /** dispatch from a source kind (1 = wheel/drag delta) without a source object. */
+    public long dispatch(int sourceKind, long delta) {
+        return dispatch(source, delta, sourceKind);
+    }
 }

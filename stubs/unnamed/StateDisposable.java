@@ -1,22 +1,19 @@
 package unnamed;
 
-/** Stand-in for a DisposableEffect result (kind 7): on dispose the behaviour is released and the state cell cleared. */
+/** Stand-in for a DisposableEffect result (kind 7, a text's press handling): on dispose the press state is cleared. */
 public final class StateDisposable implements Disposer {
     public final int kind;
     public final MutableCell cell;
-    public final Behavior behavior;
+    public final TextTouchState touchState;
 
-    public StateDisposable(int kind, MutableCell cell, Behavior behavior) {
+    public StateDisposable(int kind, MutableCell cell, TextTouchState touchState) {
         this.kind = kind;
         this.cell = cell;
-        this.behavior = behavior;
+        this.touchState = touchState;
     }
 
     @Override
     public void dispose() {
-        if (behavior != null) {
-            behavior.release();
-        }
         cell.setValue(null);
     }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stand-in for Compose library functions the files call under the name StateFactory. */
-public final class StateFactory {
-    private StateFactory() {
+/**
+ * Stand-in for Compose library functions the files call under the name StateFactory. As an object it is the
+ * rememberSaveable init lambda by kind: 2 a text state starting "" (PatternCatalog's query, the profile's code input),
+ * 0 and 3 a flag starting false (PatternCatalog's toggles), 1 a selection starting null (PatternCatalog's category).
+ */
+public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return mutableStateOf(kind == 2 ? "" : kind == 1 ? null : Boolean.FALSE);
     }
 
     /** mutableStateOf under the short name O. */

@@ -6,6 +6,11 @@ public final class TextFields {
     }
 
     /** TextField(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** OutlinedTextField(value, onValueChange, modifier, ..., label, ...) under the name outlinedTextField; see outlinedField. */
+    public static void outlinedTextField(Object... args) {
+        outlinedField(args);
+    }
+
     public static void outlinedField(Object... args) {
         UiEmit.textField(args);
     }

@@ -91,6 +91,11 @@ public abstract class AnimationSpecs {
       return table;
    }
 
+   /** policyFor under the name PracticeUiKt calls. */
+   public static LayoutPolicy boxPolicy(BiasPair alignment, boolean flag) {
+      return policyFor(alignment, flag);
+   }
+
    public static final LayoutPolicy policyFor(BoxAlignment alignment, boolean flag) {
       // Only the nine standard alignments are cached; any other alignment gets a new policy on
       // every call.

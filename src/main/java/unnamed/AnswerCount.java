@@ -7,8 +7,11 @@ public final class AnswerCount {
     /** answered under the names the calendar and profile day statistics read. */
     public final int total;
     public final int practiceCount;
+    /** answered under the name the progress dashboard's study-day count reads. */
+    public final int count;
 
     public AnswerCount(int answered, int correct) {
+        this.count = answered;
         this.answered = answered;
         this.correct = correct;
         this.total = answered;

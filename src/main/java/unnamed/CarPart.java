@@ -8,6 +8,8 @@ public final class CarPart {
     public final String id;
     public final String mode;
     public final String chinese;
+    /** chinese under the name the part photo's description (ComposeLambda2 kind 2) reads. */
+    public final String name;
     public final String italian;
     public final String description;
     public final String question;
@@ -22,6 +24,7 @@ public final class CarPart {
         this.id = id;
         this.mode = mode;
         this.chinese = chinese;
+        this.name = chinese;
         this.italian = italian;
         this.description = description;
         this.question = question;

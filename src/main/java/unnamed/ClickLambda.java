@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Lambdas merged under one class, picked by kind. Kind 9 is the text field cursor's draw block
  * (cursor state, layout, field value, focus, brush): it draws the field's content; the Compose
- * stand-in draws nothing, so there is no cursor to add.
+ * stand-in draws nothing, so there is no cursor to add. Kind 7 (state) is a section's primary button click:
+ * it sets the state to true.
  */
-public class ClickLambda implements UnaryLambda {
+public class ClickLambda implements UnaryLambda, Factory {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +26,19 @@ public class ClickLambda implements UnaryLambda {
     /** Kind 5: the lesson page's "distinctions" item (SectionBuilder): a card listing the lesson's three key points. */
     public ClickLambda(int kind, EasyLearnLesson lesson) {
         this(lesson, null, null, null, null, kind);
+    }
+
+    /** Kind 7: a click that sets the state to true. */
+    public ClickLambda(int kind, MutableState state) {
+        this(state, null, null, null, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            ((MutableState) first).setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 17: the help list's contact-address row (context, address): shows the address; a click copies it. */

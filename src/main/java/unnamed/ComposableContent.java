@@ -92,7 +92,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                PaymentState paymentState = (PaymentState) primary;
+                BillingState paymentState = (BillingState) primary;
                 Callback onAction = (Callback) secondary;
                 h20 composer = (h20) arg0;
                 ChipButton.PaymentOptions(paymentState, onAction, composer, ys1.c0(1));
@@ -192,15 +192,15 @@ public final class ComposableContent implements ComposeFunction2 {
                 return unit;
             }
             case 5: {
-                EuFlag euFlag = (EuFlag) primary;
+                MockExamResult euFlag = (MockExamResult) primary;
                 Function0 onClick = (Function0) secondary;
-                h20 composer = (h20) arg0;
-                PracticeScreenKt.FlagBanner(euFlag, onClick, composer, ys1.c0(1));
+                Composer composer = (Composer) arg0;
+                PracticeScreenKt.drawMockRecordCard(euFlag, onClick, composer, ys1.c0(1));
                 return unit;
             }
             case 6: {
-                LayoutModel layoutModel = (LayoutModel) primary;
-                Callback onAction = (Callback) secondary;
+                Transmission layoutModel = (Transmission) primary;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) secondary;
                 h20 composer = (h20) arg0;
                 LayoutContent.LayoutSection(layoutModel, onAction, composer, ys1.c0(1));
                 return unit;
@@ -665,7 +665,7 @@ public final class ComposableContent implements ComposeFunction2 {
             }
             default: {
                 y9 image = (y9) primary;
-                DiagramTopic topic = (DiagramTopic) secondary;
+                WrongAnswerVisualAid topic = (WrongAnswerVisualAid) secondary;
                 h20 composerArg = (h20) arg0;
                 int changed = (Integer) arg1;
                 boolean shouldRender = (changed & 3) != 2;

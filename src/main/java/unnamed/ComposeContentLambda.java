@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ClickHandler {
             // target changes reach it through the effect below, not through this initializer.
             long packed = ((ResultHolder) target.getValue()).packed;
             ResultHolder initial = new ResultHolder(packed);
-            ValueConverter converter = OffsetAnimationDefaults.CONVERTER;
+            VectorConverter converter = OffsetAnimationDefaults.CONVERTER;
             long threshold = OffsetAnimationDefaults.VISIBILITY_THRESHOLD;
             ResultHolder thresholdHolder = new ResultHolder(threshold);
             animatableValue = new FunctionPair(initial, converter, thresholdHolder, 8);
@@ -200,13 +200,13 @@ public final class ComposeContentLambda implements ClickHandler {
         boolean animatableChanged = composer.changedInstance(animatable);
         Object effect = composer.rememberedValue();
         if (animatableChanged || effect == empty) {
-            effect = new SuspendLambdaBase(target, animatable, null, 8);
+            effect = new AnimatableEffect(target, animatable, null, 8);
             composer.updateRememberedValue(effect);
         }
         // The effect is keyed on the Unit singleton, so its key never changes between
         // compositions.
         QuizComposeUtils.launchedEffect(composer, (ComposeFunction2) effect, UnitResult.INSTANCE);
-        ColorSpec animationState = animatable.currentState;
+        AnimatedValueState animationState = animatable.currentState;
         boolean stateChanged = composer.changed(animationState);
         Object valueProvider = composer.rememberedValue();
         // The provider is rebuilt whenever currentState reports a change. modifierFactory then
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements ClickHandler {
 
     private final Object summarySurface(Object scopeArg, Object composerArg, Object flagsArg) {
         AppColors colors = (AppColors) this.firstArg;
-        SessionSummary summary = (SessionSummary) this.secondArg;
+        ReviewSummary summary = (ReviewSummary) this.secondArg;
         int flags = (Integer) flagsArg;
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements ClickHandler {
             case 5:
                 {
                     UnaryLambda builder = (UnaryLambda) first;
-                    CollectorTarget target = (CollectorTarget) second;
+                    ContextMenuColors target = (ContextMenuColors) second;
                     int flags = (Integer) flagsArg;
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
@@ -661,10 +661,10 @@ public final class ComposeContentLambda implements ClickHandler {
                         // of the previous pass, which would duplicate them.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ItemCollector();
+                            remembered = new ContextMenuScope();
                             composer.updateRememberedValue(remembered);
                         }
-                        ItemCollector collector = (ItemCollector) remembered;
+                        ContextMenuScope collector = (ContextMenuScope) remembered;
                         // Rebuild the item list on every composition.
                         collector.items.clear();
                         builder.invoke(collector);

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 // Composable content lambda; `kind` selects which body runs.
-public final class ComposeContentLambda6 implements ComposeFunction2 {
+public class ComposeContentLambda6 implements ComposeFunction2 {
     /**
      * kind picks the body run by invoke, and arg and extra are cast to the types that body
      * expects. A kind that disagrees with the argument types only fails, with ClassCastException,
@@ -142,14 +142,14 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 // Delegating cases ignore obj2 and pass a fixed value built by
                 // ChangedFlags.update.
-                ComposeScreensKt.drawTopicCard(easyCollection, truePractice, function0, composer, ChangedFlags.update(1));
+                QuizScreensKt.drawTopicCard(easyCollection, truePractice, function0, composer, ChangedFlags.update(1));
                 break;
             }
             case 2: {
-                FeaturedItem featuredItem = (FeaturedItem) obj4;
+                FeaturedTopic featuredItem = (FeaturedTopic) obj4;
                 Function0 function02 = (Function0) obj3;
                 UiComposer composer = (UiComposer) obj;
-                ComposeScreensKt.drawFeaturedCard(featuredItem, truePractice, function02, composer, ChangedFlags.update(1));
+                QuizScreensKt.drawFeaturedCard(featuredItem, truePractice, function02, composer, ChangedFlags.update(1));
                 break;
             }
             case 3: {
@@ -325,13 +325,13 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
             }
             case 7: {
                 PracticeModule practiceModule = (PracticeModule) obj4;
-                UnaryLambda unaryLambda = (UnaryLambda) obj3;
-                UiComposer composer = (UiComposer) obj;
+                kotlin.jvm.functions.Function1 unaryLambda = (kotlin.jvm.functions.Function1) obj3;
+                Composer composer = (Composer) obj;
                 DrivingExamScreens.ModuleToggleRow(practiceModule, truePractice, unaryLambda, composer, ChangedFlags.update(1));
                 break;
             }
             case 8: {
-                LabelItem labelItem = (LabelItem) obj4;
+                LeaderboardPeriod labelItem = (LeaderboardPeriod) obj4;
                 AppColors appColors3 = (AppColors) obj3;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
@@ -652,8 +652,8 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 // arg to Set.
                 Set set = (Set) obj4;
                 Function0 function06 = (Function0) obj3;
-                UiComposer composer = (UiComposer) obj;
-                ComposeThemeHelpers.WordReviewScreen(truePractice, set, function06, composer, ChangedFlags.update(385));
+                Composer composer = (Composer) obj;
+                BackgroundKt.WordReviewScreen(truePractice, set, function06, composer, ChangedFlags.update(385));
                 break;
             }
         }

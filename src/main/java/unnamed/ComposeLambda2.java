@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Several composable lambda bodies grouped in one class; {@link #kind} selects the body that {@link #invoke} runs.
  */
-public final class ComposeLambda2 implements ox0 {
+public class ComposeLambda2 implements ox0 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 have their own cases; any other value runs
      * the leaderboard row body.
@@ -699,7 +699,7 @@ public final class ComposeLambda2 implements ox0 {
                 }
             case 14:
                 {
-                    TipCard tip = (TipCard) first;
+                    LessonKeyword tip = (LessonKeyword) first;
                     AppColors colors = (AppColors) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * One composable body shared by thirteen call sites. The tag selects the branch, and first, second
  * and third hold that branch's captured values in the order its casts expect. Tag 12, and any tag
- * outside 0 to 11, reaches the default branch.
+ * outside 0 to 11 and 22, reaches the default branch.
  */
 public class ComposeLambda3 implements ComposeFunction2 {
     public final int tag;
@@ -543,6 +543,13 @@ public class ComposeLambda3 implements ComposeFunction2 {
                     }
                     return unit;
                 }
+            case 22:
+                {
+                    // The rule card's header icon (ComposeScreenLambda2's showSystemRule badge), tinted onPrimaryContainer.
+                    AppColors colors = (AppColors) obj5;
+                    IconComposable.icon(NamedIcons.get("Rounded.MenuBook"), null, null, colors.onPrimaryContainer, obj, 48, 4);
+                    return unit;
+                }
             case 11:
                 {
                     PagerConfig pagerConfig = (PagerConfig) obj5;
@@ -612,6 +619,15 @@ public class ComposeLambda3 implements ComposeFunction2 {
         this.first = syncSource;
         this.second = function0;
         this.third = function02;
+    }
+
+    /** Kind 22: ComposeScreenLambda2's rule-card header icon in the theme's onPrimaryContainer colour. */
+    public ComposeLambda3(AppColors colors, int kind) {
+        this.tag = kind;
+        this.first = colors;
+        this.second = null;
+        this.third = null;
+        this.flag = false;
     }
 
     /** composableLambda / rememberComposableLambda: the body wrapped as a composable lambda. */

@@ -37,7 +37,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
      * Builds kind 1. Slots are not filled in parameter order: context goes to second and onLogin
      * to third, to match the casts in case 1.
      */
-    public ComposeScreenLambda(AccountState accountState, Function0 onLogin, InviteInfo inviteInfo, String inviteCode,
+    public ComposeScreenLambda(AccountState accountState, Function0 onLogin, ReferralInfo inviteInfo, String inviteCode,
             Context context, StateHolder copyState, StateHolder shareState, Function0 onLoadCode) {
         kind = 1;
         this.first = accountState;
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                     // Referral card with the user's invite code.
                     AccountState accountState = (AccountState) first;
                     Function0 onLogin = (Function0) third;
-                    InviteInfo inviteInfo = (InviteInfo) fourth;
+                    ReferralInfo inviteInfo = (ReferralInfo) fourth;
                     String inviteCode = (String) fifth;
                     Context context = (Context) second;
                     StateHolder copyState = (StateHolder) sixth;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable lambda shared by several screens; {@code caseId} selects which body runs.
  */
-public final class ComposeScreenLambda2 implements SuspendFunction2 {
+public class ComposeScreenLambda2 implements SuspendFunction2 {
     /**
      * The type and meaning of each capture depend on caseId. invoke and the show methods cast them
      * separately for each case.
@@ -1280,7 +1280,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
      * and memory notes.
      */
     private final Object showExamTips(Object composerArg, Object changedArg) {
-        SetterBlock block = (SetterBlock) this.capture1;
+        TermVisualAid block = (TermVisualAid) this.capture1;
         MutableState previewState = (MutableState) this.capture2;
         AppColors colors = (AppColors) this.capture3;
         Composer composerParam = (Composer) composerArg;
@@ -1322,7 +1322,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 onImageClick = new ClickAction(previewState, 1);
                 composer.updateRememberedValue(onImageClick);
             }
-            ScreenLists.blockImage(block, ListActions.clickable(imageModifier, false, null, null, (Function0) onImageClick, 15),
+            ComposeScreens.ShowTranslationText(block, ListActions.clickable(imageModifier, false, null, null, (Function0) onImageClick, 15),
                     composer, 384);
             boolean buttonStateChanged = composer.changed(previewState);
             Object onButtonClick = composer.rememberedValue();

@@ -1338,6 +1338,24 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** showSuggestionsPanel (the question's visual aids, under "看图记规则") under the name the full feedback calls; QuizUi's twin is showVisualAidMatches. */
+    public static final void showRuleImage(Question question, Composer composer, int changed) {
+        showSuggestionsPanel(question, composer, changed);
+    }
+
+    /** showNonEmptyItems under the name the full feedback calls for the question's key words. */
+    public static final void showKeywordList(List items, Composer composer, int changed) {
+        showNonEmptyItems(items, composer, changed);
+    }
+
+    /** The full feedback's study tip: the text in tipText on a tipBackground banner. */
+    public static final void showTipBanner(String text, long background, long textColor, Object icon, int a, int b, int c, Composer composer, int changed) {
+        UiEmit.container("Box", background, composer, (ComposeFunction2) (c2, ch) -> {
+            UiEmit.text(text, textColor, c2);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final void showNonEmptyItems(List<QuestionKeyword> items, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-398973534);
@@ -1368,7 +1386,7 @@ public abstract class ComposeScreens {
             CardComposable.Card(null, CornerBasedShape2.rounded(24.0F),
                     darkMode ? themeColors.surfaceContainerHigh : themeColors.surfaceDim, 0L, 0.0F, 0.0F,
                     BorderBrush.of(themeColors.outlineVariant, 1.0F),
-                    ColorUtils.rememberComposableLambda(232235815, new ContentLambda(themeColors, filtered, 3), composerImpl),
+                    ColorUtils.rememberComposableLambda(232235815, new MatchTermsBody(filtered, 4), composerImpl),
                     composerImpl, 12582912, 57);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1601,11 +1619,11 @@ public abstract class ComposeScreens {
                 rememberedState = SnapshotState.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableState selectedState = (MutableState) rememberedState;
+            MutableStateHolder selectedState = (MutableStateHolder) rememberedState;
             CardComposable.Card(null, CornerBasedShape2.rounded(24.0F),
                     darkMode ? themeColors.surfaceContainerHigh : themeColors.surfaceDim, 0L, 0.0F, 0.0F,
                     BorderBrush.of(themeColors.outlineVariant, 1.0F),
-                    ColorUtils.rememberComposableLambda(486536109, new SuggestionsContent(themeColors, relevant2, selectedState),
+                    ColorUtils.rememberComposableLambda(486536109, new AnswerPreviewContentLambda(27, relevant2, selectedState),
                             composerImpl),
                     composerImpl, 12582912, 57);
             TermVisualAid selected = (TermVisualAid) selectedState.getValue();
@@ -1634,10 +1652,10 @@ public abstract class ComposeScreens {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 ComposeScreens2.ButtonRow((Function0) rememberedDismiss,
-                        ColorUtils.rememberComposableLambda(680837813, new ContentLambda4(selectedState, themeColors, 10),
+                        ColorUtils.rememberComposableLambda(680837813, new DialogCloseButton(5, selectedState),
                                 composerImpl),
                         null, null, null,
-                        ColorUtils.rememberComposableLambda(1114801457, new SectionBuilder(8, selected, themeColors), composerImpl),
+                        ColorUtils.rememberComposableLambda(1114801457, new AidDialogLambda(selected, 0), composerImpl),
                         ColorUtils.rememberComposableLambda(-1997933104,
                                 new ComposableContent(selected, showTranslation, themeColors, 27), composerImpl),
                         null, panelColor, 0L, 0L, 0L, null, composerImpl, 1769520, 16028);
@@ -1742,7 +1760,7 @@ public abstract class ComposeScreens {
             CardComposable.Card(null, CornerBasedShape2.rounded(24.0F),
                     darkMode ? themeColors.surfaceContainerHigh : themeColors.surfaceDim, 0L, 0.0F, 0.0F,
                     BorderBrush.of(themeColors.outlineVariant, 1.0F),
-                    ColorUtils.rememberComposableLambda(-1381877308, new SummaryCardContent(question, themeColors), composerImpl),
+                    ColorUtils.rememberComposableLambda(-1381877308, new QuizSectionRenderer(question, 2), composerImpl),
                     composerImpl, 12582912, 57);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1751,6 +1769,11 @@ public abstract class ComposeScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new SuggestionsUpdate(question, changed, 2);
         }
+    }
+
+    /** The question's text under the keyword card's header (AuthScreenLambda case 4); bold when flag is set. */
+    public static final void questionText(boolean flag, String text, ComposerImpl composer, int changed) {
+        UiEmit.text(text, flag ? FontWeightStyle.BOLD : FontWeightStyle.normal, composer);
     }
 
     public static final void drawSubjectTag(Question question, boolean isActive, String title, Modifier3 onSelect, Composer composer, int changed) {
@@ -2183,7 +2206,7 @@ public abstract class ComposeScreens {
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (listChanged != 0 || rememberedValue5 == composerSentinel) {
                 // Counts the questions per key and turns the counts into a list of pairs.
-                Map counts = SectionedItemList.countEachKey(new ListGrouping(28, questions));
+                Map counts = SectionedItemList.countEachKey(new PathBuilder2(28, questions));
                 int size = counts.size();
                 List pairs = EmptyLists.INSTANCE;
                 // An empty map gives the shared empty list and a single entry gives a one-element
@@ -2231,7 +2254,7 @@ public abstract class ComposeScreens {
                     }
                     IndexedValue indexedValue = new IndexedValue(index, iterator.next());
                     Question question = (Question) indexedValue.value;
-                    TypographyHolder typography;
+                    Host typography;
                     // A question is kept if the category matches or is unset, and the query is
                     // blank or the trimmed query matches. It matches when it equals the 1-based
                     // position, appears in id or italianText ignoring case, or appears in the
@@ -2240,7 +2263,7 @@ public abstract class ComposeScreens {
                             && (StringUtils.isBlank((String) queryState.getValue())
                             || BooleanUtils.safeEquals(String.valueOf(indexedValue.index + 1), StringUtils.trim((String) queryState.getValue()).toString())
                             || StringUtils.containsIgnoreCase(question.id, StringUtils.trim((String) queryState.getValue()).toString(), true)
-                            || StringUtils.containsIgnoreCase(question.italianText, StringUtils.trim((String) queryState.getValue()).toString(), true) || StringUtils.containsIgnoreCase((typography = TypographyHolder.instance)
+                            || StringUtils.containsIgnoreCase(question.italianText, StringUtils.trim((String) queryState.getValue()).toString(), true) || StringUtils.containsIgnoreCase((typography = Host.instance)
                             .format(context, question.chineseTranslation), typography.format(context, StringUtils.trim((String) queryState.getValue()).toString()), true))) {
                         // Wrapping the question with its index keeps the original position after
                         // filtering.

@@ -1043,6 +1043,19 @@ public abstract class ComposeUtils2 {
         return modifier.then(new PaddingModifier(start, top, end, bottom));
     }
 
+    /** paddingFour$default with the Modifier companion (Palette) as receiver, under the name PracticeUiKt calls. */
+    public static Modifier paddingDefault(Palette modifier, float start, float top, float end, int defaults) {
+        return paddingFour$default((Modifier) modifier, start, top, end, defaults);
+    }
+
+    /** paddingValuesWithDefaults under the name PracticeUiKt calls. */
+    public static PaddingValues paddingValuesDefault(int defaults, float start, float end, float bottom) {
+        return paddingValuesWithDefaults(defaults, start, end, bottom);
+    }
+
+    /** RectangleShape (see Layouts.rectangleShape). */
+    public static final ShapeValue rectangleShape = Layouts.rectangleShape;
+
     public static Modifier paddingFour$default(Modifier modifier, float start, float top, float end, int defaults) {
         // There is no bottom argument: bottom is 3 unless bit 8 is set. Example: defaults 13
         // (1|4|8) with top 4 gives padding of 0, 4, 0, 0.

@@ -41,6 +41,11 @@ public final class ContrastPair {
      * Maps the change type key to a display label. Matching is exact and case-sensitive, and any
      * unknown key gets the default label. A null changeType throws.
      */
+    /** changeTypeLabel under the name the pair list's header (ComposeLambda2 kind 10) calls. */
+    public final String title() {
+        return changeTypeLabel();
+    }
+
     public final String changeTypeLabel() {
         switch (this.changeType) {
             case "vehicle_type":

@@ -7,11 +7,16 @@ public final class DownloadProgress implements UpdateState {
     public final long downloadId;
     public final long downloadedBytes;
     public final long totalBytes;
+    /** downloadedBytes / totalBytes under the names the update card (ComposeLambda2 kind 7) reads. */
+    public final long downloaded;
+    public final long total;
 
     public DownloadProgress(long downloadId, long downloadedBytes, long totalBytes) {
         this.downloadId = downloadId;
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
+        this.downloaded = downloadedBytes;
+        this.total = totalBytes;
     }
 
     @Override

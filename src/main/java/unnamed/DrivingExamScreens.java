@@ -861,7 +861,7 @@ public abstract class DrivingExamScreens {
             Function0 action = daysToExam != null ? clickAction : onSetDate;
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda2 content = ComposeUtils.composableLambda(548728068, new ProgressCardContent(daysToExam, dailyDone, hasNoChinese, noChinese, mistakes, noMistakes, score), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(548728068, new ProgressSummaryContent(daysToExam, dailyDone, hasNoChinese, noChinese, mistakes, noMistakes, score), impl);
             pressableCard(action, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, 12583296, 98);
         } else {
             impl.skipToGroupEnd();
@@ -1893,7 +1893,7 @@ public abstract class DrivingExamScreens {
             Padding contentPadding = ButtonStyle.CONTENT_PADDING;
             long buttonColor = primaryColor(impl);
             long buttonTextColor = onPrimaryColor(impl);
-            Widgets.button(onCheck, buttonModifier, false, circle, ButtonStyle.colors(buttonColor, buttonTextColor, 0L, 0L, impl, 12), null, null, null, Paddings.ROUTE_BUTTON_LABEL, impl, 805306422, 484);
+            Widgets.button(onCheck, buttonModifier, false, circle, ButtonStyle.colors(buttonColor, buttonTextColor, 0L, 0L, impl, 12), null, null, null, DrivingExamSingletons.ROUTE_BUTTON_LABEL, impl, 805306422, 484);
             // The advice panel is shown only after the check has filled advice. Until then advice
             // is the empty string.
             if (((String) advice.getValue()).length() > 0) {
@@ -2046,6 +2046,11 @@ public abstract class DrivingExamScreens {
 
     public static final long mutedTextColor(Composer composer) {
         return onSurfaceVariantColor(composer);
+    }
+
+    /** A neutral image placeholder (StepContent 15): the placeholder icon in the muted text colour. */
+    public static final void PlaceholderIcon(Composer composer, int changed) {
+        IconComposable.icon(MiscComposables.imagePlaceholderIcon(), null, mutedTextColor(composer), composer);
     }
 
     public static final long getSurfaceColor(Composer composer) {

@@ -731,6 +731,11 @@ public final class ExamQuizUtils implements WindowBoundsCalculator, CoroutineCon
         return (ModifierImpl) applyAlignment(modifier, alignment);
     }
 
+    /** align on Modifier.Companion, which the files reach under the name Palette. */
+    public ModifierImpl align(Palette modifier, BiasPair alignment) {
+        return align((Modifier) modifier, alignment);
+    }
+
     public Modifier applyAlignment(Modifier modifier, BiasPair biasPair) {
         return modifier.then(new AlignmentModifier(biasPair));
     }

@@ -23,6 +23,8 @@ public final class ExamResult {
     public final int errorCount;
     public final int unansweredCount;
     public final int duration;
+    /** errorCount under the name the mock result's next-step hint (ComposeLambda2 kind 17) reads. */
+    public final int wrongCount;
 
     /** reviewItems (the wrong ones) under the short name the retry row (ContentLambda4 kind 6) reads. */
     public final ArrayList g;
@@ -40,6 +42,7 @@ public final class ExamResult {
         this.errorCount = wrong + unanswered;
         this.unansweredCount = unanswered;
         this.duration = timeUsedSeconds;
+        this.wrongCount = wrong + unanswered;
         this.g = reviewItems;
     }
 

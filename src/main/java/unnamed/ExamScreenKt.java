@@ -1387,6 +1387,15 @@ public abstract class ExamScreenKt {
      * Formats seconds as zero-padded minutes and seconds. 65 gives "01:05" and 1200 gives "20:00".
      * Minutes are not capped, so 6000 gives "100:00".
      */
+    /** A labelled switch row (ComposeContentLambda6 kind 5's restart): the label, and a switch showing checked that runs onToggle. */
+    public static void showSwitchRow(String label, boolean checked, kotlin.jvm.functions.Function0 onToggle, UiComposer composer, int changed) {
+        UiEmit.container("Row", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiEmit.text(composer, label);
+            UiEmit.toggle("Switch", composer, checked, onToggle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final String formatTime(int seconds) {
         return String.format("%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));

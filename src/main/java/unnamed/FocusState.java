@@ -7,6 +7,11 @@ public final class FocusState implements CanFocusProperty {
    public static Boolean canFocusValue = null;
    public static final FocusState INSTANCE = new FocusState();
 
+   /** animateFloatAsState under the name PracticeUiKt calls (its progress bar). */
+   public static SpringState animate(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+      return ReusableContentHost.animateFloatAsState(target, spec, label, composer, changed, defaults);
+   }
+
    @Override
    public final boolean getCanFocus() {
       Boolean value = canFocusValue;

@@ -45,6 +45,11 @@ public final class Host implements ContextElement {
         return resolve(context, text);
     }
 
+    /** normalize under the name the question search (ComposeScreens) calls. */
+    public String format(Context context, String text) {
+        return normalize(context, text);
+    }
+
     /** A text in the given script variant (e.g. "zh-Hant"): resolved like any text (no script conversion in this build). */
     public String translate(Context context, String text, String variant) {
         return resolve(context, text);

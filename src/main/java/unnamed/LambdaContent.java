@@ -709,7 +709,7 @@ public final class LambdaContent implements ComposeFunction2 {
                 {
                     Function0 onDismiss = (Function0) first;
                     AppColors colors = (AppColors) second;
-                    Notice notice = (Notice) fourth;
+                    Announcement notice = (Announcement) fourth;
                     Function0 onConfirm = (Function0) third;
                     UiComposer composer = (UiComposer) input;
                     int changed = (Integer) flags;
@@ -1195,7 +1195,7 @@ public final class LambdaContent implements ComposeFunction2 {
             case 8:
                 {
                     AppColors colors = (AppColors) second;
-                    AnswerRecord record = (AnswerRecord) first;
+                    Question record = (Question) first;
                     String officialImage = (String) third;
                     MutableValue selected = (MutableValue) fourth;
                     UiComposer composer = (UiComposer) input;
@@ -1596,7 +1596,7 @@ public final class LambdaContent implements ComposeFunction2 {
      * Fixed kind 0, the notice card in invoke case 0. onConfirm goes to thirdArg and notice to
      * fourthArg.
      */
-    public LambdaContent(Function0 onDismiss, AppColors colors, Notice notice, Function0 onConfirm) {
+    public LambdaContent(Function0 onDismiss, AppColors colors, Announcement notice, Function0 onConfirm) {
         kind = 0;
         this.firstArg = onDismiss;
         this.secondArg = colors;

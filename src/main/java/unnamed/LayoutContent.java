@@ -469,14 +469,14 @@ public abstract class LayoutContent {
             }
             SharedPreferences preferences = (SharedPreferences) remembered;
             Object modeRemembered = comp.rememberedValue();
-            DriveMode manual = DriveMode.Manual;
+            Transmission manual = Transmission.Manual;
             // The mode state is created once and not keyed on preferences, so a new preferences
             // instance keeps the mode read first.
             if (modeRemembered == empty) {
                 // Only the exact stored value "automatic" selects Automatic. A missing key reads
                 // as "manual", and any other string also gives Manual.
                 modeRemembered = StateHelpers.mutableStateOf(
-                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? DriveMode.Automatic
+                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? Transmission.Automatic
                                 : manual);
                 comp.updateRememberedValue(modeRemembered);
             }
@@ -488,7 +488,7 @@ public abstract class LayoutContent {
             long modeColor;
             // Reading the state here makes this scope recompose when the mode changes. Manual
             // gives the orange accent; anything else gives blue.
-            if ((DriveMode) modeState.getValue() == manual) {
+            if ((Transmission) modeState.getValue() == manual) {
                 modeColor = manualColor;
             } else {
                 modeColor = automaticColor;
@@ -612,6 +612,11 @@ public abstract class LayoutContent {
      * Returns the id of a VehicleCheck, Maneuver or Scenario. Any other type, and null, reaches
      * Errors.fail.
      */
+    /** itemId under the name the practice list's item key (SwitchLambda2 kind 7) calls. */
+    public static String unwrap(Object item) {
+        return itemId(item);
+    }
+
     public static final String itemId(Object item) {
         if (item instanceof VehicleCheck) {
             return ((VehicleCheck) item).id;
@@ -1370,7 +1375,17 @@ public abstract class LayoutContent {
         }
     }
 
-    public static final void TransmissionSelector(DriveMode mode, Function1 onModeChange, Composer composer,
+    /** TransmissionSelector under the name ComposableContent kind 6 (its other restart) calls. */
+    public static void LayoutSection(Transmission mode, Function1 onModeChange, h20 composer, int changed) {
+        TransmissionSelector(mode, onModeChange, (Composer) composer, changed);
+    }
+
+    /** TransmissionSelector under the name ScreenContentLambda3 variant 14 calls (the first-open transmission guide). */
+    public static void choiceSelector(Transmission selection, UnaryLambda onChange, hy0 composer, int changed) {
+        TransmissionSelector(selection, onChange, (Composer) composer, changed);
+    }
+
+    public static final void TransmissionSelector(Transmission mode, Function1 onModeChange, Composer composer,
             int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-430625371);
@@ -1410,7 +1425,7 @@ public abstract class LayoutContent {
             Widgets.text("\u7ec3\u8f66\u8f66\u578b", LayoutHelpers.paddingDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     textColor, fontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, comp, 199734, 0,
                     262096);
-            boolean manualSelected = mode == DriveMode.Manual;
+            boolean manualSelected = mode == Transmission.Manual;
             long manualColor = PracticeUiKt.themed(LayoutContent.ORANGE, isDark);
             if (!(1.0F > 0.0)) {
                 Checks.requireFailed("invalid weight; must be greater than zero");
@@ -1431,7 +1446,7 @@ public abstract class LayoutContent {
             // 54 = 6 + 48 marks the two label literals as static in slots 0 and 1.
             TransmissionOption("\u624b\u52a8\u6321", "Manuale", manualSelected, manualColor, manualWeight,
                     (Function0) onManual, comp, 54);
-            boolean automaticSelected = mode == DriveMode.Automatic;
+            boolean automaticSelected = mode == Transmission.Automatic;
             long automaticColor = PracticeUiKt.themed(LayoutContent.BLUE, isDark);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -2091,8 +2106,8 @@ public abstract class LayoutContent {
             if (modeRemembered == empty) {
                 // The parsing rule matches the gear screen: only "automatic" gives Automatic.
                 modeRemembered = StateHelpers.mutableStateOf(
-                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? DriveMode.Automatic
-                                : DriveMode.Manual);
+                        Equality.same(preferences.getString("transmission", "manual"), "automatic") ? Transmission.Automatic
+                                : Transmission.Manual);
                 comp.updateRememberedValue(modeRemembered);
             }
             StateHolder modeState = (StateHolder) modeRemembered;

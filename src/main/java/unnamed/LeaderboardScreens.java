@@ -42,4 +42,9 @@ public final class LeaderboardScreens {
     public static void leaderboardRow(LeaderboardRow row, String title, boolean highlight, UiComposer composer, int changed, int defaults) {
         RankRow(row, title, highlight, composer, changed, defaults);
     }
+
+    /** The row's avatar (its emoji in a circle of size dp), as RankRow shows it; the leaderboard name card (ComposeLambda2) calls it. */
+    public static void avatar(LeaderboardRow row, int size, UiComposer composer, int changed) {
+        UiEmit.text(composer, row.avatarEmoji());
+    }
 }

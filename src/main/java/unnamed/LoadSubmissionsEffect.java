@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The campaign panel's load effect (keyed on token and retry count): fetches the account's submissions off the main
  * thread into submissions; a failure sets errorMessage. Without a usable token nothing is fetched.
  */
-public final class LoadSubmissionsEffect extends SuspendBlock implements ox0 {
+public class LoadSubmissionsEffect extends SuspendBlock implements ox0 {
     private final AccountState auth;
     private final qx1 loading;
     private final Context context;

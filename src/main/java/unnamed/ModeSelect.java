@@ -15,7 +15,7 @@ public final class ModeSelect implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        onModeChange.invoke(kind == 12 ? DriveMode.Manual : DriveMode.Automatic);
+        onModeChange.invoke(kind == 12 ? Transmission.Manual : Transmission.Automatic);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1460,4 +1460,14 @@ public abstract class OnboardingScreens {
     public static void showMascot(MascotState mascot, UiComposer composer, int changed) {
         drawStatusIcon(mascot, null, (Composer) composer, changed);
     }
+
+    /** drawStatusIcon under the name its other restart block (ComposableContent kind 2) calls. */
+    public static void MascotView(MascotState mascot, Integer text, h20 composer, int changed) {
+        drawStatusIcon(mascot, text, (Composer) composer, changed);
+    }
+
+    /** drawOnboardingScreen under the name its other restart block (ComposableContent kind 4) calls. */
+    public static void MembershipCard(BillingState billing, Callback onComplete, h20 composer, int changed) {
+        drawOnboardingScreen(billing, value -> ((kotlin.jvm.functions.Function1) onComplete).invoke(value), (Composer) composer, changed);
+    }
 }

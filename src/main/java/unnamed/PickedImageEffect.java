@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Keyed on the picked Uri: reads the screenshot off the main thread and keeps it (base64) in uploadedUrl for the
  * submission, with the Uri as its preview; a failure sets uploadError.
  */
-public final class PickedImageEffect extends SuspendBlock implements ox0 {
+public class PickedImageEffect extends SuspendBlock implements ox0 {
     private final qx1 pickedUri;
     private final qx1 uploadedUrl;
     private final qx1 uploadedPreview;

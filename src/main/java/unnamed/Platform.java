@@ -26,6 +26,9 @@ public final class Platform extends SocialTask {
     public final String taskType;
     /** Post tasks show the illustrated posting guide (ScreenContentLambda3 variant 1): primaryWindow. */
     public final boolean showsGuide;
+    /** label and primaryWindow under the names the approval detail (ApprovalUi.ApprovalContent) reads. */
+    public final String title;
+    public final boolean usesCampaignWindow;
 
     private Platform(int ordinal, String key, String label, boolean primaryWindow) {
         super(key);
@@ -35,6 +38,8 @@ public final class Platform extends SocialTask {
         this.i = primaryWindow;
         this.taskType = key;
         this.showsGuide = primaryWindow;
+        this.title = label;
+        this.usesCampaignWindow = primaryWindow;
     }
 
     public int ordinal() {

@@ -44,6 +44,11 @@ public final class ProgressSnapshot {
     public final Map<String, String> records;
     /** mistakeReasons under the name the wrong-answer analysis groups by (QuestionScreens). */
     public final Map<String, String> topicById;
+    /** Fields under the names the progress dashboard reads (StudyComponents); hintUsage = answers given with the Chinese help. */
+    public final Set<String> seenQuestions;
+    public final Map<String, AnswerCount> answersByDay;
+    public final int todayCount;
+    public final int hintUsage;
 
     public ProgressSnapshot(int answered, int correct, int todayAnswered, int todayCorrect, int noChineseAnswered, int noChineseCorrect, Set answeredIds, Set wrongIds, Map wrongCounts, Set favoriteIds, Map mistakeReasons, Map dailyRecords) {
         this.answeredIds = answeredIds;
@@ -71,6 +76,10 @@ public final class ProgressSnapshot {
         this.todayPracticeCount = todayAnswered;
         this.records = mistakeReasons;
         this.topicById = mistakeReasons;
+        this.seenQuestions = answeredIds;
+        this.answersByDay = dailyRecords;
+        this.todayCount = todayAnswered;
+        this.hintUsage = answered - noChineseAnswered;
         this.correctCount = correct;
         this.correctIds = answeredIds == null || wrongIds == null ? answeredIds : SetUtils.minus(answeredIds, (Iterable) wrongIds);
     }

@@ -30,6 +30,10 @@ public final class Question {
     public final String whyUserMayBeWrong;
     public final String mistakeType;
     public final boolean manuallyReviewedExplanation;
+    /** manuallyReviewedExplanation under the name the compact feedback reads (the simple explanation is shown only when reviewed). */
+    public final boolean hasSimpleExplanation;
+    /** memoryTip under the name the full feedback's study tip reads. */
+    public final String studyTip;
     /** id, category, topic, italianText and chineseTranslation under the names the review screen reads. */
     public final String a;
     public final String b;
@@ -71,6 +75,12 @@ public final class Question {
     /** id and category under the names a saved word records (its question and category). */
     public final String primaryText;
     public final String secondaryText;
+    /** Names the official-question card reads (LambdaContent kind 8): statement the Italian text, translation the
+     * Chinese, imageUrls the image files, customExplanation the reviewed explanation (whyCorrect). */
+    public final String statement;
+    public final String translation;
+    public final List imageUrls;
+    public final String customExplanation;
 
     public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
         this.id = id;
@@ -86,6 +96,8 @@ public final class Question {
         this.whyCorrect = whyCorrect;
         this.trapExplanation = trapExplanation;
         this.memoryTip = memoryTip;
+        this.studyTip = memoryTip;
+        this.hasSimpleExplanation = manuallyReviewedExplanation;
         this.teacherReminder = teacherReminder;
         this.keywords = keywords;
         this.wrongTitle = wrongTitle;
@@ -115,6 +127,10 @@ public final class Question {
         this.note = chineseTranslation;
         this.images = imageFiles;
         this.explanation = whyCorrect;
+        this.statement = italianText;
+        this.translation = chineseTranslation;
+        this.imageUrls = imageFiles;
+        this.customExplanation = whyCorrect;
         this.fallbackExplanation = simpleExplanation;
         this.commonMistake = trapExplanation;
         this.imageRef = imageFiles;

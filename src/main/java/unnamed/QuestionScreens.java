@@ -75,6 +75,11 @@ public abstract class QuestionScreens {
         }
     }
 
+    /** ComposeScreens.drawSubjectTag under the name its restart (ComposeLambda3 tag 8) calls. */
+    public static final void QuestionItem(Question question, boolean isActive, String title, Modifier3 onSelect, Composer composer, int changed) {
+        ComposeScreens.drawSubjectTag(question, isActive, title, onSelect, composer, changed);
+    }
+
     public static final void emptyPlaceholder(h20 composer, final int i) {
         hy0 composerImpl = (hy0) composer;
         composerImpl.e0(-924544596);
@@ -351,7 +356,7 @@ public abstract class QuestionScreens {
             composerImpl.p(true);
 
             cv1 widthModifier = p23.q(fillMaxSize, 680.0F);
-            t52 contentPadding = new t52(20.0F, 4.0F, 20.0F, 36.0F);
+            t52 contentPadding = new PaddingValues(20.0F, 4.0F, 20.0F, 36.0F);
             sg borderSpec = new sg(16.0F, true, new og(1));
 
             // Plain | instead of || makes every comparison call run on each pass. With ||, the
@@ -497,7 +502,7 @@ public abstract class QuestionScreens {
         }
         wm2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenAction(str, function0, i, 2);
+            endRestartGroup.d = new SectionHeaderBlock(str, function0, i, 2);
         }
     }
 

@@ -8,10 +8,13 @@ import android.net.Uri;
 public final class ReadyToInstall implements UpdateState {
     public final Uri apkUri;
     public final boolean awaitingPermission;
+    /** awaitingPermission under the name the update card (ComposeLambda2 kind 7) reads. */
+    public final boolean needsPermission;
 
     public ReadyToInstall(boolean awaitingPermission, Uri apkUri) {
         this.apkUri = apkUri;
         this.awaitingPermission = awaitingPermission;
+        this.needsPermission = awaitingPermission;
     }
 
     @Override

@@ -9,12 +9,15 @@ public final class ReferralInfo {
     public final int successfulInvites;
     public final int earnedDays;
     public final int pendingRewardDays;
+    /** successfulInvites under the name the invite-code card (ComposeScreenLambda kind 1) reads. */
+    public final int count;
 
     public ReferralInfo(String code, int successfulInvites, int earnedDays, int pendingRewardDays) {
         this.code = code;
         this.successfulInvites = successfulInvites;
         this.earnedDays = earnedDays;
         this.pendingRewardDays = pendingRewardDays;
+        this.count = successfulInvites;
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * that body's arguments and are cast on every call, so a slot holding the wrong type only fails,
  * with ClassCastException, when invoke runs, not at construction.
  */
-public final class RenderLambda implements ox0 {
+public final class RenderLambda implements ox0, kc0 {
     public final int mode;
     public final Object second;
     public final Object first;
@@ -75,6 +75,42 @@ public final class RenderLambda implements ox0 {
         this.second = yearMonth;
         this.third = calendarMonthTotals;
         this.first = calendarState;
+    }
+
+    /** Mode 13: ExamUiKt.showCategories' lazy content (sign groups, the question list, the topic callback). */
+    public boolean isMobile;
+
+    public RenderLambda(boolean isMobile, List categories, List questions, kc0 onSelect) {
+        this.mode = 13;
+        this.isMobile = isMobile;
+        this.first = categories;
+        this.second = questions;
+        this.third = onSelect;
+    }
+
+    /** Mode 13: per sign group, one card per topic with the number of its questions; a click selects the topic. */
+    @Override
+    public final Object c(Object scope) {
+        List questions = (List) this.second;
+        kc0 onSelect = (kc0) this.third;
+        for (Object item : (List) this.first) {
+            SignGroup group = (SignGroup) item;
+            for (Object topicItem : group.topics) {
+                String topic = (String) topicItem;
+                int count = 0;
+                for (Object q : questions) {
+                    if (q instanceof Question && topic.equals(((Question) q).category)) count++;
+                }
+                int questionCount = count;
+                zb0 onClick = () -> onSelect.invoke(topic);
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (s, composer, changed) -> {
+                    ExamUiKt.showCategoryHeader(topic, questionCount, group, onClick, (b11) hx1.c(y01.a, 1.0f), (hd0) composer, 0);
+                    return ik3.a;
+                };
+                LazyListBuilder.item(scope, topic, new ComposableLambda2(card, true, topic.hashCode()), 3);
+            }
+        }
+        return ik3.a;
     }
 
     @Override

@@ -17,4 +17,9 @@ public final class ResettableFunction implements Function0<Object> {
         state.setValue(kind == 29 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** OutlinedTextField(value, onValueChange, ...) read under this name (the binding code field): a text field node; see UiEmit.textField. */
+    public static void textField(Object... args) {
+        UiEmit.textField(args);
+    }
 }

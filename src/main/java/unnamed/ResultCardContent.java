@@ -22,6 +22,8 @@ public final class ResultCardContent implements ComposeFunction2 {
     public final long durationMs;
     public final boolean highlighted;
     public final boolean expanded;
+    /** Other meaning (ComposableBlock kind 3's exam outcome card, kind 1): the exam result shown, else null. */
+    public final ExamResult examResult;
 
     public ResultCardContent(
             long durationMs,
@@ -57,10 +59,43 @@ public final class ResultCardContent implements ComposeFunction2 {
         this.startColor = startColor;
         this.endColor = endColor;
         this.footer = footer;
+        this.examResult = null;
+    }
+
+    /** The exam outcome card's content (kind 1): passed or not, and right answers of the total, in the accent colour. */
+    public ResultCardContent(int kind, long color, ExamResult result, AppColors colors) {
+        this(color, false, false, colors, null, false, null, null, null, false, 0L, false, null, color, color, null, result);
+    }
+
+    private ResultCardContent(long durationMs, boolean highlighted, boolean expanded, AppColors theme, String title, boolean enabled,
+            Question item, String subtitle, String message, boolean showDetails, long trackColor, boolean compact, String hint,
+            long startColor, long endColor, String footer, ExamResult examResult) {
+        this.durationMs = durationMs;
+        this.highlighted = highlighted;
+        this.expanded = expanded;
+        this.theme = theme;
+        this.title = title;
+        this.enabled = enabled;
+        this.item = item;
+        this.subtitle = subtitle;
+        this.message = message;
+        this.showDetails = showDetails;
+        this.trackColor = trackColor;
+        this.compact = compact;
+        this.hint = hint;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.footer = footer;
+        this.examResult = examResult;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (examResult != null) {
+            UiEmit.text(p1, examResult.passed ? "\u901a\u8fc7" : "\u672a\u901a\u8fc7");
+            UiEmit.text(p1, examResult.correct + " / " + examResult.total);
+            return Unit.INSTANCE;
+        }
         AppColors colors = this.theme;
 
         long borderColor = colors.borderColor;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Adds the list items in a fixed order: top bar, summary, one item per stage, notes, save, the
  * saved message when present, then history.
  */
-public final class ReviewScreen implements ActionCallback, kc0 {
+public final class ReviewScreen implements ActionCallback, kc0, SingleArgFunction {
 
     public final Factory host;
     public final int selectedIndex;
@@ -41,6 +41,16 @@ public final class ReviewScreen implements ActionCallback, kc0 {
         this.savedMessage = savedMessage;
         this.notes = notes;
         this.prefs = prefs;
+    }
+
+    /**
+     * PracticeScreenKt.drawPracticeScreen's form of the same list (records, outcomes, pending selection, notes): its
+     * button and theme colours are not needed, the rows read the theme themselves.
+     */
+    public ReviewScreen(kotlin.jvm.functions.Function0 onBack, int score, boolean passed, int minorCount, int criticalCount, long buttonColor,
+                        MutableState records, ThemeColors colors, boolean dark, MutableState outcomes, MutableState pending,
+                        MutableState notes, SharedPreferences prefs, long buttonContentColor) {
+        this(onBack::invoke, score, passed, minorCount, criticalCount, records, outcomes, pending, notes, prefs);
     }
 
     @Override

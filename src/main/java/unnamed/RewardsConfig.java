@@ -19,8 +19,11 @@ public final class RewardsConfig {
     public final List exams;
     /** attempts under the short name the exam hand-in (ContentLambda4 kind 8) reads. */
     public final List a;
+    /** attempts under the name the progress dashboard reads. */
+    public final List mockExams;
 
     public RewardsConfig(List attempts) {
+        this.mockExams = attempts;
         this.attempts = attempts;
         this.items = attempts;
         this.results = attempts;

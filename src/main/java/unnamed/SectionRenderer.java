@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Dispatches on index to one of fourteen sections, all drawn from the single state held here. The
  * value type stored in state must match the index: Uri for 0, String for 2, 4, 5, 10, 11 and 12,
- * Set for 3, Boolean for 6 and the default branch, DriveMode for 7 and 8. A mismatch throws
+ * Set for 3, Boolean for 6 and the default branch, Transmission for 7 and 8. A mismatch throws
  * ClassCastException when the value is read.
  */
 public final class SectionRenderer implements ComposeFunction3 {
@@ -24,7 +24,7 @@ public final class SectionRenderer implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List<String> list;
         int intValue = ((Integer) obj3).intValue();
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         MutableState mutableState = this.state;
         // Any index other than 0 to 12 falls through to the default branch.
         switch (this.index) {
@@ -38,7 +38,7 @@ public final class SectionRenderer implements ComposeFunction3 {
                 // declines, the group is skipped and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The header flag is true exactly when the stored Uri is non-null.
-                    TeacherScreens.renderTeacherHeader(((Uri) mutableState.getValue()) != null, composer, 0);
+                    AiTeacherScreens.renderTeacherHeader(((Uri) mutableState.getValue()) != null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class SectionRenderer implements ComposeFunction3 {
                         nextSlotForCache = new StateCaptureLambda(1, mutableState);
                         composer.updateCachedValue(nextSlotForCache);
                     }
-                    TeacherScreens.renderLoadingState((Factory) nextSlotForCache, composer, 6);
+                    AiTeacherScreens.renderLoadingState((Factory) nextSlotForCache, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class SectionRenderer implements ComposeFunction3 {
                 RowArea rowScope8 = (RowArea) obj;
                 rowScope8.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeSupportKt.LabeledOptionHost((DriveMode) mutableState.getValue(), null, null, null, "gear-transmission-content", null, TrainingScreens.transmissionContent, composer, 1597440, 46);
+                    ComposeSupportKt.LabeledOptionHost((Transmission) mutableState.getValue(), null, null, null, "gear-transmission-content", null, TrainingScreens.transmissionContent, composer, 1597440, 46);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,12 +213,12 @@ public final class SectionRenderer implements ComposeFunction3 {
                 RowArea rowScope9 = (RowArea) obj;
                 rowScope9.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DriveMode driveMode = DriveMode.Manual;
+                    Transmission driveMode = Transmission.Manual;
                     // When the selected mode is Manual, the title and bullets describe the other
                     // transmission, and the reverse. The two checks must stay in step with the
                     // color choice below.
-                    String str3 = ((DriveMode) mutableState.getValue()) == driveMode ? "自动挡简单对照" : "手动挡简单对照";
-                    if (((DriveMode) mutableState.getValue()) == driveMode) {
+                    String str3 = ((Transmission) mutableState.getValue()) == driveMode ? "自动挡简单对照" : "手动挡简单对照";
+                    if (((Transmission) mutableState.getValue()) == driveMode) {
                         String[] strArr = new String[3];
                         strArr[0] = "自动挡没有离合，不用自己换 1/2/3 挡。";
                         strArr[1] = "踩刹车选挡：D 前进，R 倒车，P 停车。";
@@ -236,7 +236,7 @@ public final class SectionRenderer implements ComposeFunction3 {
                     // Manual gets the accent color and any other mode gets the warning color. The
                     // state is read again here, so all three reads use whatever value is current
                     // at this point.
-                    PraticaScreens.showBulletList(0, ((DriveMode) mutableState.getValue()) == driveMode ? PraticaScreens.colorAccent : PraticaScreens.colorWarning, composer, str3, list);
+                    LayoutContent.BulletCard(0, ((Transmission) mutableState.getValue()) == driveMode ? PraticaScreens.colorAccent : PraticaScreens.colorWarning, composer, str3, list);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,6 +9,9 @@ public final class SocialShareCampaignConfig {
     public final String publishEndsAt;
     public final String submissionEndsAt;
     public final String endsAt;
+    /** The publishing window (startsAt .. publishEndsAt) under the names the post tasks' check in ApprovalUi reads. */
+    public final String start;
+    public final String end;
 
     public SocialShareCampaignConfig(String id, String startsAt, String publishEndsAt, String submissionEndsAt, String endsAt, boolean enabled) {
         this.id = id;
@@ -17,6 +20,13 @@ public final class SocialShareCampaignConfig {
         this.publishEndsAt = publishEndsAt;
         this.submissionEndsAt = submissionEndsAt;
         this.endsAt = endsAt;
+        this.start = startsAt;
+        this.end = publishEndsAt;
+    }
+
+    /** isSubmissionOpen under the name the likes tasks' check in ApprovalUi calls. */
+    public static boolean isActive(SocialShareCampaignConfig config) {
+        return isSubmissionOpen(config);
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class StudyComponents {
         }
     }
 
-    public static final void actionRow(int changed, long color, Composer composer, ImageVector icon, String title,
+    public static final void actionRow(int changed, long color, Composer composer, w51 icon, String title,
             String subtitle, Function0<Unit> onClick, boolean highlighted) {
         ComposerHost host = (ComposerHost) composer;
         host.startRestartGroup(-309261299);
@@ -173,7 +173,7 @@ public abstract class StudyComponents {
             // The list always holds 12 entries, so there is no division by zero. For example, 7
             // active signals gives 7/12 ≈ 0.583.
             float connectionProgress = (float) completion / signalList.size();
-            AnimatedFloat animatedProgress = ReusableContentHost.animateFloatAsState(connectionProgress, null,
+            SpringState animatedProgress = ReusableContentHost.animateFloatAsState(connectionProgress, null,
                     "智能系统连接度", host, 3072, 22);
             String tierLabel;
             // Tiers: 10-12 active, 6-9 active, 0-5 active.
@@ -251,7 +251,7 @@ public abstract class StudyComponents {
                 content = dashboardContent;
             }
             TextRenderer.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null,
-                    (ContentBuilder) content, host, 24966, 490);
+                    (kc0) content, host, 24966, 490);
             host.endNode(true);
         } else {
             host.skipToGroupEnd();
@@ -303,7 +303,7 @@ public abstract class StudyComponents {
         }
     }
 
-    public static final void categoryTile(ImageVector icon, long color, boolean selected, String category,
+    public static final void categoryTile(w51 icon, long color, boolean selected, String category,
             String count, Modifier2 modifier, Function0<Unit> onClick, Composer composer, int changed) {
         ComposerHost host = (ComposerHost) composer;
         host.startRestartGroup(1961154053);
@@ -318,7 +318,7 @@ public abstract class StudyComponents {
             long surfaceColor = colors.surface;
             // A selected tile gets a stronger border alpha (0.3 vs 0.18) in its own color.
             StrokeBorder border = BorderBrushFactory.border(ColorUtils2.withAlpha(color, selected ? 0.3F : 0.18F), 1.0F);
-            ComposedContent content = CoroutineUtils.composableLambda(2104331472,
+            ComposableLambda2 content = CoroutineUtils.composableLambda(2104331472,
                     new ChapterHeaderContent(color, colors, icon, category, count, 1), host);
             SurfaceComposer.clickableSurface(onClick, tileModifier, false, IconSize, surfaceColor, 0L, 0.0F, border,
                     null, content, host, dirty >> 18 & 0xe | 0xc00, 740);
@@ -334,7 +334,7 @@ public abstract class StudyComponents {
     /** categoryTile under the name its restart block calls. */
     public static final void resultItem(Object icon, long color, boolean selected, String category, String count,
             Object modifier, Function0<Unit> onClick, Object composer, int changed) {
-        categoryTile((ImageVector) icon, color, selected, category, count, (Modifier2) modifier, onClick, (Composer) composer, changed);
+        categoryTile((w51) icon, color, selected, category, count, (Modifier2) modifier, onClick, (Composer) composer, changed);
     }
 
     public static final void topBar(Function0<Unit> onClick, Composer composer, int changed) {

@@ -1427,6 +1427,11 @@ public abstract class StudyComposables {
         return UiUtil.luminance(((AppColors) ((UiComposerImpl) composer).currentValue(key)).background) < 0.5F;
     }
 
+    /** ScreenHeader under the name the profile's header row (LambdaDispatcher kind 12) calls. */
+    public static final void ProfileTitle(Function0 onAction, UiComposer composer, int changed) {
+        ScreenHeader(onAction, composer, changed);
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String ProfileTitle(int changed, Object composer, String text) {
         return text;

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // Holds one of several small two-argument lambdas; kind selects the branch that invoke() runs.
-public class SwitchLambda implements ComposeFunction2 {
+public class SwitchLambda implements ComposeFunction2, UnaryLambda {
     /**
      * Selects the branch in invoke(). Any value not matched by cases 0 to 28 falls to the default
      * branch, which treats target as an ActionHolder.
@@ -38,6 +38,19 @@ public class SwitchLambda implements ComposeFunction2 {
     public SwitchLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** SwitchLambda2's one-argument kinds built under this name (25 slow-reading toggle, 29 press-state dispose). */
+    public Object second;
+
+    public SwitchLambda(int kind, Object first, Object second) {
+        this(kind, first);
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return new SwitchLambda2(kind, target, second).invoke(arg);
     }
 
     /**

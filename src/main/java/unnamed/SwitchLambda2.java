@@ -323,7 +323,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 return UnitValue.INSTANCE;
             case 21:
                 DeltaData deltaData = (DeltaData) obj;
-                ScrollFlingBehavior scrollFlingBehavior = (ScrollFlingBehavior) this.capture1;
+                ScrollingLogic scrollFlingBehavior = (ScrollingLogic) this.capture1;
                 // inverted flips the sign, and the orientation picks which axis of delta is
                 // scaled.
                 float sign = deltaData.inverted ? -1.0f : 1.0f;
@@ -389,7 +389,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 }
                 return UnitValue.INSTANCE;
             default:
-                return new StateDisposable(7, (MutableCell) this.capture1, (Behavior) this.capture2);
+                return new StateDisposable(7, (MutableCell) this.capture1, (TextTouchState) this.capture2);
         }
     }
 }

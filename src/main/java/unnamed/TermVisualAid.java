@@ -28,6 +28,9 @@ public final class TermVisualAid {
    /** chineseTitle and explanation under the names the term card reads. */
    public final String title;
    public final String detail;
+   /** explanation and remember under the names the term detail sheet reads. */
+   public final String examView;
+   public final String memoryMethod;
 
 
    public TermVisualAid(String italianTerm, String chineseTitle, String explanation, String remember, String assetName, TermList matchTerms, ArrayList categories, List excludeTerms, ArrayList requireAnyTerms, String conceptKey, int priority, boolean statementOnly) {
@@ -36,7 +39,9 @@ public final class TermVisualAid {
       this.explanation = explanation;
       this.title = chineseTitle;
       this.detail = explanation;
+      this.examView = explanation;
       this.remember = remember;
+      this.memoryMethod = remember;
       this.assetName = assetName;
       this.matchTerms = matchTerms;
       this.categories = categories;

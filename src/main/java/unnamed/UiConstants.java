@@ -11,6 +11,8 @@ public final class UiConstants {
     public static final AlignConst CROP = ContentScales.CROP;
     /** The campaign guide image's ContentScale (ScreenContentLambda3 variant 1): Crop. */
     public static final AlignConst imageScale = CROP;
+    /** The avatar preview's content scale under the name the preview reads (ComposeContentLambda6): CROP. */
+    public static final AlignConst cornerSmall = CROP;
 
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);

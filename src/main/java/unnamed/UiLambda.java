@@ -15,7 +15,7 @@ import java.util.List;
  * One class for several two-argument lambdas. caseId picks the body and fixes how arg1, arg2 and
  * the invoke arguments are cast. A mismatched caseId and argument type throws ClassCastException.
  */
-public final class UiLambda implements TwoArgFunction
+public class UiLambda implements TwoArgFunction
 {
     public final int caseId;
     public final Object arg1;
@@ -297,7 +297,7 @@ public final class UiLambda implements TwoArgFunction
                 ExamUiKt.showMedalItem((TopBar)firstArg, (b11)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(1));
                 return result;
             case 5:
-                final NoArgCallback onClick = (NoArgCallback)firstArg;
+                final ComposableFunction2 onClick = (ComposableFunction2)firstArg;
                 final StateHolder state = (StateHolder)secondArg;
                 final UiComposer $composer4 = (UiComposer)first;
                 final int intValue4 = (Integer)second;
@@ -318,7 +318,7 @@ public final class UiLambda implements TwoArgFunction
                 }
                 return result;
             case 6:
-                ComposeSupportKt.FeedbackTypeEntry((InfoPage)firstArg, (NoArgCallback)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(49));
+                ComposeSupportKt.FeedbackTypeEntry((InfoPage)firstArg, (ComposableFunction2)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(49));
                 return result;
             case 7:
                 BitFlags.slotContent((UiModifier)firstArg, (ContentSlot)secondArg, (UiComposer)first, BitFlags.updateChangedFlags(49));
