@@ -38,6 +38,11 @@ public interface Alignment extends xi {
         return Border.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxAlignment; see boxPolicy. */
+    public static MeasurePolicyImpl boxAlignment(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** boxPolicy under the name measure. */
     public static MeasurePolicyImpl measure(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);

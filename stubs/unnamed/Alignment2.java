@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name Alignment2; see ModifierSupport. */
 public final class Alignment2 {
     public static final ShapeValue rectangleShape = new ShapeValue("rectangleShape");
+    /** RectangleShape under the name the home screen background reads. */
+    public static final ShapeValue backgroundShape = rectangleShape;
     /** The campaign guide card's background shape: 22dp rounded, as WinterCampaignComposablesKt.cornerRadius. */
     public static final ShapeValue cardBackgroundShape = BackgroundColors.a(22.0F);
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions and constants the files call under the name AlignmentValues (the app's root content, getLambda, belongs to this class too: whoever writes it adds it here). */
 public final class AlignmentValues {
+    /** A primary button's label content read under this name; see ComposableSlots.primaryButton. */
+    public static final ComposableLambdaImpl PRIMARY_BUTTON_CONTENT = ComposableSlots.primaryButton;
+
     /** Alignment.Top and Alignment.CenterVertically. */
     public static final AlignConst TOP = new AlignConst("TOP");
     public static final AlignConst top = TOP;

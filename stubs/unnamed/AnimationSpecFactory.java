@@ -14,4 +14,16 @@ public final class AnimationSpecFactory {
     public static ModifierImpl modify(Object modifier, ActionCallback block) {
         return ModifierSupport.plain("drawWithContent", modifier, block);
     }
+
+    /** tween(durationMillis, delayMillis?, easing) with the defaults mask: a TweenSpec stand-in. */
+    public static SpecBase tween(int durationMillis, int mask, Object easing) {
+        return new SpecBase() {
+        };
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask. */
+    public static SpecBase spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpecBase() {
+        };
+    }
 }

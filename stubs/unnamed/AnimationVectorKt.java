@@ -44,4 +44,9 @@ public final class AnimationVectorKt {
     public static VectorImage getInfoIcon() {
         return NamedIcons.get("AnimationVectorKt.getInfoIcon");
     }
+
+    /** A Material icon read under the name availableIcon; see NamedIcons. */
+    public static VectorImage availableIcon() {
+        return NamedIcons.get("AnimationVectorKt.availableIcon");
+    }
 }

@@ -15,4 +15,12 @@ public final class ArrayUtils {
         }
         return sb.toString();
     }
+
+    /** Array.first(): the first element (the array must not be empty). */
+    public static <T> T first(T[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
 }

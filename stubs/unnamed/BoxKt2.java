@@ -13,4 +13,9 @@ public final class BoxKt2 {
     public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return alignPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxMeasurePolicy; see measurePolicy. */
+    public static MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

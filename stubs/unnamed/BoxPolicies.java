@@ -32,4 +32,9 @@ public final class BoxPolicies {
     public static MeasurePolicyImpl align(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** of under the name ComposeBlock calls. */
+    public static MeasurePolicyImpl create(Object alignment, boolean propagateMinConstraints) {
+        return of(alignment, propagateMinConstraints);
+    }
 }

@@ -25,6 +25,8 @@ public final class ColorAlpha {
     public static final long clearColor = DISABLED;
 
     public static final long WHITE = ColorMath.WHITE;
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = ColorUtils2.TRANSPARENT;
     public static final long white = WHITE;
     public static final long BLACK = ColorMath.BLACK;
     public static final long Black = BLACK;
@@ -120,4 +122,9 @@ public final class ColorAlpha {
 
     /** Color.Unspecified under the name Unspecified. */
     public static final long Unspecified = ColorMath.UNSPECIFIED;
+
+    /** Color.alpha (0..1) under the name alphaOf; see ColorMath.alpha. */
+    public static float alphaOf(long color) {
+        return ColorMath.alpha(color);
+    }
 }

@@ -26,4 +26,18 @@ public final class ColorMath {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb(((long) a << 24) | (toArgb(color) & 0xFFFFFFL));
     }
+
+    /** Color lerp(start, stop, fraction): each ARGB channel moves linearly (fraction clamped to 0..1). */
+    public static long lerp(long start, long stop, float fraction) {
+        float f = Math.max(0.0F, Math.min(1.0F, fraction));
+        int a = toArgb(start);
+        int b = toArgb(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xff;
+            int cb = (b >>> shift) & 0xff;
+            result |= Math.round(ca + (cb - ca) * f) << shift;
+        }
+        return fromArgb(result & 0xffffffffL);
+    }
 }

@@ -5,6 +5,7 @@ public enum ColorRole {
     Error,
     InverseOnSurface,
     InverseSurface,
+    OnPrimary,
     OnPrimaryContainer,
     OnSecondaryContainer,
     OnSurface,

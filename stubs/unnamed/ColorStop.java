@@ -22,4 +22,9 @@ public class ColorStop extends Pair<Object, Object> {
         this.f = second;
         this.weight = second;
     }
+
+    /** The Int.sp text unit under the name ResultCardContent reads (see TextUnits.sp). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -95,4 +95,25 @@ public final class ColorTokens {
 
     /** Color.Black. */
     public static final long black = ColorMath.BLACK;
+
+    /** Color.convert(colorSpace): the stand-in colours are sRGB already. */
+    public static long convert(long color, Object colorSpace) {
+        return color;
+    }
+
+    public static float alpha(long color) {
+        return ColorMath.alpha(color);
+    }
+
+    public static float red(long color) {
+        return ((ColorMath.toArgb(color) >>> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((ColorMath.toArgb(color) >>> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (ColorMath.toArgb(color) & 0xFF) / 255f;
+    }
 }

@@ -61,11 +61,21 @@ public final class ComposeUpdater {
         UpdaterCore.init(a, b);
     }
 
+    /** Updater.init (apply on attach) under the name runAttach. */
+    public static void runAttach(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void J(Object a, Object b) {
         UpdaterCore.init(a, b);
     }
 
     /** TextField(value, onValueChange, modifier, ..., label, placeholder, ...): see UiEmit.textField. */
+    /** OutlinedTextField(value, onValueChange, modifier, ..., label, ...) under the name outlinedTextField; see textField. */
+    public static void outlinedTextField(Object... args) {
+        textField(args);
+    }
+
     public static void textField(Object... args) {
         UiEmit.textField(args);
     }
@@ -116,6 +126,11 @@ public final class ComposeUpdater {
     /** A Material icon read under the name rowIcon; see NamedIcons. */
     public static VectorImage rowIcon() {
         return NamedIcons.get("ComposeUpdater.rowIcon");
+    }
+
+    /** The key-hash update (init) under the name updateKeyHash; see applyHash. */
+    public static void updateKeyHash(Object composer, Object update) {
+        applyHash(composer, update);
     }
 
     /** Updater.init(composer, applyHash); see UpdaterCore.init. */

@@ -15,4 +15,6 @@ public interface CompositionLocals {
     CompositionLocal AVATAR_PICKER = LOCAL_FEEDBACK;
     /** LocalDensity (a ScreenDensity); see Locals. */
     CompositionLocal LocalDensity = Locals.density();
+    /** LocalLayoutDirection under the short name n (left to right). */
+    CompositionLocal n = new CompositionLocal("LocalLayoutDirection", (Object) LayoutDirection.Ltr);
 }

@@ -19,6 +19,11 @@ public final class ContentHelpers {
     }
 
     /** The lesson's animation page (an AndroidView holding a WebView that loads url): a leaf node carrying the url. */
+    /** The bundled official image names (ComposeAssets.bundledImageNames) under the name the question feedback calls. */
+    public static java.util.Set collectLocaleSet(Object composer) {
+        return ComposeAssets.bundledImageNames(composer);
+    }
+
     public static void AnimationWebView(String url, Object onLoaded, boolean transparent, Object modifier, Object composer, int changed,
             int defaults) {
         UiEmit.leaf("WebView", url, modifier, composer);

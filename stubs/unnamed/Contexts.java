@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions under the name Contexts. */
 public final class Contexts {
+    /** The cached Icons.Rounded.KeyboardArrowDown (built by its first reader). */
+    public static VectorIcon keyboardArrowDown;
+
     private Contexts() {
     }
 

@@ -8,4 +8,17 @@ public final class Dimensions {
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** DpSize.width of a packed DpSize (high 32 bits). */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** DpSize.height of a packed DpSize (low 32 bits). */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** A lambda class's $$delegatedProperties (none are read here). */
+    public static final Dimension[] values = new Dimension[0];
 }

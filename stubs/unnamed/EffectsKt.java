@@ -8,4 +8,9 @@ public final class EffectsKt {
     public static void launchedEffect(Object... args) {
         EffectsCore.launchedEffect(args);
     }
+
+    /** createCompositionCoroutineScope(context, composer) under the name createScope; see Layout.createScope. */
+    public static TaskScope createScope(Object context, Object composer) {
+        return Layout.createScope(context, composer);
+    }
 }

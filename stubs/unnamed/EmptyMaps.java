@@ -6,4 +6,6 @@ public final class EmptyMaps {
     }
 
     public static final java.util.Map empty = java.util.Collections.emptyMap();
+    /** empty under the name EMPTY. */
+    public static final java.util.Map EMPTY = empty;
 }

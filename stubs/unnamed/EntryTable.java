@@ -8,4 +8,9 @@ public class EntryTable extends java.util.LinkedHashMap<Object, Object> {
     public EntryTable(int capacity) {
         super(capacity);
     }
+
+    /** SemanticsConfiguration.getOrNull(key). */
+    public Object lookup(Object key) {
+        return get(key);
+    }
 }

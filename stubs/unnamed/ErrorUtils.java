@@ -410,4 +410,9 @@ public final class ErrorUtils {
     public static ModifierImpl f(float radius, Object modifier, long color, float padding) {
         return RowHelpers.roundedBackground(radius, modifier, color, padding);
     }
+
+    /** backgroundWithPadding under the name ComposeContentLambda8 reads (a tinted rounded background). */
+    public static ModifierImpl tintedBackground(float radius, Object modifier, long color, float unused) {
+        return backgroundWithPadding(radius, modifier, color, unused);
+    }
 }

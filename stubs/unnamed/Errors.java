@@ -17,4 +17,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin NoWhenBranchMatchedException: an enum branch the when did not cover. */
+    public static void noWhenBranchMatched() {
+        throw new IllegalStateException("no when branch matched");
+    }
 }

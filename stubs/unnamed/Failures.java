@@ -19,6 +19,11 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
+    /** noWhenBranchMatched under the name noBranchMatched. */
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     /** kotlin's NoWhenBranchMatchedException for an exhaustive when. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

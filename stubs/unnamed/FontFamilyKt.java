@@ -8,4 +8,9 @@ public final class FontFamilyKt {
     public static ImageResource measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyImpl("Box", alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under the name boxMeasurePolicy (LoginScreenLambda). */
+    public static MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicyImpl) measurePolicy(alignment, propagateMinConstraints);
+    }
 }

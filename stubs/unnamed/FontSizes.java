@@ -43,4 +43,9 @@ public final class FontSizes {
     public static VectorImage profileIcon() {
         return NamedIcons.get("FontSizes.profileIcon");
     }
+
+    /** Spacer(modifier) under the short name c (composer first). */
+    public static void c(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

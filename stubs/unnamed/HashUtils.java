@@ -288,6 +288,11 @@ public final class HashUtils {
         return new PathBuilder().moveTo(x, y);
     }
 
+    /** MutableIntState.intValue = value under the name setInt. */
+    public static void setInt(IntStateHolder state, int value) {
+        state.setIntValue(value);
+    }
+
     /** An outlined int-state write: state.intValue = value. */
     public static void reset(ProgressCounterImpl state, int value) {
         state.set(value);

@@ -34,4 +34,9 @@ public final class IconCache {
 
     /** Cache of the icon DrivingExamScreens builds from its path (null until first built). */
     public static ImageVector formatListIcon;
+
+    /** Size(width, height) packed: width bits high, height bits low. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name IconComposer. */
 public final class IconComposer {
+    /** The "全部" chip label (ScreenContent kind 10), read under this name (ScreenContentLambda4 case 7). */
+    public static final ComposableLambdaImpl emptyContent = ComposableSlots.allLabel;
+
     /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept in its slot. */
     public static ScreenContext remember(Object contract, Object onResult, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -15,6 +18,11 @@ public final class IconComposer {
     }
 
     private IconComposer() {
+    }
+
+    /** rememberLauncherForActivityResult under the name rememberScreen; see remember. */
+    public static ScreenContext rememberScreen(Object contract, Object onResult, Object composer, int changed) {
+        return remember(contract, onResult, composer, changed);
     }
 
     /** Icon(...): a leaf node (its content description, if any, is kept). */

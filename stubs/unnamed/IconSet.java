@@ -8,4 +8,9 @@ public final class IconSet {
     public static VectorImage trailingIcon() {
         return NamedIcons.get("IconSet.trailingIcon");
     }
+
+    /** A Material icon read under the name historyIcon; see NamedIcons. */
+    public static VectorImage historyIcon() {
+        return NamedIcons.get("IconSet.historyIcon");
+    }
 }

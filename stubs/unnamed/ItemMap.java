@@ -15,4 +15,7 @@ public class ItemMap {
             return offset + x;
         }
     }
+
+    /** LayoutNode.isDeactivated (a reused node parked by the lazy layout); never here. */
+    public boolean deactivated;
 }

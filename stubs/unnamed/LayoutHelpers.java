@@ -127,4 +127,9 @@ public final class LayoutHelpers {
 
     /** Arrangement.Top under the name columnArrangement; see Paddings.columnTop. */
     public static final VerticalArrangement columnArrangement = Paddings.columnTop;
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name LayoutKt. */
 public final class LayoutKt {
+    /** The cached Icons.Rounded.KeyboardArrowUp (built by its first reader). */
+    public static VectorIcon keyboardArrowUp;
+
     private LayoutKt() {
     }
 

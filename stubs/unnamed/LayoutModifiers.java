@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name LayoutModifiers; see ModifierSupport. */
 public final class LayoutModifiers {
+    /** The practice notes field's label content, read under this name (ScreenContentLambda4 case 6); see ComposableSlots.noteLabel. */
+    public static final ComposableLambdaImpl bodyTextStyle = ComposableSlots.noteLabel;
+
     private LayoutModifiers() {
     }
 

@@ -93,4 +93,9 @@ public final class LifecycleUtils {
     public static VectorImage getDaily() {
         return NamedIcons.get("LifecycleUtils.getDaily");
     }
+
+    /** A Material icon read under the name memberIcon; see NamedIcons. */
+    public static VectorImage memberIcon() {
+        return NamedIcons.get("LifecycleUtils.memberIcon");
+    }
 }

@@ -169,4 +169,9 @@ public final class ListFactory {
     public static void linkRow(int changed, Object composer, String label, Object onClick) {
         UiEmit.container("Row", label, onClick, composer);
     }
+
+    /** A Material icon read under the name createIcon (the row's chevron); see NamedIcons. */
+    public static VectorImage createIcon() {
+        return NamedIcons.get("ListFactory.createIcon");
+    }
 }

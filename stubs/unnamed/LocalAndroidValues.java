@@ -18,4 +18,5 @@ public final class LocalAndroidValues {
 
     /** LocalContext under the name context. */
     public static final CompositionLocal context = AndroidLocals.LOCAL_CONTEXT;
+    public static final CompositionLocal localContext = AndroidLocals.LOCAL_CONTEXT;
 }

@@ -141,4 +141,9 @@ public final class MathUtil {
     public static void renderItems(long color, Object content, Object composer, int changed) {
         UiEmit.runContent(content, null, (Composer) composer);
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY) as the values Path2.addRoundRect reads. */
+    public static float[] roundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return new float[] {left, top, right, bottom, radiusX, radiusY};
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ModifierFactory. */
 public final class ModifierFactory {
+    /** Arrangement.Start and Arrangement.Top under these names; see LayoutHelpers.rowArrangement, Paddings.columnTop. */
+    public static final AlignConst ARRANGE_START = LayoutHelpers.rowArrangement;
+    public static final VerticalArrangement ARRANGE_TOP = Paddings.columnTop;
+
     private ModifierFactory() {
     }
 

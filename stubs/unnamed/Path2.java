@@ -46,4 +46,20 @@ public class Path2 {
     public void close() {
         internalPath.close();
     }
+
+    /** Path.reset(). */
+    public void reset() {
+        internalPath.reset();
+    }
+
+    /** quadraticTo(x1, y1, x2, y2) under the name quadTo. */
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        internalPath.quadTo(x1, y1, x2, y2);
+    }
+
+    /** addRoundRect(path, roundRect): rect is {left, top, right, bottom, radiusX, radiusY} (see MathUtil.roundRect). */
+    public static void addRoundRect(Path2 target, float[] rect) {
+        target.internalPath.addRoundRect(new android.graphics.RectF(rect[0], rect[1], rect[2], rect[3]), rect[4], rect[5],
+                android.graphics.Path.Direction.CW);
+    }
 }

@@ -13,4 +13,9 @@ public final class PathFactory {
     public static PathBuilder2 startAt(float x, float y) {
         return new PathBuilder2().moveTo(x, y);
     }
+
+    /** Path() under the name newPath. */
+    public static Path2 newPath() {
+        return create();
+    }
 }

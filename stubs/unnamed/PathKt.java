@@ -18,7 +18,13 @@ public final class PathKt {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
 
-    public static ShapeValue roundedBackground(Object... args) {
-        return new ShapeValue("roundedBackground", args);
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding) under this name; see RowHelpers.roundedBackground. */
+    public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
+
+    /** RowScope.weight(modifier, weight, fill) under this name; see ModifierSupport.weight. */
+    public static ModifierImpl weight(float weight, boolean fill, Object modifier) {
+        return ModifierSupport.weight(modifier, weight, fill);
     }
 }

@@ -8,4 +8,9 @@ public final class PremiumIcons {
     public static VectorImage premiumIcon() {
         return NamedIcons.get("Rounded.WorkspacePremium");
     }
+
+    /** premiumIcon under the name ComposeContentLambda8 calls. */
+    public static VectorImage create() {
+        return premiumIcon();
+    }
 }

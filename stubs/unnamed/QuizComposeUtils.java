@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name QuizComposeUtils. */
 public final class QuizComposeUtils {
+    /** The feedback form's field placeholder: the same slot content as the rating prompt's (ComposeContentLambda3 kind 8). */
+    public static final ComposableLambda2 fieldPlaceholder = ComposeThemeHelpers.feedbackPlaceholder;
+    /** The home list's daily theory video card content (ComposeContentLambda3 kind 14: "每日更新 · 理论视频"). */
+    public static final ComposableLambda2 purchaseContent = new ComposableLambda2(new ComposeContentLambda3(14, (byte) 0), false, 0);
     /** The practical mock's save-button label (Intrinsics.buttonLabel) under this name. */
     public static final ComposableLambdaImpl cachedLambdaM2 = Intrinsics.buttonLabel;
 
@@ -189,6 +193,16 @@ public final class QuizComposeUtils {
         EffectsCore.launchedEffect(args);
     }
 
+    /** LaunchedEffect(key, block) under the name cachedLambdaW (the home screen's sync effect). */
+    public static void cachedLambdaW(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name cachedLambdaX (the home screen's reminder check). */
+    public static void cachedLambdaX(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
+
     public static void launchedEffectKeys(Object... args) {
         EffectsCore.launchedEffect(args);
     }
@@ -255,4 +269,10 @@ public final class QuizComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** material3 RadioButtonTokens' colour roles (selected, unselected, disabled selected / unselected at 38%) under the names RadioButtonDefaults.colors reads. */
+    public static final ColorRole accentColor = ColorRole.Primary;
+    public static final ColorRole mutedTextColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole focusedContentColor = ColorRole.OnSurface;
+    public static final ColorRole focusedTextColor = ColorRole.OnSurface;
 }

@@ -9,4 +9,9 @@ public final class Slide {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
+
+    /** Slide(animationSpec, slideOffset) as AnimationDefaults builds it (any finite spec; kept on the offset transform). */
+    public Slide(AnimationConfig spec, Modifier3 offset) {
+        this(new SlideTransform(spec, offset), null);
+    }
 }

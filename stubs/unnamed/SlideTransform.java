@@ -10,6 +10,14 @@ public final class SlideTransform implements Modifier3 {
         this.kind = kind;
     }
 
+    /** Slide(animationSpec, slideOffset) built under this name (AnimationDefaults.offsetSpec/sizeSpec): the spec is kept. */
+    public AnimationConfig animationSpec;
+
+    public SlideTransform(AnimationConfig animationSpec, Modifier3 offset) {
+        this(offset, 0);
+        this.animationSpec = animationSpec;
+    }
+
     @Override
     public Object invoke(Object size) {
         return offset.invoke(size);

@@ -8,6 +8,11 @@ package unnamed;
 public final class StateFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
+    /** mutableStateOf(initial) as a StateCell. */
+    public static StateCell mutableOf(Object initial) {
+        return new StateCell(initial);
+    }
+
     public StateFactory(int kind) {
         this.kind = kind;
     }

@@ -6,6 +6,16 @@ package unnamed;
  */
 public final class Streams {
     /** stringResource(id): the string from the composition's LocalContext. */
+    /** PointerInputChange.positionChange(ignoreConsumed) under the name toResult: the move since the previous event (packed Offset). */
+    public static long toResult(PointerChange change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
     public static String stringResource(ComposerImpl composer, int id) {
         return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(id);
     }
@@ -113,5 +123,15 @@ public final class Streams {
     /** painterResource(id) under the name painter; see ImageResources. */
     public static VectorImage painter(Object composer, int id) {
         return ImageResources.painterResource(composer, id);
+    }
+
+    /** derivedStateOf(calculation) under the name derivedState: a State whose value is the calculation's result at each read. */
+    public static ReadableState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new ReadableState() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 }

@@ -21,6 +21,7 @@ public final class ThemeState {
         put(ColorRole.Error, 0xFFB3261E);
         put(ColorRole.InverseOnSurface, 0xFFF5EFF7);
         put(ColorRole.InverseSurface, 0xFF322F35);
+        put(ColorRole.OnPrimary, 0xFFFFFFFF);
         put(ColorRole.OnPrimaryContainer, 0xFF21005D);
         put(ColorRole.OnSecondaryContainer, 0xFF1D192B);
         put(ColorRole.OnSurface, 0xFF1D1B20);

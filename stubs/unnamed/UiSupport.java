@@ -24,4 +24,12 @@ public final class UiSupport {
     public static ModifierImpl materializeModifier(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** Color(argb): the packed colour. */
+    public static long color(long argb) {
+        return ColorUtils.Color(argb);
+    }
+
+    /** Cache field of the logout icon (built by its first reader). */
+    public static VectorIcon logoutIcon;
 }

@@ -75,4 +75,9 @@ public final class Widgets {
     public static String describe(int changed, Object composer, String description) {
         return description;
     }
+
+    /** A Material icon read under the name infoIcon; see NamedIcons. */
+    public static VectorImage infoIcon() {
+        return NamedIcons.get("Widgets.infoIcon");
+    }
 }

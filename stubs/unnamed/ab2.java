@@ -35,4 +35,9 @@ public final class ab2 {
         }
         return icon_o;
     }
+
+    /** A value's animation vector under the name j (nothing animates here, so the value itself). */
+    public static Object j(Object value) {
+        return value;
+    }
 }

@@ -55,4 +55,9 @@ public final class bj {
     public static ll0 C(im1 rect) {
         return new ll0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /** currentComposer.consume(local) under the name y. */
+    public static Object y(Object composer, Object local) {
+        return ((UiComposer) composer).consume(local);
+    }
 }

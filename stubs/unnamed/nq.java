@@ -6,6 +6,11 @@ import java.io.Closeable;
 public final class nq {
     private nq() {}
 
+    /** Grouping.eachCount(): the count per key, keys in first-seen order; see SectionedItemList.countEachKey. */
+    public static java.util.Map E(KeyGrouping grouping) {
+        return SectionedItemList.countEachKey(grouping);
+    }
+
     public static void C(Closeable closeable, Throwable cause) {
         CloseUtils.closeFinally(closeable, cause);
     }

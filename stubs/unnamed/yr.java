@@ -4,6 +4,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class yr {
+    /** StateFlow.collectAsState(composer) under the short name l: a StateCell is already a Compose state (a write recomposes), so it is its own collected state. */
+    public static qx1 l(StateCell flow, Object composer) {
+        return flow;
+    }
+
     /** lifecycleScope of an activity. */
     public static CoroutineScope w(a00 owner) {
         return owner.lifecycleScope();

@@ -8,6 +8,8 @@ public final class AccountRecord {
     public final String userId;
     public final String email;
     public final String displayName;
+    /** displayName under the name the account screen's name field (ResultCards.AnswerFeedback) reads. */
+    public final String name;
     public final String accessToken;
     public final String refreshToken;
     public final long expiresAtMillis;
@@ -24,6 +26,7 @@ public final class AccountRecord {
         this.userId = userId;
         this.email = email;
         this.displayName = displayName;
+        this.name = displayName;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.expiresAtMillis = expiresAtMillis;

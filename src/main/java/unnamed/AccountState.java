@@ -14,6 +14,9 @@ public final class AccountState {
     public final boolean busy;
     /** isBusy under the name the profile's code-submit row reads. */
     public final boolean pending;
+    /** isBusy under the names ComposeBlock's sign-in, e-mail and activation rows read. */
+    public final boolean loading;
+    public final boolean sending;
     /** account under the name the settings section reads (null when signed out). */
     public final AccountRecord user;
     /** account and referral under the names the profile header and invite card read. */
@@ -30,6 +33,8 @@ public final class AccountState {
         this.isBusy = z;
         this.busy = z;
         this.pending = z;
+        this.loading = z;
+        this.sending = z;
         this.user = accountRecord;
         this.session = accountRecord;
         this.settings = referralStatus;

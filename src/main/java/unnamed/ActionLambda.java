@@ -6,7 +6,7 @@ import kotlin.Unit;
  * two label texts, and in the last body also the icon. Any kind outside 0 to 9, including negative
  * values, falls to the default body.
  */
-public final class ActionLambda implements ClickHandler, ActionCallback {
+public final class ActionLambda implements ClickHandler, ActionCallback, kotlin.jvm.functions.Function0<Object> {
     public final boolean flag;
     public final int kind;
 
@@ -21,6 +21,22 @@ public final class ActionLambda implements ClickHandler, ActionCallback {
     public ActionLambda(int kind, MutableState state) {
         this(kind, false);
         this.state = state;
+    }
+
+    /** Other meaning (ComposeContentLambda8 kind 0's button, tags 0/1): the click runs the holder's action. */
+    public ActionHolder holder;
+
+    public ActionLambda(ActionHolder holder, int kind) {
+        this(kind, false);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (holder != null) {
+            holder.action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** onValueChange of the text fields: the new text (never null) goes into the state. */

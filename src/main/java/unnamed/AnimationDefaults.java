@@ -40,9 +40,9 @@ public abstract class AnimationDefaults {
             animationSpec = AnimationSpecFactory.spring(0f, 400f, new ol0(4294967297L), 1);
         }
 
-        VerticalBias bias = ExamQuizUtils.horizontalBiasEnd;
-        VerticalBias companion = ExamQuizUtils.horizontalBiasStart;
-        Alignment2 topCenterAlignment;
+        AlignConst bias = ExamQuizUtils.horizontalBiasEnd;
+        AlignConst companion = ExamQuizUtils.horizontalBiasStart;
+        BiasPair topCenterAlignment;
 
         if (bias.equals(companion)) {
             topCenterAlignment = ExamQuizUtils.topCenterAlignment;
@@ -76,7 +76,7 @@ public abstract class AnimationDefaults {
     public static EnterTransition fadeInSpec(
             SpecBase fromState,
             int i) {
-        FiniteSpec animationSpec = fromState;
+        SpecBase animationSpec = fromState;
         if ((i & 1) != 0) {
             animationSpec = AnimationSpecFactory.spring(0f, 400f, null, 5);
         }
@@ -100,7 +100,7 @@ public abstract class AnimationDefaults {
     public static ExitTransition slideInSpec(
             SpecBase fromState,
             int i) {
-        FiniteSpec animationSpec = fromState;
+        SpecBase animationSpec = fromState;
         if ((i & 1) != 0) {
             animationSpec = AnimationSpecFactory.spring(0f, 400f, null, 5);
         }
@@ -124,10 +124,10 @@ public abstract class AnimationDefaults {
     public static ExitTransition defaultScaleSpec() {
         Map map = EmptyMaps.EMPTY;
         h02 animationSpec = AnimationSpecFactory.spring(0.0f, 400.0f, new ol0(4294967297L), 1);
-        VerticalBias bias = ExamQuizUtils.horizontalBiasEnd;
-        VerticalBias companion = ExamQuizUtils.horizontalBiasStart;
+        AlignConst bias = ExamQuizUtils.horizontalBiasEnd;
+        AlignConst companion = ExamQuizUtils.horizontalBiasStart;
 
-        Alignment2 topCenterAlignment;
+        BiasPair topCenterAlignment;
 
         if (bias.equals(companion)) {
             topCenterAlignment = ExamQuizUtils.topCenterAlignment;
@@ -158,13 +158,13 @@ public abstract class AnimationDefaults {
      * here and 1 there.
      */
     public static final EnterTransition offsetSpec(
-            FiniteSpec fromState,
+            SpecBase fromState,
             ActionCallback animationSpec) {
         CallbackWrapper callbackWrapper = new CallbackWrapper(animationSpec, 0);
         return new EnterTransition(
                 new TransitionData(
                         null,
-                        new SlideTransform(fromState, callbackWrapper),
+                        new Slide(fromState, callbackWrapper),
                         null,
                         null,
                         null,
@@ -174,13 +174,13 @@ public abstract class AnimationDefaults {
     }
 
     public static final ExitTransition sizeSpec(
-            FiniteSpec fromState,
+            SpecBase fromState,
             ActionCallback animationSpec) {
         CallbackWrapper callbackWrapper = new CallbackWrapper(animationSpec, 1);
         return new ExitTransition(
                 new TransitionData(
                         null,
-                        new SlideTransform(fromState, callbackWrapper),
+                        new Slide(fromState, callbackWrapper),
                         null,
                         null,
                         null,

@@ -8,6 +8,8 @@ public abstract class AnimationSpecs {
    public static final EntryTable springSpecs = createSpecs(true);
    public static final EntryTable tweenSpecs = createSpecs(false);
    public static final AlignmentMode defaultAlignment = AlignmentMode.DEFAULT;
+   /** Icons.Rounded.ArrowBack, built once by the practice guide (PracticeGuideContent case 5) and cached here. */
+   public static VectorIcon arrowBack;
 
    public static final void ModifierBox(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-211209833);

@@ -25,6 +25,8 @@ public final class AuthRepository {
     public final ReadOnlyStateCell authFlow;
     /** sessionState under the name the referral claim uses. */
     public final StateCell accountState;
+    /** sessionState under the name the profile's auth row (ResultCards.ChineseHint) collects. */
+    public final StateCell state;
 
     public AuthRepository(Context context) {
         kotlinx.coroutines.CompletableJob job = TextStreamUtils.supervisorJob();
@@ -62,6 +64,7 @@ public final class AuthRepository {
         this.sessionState = IconsKt.newStateCell(new AccountState(authSession, null, 30));
         this.authFlow = new ReadOnlyStateCell(this.sessionState);
         this.accountState = this.sessionState;
+        this.state = this.sessionState;
         // Starts work on the scope only after sessionState and authFlow are assigned, because the
         // launched block receives this repository.
         LayoutKt.launch(this.scope, null, new LaunchBlock(this, null, 0), 3);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * them from. Storing a value in the wrong slot fails with a ClassCastException at the first
  * composition.
  */
-public final class AuthScreenLambda implements ComposeFunction2 {
+public class AuthScreenLambda implements ComposeFunction2 {
     // Selects which composable body invoke runs.
     public final int variant;
     public final boolean flag;
@@ -30,7 +30,7 @@ public final class AuthScreenLambda implements ComposeFunction2 {
      * Used for variant 2. accountState goes into second and firstAction into first, which is the
      * layout branch 2 reads back.
      */
-    public AuthScreenLambda(AccountState accountState, boolean flag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, UnaryLambda firstListener, UnaryLambda secondListener, int changed) {
+    public AuthScreenLambda(AccountState accountState, boolean flag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, kx0 firstListener, kx0 secondListener, int changed) {
         this.variant = 2;
         this.second = accountState;
         this.flag = flag;
@@ -344,8 +344,8 @@ public final class AuthScreenLambda implements ComposeFunction2 {
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.third;
                 Function0 thirdAction = (Function0) this.fourth;
-                UnaryLambda firstListener = (UnaryLambda) this.fifth;
-                UnaryLambda secondListener = (UnaryLambda) this.sixth;
+                kx0 firstListener = (kx0) this.fifth;
+                kx0 secondListener = (kx0) this.sixth;
                 Composer composer = (Composer) composerArg;
                 int changed = Streams.updateChangedFlags(24577);
                 // flag is passed through unchanged. Its meaning is set by accountPanel, not here.
@@ -370,7 +370,7 @@ public final class AuthScreenLambda implements ComposeFunction2 {
                 AppColors colors = (AppColors) this.first;
                 String note = (String) this.fourth;
                 String selectedWord = (String) this.fifth;
-                UnaryLambda onSelect = (UnaryLambda) this.sixth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.sixth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean shouldRender = false;
@@ -627,7 +627,7 @@ public final class AuthScreenLambda implements ComposeFunction2 {
      * Used for variant 4. colors goes into first and question into second, matching the casts in
      * branch 4.
      */
-    public AuthScreenLambda(boolean flag, Question question, List items, AppColors colors, String note, String selectedWord, UnaryLambda onSelect) {
+    public AuthScreenLambda(boolean flag, Question question, List items, AppColors colors, String note, String selectedWord, kotlin.jvm.functions.Function1 onSelect) {
         this.variant = 4;
         this.flag = flag;
         this.second = question;

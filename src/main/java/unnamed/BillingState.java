@@ -31,6 +31,8 @@ public final class BillingState {
     /** Snapshots taken when the state is made: premium and translation pack running, premium's expiry. */
     public final boolean isPremium;
     public final boolean isTranslationPack;
+    /** isMember() as a field, under the name the membership row reads (ComposeContentLambda8). */
+    public final boolean member;
     public final Long expiresAt;
 
     public BillingState(String paymentNote, List products, boolean premiumActive, Long premiumUntil, boolean translationActive,
@@ -59,6 +61,7 @@ public final class BillingState {
         this.dialogMessage = dialogMessage;
         this.messageAt = messageAt;
         this.isPremium = isPremium();
+        this.member = isMember();
         this.isTranslationPack = translationActive && translationUntil != null && translationUntil > System.currentTimeMillis();
         this.expiresAt = premiumUntil;
     }

@@ -14,6 +14,9 @@ public class CacheKey extends Pair {
     public final Object subtitle;
     // A scored visual aid reads the first component as aid.
     public final Object aid;
+    // The saved sentence-study session reads its components as state and position (SessionClearTask kind 0).
+    public final Object state;
+    public final Object position;
 
     public CacheKey(Object first, Object second) {
         super(first, second);
@@ -23,5 +26,7 @@ public class CacheKey extends Pair {
         this.title = first;
         this.subtitle = second;
         this.aid = first;
+        this.state = first;
+        this.position = second;
     }
 }

@@ -184,6 +184,15 @@ public final class CalendarUi {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** An icon stat row (TextLabelLambda kind 1's restart): the icon in its colour, the title and the description. */
+    public static void IconTextItem(int changed, long color, h20 composer, w51 icon, cv1 modifier, String title, String description) {
+        UiEmit.container("Row", modifier, composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            UiEmit.leaf("Icon", c, title);
+            UiEmit.text(c, title);
+            UiEmit.text(c, description);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     /** The calendar's month card (RenderLambda kind 1, ScreenContentLambda3 variant 18): the month and its totals. */
     public static void MonthSummary(java.time.YearMonth month, CalendarMonthTotals totals, CalendarState state, h20 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

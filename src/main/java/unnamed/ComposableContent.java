@@ -23,6 +23,8 @@ public final class ComposableContent implements ComposeFunction2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
+    /** Kind 27's third value (the dialog's colours). */
+    public Object third;
 
     /**
      * arity is accepted but never stored or read, so it has no effect on which case runs.
@@ -663,6 +665,27 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
                 return unit;
             }
+            case 27: {
+                // The visual-aid dialog's text (ComposeScreens): the image and the Italian term; the Chinese title,
+                // explanation and memory tip once showTranslation is set, before that a button that sets it.
+                TermVisualAid aid = (TermVisualAid) primary;
+                MutableState showTranslation = (MutableState) secondary;
+                Composer composer = (Composer) arg0;
+                QuizUi.showTermVisualAid(aid, EmptyModifier.INSTANCE, VisualAidStyles.fit, composer, 0);
+                UiEmit.text(composer, aid.italianTerm);
+                if (Boolean.TRUE.equals(showTranslation.getValue())) {
+                    UiEmit.text(composer, aid.chineseTitle);
+                    UiEmit.text(composer, aid.explanation);
+                    UiEmit.text(composer, aid.remember);
+                } else {
+                    Function0 onTranslate = () -> {
+                        showTranslation.setValue(Boolean.TRUE);
+                        return unit;
+                    };
+                    UiEmit.container("TextButton", composer, "\u4e2d\u6587\u7ffb\u8bd1", onTranslate);
+                }
+                return unit;
+            }
             default: {
                 y9 image = (y9) primary;
                 WrongAnswerVisualAid topic = (WrongAnswerVisualAid) secondary;
@@ -692,6 +715,14 @@ public final class ComposableContent implements ComposeFunction2 {
         this.kind = kind;
         this.secondary = colors;
         this.primary = primary;
+    }
+
+    /** Kind 27: the visual-aid dialog text (aid, showTranslation state, colours). */
+    public ComposableContent(Object primary, Object secondary, Object third, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.third = third;
     }
 
     /**

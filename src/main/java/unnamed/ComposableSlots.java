@@ -8,6 +8,12 @@ public final class ComposableSlots {
     /** The dialog's confirm text button label (UiLambda case 5). */
     public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(new ExamLabel("\u786e\u8ba4", false), true, -1105);
 
+    /** A full-width primary button's label (ExamPageContent2 case 10, read as AlignmentValues.PRIMARY_BUTTON_CONTENT). */
+    public static final ComposableLambdaImpl primaryButton = new ComposableLambdaImpl(new ExamLabel("\u7ee7\u7eed", false), true, -1115);
+
+    /** The "全部" (no filter) chip label: ScreenContent kind 10. */
+    public static final ComposableLambdaImpl allLabel = new ComposableLambdaImpl(new ScreenContent(10), false, -1116);
+
     /** The practice notes field's label (SectionRenderer case 5, read as SharedUi.noteLabel). */
     public static final ComposableLambdaImpl noteLabel = new ComposableLambdaImpl(new ExamLabel("\u5907\u6ce8", false), true, -1111);
 }

@@ -229,7 +229,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                 AppColors colors = (AppColors) host;
                 List ms = (List) subject;
                 String languageLabel = (String) detail;
-                ProgressCounter articleIndex = (ProgressCounter) extra;
+                ProgressCounterImpl articleIndex = (ProgressCounterImpl) extra;
                 WritableState realLanguage = (WritableState) state;
                 ComposerHandle composer = (ComposerHandle) obj;
                 int intValue = (Integer) obj2;

@@ -144,7 +144,7 @@ public final class ComposeContentLambda8 implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                ItemData itemData = (ItemData) first;
+                FeaturedTopic itemData = (FeaturedTopic) first;
                 AppColors appColors = (AppColors) second;
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;

@@ -1546,6 +1546,24 @@ public abstract class ComposeHelpers {
         return first + second + third;
     }
 
+    /** The practice guide card's icon (PracticeGuideContent case 3); see NamedIcons. */
+    public static VectorImage practiceIcon() {
+        return NamedIcons.get("ComposeHelpers.practiceIcon");
+    }
+
+    /** A Material icon read under the name codeIcon; see NamedIcons. */
+    public static VectorImage codeIcon() {
+        return NamedIcons.get("ComposeHelpers.codeIcon");
+    }
+
+    /** material3 FilledButtonTokens (ButtonDefaults.buttonColors' roles and disabled alphas). */
+    public static final ColorRole containerColorRole = ColorRole.Primary;
+    public static final ColorRole contentColorRole = ColorRole.OnPrimary;
+    public static final ColorRole disabledContainerColorRole = ColorRole.OnSurface;
+    public static final float disabledContainerAlpha = 0.12F;
+    public static final ColorRole disabledContentColorRole = ColorRole.OnSurface;
+    public static final float disabledContentAlpha = 0.38F;
+
     /** String concatenation of two counts between three texts (StringBuilder helper). */
     public static String joinCounts(String first, int a, String second, int b, String third) {
         return first + a + second + b + third;

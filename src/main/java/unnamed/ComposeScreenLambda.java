@@ -801,12 +801,19 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         this(colors, null, null, null, null, null, null, null, 0, 200 + kind);
     }
 
+    /** ExamUiKt.showBadge's card content (kind 14): the quality value. */
+    public ComposeScreenLambda(int quality, int kind, byte unused) {
+        this(quality, null, null, null, null, null, null, null, 0, 300 + kind);
+    }
+
     private Object invokeExtra(int kind, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 104) {
             AnimationSpecs.ModifierBox((Modifier) first, composer, ComposeResources.updateChangedFlags((Integer) second | 1));
         } else if (kind == 210) {
             Icon2.Icon(CoroutineUtils.closeIcon(), "\u6e05\u9664", ModifierCompanion.INSTANCE, ((AppColors) first).onSurfaceVariant, composer, 0, 0);
+        } else if (kind == 314) {
+            TextLabel.show(String.valueOf(first), ModifierCompanion.INSTANCE, ColorPalette.primary, composer);
         } else if (kind == 223) {
             TextLabel.show("\u6682\u65e0\u8bb0\u5f55", PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f), ((AppColors) first).onPrimaryContainer, composer);
         }

@@ -1035,7 +1035,7 @@ public class ComposeScreenLambda2 implements SuspendFunction2 {
         String selected = (String) this.capture2;
         UnaryLambda onSelect = (UnaryLambda) this.capture3;
         Composer composer = (Composer) composerArg;
-        ListRenderers.noticeList(items, selected, onSelect, composer, ComposeSupport.updateChangedFlags(391));
+        OnboardingScreens.render(items, selected, onSelect, composer, ComposeSupport.updateChangedFlags(391));
         return UnitValue.INSTANCE;
     }
 

@@ -1686,6 +1686,13 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** The answer-result line under QuestionHeader (ComposableContent kind 12): nothing before an answer, then 答对了 or 答错了 as a text row. */
+    public static final void AnswerResult(Boolean selected, boolean answer, hy0 composer, int changed) {
+        if (selected != null) {
+            showTextRow(0, 0, composer, selected == answer ? "\u7b54\u5bf9\u4e86" : "\u7b54\u9519\u4e86");
+        }
+    }
+
     public static final void showTextRow(int changed, int defaults, Composer composer, String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1809935773);

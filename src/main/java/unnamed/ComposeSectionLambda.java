@@ -16,7 +16,7 @@ public final class ComposeSectionLambda implements TwoArgFunction {
     public final boolean highlighted;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final ThemeColors style;
+    public final AppColors style;
     public final Object label;
 
     /**
@@ -75,7 +75,7 @@ public final class ComposeSectionLambda implements TwoArgFunction {
                     Integer integer = Integer.valueOf(hashCode);
                     SlotKey setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUpdater.set(composerImpl, setKeyHash, integer);
-                    AttachCallback attach = ComposeKeys.APPLY_ON_ATTACH;
+                    NodeSetterImpl attach = ComposeKeys.APPLY_ON_ATTACH;
                     ComposeUpdater.runAttach(composerImpl, attach);
                     SlotKey setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
@@ -84,7 +84,7 @@ public final class ComposeSectionLambda implements TwoArgFunction {
                     // 10%.
                     float alpha = this.flagged ? 0.16f : 0.1f;
                     long accent = this.size;
-                    IconComposables.icon(image, null, PaddingModifiers.padding(BackgroundModifiers.background(iconModifier, ColorConstants.withAlpha(accent, alpha), ShapeFactory.CIRCLE), 10.0f), accent, composerImpl, 48, 0);
+                    IconComposables.icon(image, null, PaddingModifiers.padding(BackgroundModifiers.background(iconModifier, ColorAlpha.withAlpha(accent, alpha), ShapeFactory.CIRCLE), 10.0f), accent, composerImpl, 48, 0);
                     // Weight 1 with fill lets the text column take all the width left between the
                     // icon and the trailing action.
                     WeightModifier weight = new WeightModifier(1.0f, true);
@@ -142,7 +142,7 @@ public final class ComposeSectionLambda implements TwoArgFunction {
                             remembered = new FlagActionLambda(this.highlighted, this.onPrimary, this.onSecondary, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SurfaceComposer.textButton((Function0) remembered, null, false, null, null, ColorUtils.composableLambda(-493242098, new FlagContentLambda(this.highlighted, accent, 4), composerImpl), composerImpl, 1572864, 62);
+                        SurfaceComposer.textButton((Function0) remembered, null, false, null, null, ColorUtils.composableLambda(-493242098, new LicenseScreenContent(this.highlighted, accent, 4), composerImpl), composerImpl, 1572864, 62);
                         composerImpl.end(false);
                     }
                     // Closes the row node opened at the top of this case.
@@ -154,8 +154,8 @@ public final class ComposeSectionLambda implements TwoArgFunction {
             }
             default: {
                 // Case 1 is a row of equal-width option cards, one per entry of OptionKind.
-                OptionKind selectedKind = (OptionKind) this.payload;
-                OneArgFunction onSelect = (OneArgFunction) this.label;
+                LanguageMode selectedKind = (LanguageMode) this.payload;
+                UnaryLambda onSelect = (UnaryLambda) this.label;
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Number) second).intValue();
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -182,7 +182,7 @@ public final class ComposeSectionLambda implements TwoArgFunction {
                     // The loop runs inside its own replace group so a change in the number of
                     // entries does not shift slots outside it.
                     composerImpl.startReplaceGroup(-1995546272);
-                    for (OptionKind option : (Iterable<OptionKind>) OptionKind.ENTRIES) {
+                    for (LanguageMode option : (Iterable<LanguageMode>) LanguageMode.ENTRIES) {
                         int ordinal = option.ordinal();
                         boolean gated;
                         // Ordinal 0 is never gated, ordinal 1 is gated when not flagged and
@@ -208,9 +208,9 @@ public final class ComposeSectionLambda implements TwoArgFunction {
                         if (isSelected) {
                             background = this.size;
                         } else {
-                            background = ColorConstants.TRANSPARENT;
+                            background = ColorAlpha.TRANSPARENT;
                         }
-                        long content = isSelected ? ColorConstants.WHITE : this.style.secondaryText;
+                        long content = isSelected ? ColorAlpha.WHITE : this.style.secondaryText;
                         // rememberedValue is read once per iteration, so each card keeps its own
                         // click lambda slot in loop order.
                         boolean changed = composerImpl.changedBoolean(gated) | composerImpl.changed(onSelect) | composerImpl.changedInt(option.ordinal()) | composerImpl.changed(this.onPrimary) | composerImpl.changed(this.onSecondary);
@@ -237,7 +237,7 @@ public final class ComposeSectionLambda implements TwoArgFunction {
      * Builds case 1. The label field holds the selection callback and the payload holds the
      * currently selected kind.
      */
-    public ComposeSectionLambda(boolean flagged, boolean enabled, OptionKind type, long size, ThemeColors style, OneArgFunction onClick, Function0 onPrimary, Function0 onSecondary, boolean highlighted) {
+    public ComposeSectionLambda(boolean flagged, boolean enabled, LanguageMode type, long size, AppColors style, UnaryLambda onClick, Function0 onPrimary, Function0 onSecondary, boolean highlighted) {
         this.caseIndex = 1;
         this.flagged = flagged;
         this.enabled = enabled;

@@ -154,7 +154,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 ResultHolder resultHolder = (ResultHolder) obj3;
                 // Only the position of the current change is forwarded. The previous change and
                 // the result holder are received but not read.
-                long c = change.c;
+                long c = change.position;
                 callback.f.b(c, Host.F);
                 return unit2;
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves three composable callbacks, picked by variant. The first constructor always
  * yields variant 2 (listSection); the second lets the caller choose 0 or 1 (listContent).
  */
-public final class ContentLambda7 implements ComposeFunction2 {
+public class ContentLambda7 implements ComposeFunction2 {
     public final int variant;
     public final List items;
     public final String title;

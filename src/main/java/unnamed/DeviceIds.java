@@ -19,6 +19,11 @@ public final class DeviceIds {
     /** The lazily built ImageVector of the event icon, kept by its first reader (HomeCardsContent). */
     public static ImageVector cachedEventIcon;
 
+    /** The wrong-question book's icon (read under the short name n); see NamedIcons. */
+    public static VectorImage n() {
+        return NamedIcons.get("DeviceIds.n");
+    }
+
     /** Material icon read under the name icon (settings' language row); see NamedIcons. */
     public static VectorImage icon() {
         return NamedIcons.get("DeviceIds.icon");

@@ -6,7 +6,7 @@ package unnamed;
 public final class DragState implements ScrollableController {
     public final SingleArgFunction onDelta;
     public final DragScope dragScope;
-    public final MutationLock mutationLock;
+    public final DragMutex mutationLock;
     public final StateCell scrollInProgress;
     public final StateCell forwardState;
     public final StateCell backwardState;
@@ -16,7 +16,7 @@ public final class DragState implements ScrollableController {
     public DragState(SingleArgFunction onDelta) {
         this.onDelta = onDelta;
         this.dragScope = new DragScope(this);
-        mutationLock = new MutationLock();
+        mutationLock = new DragMutex();
         Boolean initial = Boolean.FALSE;
         scrollInProgress = StateFactory.mutableOf(initial);
         forwardState = StateFactory.mutableOf(initial);

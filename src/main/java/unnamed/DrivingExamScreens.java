@@ -2012,7 +2012,7 @@ public abstract class DrivingExamScreens {
                 impl.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            UiKit.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Callback) rememberedContent, impl, 24960, 490);
+            UiKit.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (UnaryLambda) rememberedContent, impl, 24960, 490);
             impl.endReplaceableGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -2046,6 +2046,16 @@ public abstract class DrivingExamScreens {
 
     public static final long mutedTextColor(Composer composer) {
         return onSurfaceVariantColor(composer);
+    }
+
+    /** routeChecker under the name StepContent kind 24 calls (the route checklist: which licence route fits you). */
+    public static final void EligibilityChecklist(Composer composer, int changed) {
+        routeChecker(composer, changed);
+    }
+
+    /** A header box on the primary gradient (gradientStart to gradientEnd) holding content (ComposeLambda2 kind 23). */
+    public static final void header(AppColors colors, long gradientStart, long gradientEnd, o00 content, Composer composer, int changed) {
+        UiEmit.container("Box", composer, content);
     }
 
     /** A neutral image placeholder (StepContent 15): the placeholder icon in the muted text colour. */

@@ -1143,4 +1143,9 @@ public abstract class ExamUiKt {
         };
         UiEmit.toggle("Card", onClick, modifier, selected, content, composer);
     }
+
+    /** showAverageScore under the name its restart block (LambdaDispatcher2's default kind) calls. */
+    public static void render(RewardsConfig summary, List questions, ComposableFunction2 callback, Composer composer, int changed) {
+        showAverageScore(summary, questions, () -> callback.invoke(), (hd0) composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one of five figures, scaled to the smaller side of the drawing area. As progress t rises,
  * the figure moves from a sketched outline to a filled shape in ink.
  */
-public final class FigureDrawer implements UnaryFunction {
+public final class FigureDrawer implements Modifier3 {
    public final long startColor;
    public final DrawParams params;
    public final long endColor;
@@ -26,7 +26,7 @@ public final class FigureDrawer implements UnaryFunction {
    // Points are packed into a long as (x bits << 32 | y bits); lengths are in 1/24 of the smaller side.
    @Override
    public final Object invoke(Object arg) {
-      DrawingScope scope = (DrawingScope) arg;
+      DrawOps scope = (DrawOps) arg;
       // Everything is measured in units of one 24th of the smaller side. For example, a 240x480
       // area gives unit 10, so the thick stroke is 19 px wide.
       float unit = PackedSize.minDimension(scope.getSize()) / 24.0F;
@@ -151,7 +151,7 @@ public final class FigureDrawer implements UnaryFunction {
                float checkScale = params.checkScale;
                long pivot = (long) Float.floatToRawIntBits(15.5F * unit) << 32
                      | Float.floatToRawIntBits(12.2F * unit) & 0xffffffffL;
-               DrawingContext context = scope.getDrawContext();
+               ContextHolder context = scope.getDrawContext();
                long savedSize = context.getSize();
                // Every save is paired with a restore in finally, so the scale cannot leak into
                // later drawing even if drawing throws.
@@ -202,7 +202,7 @@ public final class FigureDrawer implements UnaryFunction {
             float centerX = unit * 12.0F;
             long scaleOrigin = (long) Float.floatToRawIntBits(centerX) << 32
                   | Float.floatToRawIntBits(unit * 6.0F) & 0xffffffffL;
-            DrawingContext context = scope.getDrawContext();
+            ContextHolder context = scope.getDrawContext();
             long savedSize = context.getSize();
             context.getCanvas().save();
             try {
@@ -309,7 +309,7 @@ public final class FigureDrawer implements UnaryFunction {
                float bodyScale = params.bodyScale;
                long pivot = (long) Float.floatToRawIntBits(centerX) << 32
                      | Float.floatToRawIntBits(17.5F * unit) & 0xffffffffL;
-               DrawingContext context = scope.getDrawContext();
+               ContextHolder context = scope.getDrawContext();
                long savedSize = context.getSize();
                context.getCanvas().save();
                try {
@@ -353,5 +353,14 @@ public final class FigureDrawer implements UnaryFunction {
       }
 
       return UnitResult.INSTANCE;
+   }
+
+   /** The Stroke draw style built here as StrokeStyle(width, miter, cap, join, pathEffect, mask) (unnamed.StrokeStyle is the interface). */
+   static final class StrokeStyle implements unnamed.StrokeStyle {
+      final DrawStroke stroke;
+
+      StrokeStyle(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
+         this.stroke = new DrawStroke(width, miter, cap, join, pathEffect, mask);
+      }
    }
 }

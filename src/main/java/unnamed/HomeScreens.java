@@ -974,6 +974,15 @@ public abstract class HomeScreens {
         }
     }
 
+    /** statLabel and highlightCard under the names and types the practice guide (PracticeGuideContent) calls. */
+    public static void infoTile(String label, String value, long color, ModifierImpl modifier, UiComposer composer, int changed) {
+        statLabel(label, value, color, modifier, (hd0) composer, changed);
+    }
+
+    public static void stepItem(String number, String label, long color, ModifierImpl modifier, UiComposer composer, int changed) {
+        highlightCard(number, label, color, modifier, (hd0) composer, changed);
+    }
+
     public static final void statLabel(String label, String value, long color, b11 modifier, hd0 composer,
             int changed) {
         composer.b0(349063512);

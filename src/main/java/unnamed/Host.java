@@ -31,6 +31,15 @@ public final class Host implements ContextElement {
         return Key;
     }
 
+    /** The selection adjustment text drags start with (SelectionAdjustment; none in the stand-in), under the names fallback and F. */
+    public static final Object fallback = null;
+    public static final Object F = fallback;
+
+    /** align under the short name n (ResultCards' BoxScope). */
+    public ModifierImpl n(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     /** BoxScope/ColumnScope align(alignment) on a modifier. */
     public ModifierImpl align(Object modifier, Object alignment) {
         return ModifierSupport.plain("align", modifier, alignment);

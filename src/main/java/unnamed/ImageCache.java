@@ -94,6 +94,11 @@ public final class ImageCache {
         return ErrorUtils.join(thumbnail ? "thumb:" : "full:", str);
     }
 
+    /** cleanFileName under the name the term image loader (ComposeScreens.ShowTranslationText) calls. */
+    public static String cleanFileName2(String str) {
+        return cleanFileName(str);
+    }
+
     public static String cleanFileName(String str) {
         // Keeps only the text after the last slash, then trims it: "img/a/cat.png " becomes
         // "cat.png".

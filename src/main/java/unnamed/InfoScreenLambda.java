@@ -8,7 +8,7 @@ import kotlin.Unit;
  * take a source, a MotionEvent and an e51, and only check the first two for null. Every branch
  * returns Unit.
  */
-public final class InfoScreenLambda implements Action3 {
+public final class InfoScreenLambda implements ComposeFunction3 {
     public final int id;
 
     public InfoScreenLambda(int id) {

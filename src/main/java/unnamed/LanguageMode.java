@@ -11,6 +11,9 @@ public enum LanguageMode {
     /** The hint mode (key terms) under the name the language settings check uses. */
     public static final LanguageMode Hint = Terms;
 
+    /** Kotlin's entries: the modes in declaration order. */
+    public static final java.util.List<LanguageMode> ENTRIES = java.util.List.of(values());
+
     LanguageMode(String label) {
         this.label = label;
     }

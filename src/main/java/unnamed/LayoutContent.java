@@ -1283,6 +1283,15 @@ public abstract class LayoutContent {
         }
     }
 
+    /** PhotoGallery and BulletCard under the names their restart body (ContentLambda7 variants 0/1 and 2) calls. */
+    public static void listContent(int changedFlags, long accent, h20 composer, String caption, List images) {
+        PhotoGallery(changedFlags, accent, (Composer) composer, caption, images);
+    }
+
+    public static void listSection(int changedFlags, long accent, h20 composer, String title, List lines) {
+        BulletCard(changedFlags, accent, (Composer) composer, title, lines);
+    }
+
     /** GearTitle under the name ExamCardContent's restart kind 3 calls. */
     public static void content(long accent, Composer composer, int changedFlags) {
         GearTitle(accent, composer, changedFlags);
@@ -1937,6 +1946,11 @@ public abstract class LayoutContent {
         }
     }
 
+    /** DoneButton under the name its first-commit restart body (RewardCardContent caseId 4) calls. */
+    public static void cardContent(boolean done, long accent, Function0 onClick, Composer composer, int changedFlags) {
+        DoneButton(done, accent, onClick, composer, changedFlags);
+    }
+
     public static final void DoneButton(boolean done, long accent, Function0 onClick, Composer composer,
             int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -2052,7 +2066,7 @@ public abstract class LayoutContent {
             // The produced state starts at null and re-runs the loader whenever path changes.
             // Path's slot 0 moves to slot 1 (4 shifted left by 3 gives 32), and 6 marks the null
             // initial value as static.
-            ValueState imageState = StateHelpers.produceState(null, path, (SuspendBlock) loader, comp,
+            ValueState imageState = StateHelpers.produceState(null, path, (l93) loader, comp,
                     dirty << 3 & 0x70 | 6);
             comp.end(false);
             // Nothing is drawn until the produced value is non-null. While it stays null the space

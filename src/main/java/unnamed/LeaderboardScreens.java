@@ -47,4 +47,9 @@ public final class LeaderboardScreens {
     public static void avatar(LeaderboardRow row, int size, UiComposer composer, int changed) {
         UiEmit.text(composer, row.avatarEmoji());
     }
+
+    /** The board's empty state (StepContent's default kind): the first commit's own empty-board line. */
+    public static void EmptyLeaderboardHint(UiComposer composer, int changed) {
+        UiEmit.text(composer, "全站榜暂无足够样本");
+    }
 }

@@ -14,4 +14,18 @@ public final class LocalAppColors {
 
     private LocalAppColors() {
     }
+
+    /** ColorScheme.fromToken(role) on the app colours: primary / onSurface / onSurfaceVariant from them, other roles the baseline scheme's. */
+    public static long colorOf(ThemeColors colors, ColorRole role) {
+        switch (role) {
+            case Primary:
+                return colors.primary;
+            case OnSurface:
+                return colors.onSurface;
+            case OnSurfaceVariant:
+                return colors.onSurfaceVariant;
+            default:
+                return ThemeState.DEFAULT.color(role);
+        }
+    }
 }

@@ -84,32 +84,36 @@ public final class ModifierKey extends AbstractLambda implements ActionCallback 
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return transform(obj);
+    }
+
     public final Object transform(Object obj) {
         // Each case casts obj to the type it expects, and a value of another type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                FocusTarget focusTarget = (FocusTarget) obj;
+                FocusState focusTarget = (FocusState) obj;
                 return Boolean.TRUE;
             case 1:
-                NodeConfig nodeConfig = ((ConfiguredNode) obj).config();
-                Alignment3 alignment3 = Arrangement2.stateKey;
+                SemanticsConfiguration nodeConfig = ((ConfiguredNode) obj).config();
+                SemanticsKey alignment3 = Arrangement2.stateKey;
                 return nodeConfig.entries.lookup(alignment3);
             case 2:
                 // Returns the Resources of the Context that bj.y yields for t7.b. Any other value
                 // type there throws ClassCastException.
                 ComposerState composerState = (ComposerState) obj;
-                NullableHolder nullableHolder = t7.a;
+                f12 nullableHolder = t7.a;
                 composerState.getClass();
                 bj.y(composerState, nullableHolder);
                 return ((Context) bj.y(composerState, t7.b)).getResources();
             // Same body as case 1.
             case 3:
-                NodeConfig nodeConfig2 = ((ConfiguredNode) obj).config();
-                Alignment3 alignment32 = Arrangement2.stateKey;
+                SemanticsConfiguration nodeConfig2 = ((ConfiguredNode) obj).config();
+                SemanticsKey alignment32 = Arrangement2.stateKey;
                 return nodeConfig2.entries.lookup(alignment32);
             case 4:
-                Scope scope = (Scope) obj;
+                SemanticsReceiver scope = (SemanticsReceiver) obj;
                 Dimension[] properties = Dimensions.values;
                 scope.set(Arrangement2.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -121,7 +125,7 @@ public final class ModifierKey extends AbstractLambda implements ActionCallback 
                 wd1 placementScope = (wd1) obj;
                 return Unit.INSTANCE;
             case 7:
-                Scope scope2 = (Scope) obj;
+                SemanticsReceiver scope2 = (SemanticsReceiver) obj;
                 Dimension[] properties2 = Dimensions.values;
                 scope2.set(Arrangement2.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -140,7 +144,7 @@ public final class ModifierKey extends AbstractLambda implements ActionCallback 
                 wd1 placementScope3 = (wd1) obj;
                 return Unit.INSTANCE;
             case 11:
-                Scope scope3 = (Scope) obj;
+                SemanticsReceiver scope3 = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             case 12:
                 View view = (View) obj;
@@ -179,14 +183,14 @@ public final class ModifierKey extends AbstractLambda implements ActionCallback 
                 return Unit.INSTANCE;
             case 19:
                 // Only an ItemMap can be rejected as deactivated; other node types pass unchecked.
-                ComposeNodeObjects node = (ComposeNodeObjects) obj;
+                Object node = obj;
                 ItemMap itemMap = node instanceof ItemMap ? (ItemMap) node : null;
                 if (itemMap != null && itemMap.deactivated) {
                     Require.fail("Apply is called on deactivated node " + node);
                 }
                 return Unit.INSTANCE;
             case 20:
-                Component component = (Component) obj;
+                Object component = obj;
                 // True for every component except an ExcludedComponent.
                 return Boolean.valueOf(!(component instanceof ExcludedComponent));
             case 21:
@@ -215,10 +219,10 @@ public final class ModifierKey extends AbstractLambda implements ActionCallback 
                 // Returns the shared intOffsetSpec instance rather than a new spec.
                 return AnimationDefaults.intOffsetSpec;
             case 28:
-                ReceiverScope receiverScope = (ReceiverScope) obj;
+                SemanticsReceiver receiverScope = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
             default:
-                ReceiverScope receiverScope2 = (ReceiverScope) obj;
+                SemanticsReceiver receiverScope2 = (SemanticsReceiver) obj;
                 return Unit.INSTANCE;
         }
     }

@@ -396,7 +396,7 @@ public abstract class NavigationBarItemKt {
     }
 
     public static final void NavigationItemBackground(FigureKind kind, Modifier3 content, Modifier2 modifier, Composer composer, int flags) {
-        ComposableLambda defaultLambda = ComposableSingletons.lambda;
+        ComposableLambda2 defaultLambda = Defaults2.DEFAULT;
         kind.getClass();
         content.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;

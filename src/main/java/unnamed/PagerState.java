@@ -10,6 +10,9 @@ public final class PagerState {
     public final List options;
     public final boolean isNew;
     public final boolean reinforcement;
+    /** itemId and isNew under the short names the session summary (SessionClearTask default kind) reads. */
+    public final String b;
+    public final boolean e;
 
     public PagerState(String id, String itemId, CardMode mode, List options, boolean isNew, boolean reinforcement) {
         this.id = id;
@@ -18,5 +21,7 @@ public final class PagerState {
         this.options = options;
         this.isNew = isNew;
         this.reinforcement = reinforcement;
+        this.b = itemId;
+        this.e = isNew;
     }
 }

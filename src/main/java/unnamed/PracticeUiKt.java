@@ -63,7 +63,7 @@ public abstract class PracticeUiKt {
             Icon2.icon(checkIcon, null, BorderDefaults.size(palette, 26.0F), iconTint, composer, 432, 0);
             Modifier textColumn = ColumnDefaults.weight(1.0F, true,
                     ComposeUtils2.paddingDefault(palette, 11.0F, 0.0F, 0.0F, 14));
-            ColumnLayoutPolicy columnPolicy = ValueCache.rememberValue(ComposeUtils2.topArrangement,
+            pp columnPolicy = ValueCache.rememberValue(ComposeUtils2.topArrangement,
                     ExamQuizUtils.verticalBiasTop, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState columnLocalMap = composer.currentCompositionLocalMap();
@@ -292,7 +292,7 @@ public abstract class PracticeUiKt {
             // The list always holds ten items, so this never divides by zero. For example, 7
             // connected gives 0.7.
             float progress = (float) connectedCount / list.size();
-            FloatState animatedProgress = FocusState.animate(progress, null,
+            SpringState animatedProgress = FocusState.animate(progress, null,
                     "\u667a\u80fd\u7cfb\u7edf\u8fde\u63a5\u5ea6", composer, 3072, 22);
             String summary;
             // 9 or 10 connected gets the top summary, 6 to 8 the middle one, and fewer the last.
@@ -345,7 +345,7 @@ public abstract class PracticeUiKt {
         // No composer.changed checks run here, so skipping rests entirely on the caller's flags
         // for title (0x2) and subtitle (0x10) both reading unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ColumnLayoutPolicy columnPolicy = ValueCache.rememberValue(new Brush(3.0F, new CornerSize(0)),
+            pp columnPolicy = ValueCache.rememberValue(new Brush(3.0F, new CornerSize(0)),
                     ExamQuizUtils.verticalBiasTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
@@ -391,7 +391,7 @@ public abstract class PracticeUiKt {
             Modifier cardModifier = BorderDefaults.height(modifier, 132.0F);
             long containerColor = ColorTokens.surface;
             Stroke border = CloseableKt.border(ColorTokens.withAlpha(color, 0.18F), 1.0F);
-            ComposableBody content = ColorUtils.composableLambda(1717574772,
+            ComposableLambda2 content = ColorUtils.composableLambda(1717574772,
                     new ComposeCallLambda(5, color, icon, title, subtitle), composer);
             // onClick sits at bits 16-18, so >> 15 moves it to card's first slot: 131072 becomes
             // 4.
@@ -412,7 +412,7 @@ public abstract class PracticeUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = Palette.INSTANCE;
             Modifier barModifier = BorderDefaults.height(BorderDefaults.fillMaxWidth(palette, 1.0F), 64.0F);
-            ImageResource boxPolicy = AnimationSpecs.boxPolicy(ExamQuizUtils.centerAlignment, false);
+            LayoutPolicy boxPolicy = AnimationSpecs.boxPolicy(ExamQuizUtils.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Layout2.materializeModifier(composer, barModifier);
@@ -444,5 +444,15 @@ public abstract class PracticeUiKt {
         if (scope != null) {
             scope.updateBlock = new ActionRecompose(changed, 28, onBack);
         }
+    }
+
+    /** SectionHeader under the name the info screen's headers call. */
+    public static final void TitleSubtitleText(String title, String subtitle, hd0 composer, int changed) {
+        SectionHeader(title, subtitle, (Composer) composer, changed);
+    }
+
+    /** QuizScreensKt.drawTopicCard (a 轻松学 collection card) under the name its restart block calls. */
+    public static final void topicCard(EasyCollection collection, boolean selected, Function0 onClick, UiComposer composer, int changed) {
+        QuizScreensKt.drawTopicCard(collection, selected, onClick, composer, changed);
     }
 }

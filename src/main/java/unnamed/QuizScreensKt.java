@@ -2189,6 +2189,12 @@ public abstract class QuizScreensKt {
     }
 
     // Returns the text from its first CJK character on, without surrounding spaces or brackets
+    /** A lesson title for display: its Chinese part ("Precedenza (优先权)" gives "优先权"), the whole title when it has none. */
+    public static final String cleanTitle(String title) {
+        String chinese = chinesePart(title);
+        return chinese.trim().isEmpty() ? title : chinese;
+    }
+
     public static final String chinesePart(String text) {
         int length = text.length();
         int start = 0;

@@ -114,7 +114,7 @@ public final class ResultCardContent implements ComposeFunction2 {
             // colour held in durationMs.
             float alpha = highlighted ? 0.1f : 0.06f;
             long bg = ColorAlpha.withAlpha(this.durationMs, alpha);
-            Alignment2 align = Alignment2.rectangleShape;
+            ShapeValue align = Alignment2.rectangleShape;
             Modifier2 bgModifier = ComposeThemeHelpers.backgroundModifier(tint, bg, align);
             float paddingVal = 16f;
             Modifier2 padding = QuizComposeUtils.padding(bgModifier, paddingVal);
@@ -184,7 +184,7 @@ public final class ResultCardContent implements ComposeFunction2 {
 
             // The badge lambda is remembered across recompositions and captures isExpanded,
             // startColor and endColor from this instance.
-            ComposableContentLambda cardContent = ColorUtils.rememberLambda(-439531013,
+            ComposableLambda2 cardContent = ColorUtils.rememberLambda(-439531013,
                     new StatusBadge(isExpanded, startColor, endColor, 1), comp);
             SurfaceComposer.surface(
                     null,

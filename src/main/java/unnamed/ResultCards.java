@@ -129,7 +129,7 @@ public abstract class ResultCards {
      */
     public static final void AnswerFeedback(AccountState state, AuthRepository repository, AnswerFeedbackState feedbackState, Function0 onAction, Function0 onBack, h20 parentComposer, int changed) {
         state.getClass();
-        AccountInfo account = state.account;
+        AccountRecord account = state.account;
         onBack.getClass();
         hy0 composer = (hy0) parentComposer;
         composer.e0(356656287);
@@ -148,7 +148,7 @@ public abstract class ResultCards {
             AppColors colors = (AppColors) composer.j(gy.a);
             boolean dark = mq.E(colors.n) < 0.5F;
             boolean nameChanged = composer.f(account != null ? account.name : null);
-            Object nameState = com.zalvetro.chinese.R();
+            Object nameState = composer.R();
             tq3 empty = g20.a;
             // The text state is recreated whenever the account name changes.
             if (nameChanged || nameState == empty) {
@@ -165,13 +165,13 @@ public abstract class ResultCards {
             qx1 nameText = (qx1) nameState;
             // The input text and the toggle are created once, with "" and false, and do not follow
             // the account.
-            Object inputState = com.zalvetro.chinese.R();
+            Object inputState = composer.R();
             if (inputState == empty) {
                 inputState = ys1.O("");
                 composer.m0(inputState);
             }
             qx1 inputText = (qx1) inputState;
-            Object toggleState = com.zalvetro.chinese.R();
+            Object toggleState = composer.R();
             if (toggleState == empty) {
                 toggleState = ys1.O(Boolean.FALSE);
                 composer.m0(toggleState);
@@ -202,7 +202,7 @@ public abstract class ResultCards {
             us1.J(composer, applyKeyHash);
             zc setModifier = z10.d;
             us1.N(composer, setModifier, materialized);
-            uz0 boxScope = uz0.l;
+            Host boxScope = Host.INSTANCE;
             eo contentAlignment = j11.g;
             zu1 base = zu1.a;
             cv1 columnModifier = es3.k(es3.u(p23.q(boxScope.n(base, contentAlignment), 680.0F).then(fillModifier)));
@@ -244,7 +244,7 @@ public abstract class ResultCards {
                     composer, flags >> 12 & 0xe | 0x30, 740);
             composer.p(true);
             cv1 listModifier = p23.d(new vf1(1.0F, true), 1.0F);
-            t52 padding = new t52(20.0F, 4.0F, 20.0F, 24.0F);
+            t52 padding = new PaddingValues(20.0F, 4.0F, 20.0F, 24.0F);
             sg spacing = new sg(16.0F, true, new og(1));
             // The slot tests read exact higher values: 4 for state, 32 for repository, 2048 for
             // onAction. feedbackState is checked through composer.h only for some slot values, for
@@ -252,7 +252,7 @@ public abstract class ResultCards {
             // content lambda.
             boolean invalid = composer.f(colors) | (flags & 0xe) == 4 | composer.g(dark) | composer.h(context) | ((flags & 0x70) == 32 || composer.h(repository))
                     | composer.f(nameText) | ((flags & 0x380 ^ 0x180) > 256 && composer.h(feedbackState) || (flags & 0x180) == 256) | (flags & 0x1c00) == 2048;
-            Object content = com.zalvetro.chinese.R();
+            Object content = composer.R();
             if (invalid || content == empty) {
                 ContrastOutcomeLambda answerFeedback = new ContrastOutcomeLambda(state, colors, dark, context, repository, nameText, inputText, feedbackState, onAction, toggled);
                 composer.m0(answerFeedback);
@@ -420,7 +420,7 @@ public abstract class ResultCards {
             // once the body runs.
             qx1 repositoryState = yr.l(repository.state, composer);
             // The input text is created once, with an empty string.
-            Object remembered = com.zalvetro.chinese.R();
+            Object remembered = composer.R();
             if (remembered == g20.a) {
                 remembered = ys1.O("");
                 composer.m0(remembered);

@@ -116,14 +116,14 @@ public final class SessionClearTask implements Function0 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((tn3) next).e) {
+                        if (((PagerState) next).e) {
                             arrayList2.add(next);
                         }
                     }
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
-                        arrayList3.add(((tn3) it2.next()).b);
+                        arrayList3.add(((PagerState) it2.next()).b);
                     }
                     int size3 = ListUtils.toDistinctSet(arrayList3).size();
                     List list2 = ListUtils.toList((Iterable) f12.wrongCardIds);

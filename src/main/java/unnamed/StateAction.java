@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A click that changes a state, by kind. Kind 6: the course list's retry button bumps the retry counter, so the load runs again. */
-public final class StateAction implements Function0 {
+/**
+ * A click that changes a state, by kind. Kind 6: the course list's retry button bumps the retry counter, so the load runs again.
+ * Kind 5 (SettingsScreenLambda case 2's slot action): dismisses, the flag state becomes false.
+ */
+public final class StateAction implements zb0 {
     public final IntStateHolder state;
     public final int kind;
 
@@ -12,8 +15,23 @@ public final class StateAction implements Function0 {
         this.kind = kind;
     }
 
+    private MutableState flag;
+
+    public StateAction(int kind, MutableState flag) {
+        this((IntStateHolder) null, kind);
+        this.flag = flag;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            flag.setValue(Boolean.FALSE);
+        }
         if (kind == 6) {
             state.setIntValue(state.getIntValue() + 1);
         }

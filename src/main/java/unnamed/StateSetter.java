@@ -4,9 +4,17 @@ package unnamed;
  * (kind 3, ComposeUtils2.viewHostBoxImpl's host factory) it hands out the state's current value. */
 public final class StateSetter implements UnaryLambda, Action {
     private final androidx.compose.runtime.MutableState state;
+    /** The home exam-date dialog's pick (kind 0 of this form): the date goes to onDate, then the dialog closes; else null. */
+    private final UnaryLambda onDate;
 
     public StateSetter(Object state, int kind) {
         this.state = (androidx.compose.runtime.MutableState) state;
+        this.onDate = null;
+    }
+
+    public StateSetter(UnaryLambda onDate, MutableState dialogShown, int kind) {
+        this.state = dialogShown;
+        this.onDate = onDate;
     }
 
     public StateSetter(int kind, MutableValue state) {
@@ -20,6 +28,11 @@ public final class StateSetter implements UnaryLambda, Action {
 
     @Override
     public Object invoke(Object value) {
+        if (onDate != null) {
+            onDate.invoke(value);
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

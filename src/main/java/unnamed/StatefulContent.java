@@ -36,7 +36,7 @@ public final class StatefulContent implements ComposeFunction3 {
             // The updater is created once on first composition and then reused, since no key is
             // checked before reuse.
             if (it$iv == ComposerEmpty.EMPTY) {
-                it$iv = new StateUpdater($state, 17);
+                it$iv = new StateSetterAction($state, 17);
                 composer.updateRememberedValue(it$iv);
             }
             // 12582912 = 6 << 21 puts 6 in the eighth slot (bits 22-24), the remembered callback.

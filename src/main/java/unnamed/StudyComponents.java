@@ -18,6 +18,11 @@ public abstract class StudyComponents {
      */
     public static final ButtonScopeSlot IconSize = ShapeFactory.shape(24.0F);
 
+    /** signalCard under the short name ContentLambda4 kind 16 calls (its only one-item composable here). */
+    public static final void a(LearningSignal signal, Composer composer, int changed) {
+        signalCard(signal, composer, changed);
+    }
+
     public static final void signalCard(LearningSignal signal, Composer composer, int changed) {
         ComposerHost host = (ComposerHost) composer;
         host.startRestartGroup(2028078793);

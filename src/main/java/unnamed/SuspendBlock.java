@@ -36,9 +36,14 @@ public class SuspendBlock extends SuspendLambdaBase implements ComposeFunction2 
         this.d = d;
     }
 
+    /** Variant 17 (DragState.scroll): a = the state, b = the priority, c = the scroll block. */
+    public SuspendBlock(Object a, Object b, Object c, Continuation completion, int variant) {
+        this(a, b, c, null, completion, variant);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (variant == 4) {
+        if (variant == 4 || variant == 17) {
             return new SuspendBlock(a, b, c, d, completion, variant);
         }
         return super.create(value, completion);
@@ -51,6 +56,10 @@ public class SuspendBlock extends SuspendLambdaBase implements ComposeFunction2 
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (variant == 17) {
+            // DefaultScrollableState.scroll: the block runs on a scroll scope of the state.
+            return ((ScrollBlock) c).invoke(new DragScope((ScrollableController) a), this);
+        }
         if (variant != 4) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
