@@ -49,4 +49,9 @@ public final class AnimationVectorKt {
     public static VectorImage availableIcon() {
         return NamedIcons.get("AnimationVectorKt.availableIcon");
     }
+
+    /** Icons.Rounded.PlayArrow read under the name playArrowIcon; see NamedIcons. */
+    public static VectorImage playArrowIcon() {
+        return NamedIcons.get("AnimationVectorKt.playArrowIcon");
+    }
 }

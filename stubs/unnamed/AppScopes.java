@@ -39,4 +39,17 @@ public final class AppScopes {
     public static VectorImage getCar3D() {
         return NamedIcons.get("AppScopes.getCar3D");
     }
+
+    /** Icons.Rounded.Star (the rate-the-app button) read under the name starIcon; see NamedIcons. */
+    public static VectorImage starIcon() {
+        return NamedIcons.get("AppScopes.starIcon");
+    }
+
+    /** Icons.Rounded.VolumeUp read under the name volumeUpIcon; see NamedIcons. */
+    public static VectorImage volumeUpIcon() {
+        return NamedIcons.get("AppScopes.volumeUpIcon");
+    }
+
+    /** Cache of Icons.Rounded.MyLocation (built on first use by its reader). */
+    public static VectorIcon cachedLocationIcon;
 }

@@ -38,4 +38,7 @@ public final class Bounds {
         float dy = Float.intBitsToFloat((int) offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.Zero. */
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 }

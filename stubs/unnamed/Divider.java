@@ -123,4 +123,14 @@ public final class Divider {
     public static Object S(kx1 map, Object key) {
         return map.k(key);
     }
+
+    /** Icons.Rounded.Share read under the name shareIcon; see NamedIcons. */
+    public static VectorImage shareIcon() {
+        return NamedIcons.get("Divider.shareIcon");
+    }
+
+    /** Icons.Rounded.PlayArrow read under the name playIcon; see NamedIcons. */
+    public static VectorImage playIcon() {
+        return NamedIcons.get("Divider.playIcon");
+    }
 }

@@ -85,4 +85,9 @@ public final class IconsKt {
     public static VectorImage pendingIcon() {
         return NamedIcons.get("IconsKt.pendingIcon");
     }
+
+    /** Icons.Rounded.Shuffle read under the name shuffleIcon; see NamedIcons. */
+    public static VectorImage shuffleIcon() {
+        return NamedIcons.get("IconsKt.shuffleIcon");
+    }
 }

@@ -15,6 +15,9 @@ public interface Palette {
     long title = ColorPalette.textPrimary;
     /** Text on the dark Christmas invite card (ComposeScreenLambda kind 1): white. */
     long onCardText = ColorMath.WHITE;
+    /** Material icons' default fill (Color.Black) and the text on a filled primary button (white). */
+    long ICON_FILL = ColorMath.BLACK;
+    long BUTTON_TEXT = ColorMath.WHITE;
 
     /** The theme's primary accent for the dark or light set (AppColors). */
     static long accentPrimary(boolean dark) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.animation.ContentTransform under the name SwitchTransform (enter/exit kept; sizeTransform may be null). */
-public final class SwitchTransform {
+public class SwitchTransform {
     public final Object enter;
     public final Object exit;
     public final SizeTransformSpec sizeTransform;

@@ -6,6 +6,7 @@ public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int fillType = DEFAULT_FILL_TYPE;
     public static final int FILL_TYPE = DEFAULT_FILL_TYPE;
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
 
     private VectorDefaults() {
     }

@@ -12,6 +12,8 @@ public final class BillingState {
     public final String paymentNote;
     public final List products;
     public final boolean premiumActive;
+    /** premiumActive under the name the plan list (yj1) reads. */
+    public final boolean membershipActive;
     public final Long premiumUntil;
     public final boolean translationActive;
     public final Long translationUntil;
@@ -48,6 +50,7 @@ public final class BillingState {
         this.paymentNote = paymentNote;
         this.products = products;
         this.premiumActive = premiumActive;
+        this.membershipActive = premiumActive;
         this.premiumUntil = premiumUntil;
         this.translationActive = translationActive;
         this.translationUntil = translationUntil;

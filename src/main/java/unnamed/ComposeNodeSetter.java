@@ -234,6 +234,9 @@ public final class ComposeNodeSetter {
     /** The cached icon playCircleIcon: null until the first reader builds it and stores it here. */
     public static ImageVector playCircleIcon;
 
+    /** The cached Rounded.Message icon (the contact button): null until the first reader builds it. */
+    public static VectorIcon messageIcon;
+
     /** Updater.init under the name initialize; see markUpdate. */
     public static void initialize(Object a, Object b) {
         markUpdate(a, b);

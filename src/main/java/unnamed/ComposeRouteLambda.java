@@ -5,7 +5,7 @@ package unnamed;
  * invoke runs. Every body takes (scope or holder, composer, changed flags), draws through the
  * composer, and returns VoidResult.INSTANCE.
  */
-public final class ComposeRouteLambda implements ThreeArgFunction {
+public final class ComposeRouteLambda implements ComposeFunction3 {
     /**
      * Fixed for the life of the instance. Values 0 to 28 have their own branch in invoke. Any
      * other value, negatives included, falls to the default branch, which draws the local-records
@@ -81,7 +81,7 @@ public final class ComposeRouteLambda implements ThreeArgFunction {
         if (composerImpl.shouldExecute(forceFlag, dirty)) {
             // The card gets a title and a body string. Both strings are shown as written, so any
             // change to the wording happens here.
-            InfoCard.render("更新提醒",
+            ComposeSupportKt.SectionHeader("更新提醒",
                     "官方规则、考试次数、时限和题库可能更新。App 内显示“2026 最新题库”不代表政府认证；准备报名或参加考试前，请再次查看上面的官方页面。",
                     composerImpl, 54);
         } else {
@@ -103,7 +103,7 @@ public final class ComposeRouteLambda implements ThreeArgFunction {
         int forceFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, dirty)) {
-            InfoCard.render("隐私政策",
+            ComposeSupportKt.SectionHeader("隐私政策",
                     "你可以选择 Google 或邮箱登录，也可以不登录继续练习。我们不会做广告追踪，不收集定位、通讯录、电话或健康数据。",
                     composerImpl, 54);
         } else {
@@ -118,7 +118,7 @@ public final class ComposeRouteLambda implements ThreeArgFunction {
         // This modifier is shared by kinds 17 to 22. The other icon branches read the same
         // ModifierRoot.INSTANCE through their own local named base.
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         // Each case returns from inside its own block, so no branch falls through into the next.
         switch (kind) {
             case 0:
@@ -719,7 +719,7 @@ public final class ComposeRouteLambda implements ThreeArgFunction {
                     int forceFlag = changed & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, dirty)) {
-                        InfoCard.render("本地学习记录",
+                        ComposeSupportKt.SectionHeader("本地学习记录",
                                 "每日练习进度、错题、收藏、模拟考试记录、方向训练结果主要保存在这台 Android 设备上。",
                                 composerImpl, 54);
                     } else {

@@ -153,7 +153,7 @@ public final class ModifierKey extends AbstractLambda implements ActionCallback 
                 // Bit 0 of the second argument is clear, so the given tweens are kept instead of
                 // the default spring. Enter combines a tween(220, 4, null) fade with a scale from
                 // PackedSize.DEFAULT, and exit uses a tween(90, 6, null) fade.
-                TransitionScope transitionScope = (TransitionScope) obj;
+                SwitchScope transitionScope = (SwitchScope) obj;
                 EnterTransition enterTrans = AnimationDefaults.fadeInSpec(AnimationSpecFactory.tween(220, 4, null), 2);
                 SpecBase animationSpec = AnimationSpecFactory.tween(220, 4, null);
                 long unspecified = PackedSize.DEFAULT;

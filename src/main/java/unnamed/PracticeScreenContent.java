@@ -458,8 +458,8 @@ public final class PracticeScreenContent implements FourArgLambda {
                         premium, onMarkIntroSeen, onRoute0, onRoute1, onLesson3, onHint4, onNavigate19, onNavigate20,
                         this.$onBack, onBilling1, onLesson5, onNavigate5, onNavigate6, onNavigate7, onNavigate8,
                         onNavigate9, onNavigate10, onNavigate11, onNavigate12, onNavigate13, onBilling0, onNavigate14,
-                        onTimer, onDaily0, onNavigate15, onDaily1, onNavigate16, onNavigate17, (kx0) progressCallback,
-                        onReferral, onAccountReferral, dailyGoal, examDateValue, (kx0) setExamDate, this.$navigation,
+                        onTimer, onDaily0, onNavigate15, onDaily1, onNavigate16, onNavigate17, (UnaryLambda) progressCallback,
+                        onReferral, onAccountReferral, dailyGoal, examDateValue, (UnaryLambda) setExamDate, this.$navigation,
                         composer, 0);
                 composer.p(false);
             } else if (ordinal == 1) {

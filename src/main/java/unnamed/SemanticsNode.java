@@ -73,11 +73,11 @@ public final class SemanticsNode {
     }
 
     // Bounds of the given coordinates relative to the parent's first active semantics node; falls back to the parent when there is none.
-    public final Rect getBoundsInRootNode(LayoutCoordinates layoutCoordinates) {
+    public final Bounds getBoundsInRootNode(Region layoutCoordinates) {
         SemanticsNode parent = getParent();
         if (parent == null) {
             // The root has no parent and reports empty bounds.
-            return Rect.EMPTY;
+            return Bounds.EMPTY;
         }
         ModifierNode outerNode = parent.layoutNode.nodes.head;
         ModifierNode found = null;
@@ -131,7 +131,7 @@ public final class SemanticsNode {
             }
         }
         SemanticsModifierNode semanticsModifierNode = (SemanticsModifierNode) found;
-        LayoutCoordinates coordinates = semanticsModifierNode != null ? ComposeLayoutHelper.requireCoordinator(semanticsModifierNode, 8) : null;
+        Region coordinates = semanticsModifierNode != null ? ComposeLayoutHelper.requireCoordinator(semanticsModifierNode, 8) : null;
         if (coordinates == null) {
             // No active node on the parent: keep climbing until an ancestor has one, or the root
             // returns empty bounds.
@@ -195,7 +195,7 @@ public final class SemanticsNode {
         return nodes;
     }
 
-    public final LayoutCoordinates getLayoutCoordinates() {
+    public final Region getLayoutCoordinates() {
         // Fake nodes have no layout of their own and report the parent's coordinates, or null when
         // there is no parent.
         if (hasParent()) {
@@ -212,8 +212,8 @@ public final class SemanticsNode {
         return this.layoutNode.nodes.outerCoordinator;
     }
 
-    public final Rect getBoundsInRoot() {
-        LayoutCoordinates layoutCoordinates = getLayoutCoordinates();
+    public final Bounds getBoundsInRoot() {
+        Region layoutCoordinates = getLayoutCoordinates();
         if (layoutCoordinates != null) {
             // Coordinates whose tail is detached count as missing and yield empty bounds.
             if (!layoutCoordinates.getTail().isAttached) {
@@ -223,11 +223,11 @@ public final class SemanticsNode {
                 return CardFactory.findRoot(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
             }
         }
-        return Rect.EMPTY;
+        return Bounds.EMPTY;
     }
 
-    public final Rect getBoundsInWindow() {
-        LayoutCoordinates layoutCoordinates = getLayoutCoordinates();
+    public final Bounds getBoundsInWindow() {
+        Region layoutCoordinates = getLayoutCoordinates();
         if (layoutCoordinates != null) {
             if (!layoutCoordinates.getTail().isAttached) {
                 layoutCoordinates = null;
@@ -236,7 +236,7 @@ public final class SemanticsNode {
                 return CardFactory.boundsInWindow(layoutCoordinates, true);
             }
         }
-        return Rect.EMPTY;
+        return Bounds.EMPTY;
     }
 
     public final SemanticsConfiguration getConfig() {
@@ -321,7 +321,7 @@ public final class SemanticsNode {
         return ComposeNodeSetter.createNode(layoutNode, merging);
     }
 
-    public final Rect getPositionInRoot() {
+    public final Bounds getPositionInRoot() {
         SemanticsModifierNode mergingParent = findMergingParent();
         if (mergingParent == null) {
             return this.layoutNode.nodes.outerCoordinator.rootBounds();

@@ -624,7 +624,7 @@ public final class yj1 implements px0 {
                         composer.p(true);
                         composer.d0(2146091059);
                         qx1 channelState = this.draftOrChannelState;
-                        PaymentChannel channel = (PaymentChannel) channelState.getValue();
+                        PaymentMethod channel = (PaymentMethod) channelState.getValue();
                         // Rebuilt when billing or controller changes. channelState is captured but
                         // not compared.
                         boolean selectorChanged = composer.h(billing) | composer.h(controller);
@@ -635,7 +635,7 @@ public final class yj1 implements px0 {
                             composer.m0(onChannelChange);
                         }
                         PlanComponents.PaymentChannelSelector(channel, (kx0) onChannelChange, composer, 0);
-                        PlanComponents.PaymentChannelInfo((PaymentChannel) channelState.getValue(), false, composer, 0);
+                        PlanComponents.PaymentChannelInfo((PaymentMethod) channelState.getValue(), false, composer, 0);
                         composer.d0(-762033230);
                         PlanComponents.PlanContextSection(context, null, null, composer, 0, 6);
                         composer.p(false);
@@ -657,10 +657,10 @@ public final class yj1 implements px0 {
                         }
                         int productCount = visibleProducts.size();
                         int productIndex = 0;
-                        PaymentChannel googlePlay;
+                        PaymentMethod googlePlay;
                         boolean closed;
                         while (true) {
-                            googlePlay = PaymentChannel.GooglePlay;
+                            googlePlay = PaymentMethod.GooglePlay;
                             closed = this.loadingOrClosed;
                             if (productIndex >= productCount) {
                                 break;
@@ -681,14 +681,14 @@ public final class yj1 implements px0 {
                             // Only the sprint yearly id is highlighted, whatever channel or
                             // selection is current.
                             boolean highlighted = z91.k(id, "com.zalvetro.sprint.yearly");
-                            PaymentChannel currentChannel = (PaymentChannel) channelState.getValue();
+                            PaymentMethod currentChannel = (PaymentMethod) channelState.getValue();
                             String actionLabel = "\u6682\u4e0d\u53ef\u7528";
                             // On GooglePlay the price is the product's own priceText, or the
                             // unavailable text when the product is not available. Other channels
                             // take their price from channelPrice for this id and channel.
                             String priceLabel = currentChannel == googlePlay ? available ? product.priceText
                                     : "\u6682\u4e0d\u53ef\u7528"
-                                    : PlanComponents.channelPrice(id, (PaymentChannel) channelState.getValue());
+                                    : PlanComponents.channelPrice(id, (PaymentMethod) channelState.getValue());
                             // Label precedence is processing, then active, then purchasable, with
                             // the unavailable text as the default. A product counts as purchasable
                             // on any channel other than GooglePlay whatever its available flag; on
@@ -697,7 +697,7 @@ public final class yj1 implements px0 {
                                 actionLabel = "\u6b63\u5728\u5904\u7406\u2026";
                             } else if (active) {
                                 actionLabel = "\u5df2\u5f00\u901a";
-                            } else if ((PaymentChannel) channelState.getValue() != googlePlay || available) {
+                            } else if ((PaymentMethod) channelState.getValue() != googlePlay || available) {
                                 actionLabel = "\u7acb\u5373\u5f00\u901a";
                             }
                             // Every comparison is joined with | so each composer call runs on each
@@ -766,12 +766,12 @@ public final class yj1 implements px0 {
                         w51 hintIcon = us1.x();
                         long hintTint = colors.a;
                         p51.a(hintIcon, null, p23.l(modifierCompanion, 16.0F), hintTint, composer, 432, 0);
-                        PaymentChannel hintChannel = (PaymentChannel) channelState.getValue();
+                        PaymentMethod hintChannel = (PaymentMethod) channelState.getValue();
                         // The hint follows the current channel: one text for WeChat, one for
                         // GooglePlay, and a shared text for every other channel.
-                        String hint = (PaymentChannel) channelState.getValue() == PaymentChannel.WeChat
+                        String hint = (PaymentMethod) channelState.getValue() == PaymentMethod.WeChat
                                 ? "\u70b9\u51fb\u5957\u9910\u540e\u663e\u793a\u5fae\u4fe1\u652f\u4ed8\u4e8c\u7ef4\u7801"
-                                : (PaymentChannel) channelState.getValue() == googlePlay
+                                : (PaymentMethod) channelState.getValue() == googlePlay
                                 ? "\u70b9\u51fb\u5957\u9910\u540e\u8fdb\u5165 Google Play \u4ed8\u6b3e"
                                 : "\u70b9\u51fb\u5957\u9910\u540e\u6253\u5f00 App \u5185\u4ed8\u6b3e\u9875\u9762";
                         long hintColor = colors.s;
