@@ -226,4 +226,7 @@ public final class AlignmentValues {
     public static final AlignConst titleColumn = new AlignConst("titleColumn");
     public static final AlignConst labelColumn = new AlignConst("labelColumn");
     public static final AlignConst textRow = new AlignConst("textRow");
+
+    /** Arrangement.Top under the name c. */
+    public static final AlignConst c = TOP;
 }

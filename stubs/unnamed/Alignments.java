@@ -232,4 +232,7 @@ public final class Alignments {
 
     /** Alignment.TopEnd under the name TopEnd. */
     public static final AlignConst TopEnd = topEnd;
+
+    /** Alignment.CenterVertically under the name p. */
+    public static final AlignConst p = centerVertically;
 }

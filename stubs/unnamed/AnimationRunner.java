@@ -16,6 +16,12 @@ public final class AnimationRunner {
         UiEmit.container("Button", composer, label, onClick);
     }
 
+    /** run under the name c. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object icon, String label, Object modifier, long containerColor,
+            long contentColor, long borderColor, float a, float b, boolean c, Object composer, int changed, int defaults) {
+        run(onClick, icon, label, modifier, containerColor, contentColor, borderColor, a, b, c, composer, changed, defaults);
+    }
+
     /** Icons.Rounded.CalendarMonth (an icon property read under the name calendarIcon); see NamedIcons. */
     public static VectorImage calendarIcon() {
         return NamedIcons.get("AnimationRunner.calendarIcon");

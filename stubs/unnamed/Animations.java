@@ -28,4 +28,12 @@ public final class Animations {
     public static SpringState animateFloat(float target, Object spec, String label, Object composer, int changed, int defaults) {
         return AnimationHelpers.animateFloat(target, spec, label, composer, changed, defaults);
     }
+
+    /** The mascot animation (pose, modifier, ...) under the name animatedIllustration; see IconComposer.mascot. */
+    public static void animatedIllustration(Object... args) {
+        IconComposer.mascot(args);
+    }
+
+    /** The session result's outlined second button label "再练一次" (onContinue; as the quiz screen's retry button). */
+    public static final ComposableLambda2 secondaryButtonContent = StaticLambdas.retryButtonContent;
 }

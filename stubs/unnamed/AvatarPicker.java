@@ -11,4 +11,9 @@ public interface AvatarPicker extends Feedback, PickerHandle {
     default void pick(int type) {
         performHapticFeedback(type);
     }
+
+    /** performHapticFeedback(type) under the name perform. */
+    default void perform(int type) {
+        performHapticFeedback(type);
+    }
 }

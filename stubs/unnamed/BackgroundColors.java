@@ -57,4 +57,9 @@ public final class BackgroundColors {
 
     /** RectangleShape, the default background shape. */
     public static final ShapeValue DEFAULT = new ShapeValue("RectangleShape");
+
+    /** RoundedCornerShape(topStart, topEnd) with the bottom corners square (the $default form, mask 12), under the name c. */
+    public static ShapeValue c(int mask, float topStart, float topEnd) {
+        return roundedCorners(topStart, topEnd, 0.0F, 0.0F);
+    }
 }

@@ -42,4 +42,9 @@ public final class BooleanUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent.resolveActivity(context.getPackageManager()) != null ? intent : null;
     }
+
+    /** AndroidView(factory, modifier, update, composer, changed, defaults) under the name a; see FlowUtils.androidView. */
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        FlowUtils.androidView(factory, modifier, update, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,7 @@ public final class ButtonStyles {
     public static ButtonColorsState outlinedButtonColors(long container, long content, Object composer, int defaults) {
         return ButtonColorDefaults.outlinedButtonColors(container, content, 0L, 0L, composer, defaults);
     }
+
+    /** The ButtonDefaults object itself under the name a. */
+    public static final ButtonStyles a = new ButtonStyles();
 }

@@ -126,4 +126,9 @@ public final class CardFactory {
     public static MeasurePolicyImpl create(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicyImpl("Column", arrangement, alignment);
     }
+
+    /** LayoutCoordinates.findRootCoordinates(): the stand-in has no tree, so the coordinates themselves. */
+    public static Region findRoot(Region coordinates) {
+        return coordinates;
+    }
 }

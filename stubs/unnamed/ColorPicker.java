@@ -60,4 +60,9 @@ public final class ColorPicker {
     public static long select(boolean active) {
         return active ? ColorPalette.primary : ColorPalette.textSecondary;
     }
+
+    /** The accent of the dark or light set under the name d (a question page's progress bar). */
+    public static long d(boolean dark) {
+        return accentColor(dark);
+    }
 }

@@ -22,4 +22,8 @@ public final class ColorSet {
     public String toString() {
         return name;
     }
+
+    /** SemanticsActions.OnClick's key and SemanticsProperties.Text (labels) / touch-target keys, read by SemanticsNode. */
+    public static final ColorSet ACTION_KEY = new ColorSet("OnClick");
+    public static final ColorSet LABELS_KEY = new ColorSet("Text");
 }

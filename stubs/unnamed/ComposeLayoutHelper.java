@@ -88,4 +88,9 @@ public final class ComposeLayoutHelper {
     public static ModifierImpl composeLayout(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** MutableVector.removeLast() of a node stack, or null when empty. */
+    public static ModifierNode pop(MutableVector stack) {
+        return stack == null || !stack.isNotEmpty() ? null : (ModifierNode) stack.removeLast();
+    }
 }

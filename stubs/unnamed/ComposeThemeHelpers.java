@@ -103,4 +103,7 @@ public final class ComposeThemeHelpers {
     public static VectorImage getRoundedAutoAwesomeIcon() {
         return NamedIcons.get("ComposeThemeHelpers.getRoundedAutoAwesomeIcon");
     }
+
+    /** The retry button's label "重试" (as class v's leaderboard error card shows it). */
+    public static final ComposableLambda2 textStyleM = new ComposableLambda2(new ExamLabel("\u91cd\u8bd5", false), false, 0);
 }

@@ -86,4 +86,9 @@ public final class ContentHelpers {
 
     /** Cache field of an icon built by its first reader. */
     public static VectorIcon imageLoader;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) under the name b. */
+    public static void b(Object... args) {
+        iconButton(args);
+    }
 }

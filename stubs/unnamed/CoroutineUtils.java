@@ -183,4 +183,9 @@ public final class CoroutineUtils {
     public static VectorImage getCheckedIcon() {
         return NamedIcons.get("CoroutineUtils.getCheckedIcon");
     }
+
+    /** Icons.Rounded.GridView (the favourites grid button) read under the name z; see NamedIcons. */
+    public static VectorImage z() {
+        return NamedIcons.get("CoroutineUtils.z");
+    }
 }

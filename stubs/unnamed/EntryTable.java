@@ -13,4 +13,12 @@ public class EntryTable extends java.util.LinkedHashMap<Object, Object> {
     public Object lookup(Object key) {
         return get(key);
     }
+
+    public Object getOrNull(Object key) {
+        return get(key);
+    }
+
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
 }

@@ -340,4 +340,9 @@ public final class HashUtils {
     public static java.util.Iterator iterateChildren(Object composer, Object modifier, Object setter, int key, java.util.List list) {
         return setModifierAndIterate(composer, modifier, setter, key, list);
     }
+
+    /** MutableIntState.intValue += delta under the name increment. */
+    public static void increment(IntCounter state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -29,4 +29,34 @@ public class LayoutNode extends LayoutTreeNode {
     public static class Delegate {
         public LayoutState layoutState = LayoutState.Idle;
     }
+
+    /** The semantics id (LayoutNode.semanticsId) and whether it is a virtual node (semantics children). */
+    public int semanticsId;
+    public boolean isVirtual;
+    public SemanticsConfiguration collapsedConfig;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(int semanticsId, boolean isVirtual) {
+        this.semanticsId = semanticsId;
+        this.isVirtual = isVirtual;
+    }
+
+    public LayoutNode getParent() {
+        return parent instanceof LayoutNode ? (LayoutNode) parent : null;
+    }
+
+    public boolean isAttached() {
+        return attachCount > 0;
+    }
+
+    public SemanticsConfiguration getCollapsedConfig() {
+        return collapsedConfig;
+    }
+
+    /** The children as a MutableVector (the stand-in tree keeps none here). */
+    public MutableVector childrenVector() {
+        return new MutableVector(new Object[0]);
+    }
 }

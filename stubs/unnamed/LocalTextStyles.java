@@ -6,4 +6,7 @@ public final class LocalTextStyles {
 
     private LocalTextStyles() {
     }
+
+    /** LocalTextStyle under the name a. */
+    public static final TextStyleLocal a = textStyle;
 }

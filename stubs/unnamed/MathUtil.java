@@ -146,4 +146,9 @@ public final class MathUtil {
     public static float[] roundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return new float[] {left, top, right, bottom, radiusX, radiusY};
     }
+
+    /** The touch bounds of a semantics node (nothing is laid out here). */
+    public static Bounds nodeBounds(ModifierNode node, boolean useMinimumTouchTarget, boolean clip) {
+        return Bounds.EMPTY;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * (ModifierCompanion), a chain of two, or one element. Elements that carry what a reader of the
  * node tree needs (click, toggle, text semantics) write it into the node in applyTo.
  */
-public abstract class ModifierImpl implements b11, Modifier, Modifier2, UiModifier, BoxColors, ButtonPadding, ElementModifier, ModifierChain, ModifierWithPadding, cv1, ContentCreator {
+public abstract class ModifierImpl implements Region, b11, Modifier, Modifier2, UiModifier, BoxColors, ButtonPadding, ElementModifier, ModifierChain, ModifierWithPadding, cv1, ContentCreator {
     @Override
     public ModifierImpl then(Object other) {
         if (!(other instanceof ModifierImpl) || other instanceof y01) {

@@ -5,4 +5,9 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateKindSet;
     public ModifierNode child;
+
+    /** The kinds of this node and the nodes after it (Modifier.Node.aggregateChildKindSet). */
+    public int childKindSet;
+    /** Modifier.Node.node: the node itself. */
+    public ModifierNode node = this;
 }

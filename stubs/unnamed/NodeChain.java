@@ -4,4 +4,13 @@ package unnamed;
 public class NodeChain {
     public ChainNode head = new ChainNode();
     public ChainNode tail = head;
+
+    /** Whether a node of the kind bit is in the chain (NodeChain.has(Nodes.Semantics = 8)). */
+    public boolean has(int kind) {
+        return (head.childKindSet & kind) != 0;
+    }
+
+    /** The chain's outer coordinator (no layout here). */
+    public final Region outerCoordinator = new Region() {
+    };
 }

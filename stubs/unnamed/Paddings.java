@@ -64,4 +64,7 @@ public final class Paddings {
 
     /** RectangleShape. */
     public static final ShapeValue rectangleShape = new ShapeValue("RectangleShape");
+
+    /** DrivingExamScreens' "pratica_feature" item (a ComposableSingletons field under this name): the automatic-gear card, ComposeContentLambda3 kind 15. */
+    public static final ComposableLambda2 AUTOMATIC_FEATURE = new ComposableLambda2(new ComposeContentLambda3(15, (byte) 0), false, 0);
 }

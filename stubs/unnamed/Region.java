@@ -6,4 +6,19 @@ public interface Region {
     default long packedSize() {
         return 0L;
     }
+
+    /** The coordinator's tail node (attached or not). */
+    default ChainNode getTail() {
+        return new ChainNode();
+    }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing is laid out, so Rect.Zero. */
+    default Bounds localBoundingBoxOf(Region source, boolean clipBounds) {
+        return Bounds.EMPTY;
+    }
+
+    /** Bounds in the root (none here). */
+    default Bounds rootBounds() {
+        return Bounds.EMPTY;
+    }
 }

@@ -5,6 +5,12 @@ public final class ResultLaunchers {
     private ResultLaunchers() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher; no system picker runs on the JVM (see ResultLauncher). */
+    public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Object composer, int changed) {
+        return new ResultLauncher() {
+        };
+    }
+
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl rememberLauncher(Object... args) {
         return new MeasurePolicyImpl("Layout", args);

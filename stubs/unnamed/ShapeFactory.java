@@ -46,4 +46,7 @@ public final class ShapeFactory {
     public static final ShapeValue roundedShape = new ShapeValue("roundedShape");
 
     public static final ShapeValue RectangleShape = new ShapeValue("RectangleShape");
+
+    /** CircleShape (RoundedCornerShape(50%)) under the name a. */
+    public static final ShapeValue a = CIRCLE;
 }

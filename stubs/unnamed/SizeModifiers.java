@@ -194,4 +194,7 @@ public final class SizeModifiers {
     public static ModifierImpl sizeDp(Object... args) {
         return ModifierSupport.plain("sizeDp", args);
     }
+
+    /** fillMaxSize() as a value under the name c. */
+    public static final ContentColor c = FillElements.MAX_SIZE;
 }

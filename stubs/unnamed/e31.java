@@ -36,12 +36,6 @@ public class e31 {
     }
 
     private void rebuild() {
-        // Values written straight into a slot (c[i] for key b[i]) are kept.
-        for (int i = 0; i < b.length; i++) {
-            if (b[i] != null && c[i] != null && map.containsKey(b[i]) && map.get(b[i]) == null) {
-                map.put(b[i], c[i]);
-            }
-        }
         int groups = map.size() / 8 + 1;
         a = new long[groups + 1];
         java.util.Arrays.fill(a, 0x8080808080808080L);

@@ -11,6 +11,27 @@ public class kx1 extends StoreMap {
         return removeKey(key);
     }
 
+    /** Values the caller wrote straight into a slot (c[i] for key b[i], after f) are taken into the map before it changes. */
+    private void keepSlotWrites() {
+        for (int i = 0; i < b.length; i++) {
+            if (b[i] != null && c[i] != null && c(b[i]) && super.g(b[i]) == null) {
+                super.put(b[i], c[i]);
+            }
+        }
+    }
+
+    @Override
+    public void put(Object key, Object value) {
+        keepSlotWrites();
+        super.put(key, value);
+    }
+
+    @Override
+    public Object removeKey(Object key) {
+        keepSlotWrites();
+        return super.removeKey(key);
+    }
+
     public int f(Object key) {
         if (!c(key)) {
             put(key, null);

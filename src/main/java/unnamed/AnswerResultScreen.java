@@ -79,7 +79,7 @@ public final class AnswerResultScreen implements ComposeFunction2 {
                     // Full width, 56 units tall, filled with palette colour n, with 16 units of
                     // horizontal padding.
                     Modifier2 cv2222 = QuizComposeUtils.cachedLambdaF0(ComposeThemeHelpers.t(SizeModifiers.f(SizeModifiers.d(a1, 1.0f), 56.0f), appColors.n, ShapeValues.Y), 16.0f, 0.0f, 2);
-                    Alignment2 p = Alignments.p;
+                    AlignConst p = Alignments.p;
                     IconPainter br = ar2.a(AlignmentValues.f, p, $composer, 54);
                     int i3 = Long.hashCode($composer.T);
                     ComposerSlot read222 = $composer.l();
@@ -139,7 +139,7 @@ public final class AnswerResultScreen implements ComposeFunction2 {
                     // the header and the bottom surface.
                     BooleanUtils.a(unaryLambda, new vf1(1.0F, true), null, $composer, 0, 4);
                     long n = appColors.n;
-                    BorderBrushSpec so = BorderBrushFactory.a(appColors.A, 1.0f);
+                    BorderValue so = BorderBrushFactory.a(appColors.A, 1.0f);
 
                     SurfaceComposer.a(SizeModifiers.d(a1, 1.0f), null, n, 0L, 0.0F, 0.0F, so, CoroutineUtils.I(619592514, new PracticeScreenContent2(appColors, 16), $composer), $composer, 12582918, 58);
                     $composer.p(true);
@@ -192,7 +192,7 @@ public final class AnswerResultScreen implements ComposeFunction2 {
                     // A null title falls back to the fixed placeholder text.
                     TextRenderer.b(str == null ? "全站榜暂无足够样本" : str, null, appColors.d, AnimationRunner.G(14), FontWeightStyle.j, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, $composer3, 199680, 0, 262098);
                     TextRenderer.b("你的本地错题分析仍可正常使用。", null, appColors.s, AnimationRunner.G(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, $composer3, 3078, 0, 262130);
-                    ButtonStyleValue a12 = ButtonStyles.a;
+                    ButtonStyles a12 = ButtonStyles.a;
                     long roleColor = appColors.a;
                     ButtonColorsState oq = ButtonStyles.a(roleColor, appColors.b, 0L, 0L, $composer3, 12);
                     ButtonScopeSlot wq = BackgroundColors.a(15.0F);

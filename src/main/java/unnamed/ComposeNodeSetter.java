@@ -234,6 +234,11 @@ public final class ComposeNodeSetter {
     /** The cached icon playCircleIcon: null until the first reader builds it and stores it here. */
     public static ImageVector playCircleIcon;
 
+    /** Icons.Rounded.Lock (the secure checkout header) read under the name x; see NamedIcons. */
+    public static VectorImage x() {
+        return NamedIcons.get("ComposeNodeSetter.x");
+    }
+
     /** The cached Rounded.Message icon (the contact button): null until the first reader builds it. */
     public static VectorIcon messageIcon;
 

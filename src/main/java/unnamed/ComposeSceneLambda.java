@@ -336,9 +336,9 @@ public final class ComposeSceneLambda implements ClickHandler {
             }
          case 3:
             {
-               DataSourceKey lastSession = (DataSourceKey) first;
+               CacheKey lastSession = (CacheKey) first;
                ComposeFunction2 navigate = (ComposeFunction2) second;
-               ProgressSource progress = (ProgressSource) third;
+               ContrastPairRepository progress = (ContrastPairRepository) third;
                Set set = (Set) fourth;
                BoxScope boxScope = (BoxScope) arg0;
                Composer composer = (Composer) arg1;

@@ -311,7 +311,7 @@ public abstract class ComposeScreens {
             boolean zH = impl.f(qxStateKt$mutableStateOf$1) | impl.h(context) | ((i2 & 14) == 4);
             Object objR2 = impl.R();
             if (zH || objR2 == emptyMarker) {
-                objR2 = new SuspendTask(context, question, qxStateKt$mutableStateOf$1, null);
+                objR2 = new TermImageTask(context, question, qxStateKt$mutableStateOf$1, null);
                 impl.m0(objR2);
             }
             // The effect is keyed on context and assetName, so it restarts only when one of them
@@ -368,6 +368,11 @@ public abstract class ComposeScreens {
         if (scopeU != null) {
             scopeU.d = new ComposableContent(i, 9, question, function0);
         }
+    }
+
+    /** A sentence word's highlight colour (ReviewPageLambda): the accent of the dark or light set; HighlightStyle names no styles. */
+    public static final long highlightColor(HighlightStyle style, boolean dark) {
+        return AppColors.of(dark).primary;
     }
 
     // The feedback layout's parts under the names their callers use; each calls the one composable.
@@ -2581,7 +2586,7 @@ public abstract class ComposeScreens {
                 // The confirm action captures the context, so it is rebuilt when a different
                 // Context instance arrives. Otherwise the remembered instance is reused.
                 if (contextChanged || confirmAction == empty) {
-                    confirmAction = new ReviewPromptAction(context, passedDismissed$delegate, showReviewPrompt$delegate,
+                    confirmAction = new SaveAction(context, passedDismissed$delegate, showReviewPrompt$delegate,
                             1);
                     $composer2.updateRememberedValue(confirmAction);
                 }
@@ -2603,7 +2608,7 @@ public abstract class ComposeScreens {
                 Object dismissAction = $composer2.rememberedValue();
                 // This is remembered without a key because it captures only the remembered state.
                 if (dismissAction == empty) {
-                    dismissAction = new DismissReviewAction(showReviewPrompt$delegate, 14);
+                    dismissAction = new ResetLoadingAction(showReviewPrompt$delegate, 14);
                     $composer2.updateRememberedValue(dismissAction);
                 }
                 Dialogs.reviewPromptDialog((Function0) dismissAction, $composer2, 6);

@@ -488,7 +488,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                 return SubcomposeLayout.n0(width, height, singletonMap, new PlacementLambda(placeable, 7));
             }
             case 16: {
-                SectionHeaderItem headerItem = (SectionHeaderItem) this.captured;
+                LearningSignal headerItem = (LearningSignal) this.captured;
                 BoxScope BoxWithConstraints8 = (BoxScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;

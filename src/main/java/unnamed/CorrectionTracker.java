@@ -14,6 +14,14 @@ public final class CorrectionTracker {
    public final LinkedHashMap lastResults = new LinkedHashMap();
    public final LinkedHashMap countsByType = new LinkedHashMap();
    public long idCounter;
+   /** lastResults and mistakeFlags under the names the answer action reads (queued cues; targets seen). */
+   public final LinkedHashMap queuedItems = lastResults;
+   public final LinkedHashMap candidates = mistakeFlags;
+
+   /** classify under the name buildItem. */
+   public final Cue buildItem(String target, boolean correct, boolean assisted, Integer streakCount, boolean retry) {
+      return classify(target, correct, assisted, streakCount, retry);
+   }
 
    public final Cue classify(String target, boolean correct, boolean assisted, Integer streakCount, boolean retry) {
       boolean hadMistake = (Boolean)MapUtils.getOrDefault(target, this.mistakeFlags);

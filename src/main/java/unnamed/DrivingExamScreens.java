@@ -30,6 +30,8 @@ public abstract class DrivingExamScreens {
      */
     public static final CornerShape cornerLarge = ShapeFactory.rounded(26.0F);
     public static final CornerShape cornerExtraLarge = ShapeFactory.rounded(30.0F);
+    /** The comfort sheet's hint card (LambdaDispatcher kind 1): the large card corner. */
+    public static final CornerShape cardShape = cornerLarge;
     /**
      * The setup steps, in the order they are shown. guideHeader also hard-codes 12 as the total,
      * so adding or removing a step needs that label changed too.
@@ -687,7 +689,7 @@ public abstract class DrivingExamScreens {
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long containerColor = surfaceColor(impl);
             BorderStroke border = accentBorder(primaryColor(impl), impl);
-            ComposableLambda2 content = Paddings.MOCK_EXAM_CONTENT;
+            ComposableLambda2 content = DrivingExamSingletons.MOCK_EXAM_CONTENT;
             pressableCard(onClick, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, 12583302, 98);
         } else {
             impl.skipToGroupEnd();
@@ -703,7 +705,7 @@ public abstract class DrivingExamScreens {
         impl.startRestartGroup(305576012);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Sheets.bottomSheet(onDismiss, null, null, 0.0F, false, null, surfaceColor(impl), 0L, 0L, null, null, null,
-                    ComposeUtils.composableLambda(-349738834, new SheetContent(onDismiss, 1), impl), impl, 6, 8126);
+                    ComposeUtils.composableLambda(-349738834, new LambdaDispatcher(onDismiss, 1), impl), impl, 6, 8126);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1328,7 +1330,7 @@ public abstract class DrivingExamScreens {
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda2 content = Paddings.INFO_CARD_CONTENT;
+            ComposableLambda2 content = DrivingExamSingletons.INFO_CARD_CONTENT;
             Surfaces.surface(null, cornerLarge, containerColor, 0L, 0.0F, 0.0F, border, content, impl, 12582960, 57);
         } else {
             impl.skipToGroupEnd();
@@ -3473,6 +3475,11 @@ public abstract class DrivingExamScreens {
         if (scope != null) {
             scope.block = new TagRestart(label, value, accent, modifier, changed, 1);
         }
+    }
+
+    /** studyBanner under this name (LambdaDispatcher kind 2: the home list's "easy_learn" item). */
+    public static final void dialogActions(Function0 onClick, Composer composer, int changed) {
+        studyBanner(onClick, composer, changed);
     }
 
     /** A text resolved for the composition (a label or content description): the given text. */

@@ -284,7 +284,7 @@ public final class HomeScreenContent implements ComposeFunction2 {
                     if (timingsChanged || stopAction == empty) {
                         // The stop handler is bound to the single ReactionTimings instance
                         // remembered above and runs on ON_STOP.
-                        stopAction = new Callback2(10, reactionTimings);
+                        stopAction = new TimingsStopAction(10, reactionTimings);
                         composerImpl.updateRememberedValue(stopAction);
                     }
                     TextRenderer.observeLifecycle(onStop, null, (Function0) stopAction, composerImpl, 6);

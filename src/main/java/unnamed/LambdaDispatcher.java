@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements TriFunction {
                     long containerColor = DrivingExamScreens.surfaceColor(composerImpl2);
                     long contentColor = DrivingExamScreens.highlightColor(composerImpl2);
                     ButtonColorsState buttonColorsState = ButtonStyles.colors(containerColor, contentColor, 0L, 0L, composerImpl2, 12);
-                    ComposableLambda2 buttonContent = Positioning.buttonContent;
+                    ComposableLambda2 buttonContent = DrivingExamSingletons.SHEET_BUTTON_LABEL;
                     // content is the button's click callback.
                     ActionButtons.filledButton(this.content, buttonModifier, false, buttonShape, buttonColorsState, null, null, null, buttonContent, composerImpl2, 805306416, 484);
                     // Closes the outermost box node, the first one opened in this case.

@@ -816,6 +816,11 @@ public abstract class PracticeScreenKt {
         throw (T) thrown;
     }
 
+    /** drawTopBar under this name (LambdaDispatcher kind 4: the practical-mock list's "top_bar" item). */
+    public static final void drawMockExamButton(Function0 onBack, Composer composer, int changed) {
+        drawTopBar(onBack, composer, changed);
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String drawMockExamButton(int changed, Object composer, String text) {
         return text;

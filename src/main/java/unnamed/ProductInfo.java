@@ -9,6 +9,9 @@ public final class ProductInfo {
     public final boolean available;
     /** True for the translation pack, which unlocks only the Chinese question texts. */
     public final boolean translationOnly;
+    /** translationOnly and price under the names the plan list (yj1) reads. */
+    public final boolean translationPlan;
+    public final String priceText;
     /** productId under the name the paywall reads. */
     public final String id;
     /** The plan unlocks the Chinese question texts (the translation pack). */
@@ -23,6 +26,8 @@ public final class ProductInfo {
         this.price = price;
         this.available = available;
         this.translationOnly = translationOnly;
+        this.translationPlan = translationOnly;
+        this.priceText = price;
         this.id = productId;
         this.includesTranslation = translationOnly;
         this.googlePlayAvailable = available;

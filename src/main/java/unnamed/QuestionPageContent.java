@@ -141,7 +141,7 @@ public final class QuestionPageContent implements ComposeFunction2 {
                 textBuilder.d(styleIndex2);
             }
             AnnotatedString annotatedString = textBuilder.f();
-            TextStyle textStyle = TextStyle.a((TextStyle) composerImpl.j(LocalTextStyles.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+            hf3 textStyle = TextStyle.a((TextStyle) composerImpl.j(LocalTextStyles.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
             Function0 function0 = this.onBookmarkClick;
             Modifier2 counterModifier;
             // Without onBookmarkClick the counter is plain text and the bookmark button below is
@@ -199,7 +199,7 @@ public final class QuestionPageContent implements ComposeFunction2 {
             // invoked from here.
             if (swipeMode) {
                 composerImpl.d0(-1435671710);
-                SwipeToDismissBoxState1 shape = ShapeFactory.a;
+                ShapeValue shape = ShapeFactory.a;
                 long j2 = appColors.G;
                 BrushSpec border = BorderBrushFactory.a(appColors.B, 1.0f);
                 ComposableLambda2 content = CoroutineUtils.I(1705270200, new ComposeScreenLambda3(appColors, 12), composerImpl);

@@ -25,7 +25,7 @@ public final class ReviewPromptAction implements Function0 {
     public final List questions;
     public final Context context;
     public final AvatarPicker feedback;
-    public final AnswerMap answers;
+    public final Map answers;
     public final MutableState answeredIds;
     public final MutableState streakReward;
     public final MutableState queueItem;
@@ -35,7 +35,7 @@ public final class ReviewPromptAction implements Function0 {
     public final MutableState showReviewPrompt;
     public final MutableState lastAnswer;
 
-    public ReviewPromptAction(MutableState selectedAnswer, Question question, StreakTracker streakTracker, CorrectionTracker correctionTracker, Set flaggedIds, boolean reviewMode, ComposeFunction2 onAnswered, UnaryLambda onProgress, List questions, Context context, AvatarPicker feedback, AnswerMap answers, MutableState answeredIds, MutableState streakReward, MutableState queueItem, MutableIntValue answeredCount, MutableIntValue correctCount, MutableIntValue progressIndex, MutableState showReviewPrompt, MutableState lastAnswer) {
+    public ReviewPromptAction(MutableState selectedAnswer, Question question, StreakTracker streakTracker, CorrectionTracker correctionTracker, Set flaggedIds, boolean reviewMode, ComposeFunction2 onAnswered, UnaryLambda onProgress, List questions, Context context, AvatarPicker feedback, Map answers, MutableState answeredIds, MutableState streakReward, MutableState queueItem, MutableIntValue answeredCount, MutableIntValue correctCount, MutableIntValue progressIndex, MutableState showReviewPrompt, MutableState lastAnswer) {
         this.selectedAnswer = selectedAnswer;
         this.question = question;
         this.streakTracker = streakTracker;
@@ -104,7 +104,7 @@ public final class ReviewPromptAction implements Function0 {
             CorrectionTracker correctionTracker = this.correctionTracker;
             Set set2 = this.flaggedIds;
             boolean reviewMode = this.reviewMode;
-            QueueItem item = null;
+            Cue item = null;
             // On a repeat, only an item that is already queued is rebuilt, and it gets no reward
             // count.
             if (alreadyAnswered) {
@@ -177,7 +177,7 @@ public final class ReviewPromptAction implements Function0 {
                     this.showReviewPrompt.setValue(Boolean.TRUE);
                 }
             }
-            FeedbackController feedbackController = (FeedbackController) this.feedback;
+            AvatarPicker feedbackController = this.feedback;
             // Wrong answers send code 0 and correct ones send code 9, including on repeats.
             if (answer != question.answer) {
                 feedbackController.perform(0);

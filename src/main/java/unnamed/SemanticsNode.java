@@ -171,14 +171,14 @@ public final class SemanticsNode {
         collectSemanticsNodes(this.layoutNode, nodes);
         if (includeFakeNodes) {
             SemanticsConfiguration semanticsConfiguration = this.unmergedConfig;
-            SemanticsPropertyMap semanticsPropertyMap = semanticsConfiguration.props;
+            EntryTable semanticsPropertyMap = semanticsConfiguration.props;
             SemanticsAction action = (SemanticsAction) semanticsPropertyMap.getOrNull(ColorSet.ACTION_KEY);
             // Fake nodes are added only when this node merges descendants and nodes already holds
             // at least one entry; the action node goes last.
             if (action != null && semanticsConfiguration.mergesDescendants && !nodes.isEmpty()) {
                 nodes.add(createChild(action, new ActionLambda(23, action)));
             }
-            PropertyKey labelsKey = ColorSet.LABELS_KEY;
+            ColorSet labelsKey = ColorSet.LABELS_KEY;
             if (semanticsPropertyMap.contains(labelsKey) && !nodes.isEmpty() && semanticsConfiguration.mergesDescendants) {
                 List list = (List) semanticsPropertyMap.getOrNull(labelsKey);
                 String text = null;
@@ -327,7 +327,7 @@ public final class SemanticsNode {
             return this.layoutNode.nodes.outerCoordinator.rootBounds();
         }
         ModifierNode modifierNode = ((ModifierNode) mergingParent).node;
-        PropertyKey touchKey = ActionKeys.TOUCH_TARGET_KEY;
+        ColorSet touchKey = ActionKeys.TOUCH_TARGET_KEY;
         Object touchValue = this.unmergedConfig.props.getOrNull(touchKey);
         // Whether the touch target key is present in this node's config is passed on as a flag.
         return MathUtil.nodeBounds(modifierNode, touchValue != null, true);

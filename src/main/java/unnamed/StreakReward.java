@@ -7,10 +7,15 @@ package unnamed;
 public final class StreakReward {
     public final int count;
     public final long serial;
+    /** count and serial under the names the question page reads. */
+    public final int a;
+    public final long b;
 
     public StreakReward(int count, long serial) {
         this.count = count;
         this.serial = serial;
+        this.a = count;
+        this.b = serial;
     }
 
     @Override

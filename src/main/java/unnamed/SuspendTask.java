@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
+ * Kind 21: the keyword card's mastery effect (ComposeScreens): the keyword's mastery over the question list
+ * (KeywordMastery.find) goes into the state.
  * Kind 0: the AI chat's scroll effect, keyed on the message count, the sending flag and the error;
  * it brings the newest row into view (the list state's first visible item becomes the last one).
  */
@@ -12,6 +14,8 @@ public final class SuspendTask extends SuspendBlock {
     private final MutableState sendingState;
     private final MutableState errorState;
     private final int kind;
+    private final java.util.List questions;
+    private final String keyword;
 
     public SuspendTask(MessageList messages, ListScrollState listState, MutableState sendingState, MutableState errorState,
             kotlin.coroutines.Continuation completion, int kind) {
@@ -21,16 +25,37 @@ public final class SuspendTask extends SuspendBlock {
         this.sendingState = sendingState;
         this.errorState = errorState;
         this.kind = kind;
+        this.questions = null;
+        this.keyword = null;
+    }
+
+    /** Kind 21: state receives KeywordMastery.find(keyword, questions). */
+    public SuspendTask(int kind, kotlin.coroutines.Continuation completion, MutableState state, java.util.List questions, String keyword) {
+        super(2, completion);
+        this.messages = null;
+        this.listState = null;
+        this.sendingState = state;
+        this.errorState = null;
+        this.kind = kind;
+        this.questions = questions;
+        this.keyword = keyword;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (kind == 21) {
+            return new SuspendTask(kind, (kotlin.coroutines.Continuation) completion, sendingState, questions, keyword);
+        }
         return new SuspendTask(messages, listState, sendingState, errorState, (kotlin.coroutines.Continuation) completion, kind);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 21) {
+            sendingState.setValue(KeywordMastery.find(keyword, questions));
+            return Unit.INSTANCE;
+        }
         if (label == 0) {
             // With an empty list, scrolling still happens if either flag is set.
             if (messages.isEmpty() && !Boolean.TRUE.equals(sendingState.getValue()) && errorState.getValue() == null) {

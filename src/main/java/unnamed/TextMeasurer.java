@@ -137,4 +137,10 @@ public final class TextMeasurer {
 		this.cachedWidth = desiredWidth;
 		return desiredWidth;
 	}
+
+	/** Compose's TextMeasurer.measure(text, style) (DrivingExamScreens.fitsWidth): width from this measurer's paint, height 0. */
+	public static TextLayoutResult measure(TextMeasurer measurer, String text, TextStyle style) {
+		int width = (int) Math.ceil(new TextMeasurer(text, measurer.paint, measurer.textDirection).measureWidth());
+		return new TextLayoutResult((long) width << 32);
+	}
 }

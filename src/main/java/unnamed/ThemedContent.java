@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Icon contents of the AI teacher's round buttons: kind 1 back, 3 remove the image, 4 stop the answer. */
+/**
+ * Icon contents of the AI teacher's round buttons: kind 1 back, 3 remove the image, 4 stop the answer;
+ * ComposeScreens' session result: kind 14 the back card's row (back icon and "返回"), 28 the pass dialog's text.
+ */
 public final class ThemedContent implements Function2 {
-    private final ThemeColors colors;
+    private final AppColors colors;
     private final int kind;
 
-    public ThemedContent(ThemeColors colors, int kind) {
+    public ThemedContent(AppColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }
@@ -17,6 +20,13 @@ public final class ThemedContent implements Function2 {
         switch (kind) {
             case 1:
                 IconComposable.icon(UiHelpers.backArrow(), "返回", null, colors.textPrimary, composer, 48, 4);
+                break;
+            case 14:
+                IconComposable.icon(UiHelpers.backArrow(), null, null, colors.textPrimary, composer, 48, 4);
+                Texts.text("\u8fd4\u56de", composer);
+                break;
+            case 28:
+                StaticLambdas.completionDialogText.invoke(composer, changed);
                 break;
             case 3:
                 IconComposable.icon(NamedIcons.get("Rounded.Close"), "移除图片", null, colors.textPrimary, composer, 48, 4);

@@ -650,7 +650,7 @@ public final class yj1 implements px0 {
                         // kept only when productId equals the translation monthly id. The order of
                         // billing.products is preserved.
                         for (Object product : products) {
-                            if (!((PlanProduct) product).translationPlan
+                            if (!((ProductInfo) product).translationPlan
                                     || z91.k(productId, "com.zalvetro.translation.monthly")) {
                                 visibleProducts.add(product);
                             }
@@ -667,7 +667,7 @@ public final class yj1 implements px0 {
                             }
                             Object item = visibleProducts.get(productIndex);
                             productIndex++;
-                            PlanProduct product = (PlanProduct) item;
+                            ProductInfo product = (ProductInfo) item;
                             boolean translationPlan = product.translationPlan;
                             boolean available = product.available;
                             String id = product.productId;
