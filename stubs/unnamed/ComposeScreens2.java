@@ -5,6 +5,15 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
+    /** Horizontal arrangements of ComposeContentLambda8's sized button row: centred when highlighted, else from the start. */
+    public static final HorizontalArrangement dark = Arrangements.CENTER;
+    public static final HorizontalArrangement textTheme = Arrangements.START;
+
+    /** The sentence practice's progress header (ComposeContentLambda6 kind 18 is its restart; no body anywhere): today's count, then the content. */
+    public static void ProgressHeader(SentenceRepository repository, boolean active, ComposeFunction2 content, UiComposer composer, int changed) {
+        UiEmit.container("Column", String.valueOf(repository.dailyCount()), content, composer);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, ...) under the name ButtonRow; see DialogHelpers.alertDialog. */
     public static void ButtonRow(Object... args) {
         DialogHelpers.alertDialog(args);

@@ -24,6 +24,11 @@ public final class ComposeThemeHelpers {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask: damping 1 (bit 1), stiffness 1500 (bit 2), no threshold (bit 4). */
+    /** tween$default(durationMillis, delay, easing, mask) with the delay defaulted (0); mask bit 4 defaults the easing too. SizeModifierElement is the tween spec. */
+    public static SizeModifierElement tweenSpec(int durationMillis, int mask, Object easing) {
+        return new SizeModifierElement(durationMillis, 0, (mask & 4) != 0 ? Easings.standard : easing);
+    }
+
     public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringAnimationSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);

@@ -15,6 +15,11 @@ public class EnterAnimation {
         this.parts = parts;
     }
 
+    /** plus under its short name. */
+    public EnterAnimation a(EnterAnimation other) {
+        return plus(other);
+    }
+
     public EnterAnimation plus(EnterAnimation other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);

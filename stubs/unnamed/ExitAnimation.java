@@ -15,6 +15,11 @@ public class ExitAnimation {
         this.parts = parts;
     }
 
+    /** plus under its short name. */
+    public ExitAnimation a(ExitAnimation other) {
+        return plus(other);
+    }
+
     public ExitAnimation plus(ExitAnimation other) {
         java.util.List<Object> all = new java.util.ArrayList<>(parts);
         all.addAll(other.parts);

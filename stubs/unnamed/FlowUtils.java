@@ -8,6 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * and kotlinx's MutableStateFlow(initial).
  */
 public final class FlowUtils {
+    /**
+     * The payment screen's bar over its list (ComposeContentLambda5 switchId 3): given the list state and three flags, shown while
+     * `visible` (no payment request pending, nothing busy). No body anywhere; the stand-in emits a TopBar node while visible.
+     */
+    public static void topBar(Navigation listState, boolean enabled, boolean visible, boolean flag, Composer composer, int changed, int defaults) {
+        if (visible) {
+            UiEmit.leaf("TopBar", composer);
+        }
+    }
+
     /** The Patente test sign-up field's slots and the dialog's text-button label (ComposableSingletons lambdas). */
     public static final ComposableSlot leadingSlot = new ComposableSlot("Icon", "Email");
     public static final ComposableSlot trailingSlot = new ComposableSlot("Icon", "Clear");

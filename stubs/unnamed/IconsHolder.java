@@ -52,4 +52,9 @@ public final class IconsHolder {
     public static FloatAnimatable animatableOf(float initialValue) {
         return new FloatAnimatable(initialValue);
     }
+
+    /** rememberScrollState() under the name remember; see rememberScrollState. */
+    public static bf remember(Object composer) {
+        return rememberScrollState(composer);
+    }
 }

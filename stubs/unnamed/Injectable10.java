@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ButtonColors (container, content, disabled container, disabled content) under the name Injectable10. */
-public final class Injectable10 {
+public final class Injectable10 implements oq {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -2,6 +2,21 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name QuizComposeUtils. */
 public final class QuizComposeUtils {
+    /** ComposeBlock's loading/failure/success/empty state button labels: no text in the first commit, so they emit nothing (QuizLambdas.EMPTY_LABEL). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingPrimaryLabel = QuizLambdas.EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingSecondaryLabel = QuizLambdas.EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> failureLabel = QuizLambdas.EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> successLabel = QuizLambdas.EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyLabel = QuizLambdas.EMPTY_LABEL;
+
+    /** The contrast-pair explanation's confirm (true) / next (false) click; see ContrastPairSession (app logic). */
+    public static void advanceSession(ContrastPairRepository repository, MutableState pairs, MutableIntValue index, MutableState s3, MutableState s4,
+            CoroutineScope scope, ProfileState profile, String title, String subtitle, MutableState s9, MutableIntValue s10, MutableState s11,
+            MutableState confirmed, MutableState firstAnswer, MutableState secondAnswer, MutableState s15, MutableState s16, MutableState s17,
+            MutableState s18, boolean confirm) {
+        ContrastPairSession.advance(pairs, index, confirmed, firstAnswer, secondAnswer, confirm);
+    }
+
     /** The feedback form's field placeholder: the same slot content as the rating prompt's (ComposeContentLambda3 kind 8). */
     public static final ComposableLambda2 fieldPlaceholder = ComposeThemeHelpers.feedbackPlaceholder;
     /** The home list's daily theory video card content (ComposeContentLambda3 kind 14: "每日更新 · 理论视频"). */

@@ -8,4 +8,9 @@ public final class QuizLayouts {
     public static ModifierImpl clip(Object... args) {
         return ModifierSupport.plain("clip", args);
     }
+
+    /** A layout around its content (modifier, detail, content) read under this name; see UiEmit.container. */
+    public static void quizDetail(Object... args) {
+        UiEmit.container("QuizDetail", args);
+    }
 }

@@ -6,4 +6,6 @@ public interface SetterBlock extends ComposeFunction2 {
     SetterBlock none = (initial, target) -> null;
     /** The body of ComposableSingletons' shared default content (Defaults2.DEFAULT): emits nothing. */
     SetterBlock INSTANCE = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The default size-transform spec lambda (SizeTransform(clip = false)) under this name. */
+    SetterBlock NONE = INSTANCE;
 }

@@ -15,7 +15,7 @@ public final class ThemeState {
     public TextFieldColors cachedDefaultColors;
     public TextFieldColors cachedColors;
     /** ButtonDefaults' default colours. */
-    public ButtonColorSet buttonColors;
+    public Injectable10 buttonColors;
 
     public ThemeState() {
         put(ColorRole.Error, 0xFFB3261E);

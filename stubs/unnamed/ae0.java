@@ -9,6 +9,16 @@ public interface ae0 {
         return dp;
     }
 
+    /** Int.toDp under the name A0 (the inverse of B). */
+    default float A0(int px) {
+        return px / B(1.0F);
+    }
+
+    /** Float.toDp under the name D0 (the inverse of B). */
+    default float D0(float px) {
+        return px / B(1.0F);
+    }
+
     /** Dp.roundToPx under the name X. */
     default int X(float dp) {
         return Math.round(B(dp));

@@ -13,4 +13,14 @@ public final class k30 {
     public static int h(long packed) {
         return (int) (packed & 0x7fffffffL);
     }
+
+    /** Constraints.getHasBoundedHeight(packed): the stand-in packs no height, so never bounded. */
+    public static boolean c(long packed) {
+        return false;
+    }
+
+    /** Constraints.getMaxHeight(packed): unbounded (Constraints.Infinity) in the stand-in. */
+    public static int g(long packed) {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -19,4 +19,9 @@ public final class uz0 {
     public uz0 s() {
         return this;
     }
+
+    /** BoxScope.align(modifier, alignment) read under this name (uz0.l as BoxScopeInstance). */
+    public ModifierImpl n(Object modifier, Object alignment) {
+        return ModifierSupport.plain("align", modifier, alignment);
+    }
 }

@@ -30,4 +30,9 @@ public class z91 {
         UiEmit.text("\u91cd\u8bd5", composer);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The onboarding highlight's pointer arrow icon (PracticeUiRenderer), read under the name u; see NamedIcons. */
+    public static w51 u() {
+        return NamedIcons.get("z91.u");
+    }
 }

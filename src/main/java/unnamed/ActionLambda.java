@@ -31,6 +31,16 @@ public final class ActionLambda implements ClickHandler, ActionCallback, kotlin.
         this.holder = holder;
     }
 
+    /** Kind 20 (AidRepository's text field container): the drawBehind block of the shape in the animated colour; the stand-in doesn't draw. */
+    public Object shape;
+    public PropertyGetter getter;
+
+    public ActionLambda(int kind, Object shape, PropertyGetter getter) {
+        this(kind, false);
+        this.shape = shape;
+        this.getter = getter;
+    }
+
     @Override
     public final Object invoke() {
         if (holder != null) {
@@ -43,6 +53,8 @@ public final class ActionLambda implements ClickHandler, ActionCallback, kotlin.
     @Override
     public final Object invoke(Object text) {
         switch (kind) {
+            case 20:
+                return Unit.INSTANCE;
             case 14: case 15: case 17: case 22: case 27:
                 ((String) text).getClass();
                 state.setValue(text);

@@ -5,6 +5,9 @@ public final class AppShapes {
     private AppShapes() {
     }
 
+    /** The profile sync card's shape (ComposeContentLambda4 case 0; StudyComposables.SyncStatusCard's twin uses rounded 26dp). */
+    public static final ShapeValue cardShape = Shapes.rounded(26.0F);
+
     /**
      * The practice slot to resume: the stored index while it still falls inside a pack of
      * selectedCount questions, else 0. The stored and today's dates are passed for the day check.

@@ -35,6 +35,8 @@ public final class BillingState {
     public final boolean isTranslationPack;
     /** isMember() as a field, under the name the membership row reads (ComposeContentLambda8). */
     public final boolean member;
+    /** The premium event (free access for everyone while it runs; the home list shows its banner); null when there is none. */
+    public PremiumEvent premiumEvent;
     public final Long expiresAt;
 
     public BillingState(String paymentNote, List products, boolean premiumActive, Long premiumUntil, boolean translationActive,

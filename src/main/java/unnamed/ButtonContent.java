@@ -27,6 +27,10 @@ public final class ButtonContent implements ox0 {
     public final Function0 textAction;
     public final Function0 titleAction;
     public final Function0 subtitleAction;
+    /** Mode 13 (ComposeScreens' question feedback, collapsed): the show-more card's label "查看完整解析", as QuizUi's twin card shows it; the label keeps its default colours. */
+    public ButtonContent(AppColors colors, int mode) {
+        this(false, false, false, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, 0, mode);
+    }
 
     /**
      * Arguments arrive in a different order from the field declarations, with mode last. Callers
@@ -62,6 +66,8 @@ public final class ButtonContent implements ox0 {
         int mode = this.mode;
         ik3 unit = ik3.a;
         switch (mode) {
+            case 13:
+                return StaticLambdas.showMoreContent.invoke(composerObj, changedObj);
             case 0:
                 {
                     h20 composer = (h20) composerObj;

@@ -18,7 +18,7 @@ public final class ColorLambda implements ComposeFunction3 {
         this.kind = kind;
     }
 
-    /** Kind 2 content (accent). */
+    /** Kind 2 and 9 contents (accent). */
     public ColorLambda(long color, int kind, byte marker) {
         this(false, color, kind);
     }
@@ -28,6 +28,15 @@ public final class ColorLambda implements ComposeFunction3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Bits 16 and 1 unset means the scope did not change and nothing forces a run.
+        if (this.kind == 9) {
+            // Kind 9 (ComposeContentLambda4 case 10): the practice-category reset round button's icon in the accent colour.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Icon2.Icon(IconFactory.refreshIcon(), null, ModifierCompanion.INSTANCE, this.color, composer, 48, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 2) {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Icon2.Icon(SpeakerIcon.vector(), null, ModifierCompanion.INSTANCE, this.color, composer, 48, 0);

@@ -994,7 +994,7 @@ public final class ComposeBlock implements ComposeFunction2 {
      * In this generic constructor, i picks the branch, the WritableState goes to state, and host
      * is typed AppColors, which fits branches 0, 2 and 4.
      */
-    public ComposeBlock(AppColors colors, Object obj, Object obj2, Object obj3, WritableState mutableState, int i) {
+    public ComposeBlock(AppColors colors, Object obj, Object obj2, Object obj3, MutableState mutableState, int i) {
         numExecConfigs = i;
         host = colors;
         subject = obj;

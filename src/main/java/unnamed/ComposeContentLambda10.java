@@ -93,7 +93,7 @@ public final class ComposeContentLambda10 implements ComposeFunction2 {
             Composer composer = (Composer) arg1;
             // A fixed flag value is used rather than arg2, so only arg1 matters in this branch.
             int flags = ImageResourcesKt.updateChangedFlags(24577);
-            FigureItemKt.figureItem(figure, this.enabled, onClick, this.startOffset, content, modifier, composer, flags);
+            NavigationBarItemKt.NavigationBarItem(figure, this.enabled, onClick, this.startOffset, content, modifier, composer, flags);
             return unit;
          }
          case 1: {

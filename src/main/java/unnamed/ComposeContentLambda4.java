@@ -115,7 +115,7 @@ public final class ComposeContentLambda4 implements px0 {
                         so border = bu3.a(yx.b(tint, dark ? 0.42F : 0.3F), 1.2F);
                         float shadow = dark ? 0.0F : 4.0F;
                         g93.a(p23.d(modifier, 1.0F), shape, surface, 0L, 0.0F, shadow, border,
-                                mq.I(1760937942, new AuthorizationCardContent(tint, dark, colors, authorization, result), composer),
+                                mq.I(1760937942, new ResultCardContent(1, tint, authorization, colors), composer),
                                 composer, 12607494, 8);
                     } else {
                         composer.X();
@@ -235,11 +235,11 @@ public final class ComposeContentLambda4 implements px0 {
                         // true or the stored value equals empty. Otherwise the stored handler
                         // keeps the qrBitmap and context it captured.
                         if (inputsChanged || onClick == empty) {
-                            onClick = new PairActionLambda(2, qrBitmap, context);
+                            onClick = new DispatchFunction0(2, qrBitmap, context);
                             composer.m0(onClick);
                         }
                         yq.j((Function0) onClick, buttonModifier, enabled, shape, buttonColors, border, null,
-                                mq.I(41723447, new FlagContentLambda(4, flag), composer), composer, 805306416, 416);
+                                mq.I(41723447, new ActionLambda(4, flag), composer), composer, 805306416, 416);
                         long hintColor = colors.s;
                         long hintSize = lt1.G(12);
                         long hintLineHeight = lt1.G(18);
@@ -440,7 +440,7 @@ public final class ComposeContentLambda4 implements px0 {
                                 false, null, composer, 199680, 0, 262098);
                         composer.p(true);
                         g93.a(null, xq2.a, yx.b(badgeColor, dark ? 0.18F : 0.12F), 0L, 0.0F, 0.0F, null,
-                                mq.I(-133875560, new LabelColorLambda(badge, badgeColor, 3, (byte) 0), composer),
+                                mq.I(-133875560, new IconContent(badge, badgeColor, 3, (byte) 0), composer),
                                 composer, 12582912, 121);
                         composer.p(true);
                     } else {
@@ -463,6 +463,10 @@ public final class ComposeContentLambda4 implements px0 {
                     }
                     return unit;
                 }
+            case 19:
+                // The parking preview card's start button label (ComposeContentLambda9): the selected lesson's title.
+                UiEmit.text(((GuideLesson) first).title(), composerArg);
+                return unit;
             case 10:
                 {
                     AppColors colors = (AppColors) second;
@@ -524,7 +528,7 @@ public final class ComposeContentLambda4 implements px0 {
                         boolean inputsChanged = composer.h(categories) | composer.f(selection);
                         Object onAction = composer.R();
                         if (inputsChanged || onAction == empty) {
-                            onAction = new PairActionLambda(16, categories, selection);
+                            onAction = new DispatchFunction0(16, categories, selection);
                             composer.m0(onAction);
                         }
                         // The button is enabled only when categories is not empty, so an empty map
@@ -532,7 +536,7 @@ public final class ComposeContentLambda4 implements px0 {
                         g93.c((Function0) onAction, null, !categories.isEmpty(), xq2.a,
                                 yx.b(accent, flag ? 0.16F : 0.12F), 0L, 0.0F,
                                 bu3.a(yx.b(accent, flag ? 0.3F : 0.22F), 1.0F), null,
-                                mq.I(1800915811, new ComposableLambda4(accent, 9, (byte) 0), composer), composer, 0, 738);
+                                mq.I(1800915811, new ColorLambda(accent, 9, (byte) 0), composer), composer, 0, 738);
                         composer.p(true);
                         long hintColor = colors.s;
                         long hintSize = lt1.G(14);
@@ -634,6 +638,10 @@ public final class ComposeContentLambda4 implements px0 {
         this.flag = flag;
         this.secondArg = second;
         this.thirdArg = third;
+    }
+
+    public ComposeContentLambda4(int caseId, Object first, Object second) {
+        this(caseId, first, second, null, false);
     }
 
     public ComposeContentLambda4(boolean flag, SharedPreferences preferences, Context context, qx1 examDate) {

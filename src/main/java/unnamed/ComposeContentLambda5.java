@@ -34,6 +34,16 @@ public final class ComposeContentLambda5 implements ClickHandler {
         this.extraTwo = sentenceItem;
     }
 
+    /** Other meaning (ComposeContentLambda4 case 2, the exam result's review-mistakes button): its label. */
+    public ComposeContentLambda5(int switchId, ExamResult result) {
+        this.switchId = switchId;
+        this.primary = result;
+        this.state = null;
+        this.items = null;
+        this.extra = null;
+        this.extraTwo = null;
+    }
+
     /**
      * Renders the block chosen by switchId and always returns Unit. Each branch first asks the
      * composer whether to run; if not, it skips to the end of its group and keeps what was drawn
@@ -51,6 +61,11 @@ public final class ComposeContentLambda5 implements ClickHandler {
         int flags = ((Integer) changed).intValue();
         MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
+        if (this.primary instanceof ExamResult) {
+            // The review-mistakes button label ("复习错题", the first commit's text for that button elsewhere).
+            UiEmit.text("\u590d\u4e60\u9519\u9898", composer);
+            return unit;
+        }
 
         switch (i) {
             case 0:
@@ -63,7 +78,7 @@ public final class ComposeContentLambda5 implements ClickHandler {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 gives false, while 0, 1 and 17 give true.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ButtonScopeSlot cardShape = ResultCards.cardShape;
+                    wq2 cardShape = ResultCards.cardShape;
                     long surfaceColor = appColors.surface;
                     long outlineColor = appColors.outline;
                     SurfaceDefaultsImpl border = BorderBrushFactory.create(outlineColor, 1.0f);
@@ -147,7 +162,7 @@ public final class ComposeContentLambda5 implements ClickHandler {
                     // Remembered only on first composition. This is sound only because the
                     // captured state field never changes for a given instance.
                     if (remembered == emptyMarker) {
-                        remembered = new StateUpdater(mutableState, 15);
+                        remembered = new StateSetterAction(mutableState, 15);
                         composerImpl3.updateRememberedValue(remembered);
                     }
                     DrivingExamScreens.purchasePanel(disabled, billingState, num, function03, (Function0) remembered, composerImpl3, 24576);

@@ -129,7 +129,7 @@ public class ComposeContentLambda6 implements ComposeFunction2 {
                     ComposeNodeSetter.init(composerImpl, ComposeNodeFactories.setUpdate);
                     ComposeNodeSetter.setNode(composerImpl, ComposeNodeFactories.setModifier, modifier);
                     // Text colour follows flag: primary when true, secondary when false.
-                    TextRenderer.draw(optionItem.title, null, truePractice ? appColors.textPrimary : appColors.textSecondary, FontWeightStyle.fontSize(14), TextWeights.extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 199680, 0, 262098);
+                    TextRenderer.draw(optionItem.label, null, truePractice ? appColors.textPrimary : appColors.textSecondary, FontWeightStyle.fontSize(14), TextWeights.extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composerImpl, 199680, 0, 262098);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -429,7 +429,7 @@ public class ComposeContentLambda6 implements ComposeFunction2 {
                 break;
             }
             case 11: {
-                TopicCard topicCard = (TopicCard) obj4;
+                EasyCollection topicCard = (EasyCollection) obj4;
                 Function0 function04 = (Function0) obj3;
                 UiComposer composer = (UiComposer) obj;
                 PracticeUiKt.topicCard(topicCard, truePractice, function04, composer, ChangedFlags.update(1));
@@ -574,7 +574,7 @@ public class ComposeContentLambda6 implements ComposeFunction2 {
                     ComposeNodeSetter.init(composerImpl, ComposeNodeFactories.setUpdate);
                     ComposeNodeSetter.setNode(composerImpl, ComposeNodeFactories.setModifier, modifier7);
                     // The state value is read during composition, so this body depends on it.
-                    AnswerState answerState = (AnswerState) observableState.getValue();
+                    StoredAnswer answerState = (StoredAnswer) observableState.getValue();
                     Integer num = null;
                     // Only use the stored answer if it belongs to the current question.
                     if (answerState != null) {

@@ -42,7 +42,7 @@ public final class ComposeContentLambda9 implements ComposeFunction3 {
     /**
      * classId 0. selection may be null, in which case the start button is left out.
      */
-    public ComposeContentLambda9(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LessonSelection lessonSelection, SharedPreferences sharedPreferences, int i, MutableState mutableState4) {
+    public ComposeContentLambda9(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, GuideLesson lessonSelection, SharedPreferences sharedPreferences, int i, MutableState mutableState4) {
         this.classId = 0;
         this.lessonListState = mutableState;
         this.answerState = mutableState2;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda9 implements ComposeFunction3 {
                 State lessonList = (MutableState) this.lessonListState;
                 State progressState = (MutableState) this.answerState;
                 MutableState dismiss = (MutableState) this.dismissState;
-                LessonSelection selection = (LessonSelection) this.selectionState;
+                GuideLesson selection = (GuideLesson) this.selectionState;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.preferences;
                 MutableState navigation = (MutableState) this.navigationState;
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
@@ -354,7 +354,7 @@ public final class ComposeContentLambda9 implements ComposeFunction3 {
                         boolean zH = composer.changedInstance(sharedPreferences) | composer.changedInstance(selection);
                         Object objR = composer.rememberedValue();
                         if (zH || objR == empty) {
-                            objR = new SwitchLambda3((Object) sharedPreferences, (Object) selection, (Object) navigation, 20);
+                            objR = new ActionCallback2((Object) sharedPreferences, (Object) selection, (Object) navigation, 1);
                             composer.updateRememberedValue(objR);
                         }
                         ActionButtons.button((Function0) objR, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F), false, Shapes.rounded(15.0F), ButtonStyles.colors(j, teal, 0L, 0L, composer, 12), null, null, QuizComposeUtils.horizontalPadding(16.0F, 2), CoroutineUtils.composableLambda(-1329160149, new ComposeContentLambda4(19, selection, progressState), composer), composer, 817889328, 356);

@@ -370,6 +370,30 @@ public abstract class ComposeScreens {
         }
     }
 
+    /**
+     * The store-review prompt of the session result: a dialog whose content is ComposeScreenLambda kind 0 (greeting,
+     * then the rating request or the feedback form by phase). onDismiss closes it.
+     */
+    public static final void reviewPromptDialog(Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppColors colors = (AppColors) impl.consume(LocalAppColors.LocalThemeColors);
+        Context context = (Context) impl.consume(LocalAppContext.context);
+        Object empty = ComposerEmptyHolder.EMPTY;
+        Object scope = impl.rememberedValue();
+        if (scope == empty) {
+            scope = LayoutEffects.createCompositionScope(EmptyContext.INSTANCE, impl);
+            impl.updateRememberedValue(scope);
+        }
+        Object states = impl.rememberedValue();
+        if (states == empty) {
+            states = new Object[]{new FeedbackStore(context), Streams.stateOf(MascotPhase.Greeting), Streams.stateOf(""), Streams.stateOf(Boolean.FALSE)};
+            impl.updateRememberedValue(states);
+        }
+        Object[] remembered = (Object[]) states;
+        ContentHelpers.dialog(onDismiss, null, CoroutineUtils.composableLambda(-1370542713, new ComposeScreenLambda(colors, context, onDismiss, (TaskScope) scope,
+                (FeedbackStore) remembered[0], (StateHolder) remembered[1], (StateHolder) remembered[2], (StateHolder) remembered[3]), impl), impl, 0, 2);
+    }
+
     /** A sentence word's highlight colour (ReviewPageLambda): the accent of the dark or light set; HighlightStyle names no styles. */
     public static final long highlightColor(HighlightStyle style, boolean dark) {
         return AppColors.of(dark).primary;
@@ -406,6 +430,14 @@ public abstract class ComposeScreens {
 
     public static final void header(int changed, int defaults, Composer composer, String text) {
         showTextRow(changed, defaults, composer, text);
+    }
+
+    public static final void sectionLabel(int changed, int defaults, Composer composer, String text) {
+        showTextRow(changed, defaults, composer, text);
+    }
+
+    public static final void choiceButton(String optionKey, String optionText, String optionDetail, boolean optionValue, Boolean selectedAnswer, UiModifier modifier, Function0 onClick, Composer composer, int changed) {
+        drawAnswerButton(optionKey, optionText, optionDetail, optionValue, selectedAnswer, (Modifier2) modifier, onClick, composer, changed);
     }
 
     public static final void QuestionHeader(int changed, int defaults, Composer composer, String text) {
@@ -550,7 +582,7 @@ public abstract class ComposeScreens {
             BorderBrushRepository border = BorderBrushFactory.border(selected ? ColorAlpha.withAlpha(appColorsA.selectedBorder, 0.2f) : appColorsA.outline, 1.0f);
             // (i2 >> 6) & 14 moves onClick's slot (256 >> 6 = 4) into the first slot of the click
             // surface's mask.
-            SurfaceComposer.clickableSurface(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 48.0f), false, shape, background, 0L, 0.0f, border, null, CoroutineUtils.composableLambda(218662475, new ActionButtonContent(selected, appColorsA, icon, text), impl), impl, (i2 >> 6) & 14 | 48, 740);
+            SurfaceComposer.clickableSurface(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 48.0f), false, shape, background, 0L, 0.0f, border, null, CoroutineUtils.composableLambda(218662475, new VocabQuizButton(selected, appColorsA, icon, text), impl), impl, (i2 >> 6) & 14 | 48, 740);
         } else {
             impl.X();
         }
@@ -1807,7 +1839,7 @@ public abstract class ComposeScreens {
             int isDark = !(ColorUtils.luminance(themeColors.background) < 0.5F) ? 0 : darkFlag;
             // Only the first two keywords are shown.
             List keywords = ListUtils.take(question.keywords, 2);
-            AssetStore store = AssetPaths.store;
+            AssetPaths store = AssetPaths.store;
             String whyCorrect = question.whyCorrect;
             // Falls back to simpleExplanation when whyCorrect is blank.
             String explanation = AssetPaths.resolve(StringUtils.isBlank(whyCorrect) ? question.simpleExplanation : whyCorrect);
@@ -1916,7 +1948,7 @@ public abstract class ComposeScreens {
             // The spring state is grouped by question.id, so moving to another question starts
             // from a fresh remembered state.
             composerImpl.startGroupWith(-1632593052, question.id);
-            SpringAnimState springState = IconsHolder.remember(composerImpl);
+            bf springState = IconsHolder.remember(composerImpl);
             composerImpl.endReplaceableGroup(false);
             // The preferred height is 54% of the screen height in dp, never below 180dp. For
             // example, 640dp gives 345.6dp, while 300dp gives 162, which is raised to 180.
@@ -2549,14 +2581,14 @@ public abstract class ComposeScreens {
             SurfaceComposer.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), summaryShape, summaryColor,
                     0L, 0.0F, 0.0F, summaryBorder,
                     ComposeUtils.rememberComposableLambda(2140485498,
-                            new SummaryPanelContent(c2, hasFixedScale, total, score, accuracy), $composer2),
+                            new ScoreSummaryContent(c2, hasFixedScale, total, score, accuracy), $composer2),
                     $composer2, 12582918, 56);
             RoundedCornerShape encouragementShape = BackgroundColors.roundedShape(22.0F);
             long encouragementColor = isDark ? cardDark : cardLight;
             BorderStroke encouragementBorder = BorderBrushFactory.solid(AlphaUtils.withAlpha(c2.outlineAccent, 0.28F),
                     1.0F);
             Modifier encouragementModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ComposableContent encouragementContent = ComposeUtils.rememberComposableLambda(1048919985,
+            ComposableLambda2 encouragementContent = ComposeUtils.rememberComposableLambda(1048919985,
                     new EncouragementPanelContent(c2, context, selectedEncouragementIndex$delegate, 28), $composer2);
             SurfaceComposer.surface(encouragementModifier, encouragementShape, encouragementColor, 0L, 0.0F, 0.0F,
                     encouragementBorder, encouragementContent, $composer2, 12582918, 56);
@@ -2611,7 +2643,7 @@ public abstract class ComposeScreens {
                     dismissAction = new ResetLoadingAction(showReviewPrompt$delegate, 14);
                     $composer2.updateRememberedValue(dismissAction);
                 }
-                Dialogs.reviewPromptDialog((Function0) dismissAction, $composer2, 6);
+                reviewPromptDialog((Function0) dismissAction, $composer2, 6);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-824467489);
@@ -2624,7 +2656,7 @@ public abstract class ComposeScreens {
         // There is no restart scope when the body read no state. Otherwise the block re-invokes
         // this function with the same arguments and the caller's original $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(sessionTitle, total, score, perfectScore, badge, onContinue,
+            endRestartGroup.block = new SessionResultRestart(sessionTitle, total, score, perfectScore, badge, onContinue,
                     onBack, $changed);
         }
     }

@@ -32,6 +32,8 @@ public abstract class DrivingExamScreens {
     public static final CornerShape cornerExtraLarge = ShapeFactory.rounded(30.0F);
     /** The comfort sheet's hint card (LambdaDispatcher kind 1): the large card corner. */
     public static final CornerShape cardShape = cornerLarge;
+    /** The onboarding highlight's border and sheet shape (PracticeUiRenderer): the large card corner. */
+    public static final ShapeValue roundedShape = ShapeFactory.rounded(26.0F);
     /**
      * The setup steps, in the order they are shown. guideHeader also hard-codes 12 as the total,
      * so adding or removing a step needs that label changed too.
@@ -2075,6 +2077,11 @@ public abstract class DrivingExamScreens {
 
     public static final long primaryTextColor(Composer composer) {
         return onSurfaceColor(composer);
+    }
+
+    /** The content colour on an accent (primary) container: onPrimary. */
+    public static long contentColorFor(long containerColor, Composer composer) {
+        return onPrimaryColor(composer);
     }
 
     public static long accentColor(Composer composer) {

@@ -52,10 +52,14 @@ public final class EasyLearnLesson extends Lesson {
      * The lists are stored as passed, without copying. If the caller changes one later, this
      * lesson's equals and hashCode change with it.
      */
+    /** id under the name the home list's row keys read ("search_" / "continue_" + lessonId). */
+    public final String lessonId;
+
     public EasyLearnLesson(String id, String category, String topic, String title, String subtitle, String imageAssetName, String imageType, String oneLine, String realScenario, String teacherLogic, List examAsksLike, String simpleExplanation, List threeKeyPoints, List keywords, String mistakeTip, List commonMistakes, List commonQuestionTypes, String memoryTip, List relatedQuestionIds, int estimatedMinutes, int difficulty, boolean isPremium, boolean isFreePreview, int sortOrder) {
         // What the learn screen reads (Lesson): the category, the one-line summary, the key points.
         super(id, category, title, oneLine, threeKeyPoints, commonQuestionTypes, difficulty, isPremium);
         this.id = id;
+        this.lessonId = id;
         this.category = category;
         this.topic = topic;
         this.title = title;

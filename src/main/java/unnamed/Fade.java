@@ -36,6 +36,11 @@ public class Fade {
 		return "Fade(alpha=" + this.alpha + ", animationSpec=" + this.animationSpec + ')';
 	}
 
+    /** fadeIn/fadeOut with the alpha at its default, 0 (AnimationDefaults). */
+    public Fade(AnimationConfig animationSpec) {
+        this(0f, animationSpec);
+    }
+
     public Fade(float alpha, AnimationConfig animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;

@@ -208,7 +208,7 @@ public final class HomeScreenBuilder implements ComposeFunction1 {
         ParamsLambda paramsLambda = new ParamsLambda(answeredTotal, correctTotal, learnedTotal, examScore, onReadiness, onReadinessDetail);
         itemListBuilder.addItem("readiness", "readiness", new ComposableLambda2(paramsLambda, true, 1696744256));
         // This content is a shared static value rather than a lambda built per call.
-        itemListBuilder.addItem("section_title", "learning_tools_title", LayoutUtils.sectionTitleContent);
+        itemListBuilder.addItem("section_title", "learning_tools_title", DrivingExamSingletons.SECTION_TITLE);
         ComposeContentLambda9 composeContentLambda9 = new ComposeContentLambda9(learnedTotal, onFirstTool, onSecondTool, onThirdTool, onFourthTool, onFifthTool, onSixthTool);
         itemListBuilder.addItem("tool_grid", "learning_tools", new ComposableLambda2(composeContentLambda9, true, 404149413));
         // MembershipContent variant 0 renders the sprint title, variant 1 the more-functions entry

@@ -70,6 +70,11 @@ public final class ItemListBuilder extends LazyListScopeImpl {
         addItem(builder, tag, content, mask);
     }
 
+    /** addItem under this name (HomeScreenBuilder's winter share item). */
+    public static void addOptionalItem(ItemListBuilder builder, String tag, ComposeFunction3 content, int mask) {
+        addItem(builder, tag, content, mask);
+    }
+
     public static void addNamedItem(ItemListBuilder builder, String tag, ComposeFunction3 content, int mask) {
         addItem(builder, tag, content, mask);
     }

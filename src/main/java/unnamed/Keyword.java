@@ -4,7 +4,7 @@ package unnamed;
  * Value class over three strings. All three are dereferenced, so a null field makes equals and
  * hashCode throw.
  */
-public final class Keyword {
+public class Keyword {
     public final String italian;
     public final String chinese;
     public final String hint;

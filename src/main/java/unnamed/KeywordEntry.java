@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An Italian exam keyword with its Chinese meaning and a short explanation (keyword cards, question aids). */
-public final class KeywordEntry {
+/** A Keyword (italian/chinese/hint) under its card names (keyword = text = italian, explanation = hint): an Italian exam keyword with its Chinese meaning and a short explanation (keyword cards, question aids). */
+public final class KeywordEntry extends Keyword {
     /** The Italian word, read as keyword and as text. */
     public final String keyword;
     public final String text;
@@ -9,6 +9,7 @@ public final class KeywordEntry {
     public final String explanation;
 
     public KeywordEntry(String word, String chinese, String explanation) {
+        super(word, chinese, explanation);
         this.keyword = word;
         this.text = word;
         this.chinese = chinese;

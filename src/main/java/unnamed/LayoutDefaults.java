@@ -101,6 +101,23 @@ public abstract class LayoutDefaults {
         return new ExitAnimation(new TransitionData(null, null, new SizeChange(alignment, animationSpec, transform), null, null, 123));
     }
 
+    // fadeIn, expandVertically, fadeOut and shrinkVertically under the short names LessonContentLambda calls.
+    public static EnterAnimation d(AnimationConfig animationSpec, int mask) {
+        return paddedModifier(animationSpec, mask);
+    }
+
+    public static EnterAnimation c(AnimationConfig animationSpec, int mask) {
+        return defaultPainter(animationSpec, mask);
+    }
+
+    public static ExitAnimation e(AnimationConfig animationSpec, int mask) {
+        return paddedSurface(animationSpec, mask);
+    }
+
+    public static ExitAnimation i(AnimationConfig animationSpec, int mask) {
+        return defaultSurface(animationSpec, mask);
+    }
+
     /** Trace.traceValue(name, value); the stand-in keeps no trace. */
     public static void trace(int value, String name) {
     }

@@ -14,6 +14,8 @@ public final class LayoutSpec {
     public final float elevation;
     public final List children;
     public final ArrayList childCache;
+    /** The default spec under the name AidRepository's drawable image passes as its size (the stand-in doesn't measure). */
+    public static final LayoutSpec STANDARD = new LayoutSpec(null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 511);
     
     /**
      * Each set bit in mask swaps the matching argument for its default, from bit 1 (tag) up to bit

@@ -48,6 +48,11 @@ public final class LeaderboardScreens {
         UiEmit.text(composer, row.avatarEmoji());
     }
 
+    /** avatar under the name the settings sheet's avatar row calls (ComposeLambda3 tag 4). */
+    public static void StudentAvatar(LeaderboardRow row, int size, UiComposer composer, int changed) {
+        avatar(row, size, composer, changed);
+    }
+
     /** The board's empty state (StepContent's default kind): the first commit's own empty-board line. */
     public static void EmptyLeaderboardHint(UiComposer composer, int changed) {
         UiEmit.text(composer, "全站榜暂无足够样本");

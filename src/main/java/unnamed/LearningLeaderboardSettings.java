@@ -76,6 +76,11 @@ public final class LearningLeaderboardSettings {
         return false;
     }
 
+    /** toLeaderboardRow under the name the settings sheet's avatar row calls (ComposeLambda3 tag 4). */
+    public final LeaderboardRow applyTo(LeaderboardRow row) {
+        return toLeaderboardRow(row);
+    }
+
     public final LeaderboardRow toLeaderboardRow(LeaderboardRow leaderboardRow) {
         String str;
         String str2;

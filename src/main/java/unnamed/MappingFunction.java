@@ -74,7 +74,7 @@ public final class MappingFunction implements UnaryLambda {
                // arguments, so only the slide direction differs.
                SizeModifierElement enterSpec = ComposeThemeHelpers.tweenSpec(240, 6, null);
                MappingFunction enterOffset = new MappingFunction(8);
-               ButtonColorSet colors = LayoutDefaults.ButtonColors;
+               FunctionPair colors = LayoutDefaults.ButtonColors;
                OffsetLambda enterSlide = new OffsetLambda(enterOffset, 0);
                EnterAnimation enter = new EnterAnimation(
                      new AnimationData(null, new SlideSpec(enterSlide, enterSpec), null, null, null, 125)
@@ -101,7 +101,7 @@ public final class MappingFunction implements UnaryLambda {
             } else {
                SizeModifierElement enterSpec = ComposeThemeHelpers.tweenSpec(240, 6, null);
                MappingFunction enterOffset = new MappingFunction(10);
-               ButtonColorSet colors = LayoutDefaults.ButtonColors;
+               FunctionPair colors = LayoutDefaults.ButtonColors;
                OffsetLambda enterSlide = new OffsetLambda(enterOffset, 0);
                EnterAnimation enter = new EnterAnimation(
                      new AnimationData(null, new SlideSpec(enterSlide, enterSpec), null, null, null, 125)
@@ -140,7 +140,7 @@ public final class MappingFunction implements UnaryLambda {
             }
             return Unit.INSTANCE;
          case 14:
-            PendingAction action = (PendingAction) arg;
+            Runnable action = (Runnable) arg;
             action.getClass();
             action.run();
             return Unit.INSTANCE;

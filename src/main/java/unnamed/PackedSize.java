@@ -4,6 +4,8 @@ package unnamed;
  * The width's float bits sit in the high 32 bits of value, the height's in the low 32.
  */
 public final class PackedSize {
+    /** TransformOrigin.Center: both halves 0.5f (ModifierKey kind 13's scale origin). */
+    public static final long DEFAULT = 0x3F0000003F000000L;
     public final long value;
     /** value under the name other files read. */
     public final long packed;

@@ -455,4 +455,9 @@ public abstract class PracticeUiKt {
     public static final void topicCard(EasyCollection collection, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         QuizScreensKt.drawTopicCard(collection, selected, onClick, composer, changed);
     }
+
+    /** A practice topic's row (ComposableContent kind 7 restarts it): a clickable row with the topic's name. */
+    public static final void TopicRow(TopicKind topic, Function0 onClick, h20 composer, int changed) {
+        UiEmit.container("Row", onClick, topic.name(), composer);
+    }
 }

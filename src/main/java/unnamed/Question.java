@@ -34,6 +34,8 @@ public final class Question {
     public final boolean hasSimpleExplanation;
     /** memoryTip under the name the full feedback's study tip reads. */
     public final String studyTip;
+    /** correctAnswer (the question's true/false flag) under the name the option card's indicator reads. */
+    public final boolean flagged;
     /** id, category, topic, italianText and chineseTranslation under the names the review screen reads. */
     public final String a;
     public final String b;
@@ -97,6 +99,7 @@ public final class Question {
         this.trapExplanation = trapExplanation;
         this.memoryTip = memoryTip;
         this.studyTip = memoryTip;
+        this.flagged = correctAnswer;
         this.hasSimpleExplanation = manuallyReviewedExplanation;
         this.teacherReminder = teacherReminder;
         this.keywords = keywords;

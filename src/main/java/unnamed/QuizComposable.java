@@ -301,7 +301,7 @@ public final class QuizComposable implements ComposeFunction3 {
                     }
                     Factory onRestart = (Factory) restart;
                     Modifier buttonModifier = BorderDefaults.fillWidth(modifier, 1.0f);
-                    ButtonColorSet colorDefaults = ThemeColorDefaults.defaults;
+                    ThemeColorDefaults colorDefaults = ThemeColorDefaults.defaults;
                     ColorUtils.button(onRestart, buttonModifier, false, null, ThemeColorDefaults.buttonColors(ColorUtils.color(4291308763L), 0L, 0L, 0L, composer, 14), null, null, null, IconsKt.buttonContent, composer, 805306422, 492);
                     composer.end(true);
                 } else {

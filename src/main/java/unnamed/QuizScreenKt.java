@@ -692,34 +692,9 @@ public abstract class QuizScreenKt {
     public static final void ResultCard(AccountState userState, boolean enabled, Action onInviteClick,
             Action onIdentityClick, Action onDescriptionClick, ActionCallback onSubmitInviteCode,
             ActionCallback onActivatePlus, Composer composer, int changed) {
-        composer.startRestartGroup(1183876156);
-        int dirty = changed | (composer.changed(userState) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
-                | (composer.changedInstance(onInviteClick) ? 256 : 128)
-                | (composer.changedInstance(onIdentityClick) ? 2048 : 1024)
-                | (composer.changedInstance(onSubmitInviteCode) ? 131072 : 65536)
-                | (composer.changedInstance(onActivatePlus) ? 1048576 : 524288);
-        // The body is skipped only when every slot this mask covers reads unchanged and bit 0 is
-        // clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ReferralInfo settings = userState.settings;
-            // This card uses its own fixed surface color instead of the shared overlay. Its border
-            // is yellow at 22% alpha, which stands out more than the 18% border on the loading
-            // card.
-            long surfaceColor = ColorUtils.color(4293983477L);
-            BorderStroke border = Borders.stroke(ColorKt.withAlpha(ColorPalette.yellow, 0.22F), 1.0F);
-            ComposableLambda2 content = ColorUtils.composableLambda(1376908631,
-                    new InviteCardContent(settings, userState, onSubmitInviteCode, onActivatePlus, enabled,
-                            onIdentityClick, onInviteClick, onDescriptionClick),
-                    composer);
-            SurfaceKt.surface(null, IconSize, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer, 12583344, 57);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ResultCardUpdate(userState, enabled, onInviteClick, onIdentityClick,
-                    onDescriptionClick, onSubmitInviteCode, onActivatePlus, changed);
-        }
+        // The same card as StudyComposables.ReferralCard (same group key and parameters): one body.
+        StudyComposables.ReferralCard(userState, enabled, onInviteClick, onIdentityClick, onDescriptionClick,
+                onSubmitInviteCode::invoke, onActivatePlus::invoke, (UiComposer) composer, changed);
     }
 
     public static final void TitleSubtitle(String title, String body, Modifier modifier, Composer composer,

@@ -28,6 +28,16 @@ public final class RestartLambda implements Function2<Object, Object, Object>, F
         this.key = key;
     }
 
+    private Object first;
+    private Object second;
+
+    /** Kinds 13 (ComposeScreens.ShowHintIcon: question, onClick) and 15 (ShowTranslationText: term, modifier); their cases enter with ComposeScreens. */
+    public RestartLambda(int changed, int kind, Object first, Object second) {
+        this(changed, kind);
+        this.first = first;
+        this.second = second;
+    }
+
     private Counter currentIndex;
     private MutableState answerState;
     private Counter correctCount;

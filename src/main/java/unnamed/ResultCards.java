@@ -119,7 +119,7 @@ public abstract class ResultCards {
         // flags.
         wm2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultCardLambda(title, subtitle, icon, accent, loading, onClick, changed);
+            scope.d = new LoginOptionRestart(title, subtitle, icon, accent, loading, onClick, changed);
         }
     }
 
@@ -269,6 +269,24 @@ public abstract class ResultCards {
             // This lambda captures the same five arguments and the original changed.
             scope.d = new MultiArgLambda(state, repository, feedbackState, onAction, onBack, changed, 3);
         }
+    }
+
+    /** A result card (ContentLambda4 kind 10, the mock exam's "本次结果"): the title, then one label / value line per pair. */
+    public static final void w(int changed, ComposerImpl composer, String title, java.util.List rows) {
+        Texts.text(title, composer);
+        for (Object row : rows) {
+            ValuePair pair = (ValuePair) row;
+            Texts.text(pair.first + " " + pair.second, composer);
+        }
+    }
+
+    /** GoogleContinueButton and ResultCard under the names the login options list (AuthScreenLambda case 0) calls. */
+    public static final void googleSignInButton(boolean loading, Function0 onClick, ComposerImpl composer, int changed) {
+        GoogleContinueButton(loading, onClick, (h20) composer, changed);
+    }
+
+    public static final void actionRow(int changed, long accent, ComposerImpl composer, VectorIcon icon, String title, String subtitle, Function0 onClick, boolean loading) {
+        ResultCard(changed, accent, (h20) composer, (w51) icon, title, subtitle, onClick, loading);
     }
 
     public static final void GoogleContinueButton(boolean loading, Function0 onClick, h20 parentComposer, int changed) {

@@ -5,11 +5,24 @@ public final class ScoreSummaryContent extends QuizCardBody {
     public final int answered;
     public final int correct;
     public final int percent;
+    public final AppColors colors;
+    public final boolean hasFixedScale;
 
     public ScoreSummaryContent(int answered, int correct, int percent) {
         this.answered = answered;
         this.correct = correct;
         this.percent = percent;
+        this.colors = null;
+        this.hasFixedScale = false;
+    }
+
+    /** ComposeScreens.showSessionResult's summary card: total questions, correct answers, accuracy in percent. */
+    public ScoreSummaryContent(AppColors colors, boolean hasFixedScale, int total, int score, int accuracy) {
+        this.answered = total;
+        this.correct = score;
+        this.percent = accuracy;
+        this.colors = colors;
+        this.hasFixedScale = hasFixedScale;
     }
 
     @Override

@@ -8,6 +8,9 @@ public abstract class ScrollDefaults {
      */
     public static final float scrollFriction;
 
+    /** The empty page a lazy layout starts from (cases 24/25 of MappingFunction read it); none before the first measure. */
+    public static ScrollablePage defaultPage;
+
     static {
         scrollFriction = ViewConfiguration.getScrollFriction();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeModifierElement implements ResourceResolver {
+public final class SizeModifierElement implements ResourceResolver, AnimationConfig {
 
     public final int width;
     public final int height;

@@ -37,8 +37,22 @@ public final class SwitchLambda3 implements Function0 {
         this.context = context;
     }
 
+    /** Kind 20 (the parking video preview card's start button, ComposeContentLambda9): opens the lesson. */
+    public Object lesson;
+    public androidx.compose.runtime.MutableState navigation;
+
+    public SwitchLambda3(Object prefs, Object lesson, Object navigation, int kind) {
+        this(null, null, null, kind);
+        this.lesson = lesson;
+        this.navigation = (androidx.compose.runtime.MutableState) navigation;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 20) {
+            navigation.setValue(lesson);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 8) {
             Long expiresAt = billing.isPremium ? billing.expiresAt : null;
             long theoryExpiry = expiresAt != null ? expiresAt : 0L;

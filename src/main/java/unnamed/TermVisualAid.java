@@ -25,6 +25,13 @@ public final class TermVisualAid {
    public final Lazy normalizedMatchTerms$delegate;
    public final Lazy normalizedMatchMap$delegate;
    public final Lazy categorySet$delegate;
+   /** The lazy values under the names the question's aid suggestions read (ComposeScreens): the category set (null = any),
+    *  normalized exclude words, normalized required terms (null = none required), (term, weight) keys, the dedupe tag. */
+   public final Lazy lazyKeyTerms;
+   public final Lazy lazyTitleWords;
+   public final Lazy lazyNormalizedTerms;
+   public final Lazy lazyMatchIndex;
+   public final Lazy lazyTag;
    /** chineseTitle and explanation under the names the term card reads. */
    public final String title;
    public final String detail;
@@ -60,6 +67,11 @@ public final class TermVisualAid {
       this.normalizedMatchTerms$delegate = ListFactory.lazy(mode, new TermVisualAidValues(this, 2));
       this.normalizedMatchMap$delegate = ListFactory.lazy(mode, new TermVisualAidValues(this, 3));
       this.categorySet$delegate = ListFactory.lazy(mode, new TermVisualAidValues(this, 4));
+      this.lazyKeyTerms = categorySet$delegate;
+      this.lazyTitleWords = ListFactory.lazy(mode, new TermVisualAidValues(this, 5));
+      this.lazyNormalizedTerms = ListFactory.lazy(mode, new TermVisualAidValues(this, 6));
+      this.lazyMatchIndex = ListFactory.lazy(mode, new TermVisualAidValues(this, 7));
+      this.lazyTag = ListFactory.lazy(mode, new TermVisualAidValues(this, 8));
    }
 
    /** An aid as term_visual_aids.json gives it: no categories, exclusions or required terms, priority 0. */

@@ -8,7 +8,9 @@ import java.util.List;
 /**
  * The derived values of a TermVisualAid, each computed once: 0 key terms (the Italian term and the
  * match terms), 1 title words, 2 normalized match terms, 3 normalized term to match term, 4 the
- * category set.
+ * category set (null when the aid names no categories: it fits any), 5 normalized exclude terms, 6 normalized
+ * required terms (null when none are required), 7 the key terms as (normalized term, weight = scoreOf) pairs,
+ * 8 the tag that keeps one suggestion per concept (conceptKey, else the normalized Italian term).
  */
 public final class TermVisualAidValues implements kotlin.jvm.functions.Function0<Object> {
     public final TermVisualAid aid;
@@ -54,8 +56,41 @@ public final class TermVisualAidValues implements kotlin.jvm.functions.Function0
                 }
                 return map;
             }
+            case 5:
+                return normalizeAll(aid.excludeTerms);
+            case 6:
+                return aid.requireAnyTerms == null ? null : normalizeAll(aid.requireAnyTerms);
+            case 7: {
+                List<ColorStop> keys = new ArrayList<>();
+                for (Object term : (List) invokeKind(0)) {
+                    String value = QuestionStore.normalize((String) term);
+                    if (!value.isEmpty()) {
+                        keys.add(new ColorStop(value, QuestionStore.scoreOf((String) term)));
+                    }
+                }
+                return keys;
+            }
+            case 8:
+                return aid.conceptKey != null && !aid.conceptKey.isEmpty() ? aid.conceptKey : QuestionStore.normalize(aid.italianTerm);
             default:
-                return aid.categories == null ? new LinkedHashSet<>() : new LinkedHashSet<>(aid.categories);
+                return aid.categories == null ? null : new LinkedHashSet<>(aid.categories);
         }
+    }
+
+    private Object invokeKind(int other) {
+        return new TermVisualAidValues(aid, other).invoke();
+    }
+
+    private static List<String> normalizeAll(List terms) {
+        List<String> normalized = new ArrayList<>();
+        if (terms != null) {
+            for (Object term : terms) {
+                String value = QuestionStore.normalize((String) term);
+                if (!value.isEmpty()) {
+                    normalized.add(value);
+                }
+            }
+        }
+        return normalized;
     }
 }

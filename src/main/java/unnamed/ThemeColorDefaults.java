@@ -9,6 +9,7 @@ public abstract class ThemeColorDefaults {
     public static final PaddingSpec contentPadding;
     public static final PaddingSpec compactContentPadding;
     public static final PaddingValues leadingShape;
+    public static final ThemeColorDefaults defaults = new ThemeColorDefaults() { };
 
     static {
         contentPadding = new PaddingSpec(PaddingTokens.startPadding, 8.0f, PaddingTokens.endPadding, 8.0f);
@@ -33,9 +34,9 @@ public abstract class ThemeColorDefaults {
         final ThemeState themeState = (ThemeState)$composer.readLocal(ThemeTokens.localTheme);
         if (themeState.buttonColors == null) {
             // The disabled colors are the role colors with a fixed alpha applied.
-            themeState.buttonColors = new ButtonColorSet(ThemeTokens.colorFor(themeState, ComposeHelpers.containerColorRole), ThemeTokens.colorFor(themeState, ComposeHelpers.contentColorRole), ColorValue.withAlpha(ThemeTokens.colorFor(themeState, ComposeHelpers.disabledContainerColorRole), ComposeHelpers.disabledContainerAlpha), ColorValue.withAlpha(ThemeTokens.colorFor(themeState, ComposeHelpers.disabledContentColorRole), ComposeHelpers.disabledContentAlpha));
+            themeState.buttonColors = new Injectable10(ThemeTokens.colorFor(themeState, ComposeHelpers.containerColorRole), ThemeTokens.colorFor(themeState, ComposeHelpers.contentColorRole), ColorValue.withAlpha(ThemeTokens.colorFor(themeState, ComposeHelpers.disabledContainerColorRole), ComposeHelpers.disabledContainerAlpha), ColorValue.withAlpha(ThemeTokens.colorFor(themeState, ComposeHelpers.disabledContentColorRole), ComposeHelpers.disabledContentAlpha));
         }
-        final ButtonColorSet defaults = themeState.buttonColors;
+        final Injectable10 defaults = themeState.buttonColors;
         // containerColor has no default bit, so it falls back to the theme only when the caller
         // passes 16L. For example, $default = 0x2 forces contentColor to unspecified, and it then
         // resolves to defaults.contentColor.
@@ -51,7 +52,11 @@ public abstract class ThemeColorDefaults {
         if (disabledContentColor == 16L) {
             disabledContentColor = defaults.disabledContentColor;
         }
-        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new Injectable10(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    public static final ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer $composer, int $default) {
+        return resolveColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, (UiComposer) $composer, $default);
     }
 
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ValueHolder {
     public StateStore state;
+    /** The held value itself (a list item's key, MappingFunction 16). */
+    public Object value;
 }
