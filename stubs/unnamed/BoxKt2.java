@@ -18,4 +18,9 @@ public final class BoxKt2 {
     public static MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        UiEmit.leaf("Box", composer, modifier);
+    }
 }

@@ -116,4 +116,9 @@ public final class ColorTokens {
     public static float blue(long color) {
         return (ColorMath.toArgb(color) & 0xFF) / 255f;
     }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): clickable with onClick; see ModifierSupport.clickable. */
+    public static ModifierImpl selectable(Object... args) {
+        return ModifierSupport.clickable(args);
+    }
 }

@@ -181,4 +181,14 @@ public final class ColorUtils {
     public static VectorImage enabledIcon() {
         return NamedIcons.get("ColorUtils.enabledIcon");
     }
+
+    /** Color.compositeOver(background) under this name; see ComposeFunctions.compositeOver. */
+    public static long compositeOver(long color, long background) {
+        return ComposeFunctions.compositeOver(color, background);
+    }
+
+    /** Color.lerp(start, stop, fraction) under this name; see ColorMath.lerp. */
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorMath.lerp(start, stop, fraction);
+    }
 }

@@ -59,4 +59,14 @@ public final class ColumnKt {
     public static InteractionSource rememberDefault(Object composer) {
         return new InteractionSource();
     }
+
+    /** remember { MutableInteractionSource() } under this name. */
+    public static FlowState newInteractionSource(Object composer) {
+        return new FlowState();
+    }
+
+    /** String concatenation of two parts under this name. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -29,6 +29,11 @@ public final class ComposeScreens2 {
         return ModifierSupport.clickable(args);
     }
 
+    /** Modifier.selectable(selected, interactionSource, indication = null, onClick) under the name thenSelectableNoSlot; see thenToggleable. */
+    public static ModifierImpl thenSelectableNoSlot(Object modifier, boolean selected, Object interactionSource, Object onClick) {
+        return thenToggleable(modifier, selected, interactionSource, null, onClick);
+    }
+
     /** A text resolved for the composition (a label or content description): the given text. */
     public static String renderScreen(int changed, Object composer, String text) {
         return text;

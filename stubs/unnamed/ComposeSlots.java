@@ -26,6 +26,11 @@ public final class ComposeSlots {
         UpdaterCore.set(a, b, c);
     }
 
+    /** Node update of the composite key hash setter (MembershipPanel's column). */
+    public static void setCompositeHash(Object composer, Object setter) {
+        init(composer, setter);
+    }
+
     public static void init(Object a, Object b) {
         UpdaterCore.init(a, b);
     }

@@ -122,4 +122,9 @@ public final class Coroutines {
     public static MutableStateHolder collectAsState(InteractionSource source, Object composer, int changed) {
         return StateFactory.mutableStateOf(Boolean.FALSE);
     }
+
+    /** interactionSource.collectIsPressedAsState(): no pointer input on the JVM host, so never pressed. */
+    public static MutableStateHolder collectIsPressedAsState(InteractionSource source, Object composer, int changed) {
+        return collectAsState(source, composer, changed);
+    }
 }

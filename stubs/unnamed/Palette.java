@@ -5,6 +5,7 @@ public interface Palette {
     ModifierCompanion a = ModifierCompanion.INSTANCE;
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
     /** The app's primary (accent) colour and its light highlight, read under this name by drawing code. */
     long PRIMARY = AppColors.ACCENT;

@@ -6,6 +6,11 @@ import android.view.View;
 import com.zalvetro.chinese.R;
 
 public final class StringSetUtils {
+    /** The practice categories' icons by category name (none are named in the first commit: CalendarUi.iconFor falls back to one icon). */
+    public static java.util.Map categoryIcons() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** An icon property read under the name insightIcon; see NamedIcons. */
     public static VectorImage insightIcon() {
         return NamedIcons.get("StringSetUtils.insightIcon");

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * two label texts, and in the last body also the icon. Any kind outside 0 to 9, including negative
  * values, falls to the default body.
  */
-public final class ActionLambda implements ClickHandler, ActionCallback, kotlin.jvm.functions.Function0<Object> {
+public final class ActionLambda implements ClickHandler, ActionCallback, UnaryLambda, kotlin.jvm.functions.Function0<Object> {
     public final boolean flag;
     public final int kind;
 
@@ -41,6 +41,19 @@ public final class ActionLambda implements ClickHandler, ActionCallback, kotlin.
         this.getter = getter;
     }
 
+    /** Kinds 23/24 (SemanticsNode's fake children): configure the action child with the action, the label child with the first label. */
+    public Object value;
+
+    public ActionLambda(int kind, SemanticsAction action) {
+        this(kind, false);
+        this.value = action;
+    }
+
+    public ActionLambda(int kind, String label) {
+        this(kind, false);
+        this.value = label;
+    }
+
     @Override
     public final Object invoke() {
         if (holder != null) {
@@ -54,6 +67,12 @@ public final class ActionLambda implements ClickHandler, ActionCallback, kotlin.
     public final Object invoke(Object text) {
         switch (kind) {
             case 20:
+                return Unit.INSTANCE;
+            case 23:
+                ((SemanticsConfiguration) text).props.put(ColorSet.ACTION_KEY, value);
+                return Unit.INSTANCE;
+            case 24:
+                ((SemanticsConfiguration) text).props.put(ColorSet.LABELS_KEY, java.util.List.of(value));
                 return Unit.INSTANCE;
             case 14: case 15: case 17: case 22: case 27:
                 ((String) text).getClass();

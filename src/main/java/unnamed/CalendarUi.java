@@ -19,6 +19,17 @@ public final class CalendarUi {
     /** dp24 under the name the calendar entry card reads. */
     public static final ShapeValue cardShape = dp24;
 
+    /** A practice category's colour in the category list (ComposeContentLambda10 case 2): every category takes the list's accent. */
+    public static long colorFor(long accent, String category, boolean dark) {
+        return accent;
+    }
+
+    /** A practice category's icon: the one the map names for it, else the book icon. */
+    public static Object iconFor(String category, java.util.Map icons) {
+        Object icon = icons.get(category);
+        return icon != null ? icon : NamedIcons.get("Rounded.MenuBook");
+    }
+
     /** The base style of the calendar's counters (colour, size and weight are passed with each text). */
     public static final TextStyle counterTextStyle = new TextStyle(ColorMath.UNSPECIFIED, TextUnits2.UNSPECIFIED, null);
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * shared Object fields are cast back. Each constructor fills the fields in its own layout, so
  * every case in invoke must cast exactly what its constructor stored.
  */
-public final class ComposeContentLambda10 implements ComposeFunction2 {
+public class ComposeContentLambda10 implements ComposeFunction2 {
    public final int branch;
    public final Object items;
    public final Object lookup;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda10 implements ComposeFunction2 {
             Function0 onClick = (Function0) lookup;
             Composer composer = (Composer) arg1;
             int flags = ImageResourcesKt.updateChangedFlags(55);
-            LayoutContent.row(title, subtitle, this.enabled, this.startOffset, modifier, onClick, composer, flags);
+            LayoutContent.TransmissionOption(title, subtitle, this.enabled, this.startOffset, modifier, onClick, composer, flags);
             return unit;
          }
          case 2: {
@@ -304,7 +304,7 @@ public final class ComposeContentLambda10 implements ComposeFunction2 {
                   boolean statsChanged = composerImpl.changed(stats);
                   Object progress = composerImpl.rememberedValue();
                   if (statsChanged || progress == empty) {
-                     progress = new Callback2(23, stats);
+                     progress = new ProgressFraction(23, stats);
                      composerImpl.updateRememberedValue(progress);
                   }
                   Function0 progressFraction = (Function0) progress;

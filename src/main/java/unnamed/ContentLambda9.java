@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * One class backs three callbacks, chosen by kind. Kind 0 can skip drawing; kind 1 and every other
  * value always draw.
  */
-public final class ContentLambda9 implements ox0 {
+public class ContentLambda9 implements ox0 {
     public final int kind;
     public final boolean $card;
-    public final ox0 $content;
+    public final BinaryLambda $content;
     public final Function0 $onClick;
     public final Function0 $onLongClick;
     public final int $variant;
@@ -17,7 +17,7 @@ public final class ContentLambda9 implements ox0 {
     /**
      * flags is accepted but never stored or read.
      */
-    public ContentLambda9(int variant, boolean card, Function0 onClick, Function0 onLongClick, ox0 content, int flags, int kind) {
+    public ContentLambda9(int variant, boolean card, Function0 onClick, Function0 onLongClick, BinaryLambda content, int flags, int kind) {
         this.kind = kind;
         this.$variant = variant;
         this.$card = card;
@@ -26,7 +26,7 @@ public final class ContentLambda9 implements ox0 {
         this.$content = content;
     }
 
-    public ContentLambda9(int variant, boolean card, Function0 onClick, Function0 onLongClick, ox0 content) {
+    public ContentLambda9(int variant, boolean card, Function0 onClick, Function0 onLongClick, BinaryLambda content) {
         this.kind = 0;
         this.$variant = variant;
         this.$card = card;
@@ -47,7 +47,7 @@ public final class ContentLambda9 implements ox0 {
                 int forceFlag = 1 & changed;
                 hy0 composerImpl = (hy0) composer;
                 if (composerImpl.U(forceFlag, shouldRun)) {
-                    QuizScreensKt.drawPracticeScreen(this.$variant, this.$card, this.$onClick, this.$onLongClick, this.$content, composerImpl, 0);
+                    QuizScreensKt.drawPracticeScreen(this.$variant, this.$card, this.$onClick, this.$onLongClick, this.$content, composer, 0);
                 } else {
                     composerImpl.X();
                 }

@@ -146,4 +146,9 @@ public final class DeviceIds {
     public static VectorImage defaultIcon() {
         return NamedIcons.get("DeviceIds.defaultIcon");
     }
+
+    /** Canvas(modifier, onDraw) under this name (the navigation figure's drawing). */
+    public static void mountContent(Object modifier, Modifier3 onDraw, Object composer, int changed) {
+        UiEmit.leaf("Canvas", composer, modifier, onDraw);
+    }
 }

@@ -10,5 +10,8 @@ public enum FigureKind {
     Practice,
     Calendar,
     Exam,
-    Profile
+    Profile;
+
+    /** The figure's content description: its name (no label text for the figures in the first commit). */
+    public final String labelRes = name();
 }

@@ -6,8 +6,8 @@ import java.util.Map;
  * Kind 0 renders the panel body. Kind 1, built by the five-argument constructor, hands everything
  * to QuizScreenKt.SettingsDialog.
  */
-public final class MembershipPanel implements TwoArgFunction {
-    public MembershipPanel(boolean isUnlocked, Map unlockedPlans, Factory navigator, Map freePlans) {
+public class MembershipPanel implements TwoArgFunction {
+    public MembershipPanel(boolean isUnlocked, Map unlockedPlans, Action navigator, Map freePlans) {
         this.kind = 0;
         this.isUnlocked = isUnlocked;
         this.unlockedPlans = unlockedPlans;
@@ -19,14 +19,14 @@ public final class MembershipPanel implements TwoArgFunction {
     public final boolean isUnlocked;
     public final Map unlockedPlans;
     public final Map freePlans;
-    public final Factory navigator;
+    public final Action navigator;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // The body runs only when the composer agrees, based on bit 0 of changed and
                 // whether the low two bits equal 2. Otherwise the whole group is skipped.
@@ -34,7 +34,7 @@ public final class MembershipPanel implements TwoArgFunction {
                     Palette base = Palette.companion;
                     UiModifier modifier = ComposeUtils2.padding(base, 16.0F);
                     Spacing spacing = new Spacing(16.0F, new SpacingAlignment(0));
-                    AlignmentSpec alignment = ExamQuizUtils.verticalBiasTop;
+                    AlignConst alignment = ExamQuizUtils.verticalBiasTop;
                     ColumnPolicy policy = ValueCache.rememberValue(spacing, alignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
@@ -57,7 +57,7 @@ public final class MembershipPanel implements TwoArgFunction {
                     Integer hashValue = compositeKeyHash;
                     ColorToken setHash = ThemeDefaults.setHash;
                     ComposeSlots.set(setHash, composer, hashValue);
-                    ModifierKey shapeSet = ThemeDefaults.shapeSet;
+                    NodeSetterImpl shapeSet = ThemeDefaults.shapeSet;
                     ComposeSlots.setCompositeHash(composer, shapeSet);
                     ColorToken setModifier = ThemeDefaults.setModifier;
                     ComposeSlots.set(setModifier, composer, materialized);
@@ -90,7 +90,7 @@ public final class MembershipPanel implements TwoArgFunction {
                     // column.
                     composer.endGroup(true);
                     Map unlockedPlans = this.unlockedPlans;
-                    Factory factory = this.navigator;
+                    Action factory = this.navigator;
                     Map freePlans = this.freePlans;
                     // When unlocked, member plans come first, then free plans. When locked, free
                     // plans come first, and the member list gets false for its flag. Each branch
@@ -114,7 +114,7 @@ public final class MembershipPanel implements TwoArgFunction {
                 return done;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Kind 1 discards the incoming value and always passes flags computed from 1.
                 int changed = BitFlags.updateChangedFlags(1);
@@ -124,7 +124,7 @@ public final class MembershipPanel implements TwoArgFunction {
         }
     }
 
-    public MembershipPanel(boolean isUnlocked, Map unlockedPlans, Map freePlans, Factory navigator, int flags) {
+    public MembershipPanel(boolean isUnlocked, Map unlockedPlans, Map freePlans, Action navigator, int flags) {
         this.kind = 1;
         this.isUnlocked = isUnlocked;
         this.unlockedPlans = unlockedPlans;

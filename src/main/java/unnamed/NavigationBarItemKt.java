@@ -116,7 +116,7 @@ public abstract class NavigationBarItemKt {
         }
     }
 
-    public static final void NavigationBarItem(FigureKind kind, boolean isSelected, Function0 onClick, long animatedColor, ComposableLambda content, Modifier2 modifier, Composer composer, int flags) {
+    public static final void NavigationBarItem(FigureKind kind, boolean isSelected, Function0 onClick, long animatedColor, ComposableLambda2 content, Modifier2 modifier, Composer composer, int flags) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-6684788);
         // content has no changed() check, so its pair (8192/16384) comes only from the incoming
@@ -413,7 +413,7 @@ public abstract class NavigationBarItemKt {
             Modifier2 modifierFill = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // No elevation on dark backgrounds, and 4 on light ones.
             float cardElevation = isDark ? 0.0f : 4.0f;
-            ComposableLambda cardContent = ColorUtils.composableLambda(-1387908181, new ComposableBlock(appColors, isDark, kind, content, cardColor), composer2);
+            ComposableLambda2 cardContent = ColorUtils.composableLambda(-1387908181, new ComposableBlock(appColors, isDark, kind, content, cardColor), composer2);
             modifier2 = companion;
             CardComposable.card(modifierFill, null, cardColor, 0L, 0.0f, cardElevation, null, cardContent, composer2, 12607488, 74);
         } else {

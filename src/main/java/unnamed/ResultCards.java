@@ -17,6 +17,8 @@ public abstract class ResultCards {
      * Also used by ChineseHint as the second argument of g93.a.
      */
     public static final wq2 CardCornerRadius = xq2.a(22.0F);
+    /** CardCornerRadius under the name the account card (ComposeContentLambda5 case 0) reads. */
+    public static final wq2 cardShape = CardCornerRadius;
 
     /**
      * Slots in flags, three bits each from bit 1: title 0xe, subtitle 0x70, icon 0x380, accent
@@ -281,6 +283,11 @@ public abstract class ResultCards {
     }
 
     /** GoogleContinueButton and ResultCard under the names the login options list (AuthScreenLambda case 0) calls. */
+    /** ResultCard as the account screen's option rows (ComposeBlock) call it. */
+    public static final void ResultCard(int changed, long accent, ComposerEngine composer, VectorIcon icon, String title, String subtitle, Function0 onClick, boolean loading) {
+        ResultCard(changed, accent, (h20) composer, (w51) icon, title, subtitle, onClick, loading);
+    }
+
     public static final void googleSignInButton(boolean loading, Function0 onClick, ComposerImpl composer, int changed) {
         GoogleContinueButton(loading, onClick, (h20) composer, changed);
     }
