@@ -49,6 +49,11 @@ public final class Alignment2 {
         AnimationHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /** animatedVisibility under the short name b (LessonContentLambda case 5). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** An icon property read under the name Alignment2.getReport; see NamedIcons. */
     public static VectorImage getReport() {
         return NamedIcons.get("Alignment2.getReport");

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ComposeShortcuts. */
 public final class ComposeShortcuts {
+    /** A new icon path: moveTo(x, y) then lineToRelative(dx, dy) (PathBuilder calls inlined by the icon builders). */
+    public static VectorPathBuilder startPath(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     private ComposeShortcuts() {
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name QuizComposeUtils. */
 public final class QuizComposeUtils {
-    /** ComposeBlock's loading/failure/success/empty state button labels: no text in the first commit, so they emit nothing (QuizLambdas.EMPTY_LABEL). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingPrimaryLabel = QuizLambdas.EMPTY_LABEL;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingSecondaryLabel = QuizLambdas.EMPTY_LABEL;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> failureLabel = QuizLambdas.EMPTY_LABEL;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> successLabel = QuizLambdas.EMPTY_LABEL;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyLabel = QuizLambdas.EMPTY_LABEL;
+    /** ComposeBlock's loading/failure/success/empty state button labels: no text in the first commit, so they emit nothing. */
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> EMPTY_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingPrimaryLabel = EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingSecondaryLabel = EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> failureLabel = EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> successLabel = EMPTY_LABEL;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyLabel = EMPTY_LABEL;
 
     /** The contrast-pair explanation's confirm (true) / next (false) click; see ContrastPairSession (app logic). */
     public static void advanceSession(ContrastPairRepository repository, MutableState pairs, MutableIntValue index, MutableState s3, MutableState s4,

@@ -28,6 +28,16 @@ public class ScrollingLogic {
         return 0L;
     }
 
+    /** scroll(priority, block): runs the block once on this logic's scroll scope (no other scroll runs here to wait for). */
+    public Object perform(Object priority, Object block) {
+        return Handlers.invoke(block, new ScrollingScope(this), null);
+    }
+
+    /** toVelocity: the float along this axis packed as a two-float value. */
+    public long pack(Object value) {
+        return toOffset(((Number) value).floatValue());
+    }
+
     /** dispatch from a source kind (1 = wheel/drag delta) without a source object. */
     public long dispatch(int sourceKind, long delta) {
         return dispatch(source, delta, sourceKind);

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name Widgets. */
 public final class Widgets {
+    /** OutlinedTextField(value, onValueChange, modifier, ...) under this name; see TextFields.outlinedField. */
+    public static void outlinedTextField(Object... args) {
+        TextFields.outlinedField(args);
+    }
+
     /** LocalFocusManager.current under the name rememberController: the one FocusHandle. */
     public static FocusHandle rememberController(Object composer) {
         return FocusHandle.INSTANCE;

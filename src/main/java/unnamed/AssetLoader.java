@@ -33,6 +33,9 @@ public final class AssetLoader extends l93 implements ox0 {
 	 * word-hint lexicon.
 	 */
 	public final int variant;
+	/** Variant 17: the bundled image's path, and the ProduceScope whose value receives it. */
+	public String path;
+	public Object receiver;
 
 	public AssetLoader(Context context, h40 continuation, int i) {
 		super(2, continuation);
@@ -40,8 +43,19 @@ public final class AssetLoader extends l93 implements ox0 {
 		this.context = context;
 	}
 
+	/** Variant 17: LayoutContent.AssetImage's produceState loader (the bundled image at path, as an ImageBitmap). */
+	public AssetLoader(Context context, String path, h40 continuation, int i) {
+		this(context, continuation, i);
+		this.path = path;
+	}
+
 	@Override
 	public final h40 create(Object obj, h40 continuation) {
+		if (variant == 17) {
+			AssetLoader loader = new AssetLoader(context, path, continuation, 17);
+			loader.receiver = obj;
+			return loader;
+		}
 		// Any variant outside 0 to 8 becomes 9, so the copy always runs the lexicon branch.
 		switch (variant) {
 			case 0:
@@ -69,6 +83,9 @@ public final class AssetLoader extends l93 implements ox0 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
+		if (variant == 17) {
+			return ((AssetLoader) create(obj, h40.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(ik3.a);
+		}
 		int i = variant;
 		ik3 unit = ik3.a;
 		e70 coroutineScope = (e70) obj;
@@ -102,6 +119,15 @@ public final class AssetLoader extends l93 implements ox0 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
+		if (variant == 17) {
+			try (InputStream in = context.getAssets().open(path)) {
+				Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+				((MutableStateHolder) receiver).setValue(bitmap == null ? null : new ImageBitmap(bitmap));
+			} catch (java.io.IOException e) {
+				((MutableStateHolder) receiver).setValue(null);
+			}
+			return ik3.a;
+		}
 		InputStream open;
 		JSONArray jSONArray;
 		ArrayList arrayList;

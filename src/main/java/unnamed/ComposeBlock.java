@@ -304,7 +304,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         // code 2 one to the toggle.
                         Object next3 = composerImpl.nextRemembered();
                         if (next3 == composerEmptyHolder) {
-                            next3 = new StateUpdater(realLanguage, 1);
+                            next3 = new StateSetterAction(realLanguage, 15);
                             composerImpl.updateRemembered(next3);
                         }
                         Buttons.outlinedButton((Function0) next3, modifier5, false, shape,
@@ -333,7 +333,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         UiModifier modifier8 = SemanticsModifiers.withSemantics(modifier7, false, (UnaryLambda) next5);
                         Object next6 = composerImpl.nextRemembered();
                         if (next6 == composerEmptyHolder) {
-                            next6 = new StateUpdater(realLanguage, 2);
+                            next6 = new StateSetterAction(realLanguage, 15);
                             composerImpl.updateRemembered(next6);
                         }
                         Buttons.filledButton((Function0) next6, modifier8, false, shape, colors5, null, null, buttonStyles5, QuizLambdas.finishLabel, composerImpl, 817889286, 356);
@@ -348,8 +348,8 @@ public final class ComposeBlock implements ComposeFunction2 {
                 String questionId = (String) detail;
                 WritableState imageViewerTarget = (WritableState) state;
                 AppColors colors6 = (AppColors) host;
-                RevealItem reveal = (RevealItem) subject;
-                ImageAsset nativeImageRef = (ImageAsset) extra;
+                CarPart reveal = (CarPart) subject;
+                y9 nativeImageRef = (y9) extra;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int intValue2 = (Integer) obj2;
                 boolean z2 = (intValue2 & 3) != 2;
@@ -563,7 +563,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         boolean changed8 = composerImpl3.instanceChanged(owner);
                         Object next11 = composerImpl3.nextRemembered();
                         if (changed8 || next11 == composerEmptyHolder) {
-                            next11 = new ComposeLambda3(owner, 2);
+                            next11 = new AuthClientAction(owner, 1);
                             composerImpl3.updateRemembered(next11);
                         }
                         ResultCards.ResultCard(54, c2, composerImpl3, vector,
@@ -651,7 +651,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                             // The action captures showDeleteConfirm alongside owner. It is rebuilt
                             // only when owner changes, so the state captured on that build is
                             // kept.
-                            next12 = new AuthAction(owner, showDeleteConfirm, 2);
+                            next12 = new AuthClientStateAction(owner, showDeleteConfirm, 2);
                             composerImpl3.updateRemembered(next12);
                         }
                         ResultCards.ResultCard(0, c3, composerImpl3, vector3, it, title,
@@ -669,7 +669,7 @@ public final class ComposeBlock implements ComposeFunction2 {
             case 3:
                 AccountState state3 = (AccountState) host;
                 AuthRepository repository = (AuthRepository) subject;
-                PlanOption selectedPlan = (PlanOption) detail;
+                ProductInfo selectedPlan = (ProductInfo) detail;
                 Function0 purchase = (Function0) extra;
                 Function0 onBuyUnavailable = (Function0) state;
                 ComposerHandle c5 = (ComposerHandle) obj;
@@ -767,7 +767,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     // The text setter is remembered once and keeps the activationCode captured on
                     // first composition.
                     if (next13 == composerEmptyHolder) {
-                        next13 = new TextStateSetter(activationCode, 2);
+                        next13 = new StateWriter(activationCode, 2);
                         composerImpl4.updateRemembered(next13);
                     }
                     Widgets.outlinedTextField(codeText, (UnaryLambda) next13, new WeightModifier(1.0f, true),
@@ -786,7 +786,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     EdgePadding buttonStyles6 = ButtonStyleDefaults.contentPadding;
                     Buttons.textButton(onReduceToday5, null, false, shape4,
                         ButtonStyleDefaults.textColors(colors8.primary, 0L, composerImpl4, 13),
-                        null, UiSupport.composableLambda(-1912701823, new ComposerHolder(colors8, 0), composerImpl4),
+                        null, UiSupport.composableLambda(-1912701823, new ComposableFunctionWrapper(colors8, 0), composerImpl4),
                         composerImpl4, 805306368, 486);
                     // This closes the input row.
                     composerImpl4.endBlock(true);
@@ -801,11 +801,11 @@ public final class ComposeBlock implements ComposeFunction2 {
                     if (changed14 || next15 == composerEmptyHolder) {
                         // The action is rebuilt only when a different repository arrives, and
                         // activationCode is taken from that build.
-                        next15 = new AuthAction(authRepository, activationCode, 0);
+                        next15 = new AuthClientStateAction(authRepository, activationCode, 0);
                         composerImpl4.updateRemembered(next15);
                     }
                     Buttons.filledButton((Function0) next15, modifier23, changed13, shape5, colors9,
-                        null, null, null, UiSupport.composableLambda(838875241, new ComposeFunction3(0, (Object) colors8, (Object) state4), composerImpl4),
+                        null, null, null, UiSupport.composableLambda(838875241, new RedeemButtonContent(0, (Object) colors8, (Object) state4), composerImpl4),
                         composerImpl4, 805306416, 480);
                     // This closes the outer column.
                     composerImpl4.endBlock(true);
@@ -1058,7 +1058,7 @@ public final class ComposeBlock implements ComposeFunction2 {
      * This is the branch 1 constructor, and questionId goes to detail, from where it is passed to
      * the backdrop's clickableArea.
      */
-    public ComposeBlock(String questionId, WritableState imageViewerTarget, AppColors colors, RevealItem reveal, ImageAsset nativeImageRef) {
+    public ComposeBlock(String questionId, WritableState imageViewerTarget, AppColors colors, CarPart reveal, y9 nativeImageRef) {
         numExecConfigs = 1;
         this.detail = questionId;
         this.state = imageViewerTarget;

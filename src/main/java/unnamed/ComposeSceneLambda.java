@@ -460,7 +460,7 @@ public final class ComposeSceneLambda implements ClickHandler {
                   // Visibility follows visibleState. Enter combines fade with vertical expand, and
                   // exit combines fade with vertical shrink.
                   Alignment2.animatedVisibility((Boolean) visibleState.getValue(), null, ColorValues.fadeIn(null, 3).plus(ColorValues.expandVertically(null, 15)),
-                        ColorValues.fadeOut(null, 3).plus(ColorValues.shrinkVertically(null, 15)), null, ComposeAnimations.rememberComposableLambda(-509183069, new ComposeFunction3(items, groups, onSelect, 6), composerImpl),
+                        ColorValues.fadeOut(null, 3).plus(ColorValues.shrinkVertically(null, 15)), null, ComposeAnimations.rememberComposableLambda(-509183069, new CourseListContent(items, groups, onSelect, 6), composerImpl),
                         composerImpl, 1600512, 18);
                } else {
                   composerImpl.skipToGroupEnd();

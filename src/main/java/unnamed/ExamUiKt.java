@@ -445,7 +445,7 @@ public abstract class ExamUiKt {
             boolean invalid = (dirty & 0xe) == 4;
             Object content = composer.P();
             if (invalid || content == ks.a) {
-                content = new ActionHandler(factory, 3);
+                content = new ActionCardListContent(factory, 3);
                 composer.j0(content);
             }
             bj.d(cardModifier, null, padding, arrangement, null, null, false, null, (kc0) content, composer, 24960, 490);

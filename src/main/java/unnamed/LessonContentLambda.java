@@ -256,7 +256,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
             case 7: {
                 MeasureState measureState = (MeasureState) ctxValue;
                 MutableStateHolder mutableStateHolder = measureState.measurer;
-                SessionConfig sessionConfig = (SessionConfig) dataValue;
+                InteractionSpec sessionConfig = (InteractionSpec) dataValue;
                 Modifier2 parentModifier = (Modifier2) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
@@ -278,7 +278,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                     cached = new MeasureLambda(20, measureState);
                     composerImpl.m0(cached);
                 }
-                MutableState updatedState = Streams.X((UnaryLambda) cached, composerImpl);
+                MutableStateHolder updatedState = Streams.X((UnaryLambda) cached, composerImpl);
                 Object cachedDrag = composerImpl.R();
                 // The DragState is created once for this slot and never rebuilt, even when
                 // measureState changes. It holds updatedState, not the cached lambda itself.
@@ -288,7 +288,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                     composerImpl.m0(dragState);
                     cachedDrag = dragState;
                 }
-                ScrollFlingBehavior feedbackFlow = (ScrollFlingBehavior) cachedDrag;
+                vu2 feedbackFlow = (vu2) cachedDrag;
                 boolean inputsChanged = composerImpl.f(feedbackFlow) | composerImpl.f(measureState);
                 Object cachedToggle = composerImpl.R();
                 // Rebuilt when either the drag object or measureState changes. The two f results

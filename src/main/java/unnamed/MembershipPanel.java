@@ -35,7 +35,7 @@ public class MembershipPanel implements TwoArgFunction {
                     UiModifier modifier = ComposeUtils2.padding(base, 16.0F);
                     Spacing spacing = new Spacing(16.0F, new SpacingAlignment(0));
                     AlignConst alignment = ExamQuizUtils.verticalBiasTop;
-                    ColumnPolicy policy = ValueCache.rememberValue(spacing, alignment, composer, 6);
+                    pp policy = ValueCache.rememberValue(spacing, alignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
                     UiModifier materialized = Layout2.materialize(composer, modifier);
@@ -63,7 +63,7 @@ public class MembershipPanel implements TwoArgFunction {
                     ComposeSlots.set(setModifier, composer, materialized);
                     // The inner column keeps title and subtitle 4 apart, inside an outer column
                     // that spaces its children 16 apart.
-                    ColumnPolicy innerPolicy = ValueCache.rememberValue(new Spacing(4.0F, new SpacingAlignment(0)), alignment, composer, 6);
+                    pp innerPolicy = ValueCache.rememberValue(new Spacing(4.0F, new SpacingAlignment(0)), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState innerLocals = composer.currentLocals();
                     UiModifier innerModifier = Layout2.materialize(composer, base);

@@ -57,7 +57,12 @@ public final class TermNormalizer {
     private static ItemList parse(Context context) {
         ItemList parsed = new ItemList();
         try (InputStream stream = context.getAssets().open("term_visual_aids.json")) {
-            JSONArray array = new JSONArray(new String(stream.readAllBytes(), StandardCharsets.UTF_8));
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = stream.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            JSONArray array = new JSONArray(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
                 parsed.add(new TermVisualAid(item.optString("italianTerm"), item.optString("chineseTitle"), item.optString("explanation"),
