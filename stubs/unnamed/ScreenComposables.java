@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ScreenComposables; see ModifierSupport. */
 public final class ScreenComposables {
+    /**
+     * The sentence drill's item list (ComposeBlock's default case is its restart; no body anywhere, nobody builds it):
+     * plainest form, the sentence's Chinese skeleton, then the finish action as a clickable row.
+     */
+    public static void sentenceList(SentenceItem item, java.util.Set correctIds, UnaryLambda onChunk, UnaryLambda onAbandon, kotlin.jvm.functions.Function0 onFinish,
+            Object composer, int changed) {
+        UiEmit.text(item.skeletonZh, composer);
+        UiEmit.container("Row", onFinish, composer);
+    }
+
     /** ComposeBlock case 9's email submit button label (a ComposableSingletons lambda): no text for it in the first commit, so it emits nothing. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 

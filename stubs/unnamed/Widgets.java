@@ -26,6 +26,11 @@ public final class Widgets {
         return null;
     }
 
+    /** FlowRow(...) under this name; see DisplaySurface.flowRow. */
+    public static void flowRow(Object... args) {
+        DisplaySurface.flowRow(args);
+    }
+
     /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void button(Object... args) {
         UiEmit.container("Button", args);

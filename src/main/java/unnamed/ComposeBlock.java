@@ -941,7 +941,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     // state captured on first composition.
                     Object next16 = composerImpl6.nextRemembered();
                     if (next16 == composerEmptyHolder) {
-                        next16 = new LayoutStateSetter(selected, 11);
+                        next16 = new StateWriter(selected, 11);
                         composerImpl6.updateRemembered(next16);
                     }
                     // The box's layout results are reported through the remembered callback into
@@ -1032,7 +1032,7 @@ public final class ComposeBlock implements ComposeFunction2 {
      * Here i2, not i, selects the branch. The two callbacks go to extra and state, which branches
      * 3, 5 and the default cast to lambdas.
      */
-    public ComposeBlock(Object obj, Object obj2, Object obj3, LambdaBase callback, LambdaBase callback2, int i, int i2) {
+    public ComposeBlock(Object obj, Object obj2, Object obj3, Object callback, Object callback2, int i, int i2) {
         numExecConfigs = i2;
         host = obj;
         subject = obj2;

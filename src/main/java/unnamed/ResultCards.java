@@ -283,6 +283,20 @@ public abstract class ResultCards {
     }
 
     /** GoogleContinueButton and ResultCard under the names the login options list (AuthScreenLambda case 0) calls. */
+    /**
+     * The membership plan section (ComposeBlock case 3 is its restart): the selected plan's title and price, then a "点击开通" button
+     * that buys it, or runs onBuyUnavailable when the plan can't be bought here.
+     */
+    public static final void MembershipSection(AccountState state, AuthRepository repository, ProductInfo selected, Function0 purchase,
+            Function0 onBuyUnavailable, ComposerHandle composer, int changed) {
+        if (selected != null) {
+            Texts.text(selected.title, composer);
+            Texts.text(selected.priceText, composer);
+        }
+        Function0 onClick = selected != null && selected.available ? purchase : onBuyUnavailable;
+        UiEmit.container("Button", onClick, composer, new ExamLabel("\u70b9\u51fb\u5f00\u901a", false));
+    }
+
     /** ResultCard as the account screen's option rows (ComposeBlock) call it. */
     public static final void ResultCard(int changed, long accent, ComposerEngine composer, VectorIcon icon, String title, String subtitle, Function0 onClick, boolean loading) {
         ResultCard(changed, accent, (h20) composer, (w51) icon, title, subtitle, onClick, loading);
