@@ -33,6 +33,11 @@ public interface Alignment extends xi {
         return UiEmit.leaf("Box", modifier, composer);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name box. */
+    public static MeasurePolicyImpl box(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxPolicy; see Border.boxMeasurePolicy. */
     public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Border.boxMeasurePolicy(alignment, propagateMinConstraints);

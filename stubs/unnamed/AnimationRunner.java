@@ -41,6 +41,11 @@ public final class AnimationRunner {
     }
 
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
+    /** value.sp under the name getColor (the files' text sizes). */
+    public static long getColor(int value) {
+        return sp(value);
+    }
+
     public static long sp(double value) {
         return TextUnits2.sp(value);
     }

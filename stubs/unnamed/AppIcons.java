@@ -6,6 +6,11 @@ public final class AppIcons {
     }
 
     /** Material icon AppIcons.headerIcon; see NamedIcons. */
+    /** The privacy (lock/shield) icon of the screenshot notice; see NamedIcons. */
+    public static VectorImage privacyIcon() {
+        return NamedIcons.get("AppIcons.privacyIcon");
+    }
+
     public static VectorImage headerIcon() {
         return NamedIcons.get("AppIcons.headerIcon");
     }

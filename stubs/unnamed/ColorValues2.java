@@ -6,6 +6,9 @@ public final class ColorValues2 {
     /** ContentScale.FillWidth (the exam hero image fills the card's width). */
     public static final AlignConst fillScale = ContentScales.FILL_WIDTH;
 
+    /** ContentScale.Crop. */
+    public static final AlignConst crop = ContentScales.CROP;
+
     private ColorValues2() {
     }
 }

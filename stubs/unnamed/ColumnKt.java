@@ -5,6 +5,11 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
+    /** RowScope/ColumnScope weight(weight, modifier, fill) under this name; see ModifierSupport.weight. */
+    public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
+        return ModifierSupport.weight(modifier, weight, fill);
+    }
+
     /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy): the start of an icon path. */
     public static PathBuilder startPath(float x, float y, float dx, float dy) {
         PathBuilder path = new PathBuilder();

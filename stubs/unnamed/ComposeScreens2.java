@@ -69,4 +69,13 @@ public final class ComposeScreens2 {
     public static void renderScreen(kotlin.jvm.functions.Function0 onStop, Composer composer, int changed) {
         AiTeacherScreens.renderLoadingState(onStop, composer, changed);
     }
+
+    /**
+     * AuthScreenLambda case 5 restarts this sentence card; no body exists anywhere and nobody builds that case, so
+     * (lead decision 4) the plainest form showing the values passed in: a clickable card with the text.
+     */
+    public static void sentenceCard(SentenceItem item, String text, Boolean value, UnaryLambda onFirst, UnaryLambda onSecond,
+            kotlin.jvm.functions.Function0 onClick, boolean flag, Composer composer, int changed) {
+        UiEmit.container("Card", onClick, text, composer);
+    }
 }

@@ -91,4 +91,26 @@ public final class ContentHelpers {
     public static void b(Object... args) {
         iconButton(args);
     }
+
+    /**
+     * FeedWebView(items, entries, title, subtitle, note, onBack, onSelect, onClose): no body anywhere (ComposeScreenLambda
+     * kind 3 is its restart). Plainest form: a column with the three texts, one clickable row per item (onSelect(item)),
+     * and back / close controls.
+     */
+    public static void FeedWebView(java.util.ArrayList items, java.util.LinkedHashMap entries, String firstText,
+            String secondText, String thirdText, kotlin.jvm.functions.Function0 onBack, UnaryLambda onSelect,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        UiEmit.container("IconButton", onBack, composer);
+        UiEmit.text(firstText, composer);
+        UiEmit.text(secondText, composer);
+        UiEmit.text(thirdText, composer);
+        if (items != null) {
+            for (Object item : items) {
+                Object entry = entries != null ? entries.get(item) : null;
+                kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(item);
+                UiEmit.container("Row", select, String.valueOf(entry != null ? entry : item), composer);
+            }
+        }
+        UiEmit.container("IconButton", onClose, composer);
+    }
 }

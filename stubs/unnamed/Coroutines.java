@@ -18,6 +18,11 @@ public final class Coroutines {
         return NamedIcons.get("Coroutines.diagramIcon");
     }
 
+    /** An icon property read under the name ruleIcon; see NamedIcons. */
+    public static VectorImage ruleIcon() {
+        return NamedIcons.get("Coroutines.ruleIcon");
+    }
+
     private Coroutines() {
     }
 

@@ -2,6 +2,35 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name LayoutHelpers. */
 public final class LayoutHelpers {
+    /** LambdaContent kind 24's tag list (no body anywhere): a row with each tag's text. */
+    public static void tagList(java.util.List tags, Object action, Object context, Object host, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, f) -> {
+            for (Object tag : tags) {
+                Texts.text(String.valueOf(tag), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container("Row", row, composer);
+    }
+
+    /** LambdaContent kind 27's score list (no body anywhere): title, subtitle and each score; a click closes it. */
+    public static void scoreList(java.util.List scores, String title, String subtitle, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, f) -> {
+            Texts.text(title, c);
+            Texts.text(subtitle, c);
+            for (Object score : scores) {
+                Texts.text(String.valueOf(score), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container("Column", onClose, column, composer);
+    }
+
+    /** LambdaContent kind 26's review sheet (no body anywhere): a sheet node whose click closes it. */
+    public static void reviewSheet(Object... args) {
+        UiEmit.container("Sheet", args);
+    }
+
     /** RowScope.weight(weight, modifier, fill); see ModifierSupport.weight. */
     public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
         return ModifierSupport.weight(modifier, weight, fill);

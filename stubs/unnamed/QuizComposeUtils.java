@@ -291,4 +291,23 @@ public final class QuizComposeUtils {
     public static final ColorRole mutedTextColor = ColorRole.OnSurfaceVariant;
     public static final ColorRole focusedContentColor = ColorRole.OnSurface;
     public static final ColorRole focusedTextColor = ColorRole.OnSurface;
+
+    /**
+     * AuthScreenLambda case 1 restarts this list composable; no body exists anywhere and nobody builds that case, so
+     * (lead decision 4) the plainest form showing the values passed in: both lists' items as texts, then the content.
+     */
+    public static void listContent(java.util.List items, TrackedSetState selection, java.util.List otherItems, boolean flag,
+            kotlin.jvm.functions.Function0 action, ComposeFunction2 content, kotlin.jvm.functions.Function0 secondAction,
+            Composer composer, int changed) {
+        UiEmit.container("Column", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            for (Object item : items) {
+                UiEmit.text(String.valueOf(item), c);
+            }
+            for (Object item : otherItems) {
+                UiEmit.text(String.valueOf(item), c);
+            }
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

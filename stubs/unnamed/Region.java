@@ -7,6 +7,11 @@ public interface Region {
         return 0L;
     }
 
+    /** localPositionOf(source, Offset.Zero): the source's origin in these coordinates; nothing is laid out, so 0. */
+    default long positionIn(Region source) {
+        return 0L;
+    }
+
     /** The coordinator's tail node (attached or not). */
     default ChainNode getTail() {
         return new ChainNode();

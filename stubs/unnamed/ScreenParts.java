@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name ScreenParts; see ModifierSupport. */
 public final class ScreenParts {
+    /** LambdaContent kind 28's paged view (no body anywhere): a pager node. */
+    public static void pagedView(Object... args) {
+        UiEmit.container("Pager", args);
+    }
+
+    /** LambdaContent's default kind: the paged list (no body anywhere): a pager node whose click closes it. */
+    public static void pagedList(Object... args) {
+        UiEmit.container("Pager", args);
+    }
+
     private ScreenParts() {
     }
 

@@ -8,4 +8,9 @@ public final class SelectionRange {
     public static boolean isSameRange(long range, long other) {
         return TextRange.isSameRange(range, other);
     }
+
+    /** isSameRange under the short name (TextRange equality of two packed selections). */
+    public static boolean isSame(long range, long other) {
+        return isSameRange(range, other);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name Sheets. */
 public final class Sheets {
+    /** LambdaContent kind 4's sheet (no body anywhere): a sheet node whose click dismisses it. */
+    public static void sheet(Object... args) {
+        UiEmit.container("Sheet", args);
+    }
+
     private Sheets() {
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 public class TextState {
     public PackedRange selection;
     public OffsetMapper offsetMapping = new OffsetMapper();
-    public ActionState classifier;
+    public TextClassifierState classifier;
     public SpanInfo selected;
     public boolean editable = true;
 

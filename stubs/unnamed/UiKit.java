@@ -6,6 +6,11 @@ public final class UiKit {
     }
 
     /** Text(text, modifier, color, fontSize, ...): emits a text node (see UiEmit). */
+    /** LambdaContent kind 5's button labels by state (ready / pending / settings); no texts in the first commit. */
+    public static final ComposableLambdaImpl readyLabel = new ComposableLambdaImpl(new ExamLabel("\u5f00\u542f", false), true, -1131);
+    public static final ComposableLambdaImpl pendingLabel = new ComposableLambdaImpl(new ExamLabel("\u5904\u7406\u4e2d", false), true, -1132);
+    public static final ComposableLambdaImpl settingsLabel = new ComposableLambdaImpl(new ExamLabel("\u53bb\u8bbe\u7f6e", false), true, -1133);
+
     public static String text(Object... args) {
         UiEmit.text(args);
         return null;

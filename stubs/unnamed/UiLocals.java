@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for the composition local of the text input service (LocalTextInputService) under the name UiLocals; see InputController. */
+/**
+ * Stand-in for LocalHapticFeedback under the name UiLocals.INPUT_CONTROLLER (its readers hand the value to
+ * haptic actions, e.g. InviteCardContent's AvatarPicker): one local with CompositionLocals.LOCAL_FEEDBACK.
+ */
 public interface UiLocals {
-    CompositionLocal INPUT_CONTROLLER = new CompositionLocal("LocalTextInputService", (Object) new InputController() {
-    });
+    CompositionLocal INPUT_CONTROLLER = CompositionLocals.LOCAL_FEEDBACK;
 }

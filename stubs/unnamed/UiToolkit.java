@@ -26,6 +26,10 @@ public final class UiToolkit {
         return ModifierSupport.plain("windowInsetsPadding", modifier, insets);
     }
 
+    /** The settings screen dialog's title and text slots (ComposeSupportKt singletons whose texts are not in the first commit): none shown. */
+    public static final ComposableLambdaImpl DIALOG_TITLE = null;
+    public static final ComposableLambdaImpl DIALOG_TEXT = null;
+
     /** The back icon content of an IconButton. */
     public static final ComposableLambdaImpl BACK_ICON = ExamSingletons.BACK_ICON;
 

@@ -47,7 +47,7 @@ public final class ActionFunction implements Function0 {
                 }
             case 2:
                 {
-                    PendingSnapshot snapshot = (PendingSnapshot) receiver;
+                    Object snapshot = receiver;
                     ((MutableValue) argument).setValue(snapshot);
                     return unit;
                 }
@@ -71,12 +71,12 @@ public final class ActionFunction implements Function0 {
                 }
             case 6:
                 {
-                    EditorValue editorValue = (EditorValue) receiver;
+                    TextFieldValue editorValue = (TextFieldValue) receiver;
                     MutableValue state = (MutableValue) argument;
                     // Writes only when the selection or the composition differs. A value that
                     // differs in other fields alone is not written.
-                    if (!SelectionRange.isSame(editorValue.selection, ((EditorValue) state.getValue()).selection)
-                            || !Equality.areEqual(editorValue.composition, ((EditorValue) state.getValue()).composition)) {
+                    if (!SelectionRange.isSame(editorValue.selection, ((TextFieldValue) state.getValue()).selection)
+                            || !Equality.areEqual(editorValue.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(editorValue);
                     }
                     return unit;
@@ -84,12 +84,12 @@ public final class ActionFunction implements Function0 {
             case 7:
                 {
                     PendingTransform transform = (PendingTransform) receiver;
-                    ContentValue fallback = (ContentValue) argument;
+                    Object fallback = argument;
                     // A null transform returns the fallback unchanged.
                     if (transform != null) {
-                        TransformList transforms = transform.transforms;
+                        List transforms = transform.transforms;
                         boolean empty = transforms.isEmpty();
-                        ContentValue content = transform.result;
+                        Object content = transform.result;
                         if (!empty) {
                             ContentBuilder builder = new ContentBuilder(content);
                             int size = transforms.size();
@@ -120,14 +120,14 @@ public final class ActionFunction implements Function0 {
                 }
             case 9:
                 {
-                    LayoutValue layoutValue = (LayoutValue) receiver;
+                    Object layoutValue = receiver;
                     ((MutableValue) argument).setValue(layoutValue);
                     return unit;
                 }
             case 10:
                 {
                     ComposerState composer = ((ComposerHolder) receiver).composer;
-                    SlotStore table = composer.slotTable;
+                    SlotTable table = composer.slotTable;
                     SlotCursor reader = table.openReader();
                     int group = 0;
                     // Finds the first group or slot holding the target, directly or through a marker.
@@ -141,9 +141,9 @@ public final class ActionFunction implements Function0 {
                                 if (reader.hasGroupObject(group)) {
                                     Object groupObject = reader.groupObject(group);
                                     if (groupObject != argument) {
-                                        SlotMarker marker;
-                                        if (groupObject instanceof SlotMarker) {
-                                            marker = (SlotMarker) groupObject;
+                                        ObserverHolder marker;
+                                        if (groupObject instanceof ObserverHolder) {
+                                            marker = (ObserverHolder) groupObject;
                                         } else {
                                             marker = null;
                                         }
@@ -166,9 +166,9 @@ public final class ActionFunction implements Function0 {
                             while (slot < slotCount) {
                                 Object slotValue = reader.slotAt(group, slot);
                                 if (slotValue != argument) {
-                                    SlotMarker marker;
-                                    if (slotValue instanceof SlotMarker) {
-                                        marker = (SlotMarker) slotValue;
+                                    ObserverHolder marker;
+                                    if (slotValue instanceof ObserverHolder) {
+                                        marker = (ObserverHolder) slotValue;
                                     } else {
                                         marker = null;
                                     }
@@ -221,19 +221,19 @@ public final class ActionFunction implements Function0 {
                 }
             case 13:
                 {
-                    long packed = OffsetMath.toPacked(((LayoutTracker) receiver).positionIn((NodeCoordinates) ((Function0) argument).invoke()));
+                    long packed = OffsetMath.toPacked(((Region) receiver).positionIn((Region) ((Function0) argument).invoke()));
                     return new PackedPoint(packed);
                 }
             case 14:
                 {
                     EventDispatcher dispatcher = (EventDispatcher) receiver;
-                    ChangeEvent event = (ChangeEvent) argument;
+                    Object event = argument;
                     dispatcher.onEvent.invoke(event);
                     return unit;
                 }
             case 15:
                 {
-                    ((SingleArgFunction) receiver).invoke(((EntryItem) argument).key);
+                    ((kx0) receiver).invoke(((EasyCategory) argument).key);
                     return unit;
                 }
             case 16:
@@ -291,11 +291,11 @@ public final class ActionFunction implements Function0 {
                     return unit;
                 }
             case 22:
-                ((ListListener) receiver).onItem((String) ((ItemTriple) argument).third);
+                ((ListListener) receiver).onItem((String) ((TripleValue) argument).third);
                 return unit;
             case 23:
                 {
-                    ((ItemCallback) receiver).invoke(((TagItem) argument).tag);
+                    ((kx0) receiver).invoke(((TagItem) argument).tag);
                     return unit;
                 }
             case 24:
@@ -307,7 +307,7 @@ public final class ActionFunction implements Function0 {
                 }
             case 25:
                 {
-                    ((ItemCallback) receiver).invoke((String) argument);
+                    ((kx0) receiver).invoke((String) argument);
                     return unit;
                 }
             case 26:
@@ -324,7 +324,7 @@ public final class ActionFunction implements Function0 {
                     // Removes "profile" and turns off the intro flag in one edit, then updates the
                     // UI state. The dialog closes last.
                     viewModel.practiceSource.prefs.edit().remove("profile").putBoolean("show_daily_practice_intro", false).apply();
-                    UiStateFlow stateFlow = viewModel.uiState;
+                    DeepLinkHandler stateFlow = viewModel.uiState;
                     stateFlow.updateState(null,
                             UiState.copy((UiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null,
                             false, null, null, null, true, false, null, null, 0, 1884159));
@@ -333,7 +333,7 @@ public final class ActionFunction implements Function0 {
                 }
             case 28:
                 {
-                    DerivedValue derivedValue = (DerivedValue) receiver;
+                    ReadableState derivedValue = (ReadableState) receiver;
                     ListLayoutState layoutState = (ListLayoutState) argument;
                     LayoutInfo layoutInfo = (LayoutInfo) derivedValue.getValue();
                     // The viewport size is read when this runs, so each call can produce a

@@ -30,7 +30,7 @@ public class AppColors {
             primaryBackground, learnedBackgroundColor, commonExamBackgroundColor, correctHighlight, accentLight,
             tint1, buttonContainer;
     public final long onPrimaryContainer, d, onAccentContainer, successText, tipText, accentDark, tint2, ring2;
-    public final long secondary, f, secondaryColor, secondaryAccent, subjectColor2, newWordColor, primaryGradientEnd;
+    public final long secondary, f, secondaryColor, secondaryAccent, subjectColor2, newWordColor, primaryGradientEnd, cyanColor;
     public final long onSecondary, g;
     public final long secondaryContainer, h, noteBackground;
     public final long tertiary, j, accentFalse;
@@ -91,7 +91,7 @@ public class AppColors {
                 0xFFE3F7F600000000L;
         onPrimaryContainer = d = onAccentContainer = successText = tipText = accentDark = tint2 = ring2 = dark ?
                 0xFFCCF5F100000000L : 0xFF00625E00000000L;
-        secondary = f = secondaryColor = secondaryAccent = subjectColor2 = newWordColor = primaryGradientEnd = dark ?
+        secondary = f = secondaryColor = secondaryAccent = subjectColor2 = newWordColor = primaryGradientEnd = cyanColor = dark ?
                 0xFF60A5FA00000000L : 0xFF168DE200000000L;
         onSecondary = g = dark ? 0xFF0B254500000000L : 0xFFFFFFFF00000000L;
         secondaryContainer = h = noteBackground = dark ? 0xFF1E3A5F00000000L : 0xFFE3F1FC00000000L;

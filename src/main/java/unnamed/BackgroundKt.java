@@ -1620,4 +1620,14 @@ public abstract class BackgroundKt {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    /** tween$default(durationMillis, delay, easing, mask) under this name (NavigationBarItemKt): the arguments are kept (AnimationSpec stand-in). */
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new AnimationSpec("tween", durationMillis, mask, easing);
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) under this name (NavigationBarItemKt). */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpec("spring", dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -19,6 +19,15 @@ public final class CalendarUi {
     /** dp24 under the name the calendar entry card reads. */
     public static final ShapeValue cardShape = dp24;
 
+    /**
+     * The "全部题库" bank selector (ComposeContentLambda5 case 5; no body anywhere, nobody builds that case): plainest form,
+     * a clickable row with the number of banks that opens the choice (onOpen).
+     */
+    public static void bankSelector(int bankCount, ProgressSnapshot snapshot, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        UiEmit.container("Row", onOpen, String.valueOf(bankCount), composer);
+    }
+
     /** A practice category's colour in the category list (ComposeContentLambda10 case 2): every category takes the list's accent. */
     public static long colorFor(long accent, String category, boolean dark) {
         return accent;

@@ -410,7 +410,7 @@ public class ComposeLambda2 implements ox0 {
                     // pass's constraints, so content sees the constraints it is measured with.
                     ip constraintsScope = new ip(scope, constraints.a);
                     ComposeLambda2 lambda = new ComposeLambda2(4, content, constraintsScope);
-                    return measurePolicy.measure_3p2s80s(scope, scope.h0(unit, new o00(lambda, true, -431986394)), constraints.a);
+                    return measurePolicy.measure_3p2s80s(scope, scope.h0(unit, new ComposableLambda2(lambda, true, -431986394)), constraints.a);
                 }
             case 4:
                 {
@@ -521,7 +521,7 @@ public class ComposeLambda2 implements ox0 {
                                 boolean changedFraction = composer.f(fraction);
                                 Object progressProvider = composer.R();
                                 if (changedFraction || progressProvider == g20.a) {
-                                    progressProvider = new ValueProvider(4, fraction);
+                                    progressProvider = new ProgressFractionProvider(4, fraction);
                                     composer.m0(progressProvider);
                                 }
                                 ri2.b((Function0) progressProvider, barModifier, barColor, trackColor, 1, 0.0F, null, composer, 0, 96);

@@ -209,7 +209,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 }
             case 4:
                 {
-                    AvatarSource avatarSource = (AvatarSource) obj5;
+                    LeaderboardRow avatarSource = (LeaderboardRow) obj5;
                     ThemeColors themeColors = (ThemeColors) obj4;
                     MutableState mutableState = (SnapshotState) obj3;
                     int iIntValue = (Integer) obj2;

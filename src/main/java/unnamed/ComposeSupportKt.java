@@ -223,7 +223,7 @@ public abstract class ComposeSupportKt {
       DEFAULT_SEMANTICS_B = new SemanticsFactory(2);
       ChildFactory childFactory = new ChildFactory(5);
       InputHandler inputHandler = new InputHandler(9);
-      DEFAULT_SEMANTICS_C = new Holder(21, childFactory, inputHandler);
+      DEFAULT_SEMANTICS_C = new KindHolder(21, childFactory, inputHandler);
       RECORD_LOCK = new Object();
       SNAPSHOT_LOCK = new ViewModelKey(12);
       STATE_LOCK = new Object();

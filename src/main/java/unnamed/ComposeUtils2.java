@@ -30,9 +30,9 @@ public abstract class ComposeUtils2 {
     public static final IntLambda paddingValues = new IntLambda(3);
     public static final IntLambda paddingWithDefaults = new IntLambda(2);
     public static final VerticalArrangement fillerMeasurer = new VerticalArrangement();
-    public static final StudyHelper rowPlacementKey = new StudyHelper(23);
-    public static final StudyHelper coloredCard = new StudyHelper(25);
-    public static final StudyHelper boxPlacementKey = new StudyHelper(24);
+    public static final StudyHelper rowPlacementKey = new ArrangementValue(23);
+    public static final StudyHelper coloredCard = new ArrangementValue(25);
+    public static final StudyHelper boxPlacementKey = new ArrangementValue(24);
     public static final StateEnum resultCard = new StateEnum("RESUME_TOKEN", 1);
 
     public static final Dialog composableLambdaSingleton0 = new Dialog(new PromoPageContent(12), false, -1263580581);

@@ -4,13 +4,30 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Actions that need a Context, by kind. Kind 0: shares the text it is given through the system share sheet. */
-public final class ContextAction implements UnaryLambda {
+public final class ContextAction implements UnaryLambda, kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
     public ContextAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    /** Kind 1 (LambdaContent kind 5's ready-state button): the action's lifecycle handler and its pending flag. */
+    public ActionHandler handler;
+    public MutableValue pending;
+
+    public ContextAction(Context context, ActionHandler handler, MutableValue pending, int kind) {
+        this(context, kind);
+        this.handler = handler;
+        this.pending = pending;
+    }
+
+    /** Kind 1: the action starts; the pending flag is set until the handler sees the result. */
+    @Override
+    public Object invoke() {
+        pending.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

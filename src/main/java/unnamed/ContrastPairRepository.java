@@ -12,11 +12,14 @@ import java.util.Set;
 /** The contrast-pair practice data of the app, kept against the application context. */
 public final class ContrastPairRepository {
     public final Context appContext;
+    /** The "contrast_pairs" preferences (ActionFunction kind 11 writes intro_seen_v1 there). */
+    public final android.content.SharedPreferences prefs;
     /** The loaded pairs by id, in catalogue order. */
     public final Map<String, ContrastPair> pairsById = new LinkedHashMap<>();
 
     public ContrastPairRepository(Context appContext) {
         this.appContext = appContext;
+        this.prefs = appContext.getSharedPreferences("contrast_pairs", 0);
     }
 
     /**

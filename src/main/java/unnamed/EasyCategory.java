@@ -9,6 +9,8 @@ public final class EasyCategory {
     /** id and color: categoryId and tint under the names the easy-learn screen reads. */
     public final String id;
     public final long color;
+    /** categoryId under the name the open-category click (ActionFunction kind 15) reads. */
+    public final String key;
 
     /**
      * Parameter order differs from field order: tint and icon come first.
@@ -21,6 +23,7 @@ public final class EasyCategory {
         this.tint = tint;
         this.id = categoryId;
         this.color = tint;
+        this.key = categoryId;
     }
 
     @Override

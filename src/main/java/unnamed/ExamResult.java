@@ -28,6 +28,8 @@ public final class ExamResult {
 
     /** reviewItems (the wrong ones) under the short name the retry row (ContentLambda4 kind 6) reads. */
     public final ArrayList g;
+    /** reviewItems under the name the review callback (ActionFunction kind 16) reads. */
+    public final ArrayList items;
 
     public ExamResult(int total, int correct, int wrong, int unanswered, boolean passed, int timeUsedSeconds, ArrayList reviewItems, ArrayList allItems) {
         this.total = total;
@@ -38,6 +40,7 @@ public final class ExamResult {
         this.timeUsedSeconds = timeUsedSeconds;
         this.reviewItems = reviewItems;
         this.allItems = allItems;
+        this.items = reviewItems;
         this.questionCount = total;
         this.errorCount = wrong + unanswered;
         this.unansweredCount = unanswered;

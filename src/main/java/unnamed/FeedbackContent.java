@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The feedback dialog's text: one chip per category (the chosen one marked) and the free text field. */
-public final class FeedbackContent extends QuizCardBody {
+public final class FeedbackContent extends QuizCardBody implements ActionCallback {
     public final android.content.Context context;
     public final Question question;
     public final MutableStateHolder categoryState;
@@ -14,6 +14,63 @@ public final class FeedbackContent extends QuizCardBody {
         this.categoryState = categoryState;
         this.textState = textState;
         this.dialogState = dialogState;
+    }
+
+    // The other meaning (ComposeSupportKt.FeedbackTypeEntry): the info page's list content, shown by invoke(scope).
+    public InfoPage page;
+    public ComposableFunction2 onBack;
+    public String pageTitle;
+    public android.content.SharedPreferences preferences;
+    public ValueState input;
+    public ValueState submitted;
+    public ValueState records;
+    public ValueState appInfo;
+
+    public FeedbackContent(InfoPage page, ComposableFunction2 onBack, String pageTitle, android.content.SharedPreferences preferences, ValueState input,
+            ValueState submitted, ValueState records, ValueState appInfo, android.content.Context context) {
+        this(context, null, null, null, null);
+        this.page = page;
+        this.onBack = onBack;
+        this.pageTitle = pageTitle;
+        this.preferences = preferences;
+        this.input = input;
+        this.submitted = submitted;
+        this.records = records;
+        this.appInfo = appInfo;
+    }
+
+    /** The info page's items: its title with back, then what the page's states hold (the suggestion field, the saved records, the version). */
+    @Override
+    public Object invoke(Object scope) {
+        ItemListBuilder list = (ItemListBuilder) scope;
+        list.item("title", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            UiEmit.container("TopBar", onBack, composer);
+            UiEmit.text(pageTitle, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        list.item("page", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            switch (page) {
+                case Suggestions:
+                    UiEmit.textField(input.getValue(), (ActionCallback) value -> {
+                        input.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    break;
+                case QuestionFeedback:
+                    String saved = (String) records.getValue();
+                    if (!saved.isEmpty()) {
+                        UiEmit.text(saved, composer);
+                    }
+                    break;
+                case About:
+                    UiEmit.text(((AppInfo) appInfo.getValue()).versionName, composer);
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

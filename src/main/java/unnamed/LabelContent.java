@@ -21,6 +21,11 @@ public final class LabelContent implements Function2 {
         this(kind, notice.buttonTitle, false);
     }
 
+    /** LambdaContent kind 5's link-state button label (kind 2): the state's link. */
+    public LabelContent(int kind, ActionState state) {
+        this(kind, state instanceof LinkState ? ((LinkState) state).link : null, false);
+    }
+
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
         UiComposerImpl composer = (UiComposerImpl) composerObject;

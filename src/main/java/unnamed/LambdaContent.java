@@ -561,7 +561,7 @@ public final class LambdaContent implements ComposeFunction2 {
 
     private final Object renderOptionRow(Object composerArg, Object changedArg) {
         Set selectedIds = (Set) this.firstArg;
-        OptionItem option = (OptionItem) this.thirdArg;
+        SelectableOption option = (SelectableOption) this.thirdArg;
         AppColors colors = (AppColors) this.secondArg;
         UnaryLambda onClick = (UnaryLambda) fourthArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -1086,7 +1086,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         } else {
                             // For an unmatched type, an empty group is opened and closed before
                             // noWhenBranchMatched, keeping start and end calls balanced.
-                            if (!(state instanceof SettingsState)) {
+                            if (!(state instanceof OpenSettingsState)) {
                                 impl.startGroup(-217814708);
                                 impl.end(false);
                                 Failures.noWhenBranchMatched();

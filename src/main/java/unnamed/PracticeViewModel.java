@@ -33,6 +33,8 @@ public final class PracticeViewModel extends AndroidViewModel {
     public final PreferencesStore practiceSource;
     public final PreferencesStore dailySource;
     public final DeepLinkHandler stateFlow;
+    /** stateFlow under the name the intro dismissal (ActionFunction kind 27) reads. */
+    public final DeepLinkHandler uiState;
     public final ReadOnlyState stateHolder;
     public final SharedPreferences prefs;
     /** progressStore, settingsSource (the exam history) and stateFlow under the short names the exam hand-in (ContentLambda4 kind 8) reads. */
@@ -110,6 +112,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         this.g = progressStore;
         this.h = settingsSource;
         this.m = stateFlow;
+        this.uiState = stateFlow;
         // The initial load runs asynchronously, so the constructor returns while the state still
         // holds the defaults above.
         CoroutineUtils.launch(

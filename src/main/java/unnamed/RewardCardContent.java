@@ -10,7 +10,7 @@ import kotlin.Unit;
  * as ThemeColors. Any other value takes the default branch and reads content as a Function0 click
  * handler. caseId and the type of content must agree, or invoke fails with a ClassCastException.
  */
-public final class RewardCardContent implements SuspendFunction2 {
+public class RewardCardContent implements SuspendFunction2 {
     public final int caseId;
     public final long color;
     public final Object content;
@@ -265,7 +265,7 @@ public final class RewardCardContent implements SuspendFunction2 {
                     IconComposable.icon(Coroutines.ruleIcon(), null, mModifier4, this.color, composerImpl3, 432, 0);
                     // Closes the icon box; the text column follows inside the same row.
                     composerImpl3.endNode(true);
-                    BorderStroke roundBorder = new BorderStroke(1.0F, true);
+                    ModifierImpl roundBorder = new WeightModifier(1.0F, true);
                     BorderSpec borderSpec3 = new BorderSpec(3.0F, true, new BrushSpec(1));
                     AlignmentHolder2 alignmentHolder2 = AnimatorFactory.columnMeasurePolicy(borderSpec3, AlignmentValues.start, composerImpl3, 6);
                     int hashCode3 = Long.hashCode(composerImpl3.compositeKeyHash);

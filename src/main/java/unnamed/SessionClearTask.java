@@ -67,16 +67,16 @@ public final class SessionClearTask implements Function0 {
                 VocabularyFlashStore ao = (VocabularyFlashStore) obj3;
                 Function0 function0 = (Function0) obj2;
                 Function0 function02 = (Function0) obj;
-                VocabularySession f1 = ao.session;
+                VocabularyFlashSession f1 = ao.session;
                 // With no session or no feedback yet, only function0 runs and the position does
                 // not move.
                 if (f1 == null || ao.feedback == null) {
                     function0.invoke();
                     return unit;
                 }
-                int i22 = f1.position + 1;
-                f1.position = i22;
-                f1.currentAnswer = null;
+                int i22 = f1.index + 1;
+                f1.index = i22;
+                f1.feedback = null;
                 ao.feedback = null;
                 // The session is finished once the new position reaches the card count. A finished
                 // session's saved copy is removed instead of saved, so it cannot be resumed.
@@ -103,14 +103,14 @@ public final class SessionClearTask implements Function0 {
                 VocabularyFlashStore ao3 = (VocabularyFlashStore) obj3;
                 qx1 mutableState2 = (qx1) obj2;
                 sw1 mutableIntState = (sw1) obj;
-                VocabularySession f12 = ao3.session;
+                VocabularyFlashSession f12 = ao3.session;
                 // Does nothing when no session is active. Otherwise it reports the seen count, the
                 // correct count, the number of distinct b values among cards with e set, and the
                 // wrong ids. It then clears the session, the feedback and the saved copy, and sets
                 // the int state to 1.
                 if (f12 != null) {
-                    int size = f12.seenIds.size();
-                    int size2 = f12.correctIds.size();
+                    int size = f12.answered.size();
+                    int size2 = f12.correct.size();
                     ArrayList arrayList = f12.cards;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
@@ -126,7 +126,7 @@ public final class SessionClearTask implements Function0 {
                         arrayList3.add(((PagerState) it2.next()).b);
                     }
                     int size3 = ListUtils.toDistinctSet(arrayList3).size();
-                    List list2 = ListUtils.toList((Iterable) f12.wrongCardIds);
+                    List list2 = ListUtils.toList((Iterable) f12.wrong);
                     mutableState2.setValue(new FlashResult(size, size2, size3, list2));
                     ao3.session = null;
                     ao3.feedback = null;

@@ -20,6 +20,11 @@ public final class StateLambda implements Action, kx0 {
         this.selection = null;
     }
 
+    /** Kind 2 (ComposeUtils2.stateLambda): a singleton click that captures no state, so it changes nothing. */
+    public StateLambda(int kind) {
+        this(kind, (MutableState) null);
+    }
+
     /** The text field magnifier's centre (ContentLambda4's default kind, kind 23 there): read from the selection manager for the magnifier size in state. */
     public final TextSelectionController selection;
 
@@ -53,6 +58,9 @@ public final class StateLambda implements Action, kx0 {
     public Object invoke() {
         if (selection != null) {
             return selection.magnifierCenter(state.getValue());
+        }
+        if (state == null) {
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 17:

@@ -863,7 +863,7 @@ public abstract class StudyComposables {
                 rememberedDialog = States.mutable(Boolean.FALSE);
                 ui.updateRememberedValue(rememberedDialog);
             }
-            MutableValue dialogVisible = (MutableValue) rememberedDialog;
+            WritableState dialogVisible = (WritableState) rememberedDialog;
             Object[] saveKeys = new Object[0];
             Object rememberedFactory = ui.rememberedValue();
             if (rememberedFactory == empty) {
@@ -878,7 +878,7 @@ public abstract class StudyComposables {
                 rememberedText = States.mutable("");
                 ui.updateRememberedValue(rememberedText);
             }
-            MutableValue dialogText = (MutableValue) rememberedText;
+            WritableState dialogText = (WritableState) rememberedText;
             boolean loggedIn;
             // loggedIn needs a non-null account with a non-blank sessionId. An account with an
             // empty session counts as logged out everywhere on this screen.
@@ -1018,10 +1018,10 @@ public abstract class StudyComposables {
                 }
                 UiComponents.alertDialog((Function0) rememberedDismiss,
                         UiUtil.rememberBlock(-1006941008,
-                                new DialogConfirmContent(onSubmitText, state, colors, dialogText, dialogVisible), ui),
+                                new ComposeBlock(onSubmitText, state, colors, dialogText, dialogVisible), ui),
                         null, UiUtil.rememberBlock(706359278, new DialogButtonContent(dialogVisible, colors, 8), ui), null,
                         UiUtil.rememberBlock(-1875307732, new ColoredContent(colors, 9), ui),
-                        UiUtil.rememberBlock(-1018657589, new DialogBodyContent(colors, state, dialogText), ui), null,
+                        UiUtil.rememberBlock(-1018657589, new ComposeScreenLambda2(colors, state, dialogText), ui), null,
                         surface, 0L, onSurface, onSurfaceVariant, null, ui, 1772598, 12948);
                 ui.endGroup(false);
             } else {
@@ -1156,7 +1156,7 @@ public abstract class StudyComposables {
         if (ui.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) ui.currentValue(AppColorLocals.COLORS);
             boolean dark = isDark(ui);
-            InputController controller = (InputController) ui.currentValue(UiLocals.INPUT_CONTROLLER);
+            AvatarPicker controller = (AvatarPicker) ui.currentValue(UiLocals.INPUT_CONTROLLER);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier padded = Layout.padVertical(Sizes.fillWidth(root, 1.0F), 0.0F, 2.0F, 1);
             VerticalAlign centerVertically = Alignments.ROW_CENTER;
@@ -1234,7 +1234,7 @@ public abstract class StudyComposables {
         if (ui.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) ui.currentValue(AppColorLocals.COLORS);
             boolean dark = isDark(ui);
-            InputController controller = (InputController) ui.currentValue(UiLocals.INPUT_CONTROLLER);
+            AvatarPicker controller = (AvatarPicker) ui.currentValue(UiLocals.INPUT_CONTROLLER);
             ReferralInfo referral = state.referral;
             String rawCode;
             String code;
@@ -1259,7 +1259,7 @@ public abstract class StudyComposables {
                 rememberedExpanded = States.mutable(Boolean.FALSE);
                 ui.updateRememberedValue(rememberedExpanded);
             }
-            MutableValue expanded = (MutableValue) rememberedExpanded;
+            qx1 expanded = (qx1) rememberedExpanded;
             Boolean expandedValue = (Boolean) expanded.getValue();
             boolean expandedChanged = ui.changed(expanded);
             Object rememberedReset = ui.rememberedValue();
@@ -1276,7 +1276,7 @@ public abstract class StudyComposables {
             float elevation = dark ? 0.0F : 3.0F;
             BorderLine border = Borders.stroke(ColorValue.withAlpha(accent, dark ? 0.3F : 0.22F), 1.0F);
             ComposableLambda2 content = UiUtil.rememberBlock(1376908631,
-                    new ReferralCardContent(accent, dark, colors, syncAccent, active, code, surface, controller,
+                    new InviteCardContent(accent, dark, colors, syncAccent, active, code, surface, controller,
                             onValueAction, accentAlt, alreadyBound, onTertiaryClick, state, onSecondaryClick,
                             onPrimaryClick, onValueSubmit, expanded, referral),
                     ui);

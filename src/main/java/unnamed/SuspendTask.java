@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0: the AI chat's scroll effect, keyed on the message count, the sending flag and the error;
  * it brings the newest row into view (the list state's first visible item becomes the last one).
  */
-public final class SuspendTask extends SuspendBlock {
+public class SuspendTask extends SuspendBlock {
     private final MessageList messages;
     private final ListScrollState listState;
     private final MutableState sendingState;

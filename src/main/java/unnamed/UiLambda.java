@@ -354,12 +354,12 @@ public class UiLambda implements TwoArgFunction
                 else {
                     mappedSelection = null;
                 }
-                final ActionState classifier = textState.classifier;
+                final TextClassifierState classifier = textState.classifier;
                 final ClassificationHelper fallbackActions = new ClassificationHelper(textState, dataProvider, context, 28);
                 final ActionConfig defaultConfig = TextActionDefaults.DEFAULT;
                 // The classification path needs API 28 or later, selected text, a mapped selection
                 // and a classifier. Otherwise only the fallback actions are added.
-                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && mappedSelection != null && classifier != null && classifier instanceof ActionState) {
+                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && mappedSelection != null && classifier != null && classifier instanceof TextClassifierState) {
                     final long range = mappedSelection.packed;
                     final Object owner = classifier.owner;
                     final Gate gate = classifier.gate;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionState: the action needs the system settings (ContextLauncher kind 3 opens them). */
+public class OpenSettingsState extends ActionState {
+}

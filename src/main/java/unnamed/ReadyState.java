@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionState: ready to start the action (ContextAction kind 1). */
+public class ReadyState extends ActionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LambdaContent kind 26's review sheet state (passed through to LayoutHelpers.reviewSheet). Nothing constructs that kind yet; no member is read. */
+public class ReviewState {
+}
