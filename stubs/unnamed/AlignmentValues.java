@@ -84,6 +84,11 @@ public final class AlignmentValues {
         UiEmit.container("Card", args);
     }
 
+    /** BoxWithConstraints' centred content (LambdaDispatcher kind 15): a centred Box that runs onClick when tapped. */
+    public static void centerContent(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
+        UiEmit.container("Box", onClick, modifier, composer);
+    }
+
     /** Dialog(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void showDialog(Object... args) {
         UiEmit.container("Dialog", args);

@@ -5,6 +5,11 @@ public final class BitFlags {
     private BitFlags() {
     }
 
+    /** The keyword card's leading icon (QuizCardContent): an icon vector; the first commit does not name it. */
+    public static Painter loadIcon() {
+        return new Painter("keywordIcon", 24.0f, 24.0f, 24.0f, 24.0f, null, ColorTokens.UNSPECIFIED, 5, false);
+    }
+
     /** TextRange(start, end) packed: start in the high 32 bits (see us1.d). */
     public static long packRange(int start, int end) {
         return us1.d(start, end);

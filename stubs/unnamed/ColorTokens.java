@@ -16,6 +16,8 @@ public final class ColorTokens {
 
     /** Color.Transparent and Color.Unspecified. */
     public static final long TRANSPARENT = 0L;
+    /** Content colour on a selected (accent) button: white (QuizCardContent's mastered toggle). */
+    public static final long selectedContent = ColorPalette.surface;
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
 
     @Override

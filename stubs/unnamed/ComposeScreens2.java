@@ -5,6 +5,10 @@ public final class ComposeScreens2 {
     private ComposeScreens2() {
     }
 
+    /** LambdaDispatcher kind 14's text-button label: no text in the first commit, so it emits nothing. */
+    public static final ComposableLambda2 actionLabel = new ComposableLambda2(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     /** Horizontal arrangements of ComposeContentLambda8's sized button row: centred when highlighted, else from the start. */
     public static final HorizontalArrangement dark = Arrangements.CENTER;
     public static final HorizontalArrangement textTheme = Arrangements.START;

@@ -10,6 +10,11 @@ public final class ComposeSlots {
         return java.util.List.of(elements);
     }
 
+    /** Updater.init(composer, setter): runs the node's init setter (QuizCardContent). */
+    public static void applyKey(Object composer, Object setter) {
+        UpdaterCore.init(composer, setter);
+    }
+
     public static void set(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

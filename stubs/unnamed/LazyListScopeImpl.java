@@ -24,6 +24,11 @@ public class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0, Drawi
     final List<Item> items = new ArrayList<>();
 
     /** item(key, contentType, content): content is (itemScope, composer, changed). */
+    /** item under the short name (ExamScreenContent's list items). */
+    public void d0(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
     public void item(Object key, Object contentType, Object content) {
         items.add(new Item(key, content, -1));
     }

@@ -5,6 +5,9 @@ public final class ListActions {
     private ListActions() {
     }
 
+    /** The search page's query field placeholder: "搜索意大利语短语或中文提示" (ScreenContent 26; ScreenContentLambda4's search box). */
+    public static final ComposableLambda2 defaultFont = new ComposableLambda2(new ScreenContent(26), false, -1135);
+
     /** The code field's text style read under this name (LocalTextStyle default here: nothing set). */
     public static final TextStyle FIELD_STYLE = new TextStyle(0L, 0L, null);
 

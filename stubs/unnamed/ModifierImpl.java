@@ -25,6 +25,11 @@ public abstract class ModifierImpl implements Region, b11, Modifier, Modifier2, 
         return then(other);
     }
 
+    /** Modifier.then under this name (QuizCardContent). */
+    public final ModifierImpl combine(Object other) {
+        return then(other);
+    }
+
     /** The elements of this modifier, outermost first. */
     public final List<ModifierImpl> elements() {
         List<ModifierImpl> out = new ArrayList<>();

@@ -6,6 +6,11 @@ public final class NodeUtils {
     }
 
     /** requireLayoutNode: the layout node a modifier node is attached to (the stand-in has none). */
+    /** FocusManager.clearFocus$default (force = false) under the name refresh. */
+    public static void refresh(FocusController focus) {
+        focus.clearFocus(false);
+    }
+
     public static LayoutTreeNode requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

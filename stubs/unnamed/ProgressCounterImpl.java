@@ -19,6 +19,11 @@ public class ProgressCounterImpl extends IntState implements MutableIntValue, In
         super.setValue(value);
     }
 
+    /** get under the name the exam's previous-question click (ActionFunction kind 18) reads. */
+    public int getIndex() {
+        return get();
+    }
+
     public int get() {
         return getIntValue();
     }

@@ -9,6 +9,8 @@ public final class QuizComposeUtils {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> failureLabel = EMPTY_LABEL;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> successLabel = EMPTY_LABEL;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyLabel = EMPTY_LABEL;
+    /** QuizCardContent's "practise these questions" button label: no text in the first commit. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> keywordPracticeLabel = EMPTY_LABEL;
 
     /** The contrast-pair explanation's confirm (true) / next (false) click; see ContrastPairSession (app logic). */
     public static void advanceSession(ContrastPairRepository repository, MutableState pairs, MutableIntValue index, MutableState s3, MutableState s4,

@@ -12,8 +12,8 @@ public final class ScreenComposables {
         UiEmit.container("Row", onFinish, composer);
     }
 
-    /** ComposeBlock case 9's email submit button label (a ComposableSingletons lambda): no text for it in the first commit, so it emits nothing. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** ComposeBlock case 9's submit button label: the invite-code dialog's confirm label, the same singleton as ComposeHelpers.submitLabel ("确认领取"). */
+    public static final vq submitLabel = ComposeHelpers.submitLabel;
 
     private ScreenComposables() {
     }

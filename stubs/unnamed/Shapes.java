@@ -7,6 +7,8 @@ public final class Shapes {
 
     /** RoundedCornerShape(50%), the pill shape. */
     public static final ShapeValue Rounded = new ShapeValue("RoundedCornerShape(50%)");
+    /** The fully rounded (pill) shape under this name (QuizCardContent). */
+    public static final ShapeValue FULL = Rounded;
 
     public static ShapeValue rounded(Object... args) {
         return new ShapeValue("rounded", args);

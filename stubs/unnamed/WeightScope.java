@@ -6,6 +6,12 @@ public final class WeightScope {
     }
 
     /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** The comparison question card (ComposeBlock case 5 is its restart; no body anywhere, nobody builds it): plainest form, the prompt. */
+    public static void questionCard(FlagQuestion question, MutableIntValue toLanguage, MutableIntValue fromLanguage, UnaryLambda onFrom, UnaryLambda onTo,
+            Object composer, int changed) {
+        UiEmit.text(question.prompt, composer);
+    }
+
     public static void meaningCard(Object... args) {
         UiEmit.container("Card", args);
     }

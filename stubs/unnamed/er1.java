@@ -5,6 +5,11 @@ public final class er1 {
     private er1() {
     }
 
+    /** rememberScrollState() under the name q. */
+    public static MutableStateHolder q(Object composer) {
+        return Common.rememberScrollState((Composer) composer);
+    }
+
     private static VectorImage chevron;
 
     /** material-icons' Icons.AutoMirrored.Rounded.KeyboardArrowRight (the rows' trailing chevron), built once. */

@@ -11,10 +11,24 @@ public class gn implements kotlin.jvm.functions.Function1<Object, Object> {
     public gn(qd3 manager, Object scope, android.content.Context context, int kind) {
         this.manager = manager;
         this.kind = kind;
+        this.channelState = null;
+    }
+
+    /** Kind 14 (yj1's plan sheet): the payment channel selector's onSelect, puts the picked channel into channelState. */
+    public final qx1 channelState;
+
+    public gn(BillingState billing, MembershipManager controller, qx1 channelState, int kind) {
+        this.manager = null;
+        this.kind = kind;
+        this.channelState = channelState;
     }
 
     @Override
     public Object invoke(Object builder) {
+        if (channelState != null) {
+            channelState.setValue(builder);
+            return kotlin.Unit.INSTANCE;
+        }
         nb3 menu = (nb3) builder;
         if (manager.j()) {
             menu.a.a("cut");

@@ -17,4 +17,8 @@ public final class m81 {
         return new gq1() {
         };
     }
+
+    /** SlotWriter.set(index, value) under the name F: the stand-in writer keeps no slot data (see p33), so nothing is stored. */
+    public static void F(p33 slots, int index, Object value) {
+    }
 }

@@ -10,6 +10,11 @@ public final class pq {
         return new MeasurePolicyImpl("Layout", args);
     }
 
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed) under the name a (= b). */
+    public static ButtonColorsState a(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return b(container, content, disabledContainer, disabledContent, composer, changed);
+    }
+
     /** ButtonDefaults.ContentPadding, read under the field name a. */
     public static final t52 a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 

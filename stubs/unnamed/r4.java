@@ -6,6 +6,9 @@ public final class r4 {
         this(0);
     }
 
+    /** The text fields' default TextStyle (LocalTextStyle's value) under the field name h. */
+    public static final TextStyle h = new TextStyle(ColorMath.UNSPECIFIED, TextUnits2.UNSPECIFIED, null);
+
     /** An activity-result contract picked by kind (1: GetContent, an image picked from the gallery). */
     public final int kind;
 

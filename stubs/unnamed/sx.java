@@ -7,6 +7,11 @@ import java.util.List;
 public final class sx {
     private sx() {}
 
+    // chunked(size): consecutive lists of size elements (the last may be shorter).
+    public static ArrayList X(Iterable items, int size) {
+        return CollectionUtils.chunked(items, size);
+    }
+
     // take(n): the first count elements.
     public static List s0(Iterable items, int count) {
         ArrayList list = new ArrayList();

@@ -5,6 +5,16 @@ public final class us1 {
     private us1() {
     }
 
+    private static VectorImage hintIcon;
+
+    /** A material icon read under the name x (the paywall's hint line icon), built once. */
+    public static synchronized VectorImage x() {
+        if (hintIcon == null) {
+            hintIcon = new VectorImage("us1.x", new java.util.ArrayList<>());
+        }
+        return hintIcon;
+    }
+
     /** TextRange(start, end) packed (start in the high 32 bits). */
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

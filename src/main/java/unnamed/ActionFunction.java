@@ -257,10 +257,10 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 18:
                 {
-                    ThemeUpdater themeUpdater = (ThemeUpdater) receiver;
-                    IndexState indexState = (IndexState) argument;
+                    FocusController themeUpdater = (FocusController) receiver;
+                    MutableIntValue indexState = (MutableIntValue) argument;
                     int indexBase = ExamScreenKt.indexBase;
-                    IndexStateImpl indexStateImpl = (IndexStateImpl) indexState;
+                    ProgressCounterImpl indexStateImpl = (ProgressCounterImpl) indexState;
                     // Does nothing at the first index, so the position never goes below 0. The
                     // refresh happens before the move.
                     if (indexStateImpl.getIndex() > 0) {

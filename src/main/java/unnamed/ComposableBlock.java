@@ -17,7 +17,7 @@ public final class ComposableBlock extends LambdaWrapper implements ox0 {
      * Always kind 4: state holds the colors, content the figure and onClick the callback passed to
      * the selector.
      */
-    public ComposableBlock(AppColors state, boolean selected, FigureKind content, kx0 onClick, long colorValue) {
+    public ComposableBlock(AppColors state, boolean selected, FigureKind content, kotlin.jvm.functions.Function1 onClick, long colorValue) {
         this.kind = 4;
         o00 lambdaDefaults = v00.a;
         this.state = state;
@@ -38,6 +38,11 @@ public final class ComposableBlock extends LambdaWrapper implements ox0 {
         this.state = state;
         this.content = content;
         this.onClick = onClick;
+    }
+
+    /** Kind 15 (ComposeLambda3 tag 10, the "徽章" header's pill): the number of badges in the palette colour. */
+    public ComposableBlock(int kind, java.util.List badges, BadgePalette palette) {
+        this(badges, palette.color, false, palette, null, kind);
     }
 
     /**
@@ -107,6 +112,9 @@ public final class ComposableBlock extends LambdaWrapper implements ox0 {
         Object stateValue = this.state;
         long color = this.colorValue;
         switch (kind) {
+            case 15:
+                UiEmit.text(String.valueOf(((java.util.List) stateValue).size()), color, obj);
+                return unit;
             case 0: {
                 String label = (String) stateValue;
                 w51 icon = (w51) clickValue;
@@ -442,7 +450,7 @@ public final class ComposableBlock extends LambdaWrapper implements ox0 {
             case 4: {
                 AppColors colors = (AppColors) stateValue;
                 FigureKind figure = (FigureKind) contentValue;
-                kx0 callback = (kx0) clickValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) clickValue;
                 o00 lambdaDefaults = v00.a;
                 int changed = (Integer) obj2;
                 hy0 composer = (hy0) obj;

@@ -25,7 +25,7 @@ public final class ComposeBlock implements ComposeFunction2 {
      * This is the branch 9 constructor, and it assigns the slots in the layout renderTextButton
      * reads.
      */
-    public ComposeBlock(UnaryLambda onClick, AccountState accountState, AppColors colors, WritableState emailInput, WritableState isSending) {
+    public ComposeBlock(kx0 onClick, AccountState accountState, AppColors colors, WritableState emailInput, WritableState isSending) {
         numExecConfigs = 9;
         subject = onClick;
         this.detail = accountState;
@@ -175,7 +175,7 @@ public final class ComposeBlock implements ComposeFunction2 {
      * first constructor.
      */
     private final Object renderTextButton(Object obj, Object obj2) {
-        UnaryLambda onClick = (UnaryLambda) subject;
+        kx0 onClick = (kx0) subject;
         AccountState accountState = (AccountState) this.detail;
         AppColors colors = (AppColors) this.host;
         ReadableState emailInput = (WritableState) this.state;

@@ -804,7 +804,7 @@ public final class ComposeSceneLambda implements ClickHandler {
             }
          case 11:
             {
-               ImageVectorHolder vectorHolder = (ImageVectorHolder) first;
+               VectorIcon vectorHolder = (VectorIcon) first;
                Function0 onEnter = (Function0) second;
                ReadableState enteringState = (MutableState) fourth;
                MutableState overlayState = (MutableState) third;

@@ -57,7 +57,7 @@ public class ComposeScreenLambda2 implements SuspendFunction2 {
      * Fixed to case 22. That case hands capture1 to capture3 on to figureCard as the figure, the
      * change callback and the modifier, in that order.
      */
-    public ComposeScreenLambda2(FigureKind cap1, Modifier3 cap2, Modifier2 cap3, int flags) {
+    public ComposeScreenLambda2(FigureKind cap1, kx0 cap2, Modifier2 cap3, int flags) {
         this.caseId = 22;
         ComposableLambda2 defaultContent = Defaults2.DEFAULT;
         this.capture1 = cap1;
@@ -596,7 +596,7 @@ public class ComposeScreenLambda2 implements SuspendFunction2 {
                             onChange = new GuideAction(files, selectedState, figureState, 9);
                             composer.updateRememberedValue(onChange);
                         }
-                        Modifier3 callback = (Modifier3) onChange;
+                        kx0 callback = (kx0) onChange;
                         ComposableLambda2 defaultContent = Defaults2.DEFAULT;
                         NavigationBarItemKt.NavigationItemBackground(value, callback, null, composer, 384);
                     } else {
@@ -1057,7 +1057,7 @@ public class ComposeScreenLambda2 implements SuspendFunction2 {
      */
     private final Object showActionCard(Object composerArg, Object changedArg) {
         FigureKind figure = (FigureKind) this.capture1;
-        Modifier3 onChange = (Modifier3) this.capture2;
+        kx0 onChange = (kx0) this.capture2;
         ComposableLambda2 defaultContent = Defaults2.DEFAULT;
         Modifier2 modifier = (Modifier2) this.capture3;
         Composer composer = (Composer) composerArg;

@@ -23,9 +23,15 @@ public final class ContextAction implements UnaryLambda, kotlin.jvm.functions.Fu
         this.pending = pending;
     }
 
-    /** Kind 1: the action starts; the pending flag is set until the handler sees the result. */
+    /**
+     * Kind 1 with a pending flag (LambdaContent kind 5's ready state): the action starts; the flag is set until the handler
+     * sees the result. Without one (SettingsScreenLambda's deletion info): SettingsActionCallback 1, the account-deletion page.
+     */
     @Override
     public Object invoke() {
+        if (pending == null) {
+            return new SettingsActionCallback(context, kind).invoke();
+        }
         pending.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class DispatchTask implements Function0 {
      * classId 10. value goes into second and onPick into third, not in parameter order; case 10
      * reads them back from those slots.
      */
-    public DispatchTask(AvatarPicker haptics, UnaryLambda onPick, String value, qx1 done) {
+    public DispatchTask(AvatarPicker haptics, kx0 onPick, String value, androidx.compose.runtime.MutableState done) {
         this.classId = 10;
         this.first = haptics;
         this.third = onPick;
@@ -409,8 +409,8 @@ public final class DispatchTask implements Function0 {
                 }
                 case 10: {
                     ((AvatarPicker) this.first).performHapticFeedback(9);
-                    ((UnaryLambda) this.third).invoke((String) this.second);
-                    ((qx1) this.fourth).setValue(Boolean.TRUE);
+                    ((kx0) this.third).invoke((String) this.second);
+                    ((androidx.compose.runtime.MutableState) this.fourth).setValue(Boolean.TRUE);
                     return ik3.a;
                 }
                 default: {

@@ -31,27 +31,37 @@ public final class ExamScreenContent implements kx0 {
 
     @Override
     public final Object invoke(Object itemListBuilder) {
-        ii1 scope = (ii1) itemListBuilder;
+        LazyListScopeImpl scope = (LazyListScopeImpl) itemListBuilder;
         scope.getClass();
         ExamHeaderContent header = new ExamHeaderContent(this.onStart, this.timeLimit, this.showHeader, this.theme, this.historyCount);
-        scope.d0("exam_header", "exam_header", new o00(header, true, 162239587));
+        scope.d0("exam_header", "exam_header", new ComposableLambda2(header, true, 162239587));
         // The hero and the rule card share ExamSectionContent. The trailing 2 or 3 selects the
         // variant, and each gets a different long (textColor or padding).
         ExamSectionContent hero = new ExamSectionContent(this.theme, this.showHeader, this.textColor, 2);
-        scope.d0("exam_hero", "exam_hero", new o00(hero, true, 1401651994));
+        scope.d0("exam_hero", "exam_hero", new ComposableLambda2(hero, true, 1401651994));
         ExamStartCtaContent startCta = new ExamStartCtaContent(this.isDark, this.configuration, this.onBack, this.showHeader, this.background, this.isLarge, this.isWide, this.hasFooter, this.theme, this.textColor, this.onRetake, this.listState, this.columns);
-        scope.d0("exam_start_cta", "exam_start_cta", new o00(startCta, true, 1479773083));
+        scope.d0("exam_start_cta", "exam_start_cta", new ComposableLambda2(startCta, true, 1479773083));
         ExamStatCardsContent statCards = new ExamStatCardsContent(this.textColor, 1, this.timeLimit);
-        scope.d0("exam_stat_cards", "exam_stat_cards", new o00(statCards, true, 1557894172));
+        scope.d0("exam_stat_cards", "exam_stat_cards", new ComposableLambda2(statCards, true, 1557894172));
         ExamSectionContent ruleCard = new ExamSectionContent(this.theme, this.showHeader, this.padding, 3);
-        scope.d0("exam_rule_card", "exam_rule_card", new o00(ruleCard, true, 1636015261));
+        scope.d0("exam_rule_card", "exam_rule_card", new ComposableLambda2(ruleCard, true, 1636015261));
         // The history summary is added only when at least one past attempt exists. With zero
         // attempts, the list ends at the rule card.
         if (this.historyCount > 0) {
             ExamHistorySummaryContent historySummary = new ExamHistorySummaryContent(this.theme, this.showHeader, this.onStart, this.timeLimit, this.historyCount, this.rows);
-            scope.d0("exam_history_summary", "exam_history_summary", new o00(historySummary, true, -800399554));
+            scope.d0("exam_history_summary", "exam_history_summary", new ComposableLambda2(historySummary, true, -800399554));
         }
         return ik3.a;
+    }
+
+    /**
+     * The exam screen that ComposeScreenLambda kind 2 restarts (nobody builds kind 2 and the first commit
+     * has no body for it): the plainest form, the screen's column node. session, data, colors and focus
+     * are typed Object until their classes are named.
+     */
+    public static void render(Long examId, UnaryLambda onAnswer, AnswerParser parser, Object session, Object data, ExamSettings settings,
+            Object colors, Object focus, ComposerScope composer, int changed) {
+        UiEmit.container("Column", composer);
     }
 
     /**

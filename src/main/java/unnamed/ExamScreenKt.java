@@ -29,6 +29,13 @@ public abstract class ExamScreenKt {
         pageState.setValue(Integer.valueOf(page));
     }
 
+    /** setSelectedPage under the name the previous-question click (ActionFunction kind 18) calls; indexBase is the first page. */
+    public static final int indexBase = 0;
+
+    public static final void position(MutableIntValue pageState, int page) {
+        setSelectedPage(pageState, page);
+    }
+
     public static final long BackgroundColor = Widgets.color(4291946198L);
     public static final long NeutralColor = Widgets.color(4292996836L);
     public static final long OutlineColor = Widgets.color(4289710004L);

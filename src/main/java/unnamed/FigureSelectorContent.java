@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FigureSelectorContent implements ComposeFunction3 {
     public final FigureKind figure;
-    public final kx0 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final long color;
 
-    public FigureSelectorContent(FigureKind figure, kx0 callback, long color) {
+    public FigureSelectorContent(FigureKind figure, kotlin.jvm.functions.Function1 callback, long color) {
         this.figure = figure;
         this.callback = callback;
         this.color = color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The navigation item background's change callback (kind 9, ComposeScreenLambda2 case 14): the chosen value becomes the selection. */
-public final class GuideAction implements Modifier3 {
+public final class GuideAction implements kx0 {
     public final FileHolder files;
     public final MutableState selectedState;
     public final State figureState;

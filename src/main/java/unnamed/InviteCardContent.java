@@ -18,21 +18,21 @@ public final class InviteCardContent implements TwoArgFunction {
     public final String inviteCode;
     public final long surfaceColor;
     public final AvatarPicker avatarPicker;
-    public final UnaryLambda onShare;
+    public final kx0 onShare;
     public final long buttonColor;
     public final boolean secondaryButtonHidden;
     public final Function0 onSecondaryClick;
     public final AccountState inviteState;
     public final Function0 onSync;
     public final Function0 onSignIn;
-    public final UnaryLambda onCopyCode;
-    public final qx1 copiedState;
+    public final kx0 onCopyCode;
+    public final androidx.compose.runtime.MutableState copiedState;
     public final ReferralInfo inviteStats;
 
     public InviteCardContent(long accentColor, boolean isDarkTheme, AppColors colors, long secondaryColor,
-            boolean isSignedIn, String inviteCode, long surfaceColor, AvatarPicker avatarPicker, UnaryLambda onShare,
+            boolean isSignedIn, String inviteCode, long surfaceColor, AvatarPicker avatarPicker, kx0 onShare,
             long buttonColor, boolean secondaryButtonHidden, Function0 onSecondaryClick, AccountState inviteState,
-            Function0 onSync, Function0 onSignIn, UnaryLambda onCopyCode, qx1 copiedState,
+            Function0 onSync, Function0 onSignIn, kx0 onCopyCode, androidx.compose.runtime.MutableState copiedState,
             ReferralInfo inviteStats) {
         this.accentColor = accentColor;
         this.isDarkTheme = isDarkTheme;
@@ -284,7 +284,7 @@ public final class InviteCardContent implements TwoArgFunction {
                 // Closes the code column. The copy and sync buttons below are siblings of the
                 // column inside the same row.
                 composerImpl.end(true);
-                qx1 copiedState = this.copiedState;
+                androidx.compose.runtime.MutableState copiedState = this.copiedState;
                 // Reading copiedState here makes this scope recompose when the flag flips. While
                 // it is true, a non-clickable surface replaces the copy button.
                 boolean copied = (Boolean) copiedState.getValue();
@@ -306,7 +306,7 @@ public final class InviteCardContent implements TwoArgFunction {
                     // Non-short-circuit | is used so every changed() call runs on every pass. Each
                     // call takes a slot, and skipping one would shift the later slots.
                     boolean pickerChanged = composerImpl.changedInstance(avatarPicker);
-                    UnaryLambda onCopyCode = this.onCopyCode;
+                    kx0 onCopyCode = this.onCopyCode;
                     boolean copyInvalid = pickerChanged | composerImpl.changed(onCopyCode)
                             | composerImpl.changed(inviteCode) | composerImpl.changed(copiedState);
                     Object copyAction = composerImpl.rememberedValue();
@@ -340,7 +340,7 @@ public final class InviteCardContent implements TwoArgFunction {
                 // exists only in the not-copied group, and that group has its own key, so the
                 // share slot keeps its position either way.
                 boolean pickerChanged = composerImpl.changedInstance(avatarPicker);
-                UnaryLambda onShare = this.onShare;
+                kx0 onShare = this.onShare;
                 // Same rule as the copy action: every changed() call runs, and the share action is
                 // rebuilt when the picker, onShare or the code changes.
                 boolean shareInvalid = pickerChanged | composerImpl.changed(onShare) | composerImpl.changed(inviteCode);

@@ -395,7 +395,7 @@ public abstract class NavigationBarItemKt {
         }
     }
 
-    public static final void NavigationItemBackground(FigureKind kind, Modifier3 content, Modifier2 modifier, Composer composer, int flags) {
+    public static final void NavigationItemBackground(FigureKind kind, kx0 content, Modifier2 modifier, Composer composer, int flags) {
         ComposableLambda2 defaultLambda = Defaults2.DEFAULT;
         kind.getClass();
         content.getClass();

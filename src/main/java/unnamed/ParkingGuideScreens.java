@@ -1096,6 +1096,19 @@ public abstract class ParkingGuideScreens {
      * counter-spin from 360 to 0 over 4200 ms, steer from -20 to 20 over 1050 ms, and pulse from 0
      * to 1 over 1850 ms.
      */
+    /**
+     * ComposeSceneLambda case 11's loading overlay (no body anywhere, nobody builds that case; lead decision 4): a clickable
+     * column with the icon, the loading spinner and the message.
+     */
+    public static final void loadingOverlay(VectorIcon icon, String message, Function0 onClick, Composer composer, int changed) {
+        UiEmit.container("Column", onClick, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiEmit.leaf("Icon", icon, c);
+            LoadingSpinner(48.0F, (Composer) c, 6);
+            UiEmit.text(message, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final void LoadingSpinner(float size, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1544348975);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon button's content, chosen by kind: 1 is the search field's clear icon ("清空搜索"). */
+/** An icon button's content, chosen by kind: 1 is the search field's clear icon ("清空搜索"), 20 the search field's search icon. */
 public final class PracticeScreenContent3 implements ox0 {
     public final AppColors colors;
     public final int kind;
@@ -12,6 +12,11 @@ public final class PracticeScreenContent3 implements ox0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 20) {
+            // The search box's leading icon (ScreenContentLambda4's search field on the search page).
+            Icon2.icon(UiHelpers.searchIcon(), null, null, colors.textSecondary, composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalArgumentException("PracticeScreenContent3 kind " + kind);
         }

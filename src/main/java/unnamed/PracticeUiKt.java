@@ -457,6 +457,24 @@ public abstract class PracticeUiKt {
     }
 
     /** A practice topic's row (ComposableContent kind 7 restarts it): a clickable row with the topic's name. */
+    /**
+     * ScreenContentLambda3 variant 15's log sheet (no body anywhere, nobody builds that variant; lead decision 4): a sheet that
+     * closes with onDismiss. What a log entry holds is unknown, so nothing calls onSave yet.
+     */
+    public static final void addLogScreen(Function0 onDismiss, UnaryLambda onSave, hy0 composer, int changed) {
+        UiEmit.container("ModalBottomSheet", onDismiss, composer);
+    }
+
+    /** ItemListContent's saved-session row (no body anywhere; lead decision 4): the number, the session and a delete icon button. */
+    public static final void sessionDetail(PracticeSession session, int number, Function0 onDelete, UiComposerImpl composer, int changed) {
+        UiEmit.container("Row", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiEmit.text(String.valueOf(number), c);
+            UiEmit.text(String.valueOf(session.questions.size()), c);
+            UiEmit.container("IconButton", onDelete, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final void TopicRow(TopicKind topic, Function0 onClick, h20 composer, int changed) {
         UiEmit.container("Row", onClick, topic.name(), composer);
     }

@@ -37,7 +37,7 @@ public final class QuizCardContent implements Function2 {
             Palette modifier = Palette.INSTANCE;
             Modifier root = ComposeUtils2.padding(modifier, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new CornerSize(0));
-            VerticalBias top = ExamQuizUtils.verticalBiasTop;
+            AlignConst top = ExamQuizUtils.verticalBiasTop;
             MeasurePolicy policy = ValueCache.columnPolicy(spacing, top, ctx, 6);
             int rootHash = Long.hashCode(ctx.compoundKeyHash);
             ComposerState state = ctx.currentLocals();
@@ -60,7 +60,7 @@ public final class QuizCardContent implements Function2 {
             Integer rootHashBoxed = rootHash;
             ColorToken accent = ThemeDefaults.accentColor;
             ComposeSlots.set(accent, ctx, rootHashBoxed);
-            ModifierKey shapeSet = ThemeDefaults.shapeSet;
+            NodeSetterImpl shapeSet = ThemeDefaults.shapeSet;
             ComposeSlots.applyKey(ctx, shapeSet);
             ColorToken caption = ThemeDefaults.captionColor;
             ComposeSlots.set(caption, ctx, rootModifier);
@@ -90,8 +90,8 @@ public final class QuizCardContent implements Function2 {
             long iconTintColor = darkMode ? ColorPalette.accent : ColorUtils.colorOf(4279535846L);
             Modifier pop_root = BorderDefaults.size(modifier, 38.0F);
             long pop_color = darkMode ? ColorPalette.accentLight : ColorUtils.colorOf(4293391615L);
-            RoundedShape fullShape = Shapes.FULL;
-            Icon2.draw(painter, null, ComposeUtils2.padding(ComposeHelpers.withBackgroundColor(pop_root, pop_color, fullShape), 8.0F), iconTintColor, ctx, 48, 0);
+            ShapeValue fullShape = Shapes.FULL;
+            Icon2.draw(painter, null, ComposeUtils2.padding(BoxCore.background(pop_root, pop_color, fullShape), 8.0F), iconTintColor, ctx, 48, 0);
 
             // Word
             Modifier word_root = ColumnDefaults.weight(1.0F, true, ComposeUtils2.paddingSymmetric(modifier, 10.0F, 0.0F, 2));
@@ -122,7 +122,7 @@ public final class QuizCardContent implements Function2 {
 
             // Toggle button
             PaddingValues shuffle_pad = new PaddingValues(12.0F, 7.0F, 12.0F, 7.0F);
-            ButtonColors shuffle_colors = ThemeColorDefaults.resolve(darkMode ? ColorPalette.accent : ColorPalette.surface, darkMode ? ColorTokens.selectedContent : titleColor, 0L, 0L, ctx, 12);
+            ButtonColorSet shuffle_colors = ThemeColorDefaults.buttonColors(darkMode ? ColorPalette.accent : ColorPalette.surface, darkMode ? ColorTokens.selectedContent : titleColor, 0L, 0L, ctx, 12);
             // Uses | rather than ||, so every changed check runs on each pass and the composer
             // sees them in the same order.
             boolean changed = ctx.changedBoolean(darkMode) | ctx.changed(keyword);
@@ -136,7 +136,7 @@ public final class QuizCardContent implements Function2 {
                 toggleAction = new ToggleAction(darkMode, keyword, prefs, this.settings, 0);
                 ctx.updateRememberedValue(toggleAction);
             }
-            ColorUtils.button((Factory) toggleAction, null, false, fullShape, shuffle_colors, null, null, shuffle_pad, ColorUtils.lambdaOf(-788226860, new ToggleLabel(0, darkMode), ctx), ctx,
+            ColorUtils.button((Factory) toggleAction, null, false, fullShape, shuffle_colors, null, null, shuffle_pad, ColorUtils.lambdaOf(-788226860, new ActionLambda(5, darkMode), ctx), ctx,
                     817889280, 358);
             // Closes the header row.
             ctx.end(true);
@@ -152,7 +152,7 @@ public final class QuizCardContent implements Function2 {
                 String label = Strings.surround(wordList.size(), "\u7ec3\u5305\u542b\u8fd9\u4e2a\u8bcd\u7684\u9898\uff08", "\uff09");
                 long linkColor = ColorPalette.accent;
                 long linkSize = FontSizes.sp(13);
-                Text.show(label, ColumnDefaults.outlined(12.0F, BorderDefaults.fillMaxWidth(modifier, 1.0F), ColorPalette.accentLight, 10.0F).combine(modifier), linkColor, linkSize, emphasis, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.show(label, ColumnDefaults.tintedBackground(12.0F, BorderDefaults.fillMaxWidth(modifier, 1.0F), ColorPalette.accentLight, 10.0F).combine(modifier), linkColor, linkSize, emphasis, 0L, null, 0L, 0, false, 0, 0, null,
                         ctx, 1597440, 0, 262056);
 
                 Function2 onNext = this.onNext;
@@ -164,8 +164,8 @@ public final class QuizCardContent implements Function2 {
                     nextAction = new NextAction(onNext, keyword, wordList, 0);
                     ctx.updateRememberedValue(nextAction);
                 }
-                ColorUtils.button((Factory) nextAction, BorderDefaults.fillMaxWidth(modifier, 1.0F), false, Shapes.rounded(14.0F), ThemeColorDefaults.resolve(linkColor, 0L, 0L, 0L, ctx, 14), null, null, null,
-                        ComposeUtils2.binarySearchIndex, ctx, 805306416, 484);
+                ColorUtils.button((Factory) nextAction, BorderDefaults.fillMaxWidth(modifier, 1.0F), false, Shapes.rounded(14.0F), ThemeColorDefaults.buttonColors(linkColor, 0L, 0L, 0L, ctx, 14), null, null, null,
+                        QuizComposeUtils.keywordPracticeLabel, ctx, 805306416, 484);
                 ctx.end(false);
             } else {
                 ctx.startReplaceGroup(1536535194);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /** The invite card's share button (InviteCardContent, kind 1): a haptic tick as for the copy button, then onShare gets the invite code. */
 public final class ShareCodeAction implements Function0 {
     private final AvatarPicker picker;
-    private final UnaryLambda onShare;
+    private final kx0 onShare;
     private final String code;
     private final int kind;
 
-    public ShareCodeAction(AvatarPicker picker, UnaryLambda onShare, String code, int kind) {
+    public ShareCodeAction(AvatarPicker picker, kx0 onShare, String code, int kind) {
         this.picker = picker;
         this.onShare = onShare;
         this.code = code;

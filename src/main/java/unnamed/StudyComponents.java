@@ -383,6 +383,11 @@ public abstract class StudyComponents {
     }
 
     /** A text resolved for the composition (a label or content description): the given text. */
+    /** LambdaDispatcher kind 16's icon button (no body anywhere, nobody builds kind 16; lead decision 4): a clickable icon button. */
+    public static void IconButton(Function0 onClick, Composer composer, int changed) {
+        UiEmit.container("IconButton", onClick, composer);
+    }
+
     public static String IconButton(int changed, Object composer, String text) {
         return text;
     }

@@ -379,7 +379,7 @@ public abstract class StudyComposables {
                         version);
                 ui.updateRememberedValue(rememberedHandler);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ValueCallback) rememberedHandler, ui, 0);
+            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) rememberedHandler, ui, 0);
             // (dirty & 0x70) == 32 means active reported changed. The initial is recomputed when
             // the display name or active changes.
             boolean initialChanged = ui.changed(state.displayName()) | (dirty & 0x70) == 32;

@@ -21,8 +21,28 @@ public final class TextLambda implements Function2 {
         this.changed = -1;
     }
 
+    private qx1 resetting;
+    private qx1 dialog;
+
+    /** The reset-learning-data dialog's button (PracticeUiRenderer, kind 2): "重新开始", off while resetting; a tap closes the dialog. */
+    public TextLambda(AppColors colors, qx1 resetting, qx1 dismissState, int kind) {
+        this.title = "重新开始";
+        this.subtitle = null;
+        this.changed = -2;
+        this.resetting = resetting;
+        this.dialog = dismissState;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (changed == -2) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                dialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiEmit.container("TextButton", close, null, !(Boolean) resetting.getValue(), title, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         if (changed == -1) {
             UiEmit.text(composer, title);
             return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class yj1 implements px0 {
      * saveOrBillingState, the controller in retryOrController, the Context in launcherOrContext
      * and the product id in settingsOrProductId.
      */
-    public yj1(AppColors colors, boolean highlighted, BillingState billingState, BillingController controller, Context context,
+    public yj1(AppColors colors, boolean highlighted, BillingState billingState, MembershipManager controller, Context context,
             boolean closed, boolean failed, qx1 channelState, String productId, qx1 selectedState, kx0 purchaseCallback,
             String text, kx0 callback, qx1 preparingState, qx1 messageState, Function0 onTextAction, qx1 optionState) {
         kind = 1;
@@ -503,7 +503,7 @@ public final class yj1 implements px0 {
                 {
                     BillingState billing = (BillingState) this.saveOrBillingState;
                     boolean processing = billing.processing;
-                    BillingController controller = (BillingController) this.retryOrController;
+                    MembershipManager controller = (MembershipManager) this.retryOrController;
                     Context context = (Context) this.launcherOrContext;
                     String productId = (String) settingsOrProductId;
                     kx0 purchaseCallback = (kx0) this.previewRowOrCallback;
@@ -794,7 +794,7 @@ public final class yj1 implements px0 {
                         us1.N(composer, footerSetLocalMap, actionsLocals);
                         cg2.v(actionsKeyHash, composer, footerSetKeyHash, composer, footerResetKeyHash);
                         us1.N(composer, footerSetModifier, actionsMaterialized);
-                        t52 noPadding = new t52(0.0F, 0.0F, 0.0F, 0.0F);
+                        t52 noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                         o00 textActionLabel = mq.I(665996619, new th(colors, channelState, 5), composer);
                         // The text action is disabled while billing is processing.
                         yq.l(onTextAction, null, !processing, null, null, noPadding, textActionLabel, composer, 817889280,
