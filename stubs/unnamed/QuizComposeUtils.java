@@ -24,6 +24,8 @@ public final class QuizComposeUtils {
     public static final ComposableLambda2 fieldPlaceholder = ComposeThemeHelpers.feedbackPlaceholder;
     /** The home list's daily theory video card content (ComposeContentLambda3 kind 14: "每日更新 · 理论视频"). */
     public static final ComposableLambda2 purchaseContent = new ComposableLambda2(new ComposeContentLambda3(14, (byte) 0), false, 0);
+    /** The Teoria result sheet's middle button label (ScreenContentLambda3 variant 7): ComposeContentLambda3 kind 17, "这次没通过" in the alert colour. */
+    public static final ComposableLambda2 secondaryActionContent = new ComposableLambda2(new ComposeContentLambda3(17, (byte) 0), false, 0);
     /** The practical mock's save-button label (Intrinsics.buttonLabel) under this name. */
     public static final ComposableLambdaImpl cachedLambdaM2 = Intrinsics.buttonLabel;
 

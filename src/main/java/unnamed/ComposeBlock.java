@@ -40,7 +40,7 @@ public final class ComposeBlock implements ComposeFunction2 {
      * the one the branch 9 constructor assigns.
      */
     private final Object renderStatusCard(Object obj, Object obj2) {
-        UiState uiState = (UiState) this.host;
+        Object uiState = this.host;
         Context ctx = (Context) subject;
         UiHost ui = (UiHost) this.detail;
         WritableState currentCode = (WritableState) this.state;

@@ -15,6 +15,7 @@ object CoroutineUtils2 {
 		return PackedValue(packed)
 	}
 
+	@JvmStatic
 	fun newSession(target: vu2, mode: Orientation, enabled: Boolean, reverse: Boolean, source: InteractionSpec?): Modifier2 {
 		return DefaultSession(target, mode, enabled, reverse, source)
 	}

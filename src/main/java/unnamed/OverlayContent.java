@@ -22,6 +22,11 @@ public final class OverlayContent implements ComposeFunction3 {
         this.onNext = onNext;
     }
 
+    /** The overlay as a box's later child (ComposeBlock case 8): drawn above what came before. */
+    public void render(Function0 visible, ComposerEngine composer, int changed) {
+        invoke(null, composer, changed);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiEmit.leaf("Highlight", composer);

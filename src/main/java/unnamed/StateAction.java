@@ -22,6 +22,11 @@ public final class StateAction implements zb0 {
         this.flag = flag;
     }
 
+    /** Kind 15 (ComposeBlock case 7's second button): clears the entered code. */
+    public StateAction(WritableState code, int kind) {
+        this(kind, (MutableState) code);
+    }
+
     @Override
     public Object a() {
         return invoke();
@@ -31,6 +36,9 @@ public final class StateAction implements zb0 {
     public Object invoke() {
         if (kind == 5) {
             flag.setValue(Boolean.FALSE);
+        }
+        if (kind == 15) {
+            flag.setValue(null);
         }
         if (kind == 6) {
             state.setIntValue(state.getIntValue() + 1);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 /** The app update the update card describes (ComposeLambda2 kind 7): its release notes, one line each. */
 public final class UiHost {
     public final ArrayList notes;
+    /** Whether the status row's permission is granted (ComposeBlock case 7 hides its second button then). */
+    public boolean granted;
 
     public UiHost(ArrayList notes) {
         this.notes = notes;
