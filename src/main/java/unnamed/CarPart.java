@@ -11,6 +11,9 @@ public final class CarPart {
     /** chinese under the name the part photo's description (ComposeLambda2 kind 2) reads. */
     public final String name;
     public final String italian;
+    /** chinese and italian under the names the close hint reads (ComposeScreenLambda2 case 24). */
+    public final String title;
+    public final String code;
     public final String description;
     public final String question;
     public final String firstStep;
@@ -26,6 +29,8 @@ public final class CarPart {
         this.chinese = chinese;
         this.name = chinese;
         this.italian = italian;
+        this.title = chinese;
+        this.code = italian;
         this.description = description;
         this.question = question;
         this.firstStep = firstStep;

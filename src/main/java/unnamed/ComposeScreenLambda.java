@@ -550,11 +550,11 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                     Long examId = (Long) first;
                     UnaryLambda onAnswer = (UnaryLambda) second;
                     AnswerParser parser = (AnswerParser) third;
-                    ExamSession session = (ExamSession) fourth;
-                    ExamDataHolder data = (ExamDataHolder) fifth;
+                    Object session = fourth;
+                    Object data = fifth;
                     ExamSettings settings = (ExamSettings) sixth;
-                    ExamColors examColors = (ExamColors) seventh;
-                    ExamFocus focus = (ExamFocus) eighth;
+                    Object examColors = seventh;
+                    Object focus = eighth;
                     ComposerScope composerScope = (ComposerScope) arg0;
                     ((Integer) arg1).getClass();
                     ExamScreenContent.render(examId, onAnswer, parser, session, data, settings, examColors, focus,

@@ -1085,7 +1085,7 @@ public class ComposeScreenLambda2 implements SuspendFunction2 {
     private final Object showCloseHint(Object composerArg, Object changedArg) {
         AppColors colors = (AppColors) this.capture1;
         String iconDescription = (String) this.capture2;
-        QuizItem item = (QuizItem) this.capture3;
+        CarPart item = (CarPart) this.capture3;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean active = (changed & 3) != 2;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Scroll state whose deltas are handled entirely by onDelta.
  */
-public final class DragState implements ScrollableController {
-    public final SingleArgFunction onDelta;
+public final class DragState implements ScrollableController, vu2 {
+    public final kotlin.jvm.functions.Function1 onDelta;
     public final DragScope dragScope;
     public final DragMutex mutationLock;
     public final StateCell scrollInProgress;
@@ -13,7 +13,7 @@ public final class DragState implements ScrollableController {
     /** The last horizontal drag amount a drag handler stored (SwitchLambda kind 10). */
     public float dragAmount;
 
-    public DragState(SingleArgFunction onDelta) {
+    public DragState(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
         this.dragScope = new DragScope(this);
         mutationLock = new DragMutex();
@@ -44,5 +44,33 @@ public final class DragState implements ScrollableController {
     public final float dispatchRawDelta(float delta) {
         // Returns whatever float onDelta gives for this delta.
         return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+
+    // vu2, the other ScrollableState stand-in (ToggleFlingBehavior wraps it; LessonContentLambda case 7): a canScrollBackward,
+    // b isScrollInProgress, c canScrollForward (ScrollableState's defaults: true), d scroll, e dispatchRawDelta.
+    @Override
+    public final boolean a() {
+        return true;
+    }
+
+    @Override
+    public final boolean b() {
+        return isScrollInProgress();
+    }
+
+    @Override
+    public final boolean c() {
+        return true;
+    }
+
+    @Override
+    public final Object d(wx1 priority, ox0 block, j40 continuation) {
+        ScrollBlock scrollBlock = (scope, completion) -> block.invoke(scope, completion);
+        return CoroutineRunner.runScoped(new SuspendBlock(this, priority, scrollBlock, null, 17), continuation);
+    }
+
+    @Override
+    public final float e(float delta) {
+        return dispatchRawDelta(delta);
     }
 }

@@ -16,6 +16,8 @@ public final class LearningLeaderboardSettings {
     public final String customName;
     public final String avatarMode;
     public final int avatarChoice;
+    /** avatarChoice under the name the settings sheet reads (yj1). */
+    public final int avatarIndex;
     public final String loginName;
     public final String loginAvatarUrl;
 
@@ -24,6 +26,7 @@ public final class LearningLeaderboardSettings {
         this.customName = customName;
         this.avatarMode = avatarMode;
         this.avatarChoice = avatarChoice;
+        this.avatarIndex = avatarChoice;
         this.loginName = loginName;
         this.loginAvatarUrl = loginAvatarUrl;
     }

@@ -4,6 +4,8 @@ public final class MeasureState {
     public static final yo2 DEFAULT_SOURCE = br.w(new ct2(16, (byte) 0), new qx2(21));
     public final g62 sizeAnimation;
     public final g62 velocityAnimation;
+    /** The scroller's maximum offset under the name LessonContentLambda reads (the same state as velocityAnimation). */
+    public final g62 recycledTransformBuffer;
     public final h62 scrollIndex;
     public in2 lastBounds;
     public long lastSize;
@@ -12,6 +14,7 @@ public final class MeasureState {
     public MeasureState(p42 orientation, float initialOffset) {
         this.sizeAnimation = new g62(initialOffset);
         this.velocityAnimation = new g62(0.0f);
+        this.recycledTransformBuffer = this.velocityAnimation;
         this.scrollIndex = new h62(0);
         this.lastBounds = in2.e;
         this.lastSize = ze3.b;

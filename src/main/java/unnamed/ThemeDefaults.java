@@ -9,6 +9,11 @@ public abstract class ThemeDefaults {
     public static final NodeSetterImpl subtitleColor = NodeSetterImpl.INSTANCE;
     public static final NodeSetterImpl accentColor = NodeSetterImpl.INSTANCE;
     public static final NodeSetterImpl shapeSet = NodeSetterImpl.INSTANCE;
+    /** The Layout node's measure-policy / locals / compound-hash / modifier setters (MembershipPanel, ErrorStreakPanel, ExamDashboardContent). */
+    public static final NodeSetterImpl setPolicy = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setLocals = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setHash = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setModifier = NodeSetterImpl.INSTANCE;
     public static final NodeSetterImpl captionColor = NodeSetterImpl.INSTANCE;
 
     /**
