@@ -17,6 +17,19 @@ public class ComposableLambdaListData {
         this.itemContent = itemContent;
     }
 
+    /** itemCount, getKey(index) and getIndex(key) under the short names ComposeLambda2 kind 25 reads. */
+    public int a() {
+        return footer.size();
+    }
+
+    public Object c(int index) {
+        return footer.get(index);
+    }
+
+    public int e(Object key) {
+        return footer.indexOf(key);
+    }
+
     public Object getItem(int index) {
         return contentTypes.get(index);
     }

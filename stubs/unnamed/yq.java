@@ -10,6 +10,15 @@ public final class yq {
         return context.getString(resId);
     }
 
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): item index composed inside the holder's group of key. */
+    public static void k(ComposableLambdaListData provider, SaveableHolder holder, int index, Object key, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            provider.item(index, key, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        holder.provide(key, content, composer);
+    }
+
     /** Image(painter, contentDescription, modifier, ...): a leaf node; see UiEmit.leaf. */
     public static void h(Object... args) {
         UiEmit.leaf("Image", args);

@@ -7,10 +7,15 @@ public final class ComposableLambdaCache {
     public final SaveableHolder owner;
     public final ContentBlock compositionContext;
     public final EntryTable lambdaCache;
+    /** owner and compositionContext under the short names the item content (ComposeLambda2 kind 25) reads. */
+    public final SaveableHolder a;
+    public final ContentBlock b;
 
     public ComposableLambdaCache(SaveableHolder lambdaOwner, ContentBlock contentBlock) {
         this.owner = lambdaOwner;
         this.compositionContext = contentBlock;
+        this.a = lambdaOwner;
+        this.b = contentBlock;
         long[] emptyLongs = EmptyLongs.values;
         this.lambdaCache = new EntryTable();
     }

@@ -251,12 +251,12 @@ public class ComposeLambda2 implements ox0 {
     }
 
     private final Object renderSelectedItem(Object input, Object extra) {//25
-        lh1 items = (lh1) this.first;
-        kh1 entry = (kh1) this.second;
+        ComposableLambdaCache items = (ComposableLambdaCache) this.first;
+        ComposableLambdaEntry entry = (ComposableLambdaEntry) this.second;
         hy0 composer = (hy0) input;
         int changed = (Integer) extra;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            mh1 provider = (mh1) items.b.invoke();
+            ComposableLambdaListData provider = (ComposableLambdaListData) items.b.invoke();
             // entry.c holds the last index where key was found. It is only a hint and is checked
             // against the provider before use.
             int index = entry.c;

@@ -328,6 +328,11 @@ public final class SentenceRepository implements SentenceScorer {
         prefs.edit().putString("progress", array.toString()).apply();
     }
 
+    /** buildSentenceFlow under the name the sentence session's start calls (SessionClearTask kind 0: a new session's sentences). */
+    public static List copyWith(SentenceRepository repository, String category, int mask) {
+        return buildSentenceFlow(repository, category, mask);
+    }
+
     public static final List buildSentenceFlow(SentenceRepository repository, String str, int mask) {
         // Bit 0 of the mask means the category argument was left at its default
         String targetCategory = (mask & 1) != 0 ? null : str;

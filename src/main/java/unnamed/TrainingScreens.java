@@ -32,6 +32,11 @@ public abstract class TrainingScreens {
     public static final List<Keyword> Keywords = ListFactory.listOf(new KeywordEntry("deve", "必须", "看到 deve，通常是明确义务"), new KeywordEntry("può", "可以", "表示允许或可能，不等于必须"), new KeywordEntry("non", "不 / 否定", "先圈出 non，再判断整句"), new KeywordEntry("vietato", "禁止", "和 consentito 正好相反"), new KeywordEntry("consentito", "允许", "判断是否可以做"), new KeywordEntry("sempre", "总是", "绝对词，题目里要特别小心"), new KeywordEntry("mai", "从不", "绝对词，常见陷阱"), new KeywordEntry("precedenza", "优先权", "判断谁先走"), new KeywordEntry("destra", "右", "右方、右转"), new KeywordEntry("sinistra", "左", "左方、左转"), new KeywordEntry("sosta", "停车", "时间较长的停车"), new KeywordEntry("fermata", "临时停车", "短暂停车，上下客"), new KeywordEntry("sorpasso", "超车", "注意禁止和允许条件"), new KeywordEntry("carreggiata", "车行道", "车辆正常行驶的部分"), new KeywordEntry("corsia", "车道", "同一方向的一条行车带"), new KeywordEntry("incrocio", "路口", "优先权题高频词"), new KeywordEntry("pneumatici", "轮胎", "胎压、磨损、损伤"), new KeywordEntry("freni", "制动系统", "刹车、制动距离"), new KeywordEntry("anabbaglianti", "近光灯", "隧道和能见度差时使用"), new KeywordEntry("segnale", "标志 / 信号", "先识别标志类型"));
     /** Keywords under the name the keyword screen's header reads. */
     public static final List<Keyword> keywords = Keywords;
+    /** SectionRenderer case 2's exam text field: label and placeholder slots (the first commit has no text for them: empty slots). */
+    public static final ComposableLambda2 examFieldLabel = null;
+    public static final ComposableLambda2 examFieldPlaceholder = null;
+    /** The gear picker's content per transmission (SectionRenderer case 7; body in TransmissionGuideContent). */
+    public static final ContentLambda transmissionContent = new ContentLambda(new TransmissionGuideContent(), true, 1290213381);
 
     /**
      * Phrases cycled by DirectionTraining; the third field is the direction the phrase asks for.
