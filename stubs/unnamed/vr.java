@@ -10,6 +10,12 @@ public final class vr {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
 
+    /** A library composable taking a screen state and a callback (ComposeLambda2 kind 28 is its restart block); which one
+     * isn't known: a leaf node of that name. */
+    public static void c(dj1 state, kotlin.jvm.functions.Function0 callback, h20 composer, int changed) {
+        UiEmit.leaf("vr.c", state, callback, composer);
+    }
+
     /** Icons.Rounded.* getter read under the name vr.y; see NamedIcons. */
     public static VectorImage y() {
         return NamedIcons.get("vr.y");

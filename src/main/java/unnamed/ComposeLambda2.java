@@ -66,7 +66,7 @@ public class ComposeLambda2 implements ox0 {
     }
 
     private final Object renderMemoCard(Object input, Object extra) {//18
-        ProgressSnapshot progressSnapshot = (ProgressSnapshot) this.first;
+        WrongQuestion progressSnapshot = (WrongQuestion) this.first;
         AppColors colors = (AppColors) this.second;
         hy0 composer = (hy0) input;
         int changed = (Integer) extra;
@@ -174,34 +174,34 @@ public class ComposeLambda2 implements ox0 {
         // running stats below.
         viewModel.updateAnswerStatus(selectedQuestion, booleanValue, !(Boolean) examMode.getValue());
         if ((Boolean) examMode.getValue()) {
-            ProgressStore store = viewModel.settingsSource;
+            LearningProgressStore store = viewModel.progressStore;
             // A point is added only when the chosen boolean equals the question's answer. In exam
             // mode, answered grows by exactly one per call.
             int correctDelta = booleanValue == selectedQuestion.answer ? 1 : 0;
-            ProgressStats updated;
+            ProgressSnapshot updated;
             // The read of current, both increments, the cache write and store.update all happen
             // under ProgressStore.LOCK. Two runs of this body therefore cannot start from the same
             // current and lose a count.
-            synchronized (ProgressStore.LOCK) {
-                ProgressStats current = store.current();
-                int answered = current.answered + 1;
-                int correct = current.correct + correctDelta;
+            synchronized (LearningProgressStore.LOCK) {
+                ProgressSnapshot current = store.current();
+                int answered = current.noChineseAnswered + 1;
+                int correct = current.noChineseCorrect + correctDelta;
                 // 4047 is 0xFCF, so only bits 4 and 5 are clear; they line up with the answered
                 // and correct arguments, and every other field is taken from current. The other
                 // slots line up with set bits.
-                updated = ProgressStats.copy(current, 0, 0, 0, 0, answered, correct, null, null, null, null, null, null, 4047);
+                updated = ProgressSnapshot.copy(current, 0, 0, 0, 0, answered, correct, null, null, null, null, null, null, 4047);
                 // The static cache holds the new stats before store.update runs, and both writes
                 // happen inside the lock.
-                ProgressStore.cachedKey = store.key;
-                ProgressStore.cachedStats = updated;
-                store.update(new ProgressUpdater(answered, correct, 1));
+                LearningProgressStore.cachedPrefs = store.prefs;
+                LearningProgressStore.cachedProgress = updated;
+                store.update(new ProgressUpdate(answered, correct, 1));
             }
             // The UI state takes answered and correct from updated, the values computed under the
             // lock, not from a fresh read of the store.
             UiState value = (UiState) viewModel.stateFlow.getValue();
-            a73 stateFlow = viewModel.stateFlow;
+            DeepLinkHandler stateFlow = viewModel.stateFlow;
             UiState next = UiState.copy(value, null, null, null, null, null, null,
-                    ProgressStats.copy(value.progress, 0, 0, 0, 0, updated.answered, updated.correct, null, null, null, null, null, null, 4047), null, null, null,
+                    ProgressSnapshot.copy(value.progress, 0, 0, 0, 0, updated.noChineseAnswered, updated.noChineseCorrect, null, null, null, null, null, null, 4047), null, null, null,
                     null, false, null, null, null, false, false, null, null, 0, 2097023);
             stateFlow.i(null, next);
         }

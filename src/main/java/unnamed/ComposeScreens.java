@@ -394,6 +394,27 @@ public abstract class ComposeScreens {
                 (FeedbackStore) remembered[0], (StateHolder) remembered[1], (StateHolder) remembered[2], (StateHolder) remembered[3]), impl), impl, 0, 2);
     }
 
+    /**
+     * An options panel (ComposeScreenLambda kind 4 is its restart; the first commit has no body): the title, then one row per
+     * option with a radio button marking the selected one; a row's click hands its option to onSelect. The other three handlers
+     * reach no control here.
+     */
+    public static final void showOptionsPanel(List options, String title, String selected, UnaryLambda onSelect, UnaryLambda second,
+            UnaryLambda third, UnaryLambda fourth, UiModifier modifier, ComposerScope composer, int changed) {
+        UiEmit.container("Column", composer, modifier, (ComposeFunction2) (columnComposer, flags) -> {
+            Texts.text(title, columnComposer);
+            for (Object option : options) {
+                String label = String.valueOf(option);
+                Function0 onClick = () -> onSelect.invoke(option);
+                UiEmit.container("Row", onClick, columnComposer, label, (ComposeFunction2) (rowComposer, rowFlags) -> {
+                    UiEmit.toggle("RadioButton", label.equals(selected), onClick, rowComposer);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A sentence word's highlight colour (ReviewPageLambda): the accent of the dark or light set; HighlightStyle names no styles. */
     public static final long highlightColor(HighlightStyle style, boolean dark) {
         return AppColors.of(dark).primary;

@@ -30,6 +30,8 @@ public final class ExamResult {
     public final ArrayList g;
     /** reviewItems under the name the review callback (ActionFunction kind 16) reads. */
     public final ArrayList items;
+    /** The wrong questions' mistake types (blank ones left out): the reasons the mock result's next-step hint (ComposeLambda2 kind 17) counts. */
+    public final ArrayList mistakeReasons;
 
     public ExamResult(int total, int correct, int wrong, int unanswered, boolean passed, int timeUsedSeconds, ArrayList reviewItems, ArrayList allItems) {
         this.total = total;
@@ -47,6 +49,13 @@ public final class ExamResult {
         this.duration = timeUsedSeconds;
         this.wrongCount = wrong + unanswered;
         this.g = reviewItems;
+        this.mistakeReasons = new ArrayList();
+        for (Object item : reviewItems) {
+            Object question = item instanceof ReviewItem ? ((ReviewItem) item).payload : item;
+            if (question instanceof Question && !((Question) question).mistakeType.isBlank()) {
+                this.mistakeReasons.add(((Question) question).mistakeType);
+            }
+        }
     }
 
     @Override

@@ -32,8 +32,18 @@ public final class InfoCardContent extends QuizCardBody {
         this.icon = icon;
     }
 
+    /** Kind 3: StudyComposables.CopyableInfoCard's body, the same card as QuizScreenKt.LoadingIndicator (key -1911731046). */
+    public InfoCardContent(long accent, boolean dark, AppColors colors, long accentAlt, android.content.Context context) {
+        this(null, accent, 0, null, 0, 0);
+    }
+
     @Override
     protected void content(Composer composer) {
+        if (title == null && this.text == null && icon == null) {
+            // LoadingIndicatorContent's body: the progress indicator.
+            UiEmit.leaf("CircularProgressIndicator", composer);
+            return;
+        }
         if (icon != null) {
             IconComposable.icon(icon, null, composer);
         }

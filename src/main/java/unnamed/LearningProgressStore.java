@@ -334,6 +334,15 @@ public final class LearningProgressStore {
     /** PracticeViewModel's names: LOCK is lock, readProgress is getTodayProgress, getSavedPosition is getPracticeSlot. */
     public static final Object LOCK = lock;
 
+    /** readProgress and persist under the names the no-Chinese answer count (ComposeLambda2 kind 22) calls. */
+    public final ProgressSnapshot current() {
+        return readProgress();
+    }
+
+    public final void update(ProgressUpdate update) {
+        persist(update);
+    }
+
     public final ProgressSnapshot readProgress() {
         return getTodayProgress();
     }

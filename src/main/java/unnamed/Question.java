@@ -77,6 +77,8 @@ public final class Question {
     /** id and category under the names a saved word records (its question and category). */
     public final String primaryText;
     public final String secondaryText;
+    /** topic under the name the memo card's header line (ComposeLambda2 kind 18) reads. */
+    public final String label;
     /** Names the official-question card reads (LambdaContent kind 8): statement the Italian text, translation the
      * Chinese, imageUrls the image files, customExplanation the reviewed explanation (whyCorrect). */
     public final String statement;
@@ -140,6 +142,7 @@ public final class Question {
         this.answerTrue = correctAnswer;
         this.primaryText = id;
         this.secondaryText = category;
+        this.label = topic;
     }
 
     /** The key under which per-question stats are kept: the id. */

@@ -986,7 +986,7 @@ public abstract class StudyComposables {
             // dirty & 0x70 passes listState's slot (slot 1) unshifted, because listState is also
             // the second argument of lazyColumn.
             Widgets.lazyColumn(listModifier, listState, padding, spacing, null, null, false, null,
-                    (ValueCallback) rememberedContent, ui, dirty & 0x70 | 0x6180, 488);
+                    (kotlin.jvm.functions.Function1) rememberedContent, ui, dirty & 0x70 | 0x6180, 488);
             ui.endGroup(true);
             String codeValue = (String) codeInput.getValue();
             boolean submitting = settings.isSubmitting();
