@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProgressEntries extends LinkedHashMap {
+public final class ProgressEntries extends nq1 {
     public Map build() {
         return Collections.unmodifiableMap(new LinkedHashMap(this));
     }

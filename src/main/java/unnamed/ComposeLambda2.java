@@ -146,7 +146,7 @@ public class ComposeLambda2 implements ox0 {
     }
 
     private final Object renderLauncher(Object input, Object extra) {//21
-        ClickTarget target = (ClickTarget) this.first;
+        MutableState target = (MutableState) this.first;
         AppColors colors = (AppColors) this.second;
         hy0 composer = (hy0) input;
         int changed = (Integer) extra;
@@ -158,7 +158,7 @@ public class ComposeLambda2 implements ox0 {
                 onClick = new ClickAction(target, 2);
                 composer.m0(onClick);
             }
-            yq.l((Function0) onClick, null, false, null, null, null, mq.I(-318469683, new ButtonLabel(colors, 17), composer), composer, 805306368, 510);
+            yq.l((Function0) onClick, null, false, null, null, null, mq.I(-318469683, new CustomRenderer(colors, 17), composer), composer, 805306368, 510);
         } else {
             composer.X();
         }
@@ -585,7 +585,7 @@ public class ComposeLambda2 implements ox0 {
             case 9:
                 {
                     AppColors colors = (AppColors) first;
-                    ProgressSource source = (ProgressSource) second;
+                    ContrastPairRepository source = (ContrastPairRepository) second;
                     hy0 composer = (hy0) input;
                     int changed = (Integer) extra;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -626,7 +626,7 @@ public class ComposeLambda2 implements ox0 {
                                 // local date. The ++todayCount < 0 test is true only if the count
                                 // overflows int, and then the body leaves through bs.J() or the
                                 // throw.
-                                if (z91.k(Instant.ofEpochMilli(((PairProgress) ((kq1) iterator).next()).reviewedAt).atZone(zone)
+                                if (z91.k(Instant.ofEpochMilli(((ContrastProgress) ((kq1) iterator).next()).reviewedAt).atZone(zone)
                                         .toLocalDate(), LocalDate.now(zone)) && ++todayCount < 0) {
                                     bs.J();
                                     throw null;

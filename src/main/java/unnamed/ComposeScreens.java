@@ -433,6 +433,11 @@ public abstract class ComposeScreens {
         ShowHintIcon(question, onClick, composer, changed);
     }
 
+    /** The card under the tip banner: QuizUi's twin shows showHint here (key 704467369, the body of showSummaryCard). */
+    public static final void showPracticeSection(Question question, Composer composer, int changed) {
+        showSummaryCard(question, composer, changed);
+    }
+
     public static final void showAttemptHistory(Question question, int hintLevel, Function0 onRetry, Composer composer, int changed) {
         showActionButton(question, hintLevel, onRetry, composer, changed);
     }

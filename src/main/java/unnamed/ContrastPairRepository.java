@@ -16,6 +16,8 @@ public final class ContrastPairRepository {
     public final android.content.SharedPreferences prefs;
     /** The loaded pairs by id, in catalogue order. */
     public final Map<String, ContrastPair> pairsById = new LinkedHashMap<>();
+    /** pairsById under the name the contrast-pair home card (ComposeLambda2 kind 9) counts. */
+    public final Map<String, ContrastPair> groups = pairsById;
 
     public ContrastPairRepository(Context appContext) {
         this.appContext = appContext;
@@ -76,6 +78,11 @@ public final class ContrastPairRepository {
     }
 
     /** The stored progress by pair id; missing or unreadable data gives an empty map. */
+    /** loadProgress under the name the contrast-pair home card (ComposeLambda2 kind 9) reads. */
+    public final ProgressEntries pairs() {
+        return loadProgress();
+    }
+
     public final ProgressEntries loadProgress() {
         try {
             return toEntries(new org.json.JSONArray(appContext.getSharedPreferences("contrast_pairs", 0).getString("progress", "[]")));

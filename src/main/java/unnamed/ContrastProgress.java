@@ -16,6 +16,8 @@ public final class ContrastProgress {
     public final boolean usedWordHint;
     public final boolean usedTts;
     public final long lastPracticedAt;
+    /** lastPracticedAt under the name the contrast-pair home card's today count (ComposeLambda2 kind 9) reads. */
+    public final long reviewedAt;
     public final int consecutiveMastered;
     public final int masteryLevel;
     public final long nextReviewAt;
@@ -32,6 +34,7 @@ public final class ContrastProgress {
         this.usedWordHint = usedWordHint;
         this.usedTts = usedTts;
         this.lastPracticedAt = lastPracticedAt;
+        this.reviewedAt = lastPracticedAt;
         this.consecutiveMastered = consecutiveMastered;
         this.masteryLevel = masteryLevel;
         this.nextReviewAt = nextReviewAt;

@@ -54,6 +54,8 @@ public final class EasyLearnLesson extends Lesson {
      */
     /** id under the name the home list's row keys read ("search_" / "continue_" + lessonId). */
     public final String lessonId;
+    /** imageAssetName under the short name the lesson picture box reads (ContentLambda4 kind 5). */
+    public final String m;
 
     public EasyLearnLesson(String id, String category, String topic, String title, String subtitle, String imageAssetName, String imageType, String oneLine, String realScenario, String teacherLogic, List examAsksLike, String simpleExplanation, List threeKeyPoints, List keywords, String mistakeTip, List commonMistakes, List commonQuestionTypes, String memoryTip, List relatedQuestionIds, int estimatedMinutes, int difficulty, boolean isPremium, boolean isFreePreview, int sortOrder) {
         // What the learn screen reads (Lesson): the category, the one-line summary, the key points.
@@ -87,6 +89,7 @@ public final class EasyLearnLesson extends Lesson {
         this.unlocked = isFreePreview;
         this.visualType = imageType;
         this.imageName = imageAssetName;
+        this.m = imageAssetName;
         this.questionIds = relatedQuestionIds;
         this.intro = simpleExplanation;
         this.exampleText = realScenario;
