@@ -13,6 +13,11 @@ public final class QuizComposeUtils {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> keywordPracticeLabel = EMPTY_LABEL;
 
     /** The contrast-pair explanation's confirm (true) / next (false) click; see ContrastPairSession (app logic). */
+    /** The contrast-pair block whose restart is QuizReviewLambda kind 0; its body exists nowhere: plainest form, the content slot it is given. */
+    public static void renderContrastPairs(ContrastPairRepository repository, java.util.Set pairIds, boolean flag, ComposeFunction2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void advanceSession(ContrastPairRepository repository, MutableState pairs, MutableIntValue index, MutableState s3, MutableState s4,
             CoroutineScope scope, ProfileState profile, String title, String subtitle, MutableState s9, MutableIntValue s10, MutableState s11,
             MutableState confirmed, MutableState firstAnswer, MutableState secondAnswer, MutableState s15, MutableState s16, MutableState s17,

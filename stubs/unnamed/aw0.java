@@ -26,13 +26,13 @@ public final class aw0 {
     }
 
     /** The string template "$prefix$count$suffix". */
+    public static String k(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     /** The string template a + b + c + d + e (Kotlin's concatenation helper for two ints between texts). */
     public static String m(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
-    }
-
-    public static String k(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
     }
 
     /** Sets the node's modifier and opens the forEach replace group over list; see HashUtils.setModifierAndIterate. */

@@ -20,6 +20,28 @@ public abstract class PracticeUiKt {
     public static final ShapeValue roundedShape = DpFactory.rounded(18.0F);
 
     /** Decodes an image from assets, at a quarter of each side for a thumbnail; null when it fails. */
+    /** Saves the kept practice sessions (ActionCallback2 kind 3, after a delete) as a JSON list under "saved_sessions":
+     * each session's id and its question ids. Nothing in the first commit reads them back yet. */
+    public static void saveSessions(android.content.SharedPreferences preferences, List sessions) {
+        org.json.JSONArray list = new org.json.JSONArray();
+        for (Object item : sessions) {
+            PracticeSession session = (PracticeSession) item;
+            org.json.JSONArray questionIds = new org.json.JSONArray();
+            for (Object question : session.questions) {
+                questionIds.put(question instanceof Question ? ((Question) question).id : String.valueOf(question));
+            }
+            org.json.JSONObject entry = new org.json.JSONObject();
+            try {
+                entry.put("id", session.id);
+                entry.put("questions", questionIds);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            list.put(entry);
+        }
+        preferences.edit().putString("saved_sessions", list.toString()).apply();
+    }
+
     public static y9 loadAssetBitmap(android.content.Context context, String path, boolean thumbnail) {
         return PracticeUi.loadAssetBitmap(context, path, thumbnail);
     }
