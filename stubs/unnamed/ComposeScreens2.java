@@ -18,6 +18,11 @@ public final class ComposeScreens2 {
         UiEmit.container("Column", String.valueOf(repository.dailyCount()), content, composer);
     }
 
+    /** The lesson detail whose restart is QuizReviewLambda kind 4 (no body anywhere): plainest form, the lesson's title and one-line summary; the first action opens it. */
+    public static void LessonDetail(EasyLearnLesson lesson, boolean flag, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        UiEmit.container("Column", lesson.title, lesson.oneLine, onOpen, composer);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, ...) under the name ButtonRow; see DialogHelpers.alertDialog. */
     public static void ButtonRow(Object... args) {
         DialogHelpers.alertDialog(args);

@@ -10,6 +10,8 @@ public class HomeModule {
 	public final long color;
 	public final long accentColor;
 	public final boolean premium;
+	/** premium under the name LessonContentLambda kind 2's module chips read (locked unless unlocked). */
+	public final boolean marked;
 
 	public HomeModule(Status route, String title, String subtitle, IconAsset icon, long tint, boolean premium) {
 		this.route = route;
@@ -20,6 +22,7 @@ public class HomeModule {
 		this.color = tint;
 		this.accentColor = tint;
 		this.premium = premium;
+		this.marked = premium;
 	}
 
 	@Override

@@ -148,7 +148,7 @@ public final class LessonContentLambda implements ComposeFunction3 {
                     // returns them.
                     Iterator iterator = aw0.r(composerImpl, modifier, ComposeNodeFactories.d, -2093142119, list);
                     while (iterator.hasNext()) {
-                        OptionItem option = (OptionItem) iterator.next();
+                        HomeModule option = (HomeModule) iterator.next();
                         // A chip can show as marked only in light mode. When dark is set, every
                         // chip gets false whatever option.marked holds.
                         OptionChips.optionChip(option, !isDark && option.marked, new vf1(1.0f, true), unaryLambda, composerImpl, 0);

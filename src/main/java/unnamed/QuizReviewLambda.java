@@ -282,7 +282,7 @@ public final class QuizReviewLambda implements ComposeFunction2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            LessonDetailModel model = (LessonDetailModel) this.primary;
+            EasyLearnLesson model = (EasyLearnLesson) this.primary;
             Function0 firstAction = (Function0) this.secondary;
             Function0 secondAction = (Function0) this.tertiary;
             Composer composer = (Composer) composerArg;

@@ -273,6 +273,11 @@ public abstract class ResultCards {
         }
     }
 
+    /** A result section as a result card (ContentLambda4 kind 11): its title over its rows, drawn by w. */
+    public static final void s(ResultSection section, ComposerImpl composer, int changed) {
+        w(changed, composer, section.title, section.rows);
+    }
+
     /** A result card (ContentLambda4 kind 10, the mock exam's "本次结果"): the title, then one label / value line per pair. */
     public static final void w(int changed, ComposerImpl composer, String title, java.util.List rows) {
         Texts.text(title, composer);
