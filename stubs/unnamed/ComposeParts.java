@@ -13,4 +13,10 @@ public final class ComposeParts {
             Object composer, int changed, int defaults) {
         Alignment2.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The practice lists' item contents (LayoutContent.PracticeListScreen); see PracticeItemContent. */
+    public static final ComposableLambda2 CHECK_ITEM = new ComposableLambda2(new PracticeItemContent(0), false, 1355014850);
+    public static final ComposableLambda2 PREPARATION_ITEM = new ComposableLambda2(new PracticeItemContent(1), false, 1355014851);
+    public static final ComposableLambda2 MANEUVER_ITEM = new ComposableLambda2(new PracticeItemContent(2), false, 1355014852);
+    public static final ComposableLambda2 SCENARIO_ITEM = new ComposableLambda2(new PracticeItemContent(3), false, 1355014853);
 }

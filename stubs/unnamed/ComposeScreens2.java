@@ -87,4 +87,8 @@ public final class ComposeScreens2 {
             kotlin.jvm.functions.Function0 onClick, boolean flag, Composer composer, int changed) {
         UiEmit.container("Card", onClick, text, composer);
     }
+
+    public static final vq SHARE_BUTTON_CONTENT = new vq(new ComposeRouteLambda(3), false, 0);
+    public static final vq SECONDARY_BUTTON_CONTENT = new vq(new ComposeRouteLambda(4), false, 0);
+    public static final vq SECONDARY_BUTTON_CONTENT_NO_CODE = new vq(new ComposeRouteLambda(5), false, 0);
 }

@@ -111,4 +111,8 @@ public final class ComposeThemeHelpers {
 
     /** The retry button's label "重试" (as class v's leaderboard error card shows it). */
     public static final ComposableLambda2 textStyleM = new ComposableLambda2(new ExamLabel("\u91cd\u8bd5", false), false, 0);
+
+    public static final ComposableLambda2 likeButtonContent = new ComposableLambda2(new ContentLambda(4), false, 0);
+    public static final ComposableLambda2 dislikeButtonContent = new ComposableLambda2(new ContentLambda(5), false, 0);
+    public static final ComposableLambda2 rateButtonContent = new ComposableLambda2(new ContentLambda(6), false, 0);
 }

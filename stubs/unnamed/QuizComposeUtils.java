@@ -319,4 +319,7 @@ public final class QuizComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static final ComposableLambda2 primaryActionContent = new ComposableLambda2(new StepContent(21), false, 0);
+    public static final ComposableLambda2 tertiaryActionContent = new ComposableLambda2(new StepContent(20), false, 0);
 }

@@ -8,12 +8,7 @@ public final class StatsColors {
     /** A text resolved for the composition (a label or content description): the given text. */
     /** The preferences screen restart (SwitchLambda kind 15): one line per stored preference, key and value. */
     public static void preferencesScreen(android.content.SharedPreferences prefs, Composer composer, int changed) {
-        UiEmit.container("Column", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            for (java.util.Map.Entry<String, ?> entry : new java.util.TreeMap<>(prefs.getAll()).entrySet()) {
-                UiEmit.text(composer, entry.getKey() + ": " + entry.getValue());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        DrivingExamScreens.costEstimator(prefs, composer, changed);
     }
 
     public static String preferencesScreen(int changed, Object composer, String text) {

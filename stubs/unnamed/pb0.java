@@ -21,13 +21,6 @@ public final class pb0 {
 
     /** A composable of three texts under the name m (RenderLambda kind 8's restart): title, subtitle and body, stacked. */
     public static void m(String title, String subtitle, String body, h20 composer, int changed) {
-        UiEmit.container("Column", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            for (String text : new String[] {title, subtitle, body}) {
-                if (text != null && !text.isEmpty()) {
-                    UiEmit.text(composer, text);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeSupportKt.ActionButton(title, subtitle, body, (UiComposer) composer, changed);
     }
 }

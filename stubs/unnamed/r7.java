@@ -10,6 +10,7 @@ public final class r7 {
     public static final vq l = new vq(new ReviewScreenSingletons(0), false, -1351291401);
     public static final vq m = new vq(new ReviewScreenSingletons(1), false, -1206011722);
     public static final vq v = new vq(new ReviewScreenSingletons(2), false, 1994941489);
+    public static final vq o = new vq(new ScreenRenderer(22), false, 0);
 
     public static ModifierImpl v(Object... args) {
         return ModifierSupport.plain("v", args);

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for the type of Composer.Companion.Empty under the short name w91; the one value is EmptySlot.INSTANCE. */
 public interface w91 {
     /** The text context menu's icon drawer, read under the short name t (ContentLambdaWrapper kinds 3/4). */
-    MenuItemIcons t = new MenuItemIcons();
+    AidRepository t = new AidRepository();
 }

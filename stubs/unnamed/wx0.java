@@ -27,6 +27,8 @@ public final class wx0 {
 
     /** Arrangement.Start (a row's arrangement). */
     public static final AlignConst b = new AlignConst("start");
+    public static final vq m = new vq(new ScreenRenderer(8), false, 0);
+    public static final LambdaWrapper w = ComposeUtils2.composableLambdaSingleton13;
 
     /** Arrangement.Top (a column's arrangement). */
     public static final AlignConst d = new AlignConst("top");

@@ -30,6 +30,10 @@ public final class ActionButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (title != null) {
+            ComposeSupportKt.ActionButton(title, subtitle, link, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
         Composer c = (Composer) composer;
         QuizUi.showActionButton(label, icon, onClick, highlighted, c, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

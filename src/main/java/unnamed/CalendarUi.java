@@ -235,20 +235,12 @@ public final class CalendarUi {
 
     /** An exam record's detail (RenderLambda kind 2): its result, the listed entries and a back button. */
     public static void RecordList(ExamRecord record, java.util.ArrayList entries, Function0 onBack, h20 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
-            UiEmit.text(c, recordLine(record));
-            for (Object entry : entries) {
-                UiEmit.text(c, String.valueOf(entry));
-            }
-            UiEmit.container("Button", c, "返回", onBack);
-            return kotlin.Unit.INSTANCE;
-        });
+        ExamUiKt.showItemsByKey(record, entries, () -> onBack.invoke(), (hd0) composer, changed);
     }
 
     /** One exam record as a clickable line (RenderLambda kind 3): when it was taken and its result. */
     public static void RecordTimeLabel(ExamRecord record, wq2 shape, Function0 onClick, h20 composer, int changed) {
-        UiEmit.container("Button", composer, java.time.Instant.ofEpochMilli(record.getTakenAt()) + "  " + recordLine(record), onClick);
+        ExamUiKt.showTimestamp(record, () -> onClick.invoke(), composer, changed);
     }
 
     /** The study medals row (RenderLambda kind 5): questions answered and the accuracy. */
@@ -259,9 +251,5 @@ public final class CalendarUi {
             UiEmit.text(c, "正确率 " + progress.accuracyPercent() + "%");
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    static String recordLine(ExamRecord record) {
-        return "答对 " + record.correctCount + " 题，答错 " + record.wrongCount + " 题 · " + (record.passed ? "通过" : "未通过");
     }
 }

@@ -19,8 +19,19 @@ public final class CardLambda implements ComposeFunction2, ComposeFunction3 {
         this.module = module;
     }
 
+    /** Kind 15: DrivingExamScreens.costEstimator's restart (held CostEstimatorRestart runs it). */
+    private kotlin.jvm.functions.Function2<Object, Object, Object> costEstimator;
+
+    public CardLambda(int changed, int kind, android.content.SharedPreferences preferences) {
+        this(kind);
+        this.costEstimator = new CostEstimatorRestart(changed, kind, preferences);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 15 && costEstimator != null) {
+            return costEstimator.invoke(composer, changed);
+        }
         if (kind == 14) {
             return new ModuleTileContent(module, false, 0).invoke(composer, changed);
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (card scope): a check mark when the rule's answer is "Vero", a cross for "Falso", in the banner colour.
  * Kind 2 is the examiner phrase card's speak button content: the speaker icon in the accent colour.
  */
-public final class ColorLambda implements ComposeFunction3 {
+public final class ColorLambda implements ComposeFunction3, Function2 {
     public final boolean flag;
     public final long color;
     public final int kind;
@@ -21,6 +21,22 @@ public final class ColorLambda implements ComposeFunction3 {
     /** Kind 2 and 9 contents (accent). */
     public ColorLambda(long color, int kind, byte marker) {
         this(false, color, kind);
+    }
+
+    /** Kind 3: GearTitle's restart with the caller's changed flags (kept in flag's place as a number). */
+    public ColorLambda(long color, int changedFlags) {
+        this.flag = false;
+        this.color = color;
+        this.kind = 3;
+        this.changed = changedFlags;
+    }
+
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // ExamCardContent(long, int) variant 3 is the first commit's body of this restart (one body).
+        return new ExamCardContent(this.color, this.changed).invoke(composerArg, changedArg);
     }
 
     @Override

@@ -1681,13 +1681,15 @@ public abstract class ComposeHelpers {
      * The invite-code dialog's submit button label (SettingsScreenLambda case 7): the first commit's text of that button,
      * ComposeRouteLambda kind 2 ("确认领取"); at tangle entry this points at it (/tmp/held-G8/at-entry.txt).
      */
-    public static final vq submitLabel = new vq((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        UiEmit.text("\u786e\u8ba4\u9886\u53d6", composer);
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    public static final vq submitLabel = new vq(new ComposeRouteLambda(2), false, 0);
 
     /** RowScope.weight(weight, modifier, fill) under the name weighted. */
     public static ModifierImpl weighted(float weight, Object modifier, boolean fill) {
         return ModifierSupport.weight(modifier, weight, fill);
+    }
+
+    /** SemanticsNode.isHidden for accessibility: marked invisible to the user. */
+    public static boolean isHiddenFromAccessibility(SemanticsNode node) {
+        return node.unmergedConfig.entries.containsKey(SemanticsKeys.INVISIBLE_TO_USER);
     }
 }

@@ -246,4 +246,9 @@ public final class ComposeNodeSetter {
     public static void initialize(Object a, Object b) {
         markUpdate(a, b);
     }
+
+    public static SemanticsNode createNode(LayoutNode layoutNode, boolean mergingEnabled) {
+        SemanticsConfiguration config = layoutNode.getCollapsedConfig();
+        return new SemanticsNode(layoutNode.nodes.head, mergingEnabled, layoutNode, config != null ? config : new SemanticsConfiguration());
+    }
 }

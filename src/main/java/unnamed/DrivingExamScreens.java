@@ -166,7 +166,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DailyMascotRestart(answered, animate, controller, size, changed);
+            scope.block = new MascotRestart(answered, animate, controller, size, changed);
         }
     }
 
@@ -1640,7 +1640,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CostEstimatorRestart(changed, 15, preferences);
+            scope.block = new CardLambda(changed, 15, preferences);
         }
     }
 
@@ -1690,7 +1690,7 @@ public abstract class DrivingExamScreens {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoTileRestart(changed, defaults, accent, icon, actualModifier, title, value, onClick);
+            scope.block = new InfoCardRestart(changed, defaults, accent, icon, actualModifier, title, value, onClick);
         }
     }
 

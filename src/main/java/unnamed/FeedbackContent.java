@@ -70,6 +70,10 @@ public final class FeedbackContent extends QuizCardBody implements ActionCallbac
             }
             return kotlin.Unit.INSTANCE;
         });
+        int[] sections = page == InfoPage.About ? new int[] {0, 1, 2, 3} : page == InfoPage.OfficialSources ? new int[] {4, 5, 6} : new int[0];
+        for (int kind : sections) {
+            list.item("section" + kind, null, new InfoScreenLambda(kind));
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -30,9 +30,39 @@ public final class IconLambda implements ComposeFunction2 {
         this(null, null, kind == 7 ? "Back" : "Add", false, null, null, 0, kind);
     }
 
+    /** PlatformIcon's restart (WinterCampaignComposablesKt), built with the platform and modifier. */
+    public Platform platform;
+    public cv1 modifier;
+
+    public IconLambda(int changed, int kind, Platform platform, cv1 modifier) {
+        this(null, null, null, false, null, null, changed, kind);
+        this.platform = platform;
+        this.modifier = modifier;
+    }
+
+    private AidRepository iconOwner;
+    private android.graphics.drawable.Icon icon;
+    private int iconFlags;
+
+    /** Kinds 0/1 of AidRepository.IconImage: its restart block (composes IconImage again). */
+    public IconLambda(AidRepository owner, android.graphics.drawable.Icon icon, int flags, int kind) {
+        this(null, null, null, false, null, null, 0, 100 + kind);
+        this.iconOwner = owner;
+        this.icon = icon;
+        this.iconFlags = flags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (iconOwner != null) {
+            iconOwner.IconImage(icon, (Composer) obj, ChangedFlagsMath.update(iconFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         ik3 unit = ik3.a;
+        if (this.platform != null) {
+            WinterCampaignComposablesKt.PlatformIcon(this.platform, this.modifier, (h20) obj, ys1.c0(this.$visible | 1));
+            return unit;
+        }
         switch (this.kind) {
             case 7:
             case 8:

@@ -26,8 +26,19 @@ public final class InfoCardRestart implements Function2 {
         this.kind = kind;
     }
 
+    /** DrivingExamScreens.infoTile's restart (its own arguments; held InfoTileRestart runs it). */
+    private kotlin.jvm.functions.Function2<Object, Object, Object> infoTile;
+
+    public InfoCardRestart(int changed, int defaults, long accent, ImageVector icon, UiModifier modifier, String title, String value, kotlin.jvm.functions.Function0 onClick) {
+        this(null, null, 0L, null, 0, 0, 0, changed, defaults, 0);
+        this.infoTile = new InfoTileRestart(changed, defaults, accent, icon, modifier, title, value, onClick);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (infoTile != null) {
+            return infoTile.invoke(composer, changedArg);
+        }
         Composer c = (Composer) composer;
         QuizUi.showInfoCard(title, text, color, modifier, titleSize, textSize, lineHeight, c, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -38,9 +38,11 @@ public final class IntLambda implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        // Kind -1 (IconBadge's restart: ComposeSupportKt.IconBadge(count, composer, updateChangedFlags(changed | 1)))
-        // can't be named while ComposeSupportKt is excluded: /tmp/held-G2/IntLambda.java replaces this file when it enters.
-        UiEmit.text(composer, String.valueOf(count));
+        if (kind == -1) {
+            ComposeSupportKt.IconBadge(count, (UiComposer) composer, Streams.updateChangedFlags(changed | 1));
+        } else {
+            UiEmit.text(composer, String.valueOf(count));
+        }
         return Unit.INSTANCE;
     }
 }

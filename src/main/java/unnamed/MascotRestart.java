@@ -20,8 +20,19 @@ public final class MascotRestart implements Function2 {
         this.changed = changed;
     }
 
+    /** DrivingExamScreens.dailyMascot's restart (its own arguments; held DailyMascotRestart runs it). */
+    private kotlin.jvm.functions.Function2<Object, Object, Object> dailyMascot;
+
+    public MascotRestart(int answered, boolean animate, ReactionTimings controller, float size, int changed) {
+        this(0, 0, null, null, false, false, changed);
+        this.dailyMascot = new DailyMascotRestart(answered, animate, controller, size, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (dailyMascot != null) {
+            return dailyMascot.invoke(composer, changedArg);
+        }
         Composer c = (Composer) composer;
         QuizUi.showMascotReaction(position, total, hint, selected, correct, mascotEnabled, c, changed | 1);
         return kotlin.Unit.INSTANCE;

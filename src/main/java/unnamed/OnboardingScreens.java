@@ -48,7 +48,7 @@ public abstract class OnboardingScreens {
                     0.0f, 0.0f,
                     BorderBrushFactory.create(ColorAlpha.withAlpha(colors.accent,
                             dark ? 0.28f : 0.16f), 1f), CoroutineUtils.composableLambda(
-                            -1810973052, new MascotIntroRow(mascot, text, colors), $composer), $composer, 12582912, 57);
+                            -1810973052, new ComposeScreenLambda2(mascot, text, colors, 19), $composer), $composer, 12582912, 57);
         } else {
             $composer.skipToGroupEnd();
         }

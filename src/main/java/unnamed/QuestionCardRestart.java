@@ -34,8 +34,32 @@ public final class QuestionCardRestart implements Function2 {
         this.changed = changed;
     }
 
+    private EasyLearnLesson lesson;
+    private boolean completed;
+    private boolean weak;
+    private kotlin.jvm.functions.Function0 onBack, onToggleCompleted, onToggleWeak, lessonPractice;
+
+    /** QuizScreensKt.drawQuestionCard's restart block (the 轻松学 lesson page). */
+    public QuestionCardRestart(EasyLearnLesson lesson, java.util.List questions, boolean completed, boolean weak,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggleCompleted,
+            kotlin.jvm.functions.Function0 onToggleWeak, kotlin.jvm.functions.Function0 onPractice, int changed) {
+        this(null, false, null, questions, 0, false, false, null, null, null, null, null, null, changed);
+        this.lesson = lesson;
+        this.completed = completed;
+        this.weak = weak;
+        this.onBack = onBack;
+        this.onToggleCompleted = onToggleCompleted;
+        this.onToggleWeak = onToggleWeak;
+        this.lessonPractice = onPractice;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (lesson != null) {
+            QuizScreensKt.drawQuestionCard(lesson, questions, completed, weak, onBack, onToggleCompleted, onToggleWeak,
+                    lessonPractice, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
         Composer c = (Composer) composer;
         QuizUi.showQuestionCard(question, chosenAnswer, title, questions, similarCount, chineseMode, explanationExpanded, modifier, onHeaderAction, onShowMore, onAskAi, onPractice, onFeedback, c, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -77,6 +77,12 @@ public final class RestartLambda implements Function2<Object, Object, Object>, F
             case 22:
                 PaywallScreens.MembershipHero(flags, (hd0) composer);
                 break;
+            case 13:
+                ComposeScreens.ShowHintIcon((Question) first, (kotlin.jvm.functions.Function0) second, (Composer) composer, flags);
+                break;
+            case 15:
+                ComposeScreens.ShowTranslationText((TermVisualAid) first, (Modifier2) second, (Composer) composer, flags);
+                break;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);
         }

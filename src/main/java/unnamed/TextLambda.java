@@ -33,8 +33,24 @@ public final class TextLambda implements Function2 {
         this.dialog = dismissState;
     }
 
+    private ExamRecord result;
+    private java.util.List questions;
+    private zb0 callback;
+
+    /** Kind 20: ExamUiKt.showItemsByKey's restart block (same result, questions and callback). */
+    public TextLambda(int changed, int kind, ExamRecord result, java.util.List questions, zb0 callback) {
+        this(null, null, changed, kind, (byte) 0);
+        this.result = result;
+        this.questions = questions;
+        this.callback = callback;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (result != null) {
+            ExamUiKt.showItemsByKey(result, questions, callback, (hd0) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
         if (changed == -2) {
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 dialog.setValue(Boolean.FALSE);

@@ -135,7 +135,7 @@ public abstract class TrainingScreens {
             boolean changed = composerImpl.changed(appColors) | composerImpl.changed(mutableIntValue2) | composerImpl.changed(mutableIntValue3) | composerImpl.changed(z2) | composerImpl.changed(next) | composerImpl.changed(mutableState) | composerImpl.changedInstance(sharedPreferences) | composerImpl.changed(mutableIntValue);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed || rememberedValue6 == composerEmpty) {
-                rememberedValue6 = new DirectionTrainingContent(next, appColors, mutableIntValue2, mutableIntValue3, z2, mutableState, sharedPreferences, mutableIntValue);
+                rememberedValue6 = new ScreenContentLambda(next, appColors, mutableIntValue2, mutableIntValue3, z2, mutableState, sharedPreferences, mutableIntValue);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             TextRenderer.render(width, null, build, create, null, null, false, null, (UnaryLambda) rememberedValue6, composerImpl, 24966, 490);
@@ -383,7 +383,7 @@ public abstract class TrainingScreens {
             boolean changed4 = composerImpl.changed(appColors) | composerImpl.changed(mutableState) | composerImpl.changed(lowerCase) | z3 | composerImpl.changedInstance(list4) | ((changed2 & 7168) == 2048) | ((changed2 & 896) == 256);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new QuestionSearchContent(lowerCase, list4, appColors, mutableState, listOf, list, unaryLambda, z2);
+                rememberedValue4 = new ScreenContentLambda(lowerCase, list4, appColors, mutableState, listOf, list, unaryLambda, z2);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             TextRenderer.render(width, null, build, create, null, null, false, null, (UnaryLambda) rememberedValue4, composerImpl, 24966, 490);

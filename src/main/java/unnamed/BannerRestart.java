@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.zalvetro.chinese.R;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+
+/** Restart blocks (recompose the same call with updated changed flags): DrivingExamScreens.bannerCard. */
+public final class BannerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int variant;
+    private final Object[] values;
+    private final int kind;
+
+    public BannerRestart(ImageVector a0, long a1, String a2, String a3, String a4, Function0 a5, int a6) {
+        this.variant = 0;
+        this.values = new Object[]{a0, a1, a2, a3, a4, a5, a6};
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object ignored) {
+        Object[] v = values;
+        DrivingExamScreens.bannerCard((ImageVector) v[0], (Long) v[1], (String) v[2], (String) v[3], (String) v[4], (Function0) v[5], (Composer) composerObj, ChangedFlagsMath.update((Integer) v[6] | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+
+/** Restart blocks (recompose the same call with updated changed flags): QuestionScreens.infoBanner. */
+public final class InfoBannerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int variant;
+    private final Object[] values;
+    private final int kind;
+
+    public InfoBannerBlock(int a0, String a1, String a2, boolean a3, int a4) {
+        this.variant = 0;
+        this.values = new Object[]{a0, a1, a2, a3, a4};
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object ignored) {
+        Object[] v = values;
+        QuestionScreens.infoBanner((Integer) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (h20) composerObj, (Integer) v[4]);
+        return kotlin.Unit.INSTANCE;
+    }
+}

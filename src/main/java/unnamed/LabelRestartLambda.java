@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ComposeScreens.ShowKeywordHint (kind 0), ComposeScreens.ShowKeywordHint (kind 1): runs the composable again with the same arguments. */
+public final class LabelRestartLambda implements Function2 {
+    private final Object a0;
+    private final Object a1;
+    private final int kind;
+
+    public LabelRestartLambda(Question p0, int p1, int kind) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeScreens.ShowKeywordHint((Question) a0, (Composer) composer, ((Integer) a1 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Restart blocks (recompose the same call with updated changed flags): QuizScreenKt.StatsPanel. */
+public final class StatsPanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int variant;
+    private final Object[] values;
+    private final int kind;
+
+    public StatsPanelUpdate(int a0, int a1, int a2, int a3, int a4, int a5) {
+        this.variant = 0;
+        this.values = new Object[]{a0, a1, a2, a3, a4, a5};
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object ignored) {
+        Object[] v = values;
+        QuizScreenKt.StatsPanel((Integer) v[0], (Integer) v[1], (Integer) v[2], (Integer) v[3], (Integer) v[4], (Composer) composerObj, ChangedFlagsMath.update((Integer) v[5] | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
