@@ -159,4 +159,9 @@ public final class AnimationRunner {
     public static long spFloat(double value) {
         return TextUnits.sp(value);
     }
+
+    /** sp under the name spOf. */
+    public static long spOf(double value) {
+        return sp(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class ClickModifiers {
 
     private ClickModifiers() {
     }
+
+    /** combinedClickable(onLongClickLabel = label, onLongClick, onClick) as (modifier, label, onLongClick, onClick, mask). */
+    public static ModifierImpl clickableWithLabel(Object modifier, String label, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierSupport.clickable(modifier, label, onLongClick, onClick, mask);
+    }
 }

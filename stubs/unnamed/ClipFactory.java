@@ -8,4 +8,9 @@ public final class ClipFactory {
     public static ModifierImpl clip(Object... args) {
         return ModifierSupport.plain("clip", args);
     }
+
+    /** Icons.Rounded.ExpandMore read under the name collapsedIcon; see NamedIcons. */
+    public static VectorImage collapsedIcon() {
+        return NamedIcons.get("ClipFactory.collapsedIcon");
+    }
 }

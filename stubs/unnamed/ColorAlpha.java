@@ -28,6 +28,8 @@ public final class ColorAlpha {
     /** Color.Transparent. */
     public static final long TRANSPARENT = ColorUtils2.TRANSPARENT;
     public static final long white = WHITE;
+    /** The title colour used where no palette colour applies (white). */
+    public static final long fallback = WHITE;
     public static final long BLACK = ColorMath.BLACK;
     public static final long Black = BLACK;
     /** The icon builders' default fill (Color.Black) under the name defaultColor. */

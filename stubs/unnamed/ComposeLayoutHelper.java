@@ -93,4 +93,9 @@ public final class ComposeLayoutHelper {
     public static ModifierNode pop(MutableVector stack) {
         return stack == null || !stack.isNotEmpty() ? null : (ModifierNode) stack.removeLast();
     }
+
+    /** materialize under the name resolve. */
+    public static ModifierImpl resolve(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeStatics {
     public static ModifierImpl background(Object... args) {
         return ModifierSupport.plain("background", args);
     }
+
+    /** tween(durationMillis, delay/defaults, easing); see ModifierUtils.tween. */
+    public static AnimationSpecValue tween(int durationMillis, int defaults, Object easing) {
+        return ModifierUtils.tween(durationMillis, defaults, easing);
+    }
 }

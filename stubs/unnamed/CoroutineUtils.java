@@ -188,4 +188,9 @@ public final class CoroutineUtils {
     public static VectorImage z() {
         return NamedIcons.get("CoroutineUtils.z");
     }
+
+    /** The course-list header icon read under the name headerIcon; see NamedIcons. */
+    public static VectorImage headerIcon() {
+        return NamedIcons.get("CoroutineUtils.headerIcon");
+    }
 }

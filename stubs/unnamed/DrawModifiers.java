@@ -18,4 +18,9 @@ public final class DrawModifiers {
     public static ModifierImpl withDraw(Object... args) {
         return ModifierSupport.plain("withDraw", args);
     }
+
+    /** drawBehind(block) under the name withDrawing. */
+    public static ModifierImpl withDrawing(Object modifier, UnaryLambda block) {
+        return drawWith(modifier, block);
+    }
 }

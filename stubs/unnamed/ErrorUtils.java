@@ -415,4 +415,9 @@ public final class ErrorUtils {
     public static ModifierImpl tintedBackground(float radius, Object modifier, long color, float unused) {
         return backgroundWithPadding(radius, modifier, color, unused);
     }
+
+    /** gradientBackground (background(color, RoundedCornerShape(radius)).padding(padding)) under the name backgroundBox. */
+    public static ModifierImpl backgroundBox(float radius, ModifierImpl modifier, long color, float padding) {
+        return gradientBackground(radius, modifier, color, padding);
+    }
 }

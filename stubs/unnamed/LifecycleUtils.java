@@ -98,4 +98,9 @@ public final class LifecycleUtils {
     public static VectorImage memberIcon() {
         return NamedIcons.get("LifecycleUtils.memberIcon");
     }
+
+    /** Icons.Rounded.ExpandLess read under the name expandedIcon; see NamedIcons. */
+    public static VectorImage expandedIcon() {
+        return NamedIcons.get("LifecycleUtils.expandedIcon");
+    }
 }

@@ -21,4 +21,9 @@ public final class PaddingModifiers {
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new PaddingSpec(start, top, end, bottom);
     }
+
+    /** Modifier.padding(all) under the name padAll. */
+    public static ModifierImpl padAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
 }

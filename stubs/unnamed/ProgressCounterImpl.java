@@ -28,6 +28,11 @@ public class ProgressCounterImpl extends IntState implements MutableIntValue, In
         return getIntValue();
     }
 
+    /** The pager's current page under the name the contrast review reads (ReviewScreenComposable). */
+    public int currentPage() {
+        return get();
+    }
+
     public void set(int value) {
         setIntValue(value);
     }

@@ -14,4 +14,14 @@ public interface StudyHelper {
     static void saveReminders(android.content.Context context, ReminderSettings settings) {
         ComposeNodeSetter.saveSettings(context, settings);
     }
+
+    /** The app's share-campaign request under this name: AidRepository.postJson (null without a token). */
+    static org.json.JSONObject postJson(android.content.Context context, String method, String token, org.json.JSONObject body) throws Exception {
+        return AidRepository.postJson(context, method, token, body);
+    }
+
+    /** The app's submission parser under this name: AidRepository.parseTask. */
+    static SocialShareSubmission parseTask(org.json.JSONObject json) {
+        return AidRepository.parseTask(json);
+    }
 }

@@ -656,4 +656,14 @@ public abstract class UiComposer {
     public final void storeValue(Object value) {
         updateRememberedValue(value);
     }
+
+    /** rememberedValue under the name readSlot. */
+    public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue under the name writeSlot. */
+    public final void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -40,4 +40,9 @@ public final class UiUtils {
         }
         return map;
     }
+
+    /** Icons.Rounded.ExpandMore read under the name expandIcon; see NamedIcons. */
+    public static VectorImage expandIcon() {
+        return NamedIcons.get("UiUtils.expandIcon");
+    }
 }

@@ -16,7 +16,7 @@ public final class BackendRegistry {
 
     public final QuestionBankLoader factories;
 
-    public final CanvasState config;
+    public final BackendConfig config;
 
     public final Backend backendFor(String str) {
         synchronized (this) {
@@ -29,7 +29,7 @@ public final class BackendRegistry {
                     return backend;
                 }
 
-                CanvasState config = this.config;
+                BackendConfig config = this.config;
                 // config must carry a Context in third and TickSources in first and second, or
                 // these casts throw.
                 Context context = (Context) config.third;
@@ -45,7 +45,7 @@ public final class BackendRegistry {
         }
     }
 
-    public BackendRegistry(Context context, CanvasState config) {
+    public BackendRegistry(Context context, BackendConfig config) {
         QuestionBankLoader factories = new QuestionBankLoader(context, 0x12);
         HashMap backends = new HashMap();
         this.backends = backends;

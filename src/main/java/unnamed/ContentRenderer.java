@@ -11,7 +11,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final boolean checked;
     public final FloatAnimator shape;
     public final boolean enabled;
-    public final ScrollEffect colors;
+    public final OverscrollState colors;
     public final AlignmentType alignment;
     public final HorizontalArrangement arrangement;
     public final co verticalAlignment;
@@ -21,7 +21,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ContentRenderer(Modifier2 modifier, Navigation state, StateHolder style, boolean checked, FloatAnimator shape, boolean enabled, ScrollEffect colors, AlignmentType alignment, HorizontalArrangement arrangement, co verticalAlignment, VerticalArrangement spacing, UnaryLambda content, int changed, int changed2, int defaultFlags) {
+    public ContentRenderer(Modifier2 modifier, Navigation state, StateHolder style, boolean checked, FloatAnimator shape, boolean enabled, OverscrollState colors, AlignmentType alignment, HorizontalArrangement arrangement, co verticalAlignment, VerticalArrangement spacing, UnaryLambda content, int changed, int changed2, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;

@@ -44,7 +44,7 @@ public final class DrivingTipsScreen implements Function2 {
          Modifier cardModifier = ComposeUtils2.padding(BorderDefaults.fillFraction(modifierBase, 1.0F), 16.0F);
          SpacedArrangement cardArrangement = new SpacedArrangement(12.0F, new ArrangementAlignment(0));
          HorizontalBias columnAlignment = ExamQuizUtils.verticalBiasTop;
-         MeasurePolicy cardPolicy = ValueCache.rememberValue(cardArrangement, columnAlignment, composer, 6);
+         pp cardPolicy = ValueCache.rememberValue(cardArrangement, columnAlignment, composer, 6);
          int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerState cardScope = composer.currentCompositionLocalScope();
          Modifier cardMaterialized = Layout2.materialize(composer, cardModifier);
@@ -74,7 +74,7 @@ public final class DrivingTipsScreen implements Function2 {
          ComposeSlots.setDefault(composer, defaultSlot);
          ColorToken modifierSlot = ThemeDefaults.captionColor;
          ComposeSlots.set(modifierSlot, composer, cardMaterialized);
-         VerticalBias rowAlignment = ExamQuizUtils.horizontalBiasCenter;
+         AlignConst rowAlignment = ExamQuizUtils.horizontalBiasCenter;
          RowMeasurePolicy rowPolicy = CardDefaults.measurePolicy(ComposeUtils2.paddingValues, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerState rowScope = composer.currentCompositionLocalScope();
@@ -108,7 +108,7 @@ public final class DrivingTipsScreen implements Function2 {
 
          Icon2.icon(statusIcon, null, BorderDefaults.size(modifierBase, 36.0F), statusColor, composer, 432, 0);
          Modifier textColumnModifier = ColumnDefaults.weight(1.0F, true, ComposeUtils2.paddingSides(modifierBase, 12.0F, 0.0F, 2));
-         MeasurePolicy textColumnPolicy = ValueCache.rememberValue(ComposeUtils2.fillerMeasurer, columnAlignment, composer, 0);
+         pp textColumnPolicy = ValueCache.rememberValue(ComposeUtils2.fillerMeasurer, columnAlignment, composer, 0);
          int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerState textColumnScope = composer.currentCompositionLocalScope();
          Modifier textColumnMaterialized = Layout2.materialize(composer, textColumnModifier);
@@ -177,7 +177,7 @@ public final class DrivingTipsScreen implements Function2 {
             }
 
             Modifier tipsModifier = ColumnDefaults.border(18.0F, BorderDefaults.fillFraction(modifierBase, 1.0F), ColorPalette.borderColor, 14.0F);
-            MeasurePolicy tipsPolicy = ValueCache.rememberValue(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), columnAlignment, composer, 6);
+            pp tipsPolicy = ValueCache.rememberValue(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), columnAlignment, composer, 6);
             int tipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState tipsScope = composer.currentCompositionLocalScope();
             Modifier tipsMaterialized = Layout2.materialize(composer, tipsModifier);

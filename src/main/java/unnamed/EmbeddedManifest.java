@@ -16,7 +16,7 @@ public final class EmbeddedManifest {
     public final Set activeQuestionIds;
     public final Set retiredQuestionIds;
 
-    public EmbeddedManifest(String str, long j, int i, String str2, ArrayList arrayList, Set set, d03 set2) {
+    public EmbeddedManifest(String str, long j, int i, String str2, ArrayList arrayList, Set set, Set set2) {
         // Throws NullPointerException at construction when `set2` is null. The other arguments are
         // stored without a check.
         set2.getClass();

@@ -26,7 +26,7 @@ public final class ErrorStreakPanel implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) p0;
@@ -38,7 +38,7 @@ public final class ErrorStreakPanel implements TwoArgFunction {
                 return done;
             }
             default: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // Same skip rule as other panels: without a change in the low bits, the group is
                 // skipped.
@@ -47,7 +47,7 @@ public final class ErrorStreakPanel implements TwoArgFunction {
                     // The card takes weight 1 with padding 16, and its children are spaced 8
                     // apart.
                     UiModifier modifier = ComposeUtils2.padding(BorderDefaults.weight(base, 1.0F), 16.0F);
-                    ColumnPolicy policy = ValueCache.rememberValue(new Spacing(8.0F, new SpacingAlignment(0)), ExamQuizUtils.verticalBiasTop, composer, 6);
+                    pp policy = ValueCache.rememberValue(new Spacing(8.0F, new SpacingAlignment(0)), ExamQuizUtils.verticalBiasTop, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState locals = composer.currentLocals();
                     UiModifier materialized = Layout2.materialize(composer, modifier);

@@ -113,7 +113,7 @@ public final class ExplanationContent implements ComposeFunction2 {
             ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
             ExplanationParts.labelBadge(this.label, this.labelColor, this.labelBackground, null, composerImpl, 0);
             FixedTextHolder question = this.question;
-            QuizQuestion item = question.item;
+            Question item = question.item;
             String heading = item.heading;
             AppColors colors = this.style;
             long accent = colors.accent;

@@ -16,6 +16,10 @@ public final class PaymentService {
     public final CoroutineScopeHolder scope;
     public final SharedPreferences prefs;
     public final String installationId;
+    /** Sent as the installation hash header; the same value as installationId. */
+    public final String installationHash;
+    /** The signed-in user's id; null until sign-in sets it (the membership query then uses the installation hash). */
+    public volatile String userId;
     public final MutableStateFlow membershipState;
     public final StateFlow membershipFlow;
     public final MutableStateFlow busyState;
@@ -23,7 +27,7 @@ public final class PaymentService {
 
     public PaymentService(final Activity activity) {
         final kotlinx.coroutines.CompletableJob job = TextStreamUtils.newJob();
-        final Dispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
         // Scope combines a fresh job with the loader dispatcher.
         this.scope = Transactions.scopeOf(ContextUtils.plus(job, DispatcherHolder.loader.dispatcher));
         // Mode 0 is private to the app.
@@ -36,6 +40,7 @@ public final class PaymentService {
         }
 
         this.installationId = id;
+        this.installationHash = id;
         final long premiumStored = prefs.getLong("premium_until", 0L);
         Long premiumUntil = premiumStored;
         // A stored value of zero or less means absent.

@@ -453,13 +453,13 @@ public final class PracticeScreenContent implements FourArgLambda {
                 // The argument order must match PracticeLayout's parameter list exactly. Many
                 // neighbouring parameters share the Function0 type, so a swap still compiles but
                 // wires the wrong action.
-                DrivingExamScreens.homeScreen(questionCount, todayAnswered, todayAccuracy, answeredCount,
+                PracticeScreens.PracticeLayout(questionCount, todayAnswered, todayAccuracy, answeredCount,
                         accuracyPercent, wrongCount, rewardCount, daysUntilExam, this.$billingState, dailyEnabled,
                         premium, onMarkIntroSeen, onRoute0, onRoute1, onLesson3, onHint4, onNavigate19, onNavigate20,
                         this.$onBack, onBilling1, onLesson5, onNavigate5, onNavigate6, onNavigate7, onNavigate8,
                         onNavigate9, onNavigate10, onNavigate11, onNavigate12, onNavigate13, onBilling0, onNavigate14,
-                        onTimer, onDaily0, onNavigate15, onDaily1, onNavigate16, onNavigate17, (UnaryLambda) progressCallback,
-                        onReferral, onAccountReferral, dailyGoal, examDateValue, (UnaryLambda) setExamDate, this.$navigation,
+                        onTimer, onDaily0, onNavigate15, onDaily1, onNavigate16, onNavigate17, (kx0) progressCallback,
+                        onReferral, onAccountReferral, dailyGoal, examDateValue, (kx0) setExamDate, this.$navigation,
                         composer, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
@@ -643,7 +643,7 @@ public final class PracticeScreenContent implements FourArgLambda {
                     composer.m0(syncCallback);
                 }
                 Function0 onSync = (Function0) syncCallback;
-                StudyComposables.ProfileScreen(progress, this.$profileNavigation, onLesson26, onLesson27, onNavigate18,
+                ProfileUi.ProfileLayout(progress, this.$profileNavigation, onLesson26, onLesson27, onNavigate18,
                         onScore, rewardItemCount, rewardCount, this.$billingState, account, onSheet, refreshReferral,
                         bindReferral, onHint, onOffline, onProfileAction, referralActive, showAccountReferral,
                         onQuestion, syncSource, onSync, composer, 0);

@@ -79,6 +79,9 @@ public final class Question {
     public final String secondaryText;
     /** topic under the name the memo card's header line (ComposeLambda2 kind 18) reads. */
     public final String label;
+    /** topic and Italian text under the names the explanation card (ExplanationContent) reads. */
+    public final String heading;
+    public final String body;
     /** Names the official-question card reads (LambdaContent kind 8): statement the Italian text, translation the
      * Chinese, imageUrls the image files, customExplanation the reviewed explanation (whyCorrect). */
     public final String statement;
@@ -143,6 +146,8 @@ public final class Question {
         this.primaryText = id;
         this.secondaryText = category;
         this.label = topic;
+        this.heading = topic;
+        this.body = italianText;
     }
 
     /** The key under which per-question stats are kept: the id. */

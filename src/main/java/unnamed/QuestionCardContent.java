@@ -40,13 +40,13 @@ public final class QuestionCardContent implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeSession composer = (ComposeSession)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       // shouldRender is false only when the low two bits of changed equal 2, for example changed =
       // 6 (binary 110). The final decision belongs to shouldCompose.
       boolean shouldRender = (changed & 3) != 2;
       int changedBit = changed & 1;
-      ComposeSessionImpl session = (ComposeSessionImpl)composer;
+      UiComposerImpl session = (UiComposerImpl)composer;
       if (session.shouldCompose(changedBit, shouldRender)) {
          ModifierChain clipped = CardFactory.clipToShape(SizeModifiers.fullWidth, this.shape);
          long accent = this.accentColor;
@@ -88,7 +88,7 @@ public final class QuestionCardContent implements ComposeFunction2 {
          // Each node reads its key and locals before beginNode, then sets measure policy, locals,
          // key and modifier in that order. The same pattern repeats for every node below.
          int columnKey = Long.hashCode(session.compoundKey);
-         LongParser columnLocals = session.localMap();
+         ComposerImpl columnLocals = session.localMap();
          ModifierChain columnModifier = ComposeLayoutHelper.resolve(session, cardModifier);
          ComposeAnimations.instance.getClass();
          CompositionKey nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -118,7 +118,7 @@ public final class QuestionCardContent implements ComposeFunction2 {
          RowAlign rowAlignment = Alignments.iconRowAlignment;
          RowLayout rowLayout = RowFactory.rowPolicy(AlignmentValues.defaultArrangement, rowAlignment, session, 48);
          int rowKey = Long.hashCode(session.compoundKey);
-         LongParser rowLocals = session.localMap();
+         ComposerImpl rowLocals = session.localMap();
          ModifierChain rowModifier = ComposeLayoutHelper.resolve(session, rowWidth);
          session.beginNode();
          if (session.isInserting) {
@@ -136,7 +136,7 @@ public final class QuestionCardContent implements ComposeFunction2 {
          ModifierChain badgeBackground = ThemeKeyExtensions.withBackground(SizeModifiers.size(base, 44.0F), ColorAlpha.withAlpha(accent, selected ? 0.18F : 0.12F), this.indicatorStyle);
          StackLayout badgeLayout = StackFactory.stackPolicy(Alignments.boxAlignment, false);
          int badgeKey = Long.hashCode(session.compoundKey);
-         LongParser badgeLocals = session.localMap();
+         ComposerImpl badgeLocals = session.localMap();
          ModifierChain badgeModifier = ComposeLayoutHelper.resolve(session, badgeBackground);
          session.beginNode();
          if (session.isInserting) {
@@ -162,7 +162,7 @@ public final class QuestionCardContent implements ComposeFunction2 {
          session.endGroup(true);
          BoxLayout textLayout = BoxFactory.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), columnAlignment, session, 6);
          int textKey = Long.hashCode(session.compoundKey);
-         LongParser textLocals = session.localMap();
+         ComposerImpl textLocals = session.localMap();
          ModifierChain textModifier = ComposeLayoutHelper.resolve(session, base);
          session.beginNode();
          if (session.isInserting) {
@@ -273,7 +273,7 @@ public final class QuestionCardContent implements ComposeFunction2 {
          Spacing.spacer(session, new WeightModifier(1.0F, true));
          BoxLayout progressLayout = BoxFactory.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), columnAlignment, session, 6);
          int progressKey = Long.hashCode(session.compoundKey);
-         LongParser progressLocals = session.localMap();
+         ComposerImpl progressLocals = session.localMap();
          ModifierChain progressModifier = ComposeLayoutHelper.resolve(session, base);
          session.beginNode();
          if (session.isInserting) {
@@ -311,7 +311,7 @@ public final class QuestionCardContent implements ComposeFunction2 {
          ModifierChain statsWidth = SizeModifiers.fillWidth(base, 1.0F);
          RowLayout statsLayout = RowFactory.rowPolicy(AlignmentValues.statsArrangement, Alignments.statsRowAlignment, session, 54);
          int statsKey = Long.hashCode(session.compoundKey);
-         LongParser statsLocals = session.localMap();
+         ComposerImpl statsLocals = session.localMap();
          ModifierChain statsModifier = ComposeLayoutHelper.resolve(session, statsWidth);
          session.beginNode();
          if (session.isInserting) {

@@ -169,12 +169,12 @@ public final class QuizResultContent implements ComposeFunction2 {
                     // rulesKnown takes precedence over isMember. isMember only matters when
                     // rulesKnown is false.
                     String text3 = rulesKnown ? "分享解锁真实的米兰" : isMember ? "会员解锁所有城市" : "新地图 米兰";
-                    ValueStateFactory themeColors = ThemeColors.LocalThemeColors;
-                    TextStyleSpec titleMedium = ((ThemeTypography) impl.read(themeColors)).titleMedium;
+                    CompositionLocal themeColors = ThemeColors.LocalThemeColors;
+                    TextStyleSpec titleMedium = ((Typography) impl.read(themeColors)).titleMedium;
                     // Non-members get ColorAlpha.fallback here instead of a palette color.
                     TextRenderer.text(text3, null, isMember ? palette.primaryText : ColorAlpha.fallback, 0L, FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, titleMedium, impl, 196608, 0, 131034);
                     String text4 = rulesKnown ? "会员生效后，用同一账号登录「开 Patente」即可练习。" : "1:1还原城市街道";
-                    TextStyleSpec bodyMedium = ((ThemeTypography) impl.read(themeColors)).bodyMedium;
+                    TextStyleSpec bodyMedium = ((Typography) impl.read(themeColors)).bodyMedium;
                     // Non-members get a fixed color literal instead of palette.secondaryText.
                     TextRenderer.text(text4, null, isMember ? palette.secondaryText : CoroutineUtils.color(4290959820L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, false, bodyMedium, impl, 0, 0, 131066);
                     impl.endNode(true);

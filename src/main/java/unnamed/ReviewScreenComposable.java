@@ -16,7 +16,7 @@ public final class ReviewScreenComposable implements ComposeFunction3 {
     public final MutableIntValue pagerState;
     public final qx1 scrollState;
     public final ContrastPairRepository layoutInfo;
-    public final e70 theme;
+    public final CoroutineScope theme;
     public final ProfileState colors;
     public final String title;
     public final String subtitle;
@@ -35,7 +35,7 @@ public final class ReviewScreenComposable implements ComposeFunction3 {
 
     public ReviewScreenComposable(ContrastPair navigator, Question startItem, Question endItem,
                           qx1 selectedState, MutableIntValue pagerState, qx1 scrollState,
-                          ContrastPairRepository layoutInfo, e70 theme, ProfileState colors,
+                          ContrastPairRepository layoutInfo, CoroutineScope theme, ProfileState colors,
                           String title, String subtitle, qx1 dismissedState,
                           MutableIntValue dragState, qx1 reviewState, qx1 confirmState,
                           qx1 hintState, qx1 ttsState, qx1 retryState,

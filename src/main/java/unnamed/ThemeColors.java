@@ -10,6 +10,8 @@ public class ThemeColors extends AppColors {
     public static final long Secondary = TEXT_SECONDARY;
     /** material3's LocalTypography read through this class. */
     public static final CompositionLocal LOCAL_TYPOGRAPHY = TypographyLocals.LocalTypography;
+    /** LOCAL_TYPOGRAPHY under the name QuizResultContent reads. */
+    public static final CompositionLocal LocalThemeColors = LOCAL_TYPOGRAPHY;
 
     ThemeColors(boolean dark) {
         super(dark);

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ValueResolver {
 
-    Object resolve(ValueScope scope, SuspendLambdaBase continuation);
+    Object resolve(kotlinx.coroutines.CoroutineScope scope, SuspendLambdaBase continuation);
 }

@@ -3,4 +3,9 @@
 package com.google.android.datatransport.cct;
 
 public class CctBackendFactory {
+    /** Builds the backend for the setup's name; the stand-in backend sends nothing. */
+    public unnamed.Backend create(unnamed.BackendSetup setup) {
+        return new unnamed.Backend() {
+        };
+    }
 }

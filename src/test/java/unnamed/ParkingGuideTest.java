@@ -1,0 +1,119 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParkingGuideTest {
+
+    /**
+     * ParkingGuideScreens.GuideScreen, looked up by name: the screen is still outside the shared
+     * build (see pom.xml's excludes), and this test runs once it is in.
+     */
+    private static Method guideScreen() {
+        try {
+            return Class.forName("unnamed.ParkingGuideScreens").getMethod("GuideScreen", String.class,
+                    kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, Composer.class, int.class);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static ComposeBaseView show() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
+        Method screen = guideScreen();
+        ComposeBaseView view = new ComposeBaseView(activity) {
+            @Override
+            public void Content(Composer composer, int changed) {
+                try {
+                    screen.invoke(null, "parking-videos", none, none, composer, 0);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
+            }
+        };
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private static void waitFor(ComposeBaseView view, String text) throws InterruptedException {
+        BooleanSupplier shown = () -> view.dumpTree().contains(text);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(5);
+        }
+        assertTrue(text + " in\n" + view.dumpTree(), shown.getAsBoolean());
+    }
+
+    // The guide lists catalog-guida-v6.json's video lessons; a lesson opens with its video from the
+    // backend's pratica-video (signed in), and its saved and watched marks are kept after a restart.
+    @Test
+    public void lessonsListOpenWithVideoAndProgressIsKept() throws Exception {
+        assumeTrue("ParkingGuideScreens is not in the build yet", guideScreen() != null);
+        BackendServer server = BackendServer.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AuthRepository auth = new AuthRepository(app);
+            AuthRepository.saveSession(auth, AuthRepository.parseSession(server.issueSession("driver@example.com", "email"), "driver@example.com", "email"));
+            server.putObject("pratica-videos", "guida-v6/guida-parallel-parking/zh.mp4", new byte[]{0, 0, 0, 24}, "video/mp4");
+
+            ComposeBaseView view = show();
+            String intro = view.dumpTree();
+            assertTrue(intro, intro.contains("\u53f3\u4fa7\u4fa7\u65b9\u505c\u8f66"));
+            // Back from the free preview shows the lesson list with its categories.
+            assertTrue(view.clickText("\u8fd4\u56de"));
+            shadowOf(Looper.getMainLooper()).idle();
+            String list = view.dumpTree();
+            System.out.println(list);
+            assertTrue(list, list.contains("\u4fa7\u65b9\u505c\u8f66") && list.contains("\u5012\u8f66\u5165\u5e93") && list.contains("\u5761\u9053\u8d77\u6b65")
+                    && list.contains("\u8fdb\u51fa\u73af\u5c9b") && list.contains("\u505c\u8f66\u5165\u5e93") && list.contains("\u8def\u53e3\u4e0e\u73af\u5c9b"));
+
+            // A lesson opens: its video address comes from pratica-video, then the player shows.
+            assertTrue(view.clickText("\u4fa7\u65b9\u505c\u8f66"));
+            waitFor(view, "AndroidView");
+            String lesson = view.dumpTree();
+            System.out.println(lesson);
+            assertTrue(lesson, lesson.contains("\u7b2c 1/3 \u6b65\uff1a\u5bf9\u9f50\u524d\u8f66"));
+            assertTrue(view.clickText("\u6536\u85cf"));
+            assertTrue(view.clickText("\u6807\u8bb0\u4e3a\u5df2\u770b\u5b8c"));
+            shadowOf(Looper.getMainLooper()).idle();
+            waitFor(view, "\u5df2\u770b\u5b8c");
+
+            // A lesson without a video on the backend says so.
+            assertTrue(view.clickText("\u4e0b\u4e00\u8bfe\uff1a\u5012\u8f66\u5165\u5e93"));
+            waitFor(view, "\u89c6\u9891\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\u3002");
+            assertTrue(view.clickText("\u8fd4\u56de\u8bfe\u7a0b\u5217\u8868"));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // After a restart the list still shows the watched lesson and the saved filter.
+            ComposeBaseView again = show();
+            assertTrue(again.clickText("\u8fd4\u56de"));
+            shadowOf(Looper.getMainLooper()).idle();
+            String kept = again.dumpTree();
+            System.out.println(kept);
+            assertTrue(kept, kept.contains("\u5df2\u638c\u63e1 1/4") && kept.contains("\u5df2\u6536\u85cf") && kept.contains("\u5df2\u770b\u5b8c"));
+        } finally {
+            server.stop();
+        }
+    }
+}
