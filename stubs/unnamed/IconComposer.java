@@ -80,4 +80,10 @@ public final class IconComposer {
     });
 
     public static final ComposableLambda2 buttonContent = UiEmit.lambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The list's bottom spacer item: Spacer(Modifier.height(24.dp)). */
+    public static final ComposeFunction3 spacerItem = (ComposeFunction3) (scope, composer, changed) -> {
+        UiEmit.leaf("Spacer", SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F), composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

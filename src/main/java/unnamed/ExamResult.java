@@ -30,6 +30,8 @@ public final class ExamResult {
     public final ArrayList g;
     /** reviewItems under the name the review callback (ActionFunction kind 16) reads. */
     public final ArrayList items;
+    /** reviewItems under the name the result list (ExamResultContent) reads. */
+    public final ArrayList wrongAnswers;
     /** The wrong questions' mistake types (blank ones left out): the reasons the mock result's next-step hint (ComposeLambda2 kind 17) counts. */
     public final ArrayList mistakeReasons;
 
@@ -43,6 +45,7 @@ public final class ExamResult {
         this.reviewItems = reviewItems;
         this.allItems = allItems;
         this.items = reviewItems;
+        this.wrongAnswers = reviewItems;
         this.questionCount = total;
         this.errorCount = wrong + unanswered;
         this.unansweredCount = unanswered;

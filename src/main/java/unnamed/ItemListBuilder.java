@@ -83,4 +83,9 @@ public final class ItemListBuilder extends LazyListScopeImpl {
     public static void addItems$default(ItemListBuilder builder, int count, UnaryLambda key, ComposableLambda2 block, int mask) {
         addItemAt(builder, count, key, block, mask);
     }
+
+    /** addItem under the name addItemDefault (ExamResultContent, HomePageBuilder). */
+    public static void addItemDefault(ItemListBuilder builder, String tag, ComposeFunction3 content, int mask) {
+        addItem(builder, tag, content, mask);
+    }
 }

@@ -21,6 +21,8 @@ public abstract class LayoutContent {
      * This corner radius is shared by the practice, step, bullet, note and header cards.
      */
     public static final CornerShape2 CARD_SHAPE = ShapeFactory.rounded(22.0F);
+    /** The card icon corner size the today-task toggle reads (TrainingScreens.IconSize). */
+    public static final ButtonScopeSlot iconSize = TrainingScreens.IconSize;
     /**
      * BLUE, ORANGE and PURPLE are passed through PracticeUiKt.themed with the dark flag before
      * they are drawn.

@@ -9,6 +9,8 @@ public final class OptionItem implements Function2 {
     public final Modifier modifier;
     public final Factory onClick;
     public final int changed;
+    /** The option's value as handed to the select callback (DeferredAction mode 0). */
+    public final Object item;
 
     public OptionItem(String label, boolean optionValue, Question question, Boolean selected, Modifier modifier, Factory onClick, int changed) {
         this.label = label;
@@ -18,6 +20,7 @@ public final class OptionItem implements Function2 {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
+        this.item = optionValue;
     }
 
     @Override
