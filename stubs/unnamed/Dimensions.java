@@ -5,6 +5,10 @@ public final class Dimensions {
     private Dimensions() {
     }
 
+    /** A delegated-properties table ($$delegatedProperties) under the name TransitionAnimation reads; one descriptor. */
+    public static final Dimension[] ALL = new Dimension[]{new Dimension() {
+    }};
+
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -452,8 +452,9 @@ public final class AppRoot implements Function2 {
         }
         zb0 exit = to(state.screenMode, FigureKind.Home);
         Action onExit = () -> exit.a();
-        // The hand-in saves the attempt to the exam history, then the quiz state reloads it (home's count).
-        ExamAttemptSaver saver = new ExamAttemptSaver(new PreferencesStore(AndroidLocals.context(composer), 0), state.progress);
+        // The hand-in (ContentLambda4 kind 8) records the answers and the attempt on the practice model, then the quiz state
+        // reloads it (home's count).
+        ContentLambda4 saver = new ContentLambda4(8, state.practice);
         ResultCallback onFinish = (questions, answers, seconds) -> {
             saver.invoke(questions, answers, seconds);
             state.quiz.loadInitialData();

@@ -54,7 +54,7 @@ implements ActionCallback {
                 return new EffectResult(5);
             }
             case 2: {
-                FocusState focusState = (FocusState)target;
+                MutableState focusState = (MutableState)target;
                 LayerProperties layer = (LayerProperties)receiver;
                 layer.getClass();
                 // X moves by -5 per unit of value. Y moves by 2.5 when active and -1.5 otherwise;
@@ -64,7 +64,7 @@ implements ActionCallback {
                 return unit;
             }
             case 1: {
-                FocusState pressedState = (MutableState)target;
+                MutableState pressedState = (MutableState)target;
                 LayerProperties layer = (LayerProperties)receiver;
                 layer.getClass();
                 // Active means spun by -720 degrees and fully transparent; inactive means upright

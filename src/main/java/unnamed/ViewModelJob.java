@@ -22,6 +22,7 @@ public final class ViewModelJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new AppNetworkSuspendLambda(events, viewModel.resultSource, null, null, 4).invoke(scope, continuation);
+        // Launched by kotlinx, which hands over its own scope and continuation: adapted to the app's names.
+        return Coroutines.adapt(new AppNetworkSuspendLambda(events, viewModel.resultSource, null, null, 4)).invoke(scope, continuation);
     }
 }
