@@ -5,7 +5,7 @@ package unnamed;
  * Arrangement.Top, spacedBy ...): nothing is laid out, so a value is only its name. It is every
  * alignment or arrangement type name the files declare.
  */
-public final class AlignConst extends HorizontalBias implements ArrangementSpec, BoxAlignment, FixedAlignment, Alignment, Alignment2D, AlignmentImpl, AlignmentKey, AlignmentType, AnimationGroupSpec, ArcInterpolator, ArrangementKey, BiasAlignment, BoxAlign, ColumnAlign, ColumnSpacing, CrossAlignment, HorizontalAlign, HorizontalAlignment, HorizontalArrangement, RowAlign, RowAlignment, Scheduler, StudyHelper, VerticalAlign, VerticalAlignment, VerticalAlignmentKey, VerticalAlignmentType, bo, c4, cf, co, df, eo, j11, pg, qg, tq3, xi, yi, zi {
+public final class AlignConst extends HorizontalBias implements ArrangementSpec, BoxAlignment, FixedAlignment, Alignment, Alignment2D, AlignmentImpl, AlignmentKey, AlignmentType, AnimationGroupSpec, ArcInterpolator, ArrangementKey, BiasAlignment, BoxAlign, ColumnAlign, ColumnSpacing, CrossAlignment, HorizontalAlign, HorizontalAlignment, HorizontalArrangement, RowAlign, RowAlignment, Scheduler, SharedSingleton, StudyHelper, VerticalAlign, VerticalAlignment, VerticalAlignmentKey, VerticalAlignmentType, bo, c4, cf, co, df, eo, j11, pg, qg, tq3, xi, yi, zi {
     public final String name;
 
     public AlignConst(String name) {

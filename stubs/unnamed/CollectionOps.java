@@ -17,24 +17,12 @@ public final class CollectionOps {
 
     /** sortedWith(comparator): a sorted copy. */
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
-        ArrayList list = new ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        list.sort(comparator);
-        return list;
+        return IterableUtils.sortedWith(items, comparator);
     }
 
     /** take(n): the first n items. */
     public static List take(Iterable items, int n) {
-        ArrayList list = new ArrayList();
-        for (Object item : items) {
-            if (list.size() >= n) {
-                break;
-            }
-            list.add(item);
-        }
-        return list;
+        return IterableUtils.take(items, n);
     }
 
     public static ArrayList chunked(Iterable items, int size) {

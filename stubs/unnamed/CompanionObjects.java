@@ -5,7 +5,7 @@ public final class CompanionObjects {
     private CompanionObjects() {
     }
 
-    public static final AlignConst columnAlignment = new AlignConst("Start");
-    public static final AlignConst rowAlignment = new AlignConst("CenterVertically");
-    public static final AlignConst topStart = new AlignConst("TopStart");
+    public static final AlignConst columnAlignment = UiDefaults.START;
+    public static final AlignConst rowAlignment = UiDefaults.CENTER_VERTICALLY;
+    public static final AlignConst topStart = UiDefaults.TOP_START;
 }

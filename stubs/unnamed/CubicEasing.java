@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.animation.core.CubicBezierEasing under the name CubicEasing: transform solves the curve for x. */
-public final class CubicEasing {
+/** Stand-in for androidx.compose.animation.core.CubicBezierEasing under the name CubicEasing: transform solves the curve for x; the points are kept as CubicBezierEasing's args too. */
+public final class CubicEasing extends CubicBezierEasing {
     private final float a;
     private final float b;
     private final float c;
     private final float d;
 
     public CubicEasing(float a, float b, float c, float d) {
+        super(a, b, c, d);
         this.a = a;
         this.b = b;
         this.c = c;

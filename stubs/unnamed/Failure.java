@@ -1,7 +1,7 @@
 // Stands in for kotlin.Result.Failure: the value a runCatching-style block holds when it threw.
 package unnamed;
 
-public final class Failure {
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.Result.Failure (runCatching's failed value) under the name FailureBox. */
-public final class FailureBox {
-    public final Throwable exception;
-
+/** Stand-in for kotlin.Result.Failure (runCatching's failed value) under the name FailureBox; Failure holds the exception. */
+public final class FailureBox extends Failure {
     public FailureBox(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

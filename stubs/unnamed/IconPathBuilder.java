@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name IconPathBuilder; see PathBuilder. */
-public class IconPathBuilder extends PathBuilder {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name IconPathBuilder; see VectorPathBuilder. */
+public class IconPathBuilder extends VectorPathBuilder {
 }

@@ -6,8 +6,7 @@ public final class PathHelpers {
     }
 
     public static IconPathBuilder startWithLine(float x1, float y1, float x2, float y2) {
-        IconPathBuilder path = new IconPathBuilder();
-        path.moveTo(x1, y1);
+        IconPathBuilder path = PathStarts.startAt(x1, y1);
         path.lineTo(x2, y2);
         return path;
     }

@@ -6,10 +6,5 @@ public final class ScaleModes {
     }
 
     /** ContentScale.Fit, Image's default. */
-    public static final SharedSingleton defaultScale = new SharedSingleton() {
-        @Override
-        public String toString() {
-            return "ContentScale.Fit";
-        }
-    };
+    public static final SharedSingleton defaultScale = ContentScales.defaultScale;
 }

@@ -30,7 +30,7 @@ public final class ScreenDensity implements Density, DensityInfo, DensityConvert
     }
 
     static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        return VelocityMath.pack(first, second);
     }
 
     /** Dp.toPx(). */

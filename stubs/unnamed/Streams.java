@@ -5,7 +5,6 @@ package unnamed;
  * mutableStateOf and updateChangedFlags (the restart lambdas' flag update) under their names.
  */
 public final class Streams {
-    /** stringResource(id): the string from the composition's LocalContext. */
     /** PointerInputChange.positionChange(ignoreConsumed) under the name toResult: the move since the previous event (packed Offset). */
     public static long toResult(PointerChange change, boolean ignoreConsumed) {
         if (change.consumed && !ignoreConsumed) {
@@ -13,9 +12,10 @@ public final class Streams {
         }
         float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
-        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+        return VelocityMath.pack(dx, dy);
     }
 
+    /** stringResource(id): the string from the composition's LocalContext. */
     public static String stringResource(ComposerImpl composer, int id) {
         return ((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getString(id);
     }

@@ -1,12 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
-
-/** Stands in for kotlinx.coroutines.sync.MutexImpl under the name SuspendLockImpl: acquire is lock, release is unlock. */
-public class SuspendLockImpl {
-    private final Mutex mutex = MutexKt.Mutex(false);
-
+/** Stands in for kotlinx.coroutines.sync.MutexImpl under the name SuspendLockImpl: acquire is lock, release is unlock; see SyncMutex. */
+public class SuspendLockImpl extends SyncMutex {
     /** lock(owner = null), suspending the caller until the lock is free. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object acquire(Object continuation) {

@@ -17,6 +17,8 @@ public final class CardRestart implements Function2 {
     private final int kind;
     /** The LayoutContent card form: done, expanded, onToggle, onDone, onSpeak (a1..a3 reused; a3 is the flags). */
     private final Object[] card;
+    /** The first commit's body for the QuizScreensKt card forms (null for the LayoutContent form). */
+    private final ComposeContentLambda6 same;
 
     public CardRestart(Object item, boolean done, boolean expanded, Function0 onToggle, Function0 onDone,
             kotlin.jvm.functions.Function1 onSpeak, int changed, int kind) {
@@ -26,24 +28,26 @@ public final class CardRestart implements Function2 {
         this.a3 = changed;
         this.kind = kind;
         this.card = new Object[]{onToggle, onDone, onSpeak};
+        this.same = null;
     }
 
     public CardRestart(FeaturedTopic p0, boolean p1, Function0 p2, int p3, int kind) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.kind = kind;
-        this.card = null;
+        this(new ComposeContentLambda6((Object) p0, p1, (Object) p2, kind));
     }
 
     public CardRestart(EasyCollection p0, boolean p1, Function0 p2, int p3, int kind) {
-        this.a0 = p0;
-        this.a1 = p1;
-        this.a2 = p2;
-        this.a3 = p3;
-        this.kind = kind;
+        this(new ComposeContentLambda6((Object) p0, p1, (Object) p2, kind));
+    }
+
+    /** The QuizScreensKt cards' restart blocks are ComposeContentLambda6 kinds 1 and 2 (one body, there). */
+    private CardRestart(ComposeContentLambda6 same) {
+        this.a0 = null;
+        this.a1 = null;
+        this.a2 = null;
+        this.a3 = null;
+        this.kind = same.kind;
         this.card = null;
+        this.same = same;
     }
 
     @Override
@@ -68,14 +72,6 @@ public final class CardRestart implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        switch (kind) {
-            case 1:
-                QuizScreensKt.drawTopicCard((EasyCollection) a0, (Boolean) a1, (Function0) a2, (UiComposer) composer, ((Integer) a3 | 1));
-                break;
-            default:
-                QuizScreensKt.drawFeaturedCard((FeaturedTopic) a0, (Boolean) a1, (Function0) a2, (UiComposer) composer, ((Integer) a3 | 1));
-                break;
-        }
-        return Unit.INSTANCE;
+        return same.invoke(composer, ignored);
     }
 }

@@ -614,11 +614,6 @@ public abstract class LayoutContent {
      * Returns the id of a VehicleCheck, Maneuver or Scenario. Any other type, and null, reaches
      * Errors.fail.
      */
-    /** itemId under the name the practice list's item key (SwitchLambda2 kind 7) calls. */
-    public static String unwrap(Object item) {
-        return itemId(item);
-    }
-
     public static final String itemId(Object item) {
         if (item instanceof VehicleCheck) {
             return ((VehicleCheck) item).id;
@@ -631,6 +626,11 @@ public abstract class LayoutContent {
         }
         Errors.fail("Unsupported Pratica item");
         return null;
+    }
+
+    /** itemId under the name the practice list's item key (SwitchLambda2 kind 7) calls. */
+    public static String unwrap(Object item) {
+        return itemId(item);
     }
 
     public static final void AutomaticGearContent(Composer composer, int changedFlags) {

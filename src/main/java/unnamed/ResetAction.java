@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The poster sheet's retry (kind 4): moves the generation counter on, which starts the poster's generation again. */
-public final class ResetAction implements Function0 {
+public class ResetAction implements Function0 {
     public final MutableIntValue counter;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A click on the exam screens that writes one boolean state: kinds 11, 12 and 15 close a dialog
  * (exit, submit, passed), 18 opens the exit dialog and 17 toggles a wrong question's card.
  */
-public final class StateLambda implements Action, kx0 {
+public class StateLambda implements Action, kx0 {
     public final int kind;
     public final MutableState state;
 
