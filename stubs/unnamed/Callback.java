@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for kotlin.Function (the marker every function type implements).
-public interface Callback extends kotlin.Function {
+public interface Callback<R> extends kotlin.Function<R> {
 }

@@ -35,6 +35,8 @@ public class LambdaWrapper implements ComposeFunction2, ComposeFunction3, Compos
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // A subclass's own kinds (no block) are two-argument bodies: a caller passing a scope runs them without it.
+        if (block == null) return invoke(composer, changed);
         return run(composer, scope, composer, changed);
     }
 

@@ -30,11 +30,21 @@ public class LazyListScopeImpl implements ListScope, LazyListBuilder, rr0, Drawi
     }
 
     public void item(Object key, Object contentType, Object content) {
+        if (getSections() != null) {
+            // An interval list (ItemListBuilder) keeps these items in order with the ones addItem adds.
+            getSections().add(1, new ItemEntry(key != null ? (kotlin.jvm.functions.Function1<Object, Object>) i -> key : null,
+                    null, new ContentHolder(1, content)));
+            return;
+        }
         items.add(new Item(key, content, -1));
     }
 
     /** items(count, key, contentType, itemContent): itemContent is (itemScope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
+        if (getSections() != null) {
+            getSections().add(count, new ItemEntry(key, null, itemContent));
+            return;
+        }
         for (int i = 0; i < count; i++) {
             Object k = key != null ? Handlers.invoke(key, i) : null;
             items.add(new Item(k, itemContent, i));

@@ -5,8 +5,8 @@ public final class Saveables {
     private Saveables() {
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl rememberSaved(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** rememberSaveable(inputs, init, composer, changed) (ProfileScreen's code input); see EffectsCore. */
+    public static Object rememberSaved(Object... args) {
+        return EffectsCore.rememberSaveable(args);
     }
 }

@@ -191,11 +191,15 @@ public final class UiEmit {
         UiTreeNode node = composer.startLayout(kind, modifierOf(args));
         // ItemListBuilder is the files' own list scope (LazyListIntervalContent); it is every scope name too.
         LazyListScopeImpl scope = new ItemListBuilder(none -> kotlin.Unit.INSTANCE);
+        Object items = null;
         for (Object a : args) {
-            if (a instanceof kotlin.jvm.functions.Function1 && !isContent(a)) {
-                Handlers.invoke(a, scope);
-                break;
+            if (a instanceof kotlin.jvm.functions.Function1 && (items == null || isContent(items)) && (items == null || !isContent(a))) {
+                // A list content that is also a content lambda (ScreenContentLambda) counts when no plain one is passed.
+                items = a;
             }
+        }
+        if (items != null) {
+            Handlers.invoke(items, scope);
         }
         scope.addSections();
         int n = 0;

@@ -8,7 +8,7 @@ import java.util.List;
  * with what a reader needs (kind, text, role, click and toggle handlers, children). The node
  * setters write into it; the modifier set on it is scanned for click, toggle and text semantics.
  */
-public final class UiTreeNode implements qy, cr2, yg1, ColumnScope, CardColumnScope, LazyColumnScope, LazyRowScope, lq0, BoxScope, AlignScope, ContentScope, qd, ListItemScope, ColumnFillElement, RowScope, RowArea, SheetScope, ColumnContentScope, ConstraintsScope, LikeCalendarPage, ListItemArea, SectionScope {
+public final class UiTreeNode extends StateHolder2 implements qy, cr2, yg1, ColumnScope, CardColumnScope, LazyColumnScope, LazyRowScope, lq0, BoxScope, AlignScope, ContentScope, qd, ListItemScope, ColumnFillElement, RowScope, RowArea, SheetScope, ColumnContentScope, ConstraintsScope, LikeCalendarPage, ListItemArea, SectionScope, ModifierTransform {
     public String kind;
     public String text;
     public String contentDescription;
@@ -31,6 +31,12 @@ public final class UiTreeNode implements qy, cr2, yg1, ColumnScope, CardColumnSc
     }
 
     /** Called by the SetModifier setter: clears what the last pass set and reads click, toggle and text semantics off the modifier. */
+    /** ModifierTransform (the first commit's RowScope.weight name): weight on the modifier. */
+    @Override
+    public Modifier2 wrapModifier(float value, Modifier2 modifier, boolean flag) {
+        return ModifierSupport.weight(modifier, value, flag);
+    }
+
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         text = null;
@@ -142,5 +148,15 @@ public final class UiTreeNode implements qy, cr2, yg1, ColumnScope, CardColumnSc
             }
         }
         return false;
+    }
+
+    /** StateHolder2 is also a name the files cast a content's scope to (a node is every scope name); it holds no element state. */
+    @Override
+    public a11 getState() {
+        return null;
+    }
+
+    @Override
+    public void setState(a11 state) {
     }
 }

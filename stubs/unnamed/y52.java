@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the name y52: first in e, second in f. */
-public final class y52 {
+/** Stand-in for kotlin.Pair under the name y52: first in e, second in f (one class with ValuePair: guide lists read them as ValuePair). */
+public final class y52 extends ValuePair {
     public final Object e;
     public final Object f;
 
     public y52(Object first, Object second) {
+        super(first, second);
         this.e = first;
         this.f = second;
     }

@@ -22,8 +22,6 @@ public final class AppRoot implements Function2 {
     public static final class RootState implements RememberObserver {
         public final MutableStateHolder screenMode = Streams.mutableStateOf(FigureKind.Home);
         public final MutableStateHolder listKey = Streams.mutableStateOf(null);
-        /** The practical guide (Status) a home module opened, or null. */
-        public final MutableStateHolder module = Streams.mutableStateOf(null);
         public QuizViewModel quiz;
         /** The fuller view model: onboarding (its completeOnboarding saves the profile) and the question lists. */
         public PracticeViewModel practice;
@@ -31,12 +29,33 @@ public final class AppRoot implements Function2 {
         boolean onboarding;
         /** PracticeViewModel.completeOnboarding (DelegatingFunction variant 3): saves the onboarding answers. */
         public DelegatingFunction completeOnboarding;
-        /** The screen a feature opened on top of the tabs (NavigationHandler's navigate), or null. */
-        public final MutableStateHolder target = Streams.mutableStateOf(null);
-        public final MutableStateHolder onboardingShown = Streams.mutableStateOf(false);
-        public final MutableStateHolder overlayShown = Streams.mutableStateOf(false);
+        /** The screens features opened over the tabs (NavigationHandler's navigate, QuizStateUpdater kind 1), last on top. */
+        public final MutableStateHolder backStack = Streams.mutableStateOf(java.util.Collections.emptyList());
+        /** NavigationHandler's states: settings (feature 13), the exam history (22), the practical topic and its sheet. */
+        public final MutableStateHolder settingsShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder examHistoryShown = Streams.mutableStateOf(false);
         public final MutableStateHolder topic = Streams.mutableStateOf(null);
         public final MutableStateHolder sheetShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder premium = Streams.mutableStateOf(false);
+        /** The question list the practice tab opened (QuizStateUpdater: title, loading, items). */
+        public final MutableStateHolder quizTitle = Streams.mutableStateOf(null);
+        public final MutableStateHolder quizLoading = Streams.mutableStateOf(false);
+        public final MutableStateHolder quizItems = Streams.mutableStateOf(null);
+        /** The tab content's own states (PracticeScreenContent). */
+        public final MutableStateHolder referralCode = Streams.mutableStateOf("");
+        public final MutableStateHolder referralShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder timerShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder dailyShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder loginSheetShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder referralStatus = Streams.mutableStateOf(new ReferralStatus(new TimeRange(null, null)));
+        public final MutableStateHolder now = Streams.mutableStateOf(java.time.Instant.now());
+        public final MutableStateHolder syncSource = Streams.mutableStateOf(null);
+        public final Navigation navigation = new Navigation();
+        public final Navigation profileNavigation = new Navigation();
+        public final PracticeTabs tabs = new PracticeTabs();
+        public final FileHolder files = new FileHolder();
+        public WorkScope workScope;
+        Context context;
         public LearningProgressStore progress;
         public MembershipManager membership;
         public AuthRepository auth;
@@ -64,6 +83,10 @@ public final class AppRoot implements Function2 {
             if (context instanceof Activity) {
                 membership = new MembershipManager((Activity) context);
             }
+            this.context = context;
+            workScope = new WorkScope(kotlinx.coroutines.Dispatchers.getMain());
+            syncSource.setValue(sync.getStateHolder().getValue());
+            premium.setValue(billing(this).isPremium());
         }
 
         /** Applies a route from RouteMapper and clears it, so it is applied once. */
@@ -94,6 +117,7 @@ public final class AppRoot implements Function2 {
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.MainScope();
+            if (sync != null) collect((kotlinx.coroutines.flow.Flow) sync.getStateHolder(), syncSource::setValue);
             collect(SharedStateHolder.handler, this::applyRoute);
             // The sign-in callback and the membership success link: AppNetworkSuspendLambda cases 6 and 7.
             collect(AuthLinkHandler.handler, uri -> {
@@ -156,7 +180,7 @@ public final class AppRoot implements Function2 {
             @Override
             public Object invoke(Object c, Object flags) {
                 Object listKey = state.listKey.getValue();
-                Object module = state.module.getValue();
+                List backStack = (List) state.backStack.getValue();
                 if (Boolean.TRUE.equals(state.paywallShown.getValue()) && state.membership != null) {
                     composer.startReplaceGroup(5);
                     paywall(state, composer);
@@ -165,62 +189,64 @@ public final class AppRoot implements Function2 {
                     composer.startReplaceGroup(6);
                     OnboardingScreens.drawOnboardingScreen(billing(state), state.completeOnboarding, composer, 0);
                     composer.endReplaceGroup();
-                } else if (state.target.getValue() != null) {
+                } else if (!backStack.isEmpty()) {
                     composer.startReplaceGroup(7);
-                    target((NavigationTarget) state.target.getValue(), state, composer);
+                    target((NavigationTarget) backStack.get(backStack.size() - 1), state, composer);
                     composer.endReplaceGroup();
-                } else if (listKey != null && state.practice != null) {
+                } else if (Boolean.TRUE.equals(state.settingsShown.getValue())) {
+                    composer.startReplaceGroup(9);
+                    settings(state, composer);
+                    composer.endReplaceGroup();
+                } else if (Boolean.TRUE.equals(state.examHistoryShown.getValue())) {
+                    composer.startReplaceGroup(10);
+                    examHistory(state, composer);
+                    composer.endReplaceGroup();
+                } else if (state.quizItems.getValue() instanceof List) {
+                    composer.startReplaceGroup(11);
+                    quizList(state, composer);
+                    composer.endReplaceGroup();
+                } else if (Boolean.TRUE.equals(state.sheetShown.getValue()) && state.topic.getValue() != null) {
+                    composer.startReplaceGroup(1);
+                    topic((TopicKind) state.topic.getValue(), state, composer);
+                    composer.endReplaceGroup();
+                } else if (listKey instanceof String && state.practice != null) {
                     composer.startReplaceGroup(8);
                     questions((String) listKey, state, composer);
                     composer.endReplaceGroup();
-                } else if (module != null) {
-                    composer.startReplaceGroup(1);
-                    guide((Status) module, state, composer);
-                    composer.endReplaceGroup();
-                } else if (mode == FigureKind.Home && state.quiz != null) {
+                } else if (state.practice != null) {
                     composer.startReplaceGroup(2);
-                    home(state, composer);
-                    composer.endReplaceGroup();
-                } else if (mode == FigureKind.Practice && state.practice != null) {
-                    composer.startReplaceGroup(9);
-                    practiceTab(state, composer);
-                    composer.endReplaceGroup();
-                } else if (mode == FigureKind.Calendar && state.practice != null) {
-                    composer.startReplaceGroup(10);
-                    calendarTab(state, composer);
-                    composer.endReplaceGroup();
-                } else if (mode == FigureKind.Exam && state.quiz != null) {
-                    composer.startReplaceGroup(3);
-                    exam(state, composer);
+                    content(state, mode).f(null, mode, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(4);
-                    UiEmit.text(composer, mode.name() + (listKey != null ? " " + listKey : ""));
+                    UiEmit.text(composer, mode.name());
                     composer.endReplaceGroup();
                 }
                 // Onboarding fills the screen; the tab bar comes with the profile.
                 if (needsOnboarding(state)) return kotlin.Unit.INSTANCE;
-                UiEmit.container("NavigationBar", composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object c2, Object flags2) {
-                        for (FigureKind kind : FigureKind.values()) {
-                            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
-                                state.screenMode.setValue(kind);
-                                state.listKey.setValue(null);
-                                state.module.setValue(null);
-                                state.target.setValue(null);
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            UiTreeNode item = UiEmit.container("NavigationBarItem", composer, kind.name(), onClick);
-                            item.toggled = kind == mode;
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
+                // The first commit's bottom bar (ComposeScreenLambda2 case 14): a tab chosen there becomes the screen mode.
+                new ComposeScreenLambda2(state.files, state.screenMode, state.screenMode, 14).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The first commit's tab content (PracticeScreenContent) on the root's states. */
+    static PracticeScreenContent content(RootState state, FigureKind mode) {
+        Activity activity = state.context instanceof Activity ? (Activity) state.context : null;
+        zb0 home = to(state.screenMode, FigureKind.Home);
+        zb0 retry = () -> {
+            state.practice.initializeQuestions();
+            return kotlin.Unit.INSTANCE;
+        };
+        return new PracticeScreenContent(state.auth, state.practice, state.workScope, features(state), state.navigation,
+                state.profileNavigation, state.sync, billing(state), state.referralCode, state.referralShown,
+                state.listKey, state.paywallShown, state.timerShown, state.dailyShown, state.topic, state.sheetShown,
+                state.loginSheetShown, state.examHistoryShown, state.settingsShown, state.premium, state.screenMode,
+                state.auth.state, state.practice.stateFlow, state.quizTitle, state.quizLoading, state.quizItems,
+                state.referralStatus, state.now, state.tabs, state.syncSource, activity, () -> home.a(), () -> retry.a(),
+                true, false, false, true);
     }
 
     private static zb0 to(MutableStateHolder target, Object value) {
@@ -243,13 +269,9 @@ public final class AppRoot implements Function2 {
 
     /** The root's feature dispatcher: members-only features open the paywall while unpaid. */
     static NavigationHandler features(RootState state) {
-        UnaryLambda navigate = target -> {
-            state.target.setValue(target);
-            return kotlin.Unit.INSTANCE;
-        };
-        return new NavigationHandler(() -> kotlin.Unit.INSTANCE, navigate,
-                Streams.mutableStateOf(billing(state).isPremium()), state.paywallShown, state.listKey,
-                state.screenMode, state.onboardingShown, state.overlayShown, state.topic, state.sheetShown);
+        UnaryLambda navigate = new QuizStateUpdater(state.quizTitle, state.quizLoading, state.backStack, 1);
+        return new NavigationHandler(() -> kotlin.Unit.INSTANCE, navigate, state.premium, state.paywallShown, state.listKey,
+                state.screenMode, state.settingsShown, state.examHistoryShown, state.topic, state.sheetShown);
     }
 
     private static zb0 open(NavigationHandler handler, FeatureKind feature) {
@@ -261,12 +283,24 @@ public final class AppRoot implements Function2 {
 
     /** The screen of a navigation target; targets whose screen is not built show their name. */
     static void target(NavigationTarget target, RootState state, ComposerImpl composer) {
-        zb0 back = to(state.target, null);
+        zb0 back = () -> {
+            List stack = (List) state.backStack.getValue();
+            state.backStack.setValue(new java.util.ArrayList<>(stack.subList(0, Math.max(0, stack.size() - 1))));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiState ui = (UiState) state.practice.stateFlow.getValue();
+        // A question list a screen opens leaves the target for the practice tab's list (quizTitle/quizItems).
+        java.util.function.BiFunction<Object, Object, Object> practiseList = (title, questions) -> {
+            back.a();
+            state.quizTitle.setValue(title);
+            state.quizItems.setValue(questions);
+            return kotlin.Unit.INSTANCE;
+        };
         switch (target) {
             case EasyLearn:
                 // A members' lesson opens the paywall; a lesson's practice goes to the Practice tab.
                 oc0 practise = (category, id) -> {
-                    state.target.setValue(null);
+                    back.a();
                     state.screenMode.setValue(FigureKind.Practice);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -279,49 +313,39 @@ public final class AppRoot implements Function2 {
             case AIAsk:
                 AiTeacherScreens.renderChatScreen(0, composer, "", back);
                 break;
+            case DrivingSchoolGuide:
+                DrivingExamScreens.drivingGuideScreen(back, composer, 0);
+                break;
+            case Direction:
+                TrainingScreens.DirectionTraining(back, composer, 0);
+                break;
+            case Keywords:
+                // A keyword's practice opens the questions that contain it.
+                TrainingScreens.KeywordStudyScreen(0, composer, practiseList::apply, ui.questions, back);
+                break;
+            case Search:
+                UnaryLambda openQuestion = question -> practiseList.apply(((Question) question).id, List.of(question));
+                TrainingScreens.SearchResults(ui.questions, back, billing(state).isPremium(), openQuestion, composer, 0);
+                break;
+            case SavedWords:
+            case VocabularyFlash: {
+                // The flashcard review of the saved words (VocabularyFlashStore keeps the progress).
+                java.util.Set savedTerms = new java.util.LinkedHashSet();
+                for (SavedWord word : SavedWordsStore.getSavedWords(state.context)) {
+                    savedTerms.add(word.word);
+                }
+                BackgroundKt.WordReviewScreen(billing(state).isPremium(), savedTerms, back, composer, 0);
+                break;
+            }
+            case PassBible:
+                ComposeHelpers.LessonsScreen(billing(state).isPremium(), to(state.paywallShown, true), back, composer, 0);
+                break;
             default:
                 UiEmit.text(composer, target.name());
                 break;
         }
     }
 
-    /** The home screen with today's figures from LearningProgressStore and the quiz state (exam record, exam date). */
-    static void home(RootState state, ComposerImpl composer) {
-        ProgressSnapshot today = state.progress.getTodayProgress();
-        QuizUiState quiz = (QuizUiState) state.quiz.getUiState().getValue();
-        Integer daysUntilExam = null;
-        try {
-            if (quiz.examDate != null) {
-                daysUntilExam = (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(quiz.examDate));
-            }
-        } catch (RuntimeException e) {
-            daysUntilExam = null;
-        }
-        // Days in a row, up to today, with answers recorded.
-        int streakDays = 0;
-        for (LocalDate day = LocalDate.now(); StreakSection.studied(today, day); day = day.minusDays(1)) {
-            streakDays++;
-        }
-        BillingState billing = billing(state);
-        NavigationHandler features = features(state);
-        zb0 none = () -> kotlin.Unit.INSTANCE;
-        kc0 onModule = status -> {
-            if (status != Status.Inspection && status != Status.StartStopGear && status != Status.Maneuvers
-                    && status != Status.Road) {
-                return kotlin.Unit.INSTANCE;
-            }
-            state.module.setValue(status);
-            return kotlin.Unit.INSTANCE;
-        };
-        HomeScreens.homeScreen(today.todayAnswered, today.answeredIds.size(), today.getAccuracyPercent(),
-                today.wrongIds.size(), quiz.examRecord.getSessions().size(), streakDays, daysUntilExam, billing, false,
-                false, open(features, FeatureKind.Daily), none, open(features, FeatureKind.Calendar),
-                open(features, FeatureKind.NoChineseReadiness), open(features, FeatureKind.SmartSystem),
-                open(features, FeatureKind.SmartMistakes), open(features, FeatureKind.Wrong),
-                open(features, FeatureKind.Keywords), open(features, FeatureKind.Direction),
-                open(features, FeatureKind.Search), open(features, FeatureKind.Exam), open(features, FeatureKind.QuickLook),
-                none, to(state.paywallShown, true), none, onModule, composer, 0);
-    }
 
     /**
      * The question list a route or feature opened (NavigationHandler's listKey markers), on the quiz screen:
@@ -370,42 +394,46 @@ public final class AppRoot implements Function2 {
                 none, none, composer, 0, 0x8000 | 0x80000 | 0x100000);
     }
 
-    /**
-     * The Practice tab as PracticeScreenContent's ordinal 1 draws it (CalendarUi.SubjectSection): a
-     * topic opens its questions, the mixed practice the whole bank (the first commit's topic and reset
-     * actions, MultiActionLambda kind 7 and DispatchTask kind 5, are not built yet).
-     */
-    static void practiceTab(RootState state, ComposerImpl composer) {
-        UiState ui = (UiState) state.practice.stateFlow.getValue();
-        UnaryLambda none = value -> kotlin.Unit.INSTANCE;
-        UnaryLambda onMixed = questions -> {
-            state.listKey.setValue("__all_questions__");
-            return kotlin.Unit.INSTANCE;
-        };
-        UnaryLambda onTopic = topic -> {
-            state.listKey.setValue(topic);
-            return kotlin.Unit.INSTANCE;
-        };
-        CalendarUi.SubjectSection(ui.sections, ui.expanded, ui.progress, none, onMixed, null, onTopic, composer, 0);
+    /** The settings screen (NavigationHandler feature 13 sets settingsShown). */
+    static void settings(RootState state, ComposerImpl composer) {
+        UiEmit.text(composer, FeatureKind.Settings.name());
     }
 
-    /** The Calendar tab as PracticeScreenContent's ordinal 2 draws it (CalendarUi.ExamDateLayout). */
-    static void calendarTab(RootState state, ComposerImpl composer) {
+    /** The exam history over the tabs (NavigationHandler feature 22 sets examHistoryShown). */
+    static void examHistory(RootState state, ComposerImpl composer) {
+        // The first commit's history: the average-score card over the saved attempts, a selected attempt's review;
+        // back (with no attempt selected) closes it.
         UiState ui = (UiState) state.practice.stateFlow.getValue();
-        kx0 setExamDate = date -> {
-            state.practice.setExamDate((String) date);
-            state.quiz.setExamDate((String) date);
+        ExamUiKt.showAverageScore(ui.rewards, ui.questions, to(state.examHistoryShown, false), composer, 0);
+    }
+
+    /** The question list the practice tab opened (QuizStateUpdater kinds 0, 2, 3: quizTitle, quizItems). */
+    static void quizList(RootState state, ComposerImpl composer) {
+        PracticeViewModel vm = state.practice;
+        List list = (List) state.quizItems.getValue();
+        Factory back = () -> {
+            state.quizItems.setValue(null);
+            state.quizTitle.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        AccountState account = state.auth != null ? state.auth.currentAccountState() : null;
-        SyncSource sync = state.sync != null ? state.sync.getStateHolder().getValue() : null;
-        kotlin.jvm.functions.Function0 onSync = state.sync != null ? new SyncCallback(state.sync, 0) : null;
-        CalendarUi.ExamDateLayout(ui.progress, ui.rewards, ui.examDate, setExamDate, account, sync, onSync, null,
-                composer, 64);
-        // CalendarScreenContent's streak item (the rest of its list joins when it compiles).
-        LocalDate now = LocalDate.now();
-        new StreakSection(StreakSection.currentStreak(ui.progress, now), StreakSection.bestStreak(ui.progress),
-                ui.progress, null, now).invoke(null, composer, 0);
+        Factory none = () -> kotlin.Unit.INSTANCE;
+        TwoArgCallback onAnswered = (question, answer) -> {
+            vm.updateAnswerStatus((Question) question, (Boolean) answer, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        SingleArgCallback onToggleMark = question -> {
+            vm.toggleFavorite((Question) question);
+            return kotlin.Unit.INSTANCE;
+        };
+        // A question's similar practice replaces the list (QuizStateUpdater kind 3: "同类题强化").
+        UnaryLambda similar = new QuizStateUpdater(state.quizTitle, vm.stateFlow, state.quizItems, 3);
+        SingleArgCallback onPractice = question -> similar.invoke(question);
+        TwoArgCallback onNoteSave = (a, b) -> kotlin.Unit.INSTANCE;
+        java.util.Set marked = ((UiState) vm.stateHolder.flow.getValue()).progress.favoriteIds;
+        // onIndexChange and onFeedbackAction keep their defaults.
+        QuizUi.showQuizScreen(String.valueOf(state.quizTitle.getValue()), list, list, marked, java.util.Collections.emptyMap(),
+                java.util.Collections.emptyMap(), back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none,
+                none, onNoteSave, onPractice, null, none, none, composer, 0, 0x8000 | 0x100000);
     }
 
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */
@@ -419,10 +447,31 @@ public final class AppRoot implements Function2 {
                 null, close, buy, close, null, null, close, composer, 0);
     }
 
-    /** The practical guide a home module opens (only modules with a guide of their own open one). */
-    static void guide(Status status, RootState state, ComposerImpl composer) {
-        zb0 back = to(state.module, null);
-        switch (status) {
+    /** The practical topic the feature handler opened (its sheet); topics whose screen is not built show their name. */
+    static void topic(TopicKind topic, RootState state, ComposerImpl composer) {
+        zb0 back = to(state.sheetShown, false);
+        // Topics opened from a topic go through the home's opener (MultiActionLambda kind 6: members' topics need premium).
+        MultiActionLambda open = new MultiActionLambda(billing(state), state.paywallShown, state.topic, state.sheetShown, 6);
+        switch (topic) {
+            case Overview:
+                // The today plan: a task opens its topic (TodayTaskTarget), the mock test the road-test quiz.
+                PraticaScreens.TodayPlanScreen(() -> open.invoke(TopicKind.Quiz),
+                        target -> open.invoke(TopicKind.valueOf(((TodayTaskTarget) target).name())), composer, 0);
+                break;
+            case Checklist:
+                PraticaScreens.BeforeDrivingScreen(back, composer, 0);
+                break;
+            case ParkingVideos:
+                // The free preview's start button leads to the membership plans while unpaid.
+                ParkingGuideScreens.GuideScreen("parking-videos", () -> billing(state).isPremium() ? kotlin.Unit.INSTANCE
+                        : to(state.paywallShown, true).a(), back, composer, 0);
+                break;
+            case Commands:
+                TrainingScreens.DirectionTraining(back, composer, 0);
+                break;
+            case Quiz:
+                PracticalMockScreens.drawPracticalMockScreen(back, composer, 0);
+                break;
             case Inspection:
                 PraticaScreens.VehicleChecksScreen(back, composer, 0);
                 break;
@@ -436,7 +485,7 @@ public final class AppRoot implements Function2 {
                 PraticaScreens.RoadDrivingScreen(back, composer, 0);
                 break;
             default:
-                home(state, composer);
+                UiEmit.text(composer, topic.name());
                 break;
         }
     }
@@ -444,14 +493,19 @@ public final class AppRoot implements Function2 {
     /** The simulated exam on a practice set from QuizViewModel; leaving it goes back to home. */
     static void exam(RootState state, ComposerImpl composer) {
         if (state.examQuestions == null || state.examQuestions.isEmpty()) {
-            state.examQuestions = state.quiz.buildPracticeSet();
+            state.examQuestions = state.practice.buildExamQuestions();
         }
         if (state.examQuestions.isEmpty()) {
             UiEmit.text(composer, FigureKind.Exam.name());
             return;
         }
-        zb0 exit = to(state.screenMode, FigureKind.Home);
-        Action onExit = () -> exit.a();
+        // Leaving the exam (or its result, "返回首页") clears the exam's listKey marker and goes back home.
+        Action onExit = () -> {
+            state.examQuestions = null;
+            state.listKey.setValue(null);
+            state.screenMode.setValue(FigureKind.Home);
+            return kotlin.Unit.INSTANCE;
+        };
         // The hand-in (ContentLambda4 kind 8) records the answers and the attempt on the practice model, then the quiz state
         // reloads it (home's count).
         ContentLambda4 saver = new ContentLambda4(8, state.practice);

@@ -109,7 +109,7 @@ public final class ApprovalContentLambda implements Function1<Object, Object> {
                 if (!busy && image != null) {
                     kx0 changedSubmission = value -> onSubmitted.invoke(value);
                     Function0<Object> done = () -> Unit.INSTANCE;
-                    SubmitShareTask task2 = new SubmitShareTask(token, task, String.valueOf(image), (qx1) currentSubmission, (qx1) submitting,
+                    SubmitShareTask task2 = new SubmitShareTask(context, token, task, String.valueOf(image), (qx1) currentSubmission, (qx1) submitting,
                             (qx1) submitError, changedSubmission, done, null);
                     CoroutineBuilders.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task2, 2);
                 }

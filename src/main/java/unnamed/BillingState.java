@@ -119,14 +119,14 @@ public final class BillingState {
         return processing;
     }
 
-    /** isBusy under the name the profile screen's code dialog reads. */
+    /** isMember under the name the profile screen's feature dialog reads (as ProfileScreenBuilder does). */
     public final boolean isSubmitting() {
-        return isBusy();
+        return isMember();
     }
 
-    /** The code dialog shows an error while the state carries a dialog message. */
+    /** isEligible under the name the profile screen's feature dialog reads (as ProfileScreenBuilder does). */
     public final boolean hasError() {
-        return dialogMessage != null && !dialogMessage.isBlank();
+        return isEligible();
     }
 
     /** The purchase is done (membership active): the purchase panel stays disabled. */

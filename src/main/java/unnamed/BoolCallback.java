@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A members' entry of the home layout: with premium it opens its feature through the feature
- * handler (0 the pass guide, 1 the sprint plan), otherwise it shows the paywall.
+ * handler (0 the word flashcards of quickReviewRow, 1 the sprint plan of readinessCard), otherwise it shows the paywall.
  */
 public final class BoolCallback implements Function0 {
     public final BillingState billing;
@@ -22,7 +22,7 @@ public final class BoolCallback implements Function0 {
     @Override
     public Object invoke() {
         if (billing.isPremium()) {
-            onNavigate.invoke(kind == 0 ? FeatureKind.PassBible : FeatureKind.Sprint);
+            onNavigate.invoke(kind == 0 ? FeatureKind.VocabularyFlash : FeatureKind.Sprint);
         } else {
             paywallShown.setValue(Boolean.TRUE);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -58,33 +59,76 @@ public final class CalendarUi {
         ExamDateLayout(progress, rewards, examDate, setExamDate, account, syncSource, onSync, onSheet, composer, changed);
     }
 
+    /**
+     * The calendar tab: the first commit's calendar list (CalendarScreenContent) on the practice state: header, sync card
+     * (sync, or the sign-in sheet through onSheet), the exam countdown, the month grid, streak, the selected day, the
+     * month's totals, rewards and the exam date's clear card. The header's and the countdown's date actions open the
+     * date picker; a picked day becomes the exam date.
+     */
     public static void ExamDateLayout(ProgressSnapshot progress, RewardsConfig rewards, String examDate, kx0 setExamDate,
             AccountState account, SyncSource syncSource, Function0 onSync, Function0 onSheet, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1406673);
-        UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
-            UiEmit.text(c, "考试日期");
-            Integer days = daysUntil(examDate);
-            UiEmit.text(c, examDate == null ? "未设置考试日期" : days == null ? examDate
-                    : examDate + "（还有 " + days + " 天）");
-            if (onSheet != null) {
-                UiEmit.container("Button", c, "添加考试日期", onSheet);
-            }
-            if (examDate != null) {
-                Function0<kotlin.Unit> clear = () -> {
-                    setExamDate.invoke(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                UiEmit.container("Button", c, "清除考试日期", clear);
-            }
-            UiEmit.text(c, "累计答题 " + progress.answered + " 题，正确率 " + progress.accuracyPercent() + "%");
-            UiEmit.text(c, "今日答题 " + progress.todayAnswered + " 题");
-            UiEmit.text(c, "模拟考 " + rewards.items.size() + " 次，通过 " + rewards.count() + " 次");
-            syncCard(account, syncSource, onSync, c);
-            return kotlin.Unit.INSTANCE;
-        });
+        LocalDate today = LocalDate.now();
+        LocalDate exam = null;
+        try {
+            exam = examDate != null ? LocalDate.parse(examDate) : null;
+        } catch (RuntimeException e) {
+            exam = null;
+        }
+        Integer days = exam != null ? (int) ChronoUnit.DAYS.between(today, exam) : null;
+        AppColors colors = (AppColors) c.consume(LocalAppColors.LocalThemeColors);
+        CalendarState calendar = new CalendarState(colors.primary, colors.primary, colors.outline);
+        MutableStateHolder pickerShown = remember(c, false);
+        MutableStateHolder selectedDay = remember(c, today);
+        MutableStateHolder pressedDay = remember(c, null);
+        if (Boolean.TRUE.equals(pickerShown.getValue())) {
+            pickerShown.setValue(false);
+            kc0 pick = date -> setExamDate.invoke(date != null ? date.toString() : null);
+            ExamUiKt.showDatePicker(exam, today, AndroidLocals.context(c), pick);
+        }
+        YearMonth month = YearMonth.from(today);
+        LocalDate day = (LocalDate) selectedDay.getValue();
+        AnswerCount dayCount = progress.dailyRecords.get(day.toString());
+        int answered = dayCount != null ? dayCount.answered : 0;
+        int correct = dayCount != null ? dayCount.correct : 0;
+        QuizStats selected = new QuizStats(answered, correct, answered - correct, day.equals(today), answered, correct,
+                java.util.Collections.emptyList());
+        int practiced = 0;
+        int mistakes = 0;
+        int studyDays = 0;
+        int goalDays = 0;
+        for (java.util.Map.Entry<String, AnswerCount> entry : progress.dailyRecords.entrySet()) {
+            if (entry.getValue() == null || !entry.getKey().startsWith(month.toString())) continue;
+            practiced += entry.getValue().answered;
+            mistakes += entry.getValue().answered - entry.getValue().correct;
+            if (entry.getValue().answered > 0) studyDays++;
+            if (entry.getValue().answered >= 60) goalDays++;
+        }
+        int current = StreakSection.currentStreak(progress, today);
+        int best = StreakSection.bestStreak(progress);
+        int level = 0;
+        for (int medal : RewardsSection.MEDAL_DAYS) {
+            if (best >= medal) level++;
+        }
+        UnaryLambda clear = date -> setExamDate.invoke(date != null ? date.toString() : null);
+        CalendarScreenContent content = new CalendarScreenContent(exam, days, calendar, false, colors, pickerShown, account,
+                syncSource, onSync, onSheet, colors.primary, month, java.util.Collections.emptyList(), today, progress,
+                selectedDay, pressedDay, current, best, selected, new CalendarMonthTotals(practiced, mistakes, studyDays,
+                        goalDays), level, rewards, clear);
+        UiEmit.lazyList("LazyColumn", c, content);
         c.endReplaceGroup();
+    }
+
+    /** A state remembered at this place of the composition, starting at initial. */
+    private static MutableStateHolder remember(ComposerImpl c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = Streams.mutableStateOf(initial);
+            c.updateRememberedValue(value);
+        }
+        return (MutableStateHolder) value;
     }
 
     /**
@@ -100,7 +144,7 @@ public final class CalendarUi {
             UiEmit.text(c, "分科练习");
             UiEmit.text(c, "今日答题 " + progress.todayAnswered + " 题");
             if (!expanded) {
-                UiEmit.text(c, "题库加载中…");
+                UiEmit.text(c, "\u9898\u5e93\u6b63\u5728\u51c6\u5907\u4e2d\u3002");
                 return kotlin.Unit.INSTANCE;
             }
             java.util.ArrayList all = new java.util.ArrayList();
@@ -116,10 +160,18 @@ public final class CalendarUi {
                 }
                 Function0<kotlin.Unit> open = () -> {
                     onSelect.invoke(topic);
-                    onTopic.invoke(topic);
                     return kotlin.Unit.INSTANCE;
                 };
                 UiEmit.container("Button", c, topic + "（" + answered + "/" + questions.size() + "）", open);
+                if (answered > 0) {
+                    // The chapter's reset (MultiActionLambda kind 7: clears its answers, then syncs), then practise it anew.
+                    Function0<kotlin.Unit> again = () -> {
+                        onTopic.invoke(topic);
+                        onSelect.invoke(topic);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiEmit.container("Button", c, "\u91cd\u65b0\u7ec3\u4e60", again);
+                }
             }
             Function0<kotlin.Unit> mixed = () -> {
                 java.util.ArrayList shuffled = new java.util.ArrayList(all);
@@ -182,11 +234,12 @@ public final class CalendarUi {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
                     UiEmit.text(c, "模拟考试");
                     UiEmit.text(c, "今日答题 " + todayAnswered + " 题");
-                    UiEmit.text(c, "模拟考 " + examCount + " 次，通过 " + passedCount + " 次");
+                    // The counts and the start label as the first commit's mock exam card (ComposeContentLambda 16) words them.
+                    UiEmit.text(c, ComposeHelpers.joinCounts("\u901a\u8fc7 ", passedCount, " / ", examCount, " \u6b21"));
                     if (!billingReady) {
                         UiEmit.text(c, "正在读取会员状态…");
                     }
-                    UiEmit.container("Button", c, "开始模拟考", onStart);
+                    UiEmit.container("Button", c, "\u5f00\u59cb\u6a21\u62df", onStart);
                     UiEmit.container("Button", c, "考试记录", onRecords);
                     UiEmit.container("Button", c, "返回", onBack);
                     return kotlin.Unit.INSTANCE;

@@ -1655,6 +1655,8 @@ public abstract class ComposeHelpers {
     /** Updater.set(composer, modifier, SetModifier) and the items of the forEach that follows. */
     public static Iterator setModifierAndIterate(Object composer, Object modifier, Object setter, int key, Iterable items) {
         UpdaterCore.set(composer, setter, materialize(composer, modifier));
+        // The forEach's replace group (key); the caller ends it (as HashUtils.setModifierAndIterate).
+        ((UiComposer) composer).startReplaceGroup(key);
         return items.iterator();
     }
 

@@ -58,7 +58,7 @@ public class ComposeLambda3 implements ComposeFunction2 {
                 {
                     Platform platformType = (Platform) obj5;
                     ThemeColors themeColors = (ThemeColors) obj4;
-                    Submission submissionStatus = (Submission) obj3;
+                    SocialShareSubmission submissionStatus = (SocialShareSubmission) obj3;
                     int iIntValue = (Integer) obj2;
                     // Bit 0 forces recomposition, and a low pair equal to 2 means nothing changed.
                     // For example, 2 lets the body be skipped, while 0 or 3 compose it.

@@ -44,10 +44,9 @@ public final class ComposeNodeSetter {
         return ReminderSettings.load(context);
     }
 
-    // Stores the switches and sets the reminder alarm again for the new daily switch.
+    // Stores the switches and plans the reminders again (AidRepository.saveReminderSettings).
     public static void saveSettings(Context context, ReminderSettings settings) {
-        ReminderSettings.save(context, settings);
-        scheduleReminders(settings.enabled, context);
+        AidRepository.saveReminderSettings(context, settings);
     }
 
     public static boolean canNotify(Context context) {

@@ -294,7 +294,7 @@ public class ComposeScreenLambda2 implements SuspendFunction2 {
             case 4:
                 {
                     Platform progress = (Platform) capture1;
-                    Submission step = (Submission) capture2;
+                    SocialShareSubmission step = (SocialShareSubmission) capture2;
                     Function0 onClick = (Function0) capture3;
                     Composer composer = (Composer) firstArg;
                     WinterCampaignComposablesKt.PlatformSubmitButton(progress, step, onClick, composer,

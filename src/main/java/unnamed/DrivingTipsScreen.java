@@ -11,14 +11,14 @@ import kotlin.Unit;
  */
 public final class DrivingTipsScreen implements Function2 {
    public final String title;
-   public final Status category;
+   public final TopicKind category;
    public final boolean completed;
    public final MutableState expandedTitleState;
    public final SharedPreferences prefs;
    public final String prefKey;
    public final MutableState expandedStateSetter;
 
-   public DrivingTipsScreen(String title, Status category, boolean completed,
+   public DrivingTipsScreen(String title, TopicKind category, boolean completed,
       MutableState expandedTitleState,
       SharedPreferences prefs, String prefKey, MutableState expandedStateSetter) {
       this.title = title;

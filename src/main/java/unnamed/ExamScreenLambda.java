@@ -162,12 +162,12 @@ public final class ExamScreenLambda implements ComposeFunction3 {
                     // Label precedence: status approved, then pending, then selected false, then
                     // no usable token, then no image, then uploading, then rejected, else the
                     // default. A null submission state matches neither status and falls through.
-                    Submission submissionState2 = (Submission) submissionState.getValue();
+                    SocialShareSubmission submissionState2 = (SocialShareSubmission) submissionState.getValue();
                     boolean bl5 = FlowUtils.equal(submissionState2 != null ? submissionState2.status : null, "approved");
                     if (bl5) {
                         text3 = "\u5df2\u9886\u53d6";
                     } else {
-                        Submission submissionState3 = (Submission) submissionState.getValue();
+                        SocialShareSubmission submissionState3 = (SocialShareSubmission) submissionState.getValue();
                         boolean bl6 = FlowUtils.equal(submissionState3 != null ? submissionState3.status : null, "pending");
                         if (bl6) {
                             text3 = "\u7b49\u5f85\u4eba\u5de5\u5ba1\u6838";
@@ -196,7 +196,7 @@ public final class ExamScreenLambda implements ComposeFunction3 {
                                     if (z10) {
                                         text3 = "\u6b63\u5728\u63d0\u4ea4";
                                     } else {
-                                        Submission submissionState4 = (Submission) submissionState.getValue();
+                                        SocialShareSubmission submissionState4 = (SocialShareSubmission) submissionState.getValue();
                                         text3 = FlowUtils.equal(submissionState4 != null ? submissionState4.status : null, "rejected") ? "\u91cd\u65b0\u63d0\u4ea4\u5ba1\u6838" : "\u63d0\u4ea4\u622a\u56fe";
                                     }
                                 }

@@ -307,7 +307,7 @@ public abstract class ExamUiKt {
                 rememberedValue = questionsById;
                 Iterator iterator = questions.iterator();
                 while (iterator.hasNext()) {
-                    QuestionBundle question = (QuestionBundle) iterator.next();
+                    Question question = (Question) iterator.next();
                     // If two questions share an id, the later one replaces the earlier. Iteration
                     // keeps first-insertion order.
                     questionsById.put(question.id, question);

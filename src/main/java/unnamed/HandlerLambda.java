@@ -28,7 +28,7 @@ public final class HandlerLambda implements kotlin.jvm.functions.Function2<Objec
                 WinterCampaignComposablesKt.ConfirmDialog((ExamItem) first, (Function0) second, (Function0) third, h, flags);
                 break;
             case 4:
-                WinterCampaignComposablesKt.PlatformSubmitButton((Platform) first, (Submission) second, (Function0) third, h, flags);
+                WinterCampaignComposablesKt.PlatformSubmitButton((Platform) first, (SocialShareSubmission) second, (Function0) third, h, flags);
                 break;
             default:
                 WinterCampaignComposablesKt.AccountLinkCard((AccountState) first, (Function0) second, (Function0) third, h, flags);

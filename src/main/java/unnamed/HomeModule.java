@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HomeModule {
-	public final Status route;
+	public final TopicKind route;
 	public final String title;
 	public final String subtitle;
 	public final IconAsset icon;
@@ -13,7 +13,7 @@ public class HomeModule {
 	/** premium under the name LessonContentLambda kind 2's module chips read (locked unless unlocked). */
 	public final boolean marked;
 
-	public HomeModule(Status route, String title, String subtitle, IconAsset icon, long tint, boolean premium) {
+	public HomeModule(TopicKind route, String title, String subtitle, IconAsset icon, long tint, boolean premium) {
 		this.route = route;
 		this.title = title;
 		this.subtitle = subtitle;

@@ -28,18 +28,18 @@ public abstract class HomeScreens {
     static {
         mi0 commandsIcon = ax0.r();
         long commandsColor = vi.e(4278759336L);
-        Status commandsKind = Status.Commands;
+        TopicKind commandsKind = Status.Commands;
         HomeModule commands = new HomeModule(commandsKind, "\u8003\u5b98\u53e3\u4ee4",
                 "\u542c\u61c2\u610f\u5927\u5229\u8bed\u8def\u8003\u6307\u4ee4", commandsIcon, commandsColor, true);
         mi0 inspectionIcon = wh.A();
         long inspectionColor = vi.e(4279668194L);
-        Status inspectionKind = Status.Inspection;
+        TopicKind inspectionKind = Status.Inspection;
         HomeModule inspection = new HomeModule(inspectionKind, "\u8f66\u8f86\u68c0\u67e5",
                 "\u706f\u5149\u3001\u8f6e\u80ce\u3001\u6cb9\u6db2\u600e\u4e48\u68c0\u67e5", inspectionIcon,
                 inspectionColor, true);
         mi0 gearIcon = ax0.v();
         long gearColor = vi.e(4284830440L);
-        Status gearKind = Status.StartStopGear;
+        TopicKind gearKind = Status.StartStopGear;
         HomeModule gear = new HomeModule(gearKind, "\u8d77\u6b65\u4e0e\u6362\u6321",
                 "\u8d77\u6b65\u3001\u6362\u6321\u3001\u505c\u8f66\u4e0d\u614c\u4e71", gearIcon, gearColor, true);
         // cached "Rounded.SwapHoriz" icon, built on first use
@@ -89,17 +89,17 @@ public abstract class HomeScreens {
         modules[1] = inspection;
         modules[2] = gear;
         long maneuversColor = vi.e(4294939192L);
-        Status maneuversKind = Status.Maneuvers;
+        TopicKind maneuversKind = Status.Maneuvers;
         modules[3] = new HomeModule(maneuversKind, "\u505c\u8f66\u4e0e\u5012\u8f66",
                 "\u505c\u8f66\u3001\u5012\u8f66\u3001\u6389\u5934\u5206\u6b65\u7ec3", swapIcon, maneuversColor, true);
         mi0 roadIcon = mx0.x();
         long roadColor = ColorPalette.primary;
-        Status roadKind = Status.Road;
+        TopicKind roadKind = Status.Road;
         modules[4] = new HomeModule(roadKind, "\u9053\u8def\u9a7e\u9a76",
                 "\u8def\u53e3\u3001\u73af\u5c9b\u3001\u53d8\u9053\u4f1a\u5224\u65ad", roadIcon, roadColor, true);
         mi0 quizIcon = qx0.u();
         long quizColor = vi.e(4291308763L);
-        Status quizKind = Status.Quiz;
+        TopicKind quizKind = Status.Quiz;
         modules[5] = new HomeModule(quizKind, "\u8def\u8003\u6613\u9519\u9898",
                 "\u63d0\u524d\u907f\u5f00\u8def\u8003\u5e38\u89c1\u5931\u8bef", quizIcon, quizColor, true);
         sectionCards = ui.N(modules);

@@ -17,7 +17,29 @@ public final class IndexedCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        onNavigate.invoke(FeatureKind.values()[index]);
+        onNavigate.invoke(feature());
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The feature of the home entry this index is (DrivingExamScreens.homeScreen's cards). */
+    private FeatureKind feature() {
+        switch (index) {
+            case 5: return FeatureKind.Keywords;             // toolGrid onKeywordQuiz
+            case 6: return FeatureKind.Direction;            // toolGrid onDirections
+            case 7: return FeatureKind.Search;               // toolGrid onSearch
+            case 8: return FeatureKind.AI;                   // smartToolsGrid onAskAi
+            case 9: return FeatureKind.SmartSystem;          // smartSystemCard
+            case 10: return FeatureKind.SmartMistakes;       // smartToolsGrid onMistakes
+            case 11: return FeatureKind.HighFrequency;       // smartToolsGrid onRadar
+            case 12: return FeatureKind.NoChineseReadiness;  // smartToolsGrid onNoChinese, readinessCard onDetails
+            case 13: return FeatureKind.QuickLook;           // quickReviewRow onQuickView
+            case 14: return FeatureKind.TrueFalsePatterns;   // tipsRow onTricks
+            case 15: return FeatureKind.PassBible;           // tipsRow onHandbook
+            case 16: return FeatureKind.Leaderboard;         // toolGrid onLeaderboard
+            case 17: return FeatureKind.DrivingSchoolGuide;  // toolGrid onLicenseGuide
+            case 19: return FeatureKind.EasyLearn;           // studyBanner
+            case 20: return FeatureKind.Calendar;            // progressCard (exam countdown)
+            default: return FeatureKind.values()[index];
+        }
     }
 }

@@ -30,6 +30,14 @@ public final class KeyProvider implements Function0<Object>, UnaryLambda {
         if (this.variant == 14) {
             return ((String) argument).length() > 0;
         }
+        // Variant 29: the profile's feature row (two features) is keyed by its features' ids.
+        if (this.variant == 29) {
+            StringBuilder key = new StringBuilder("profile.features.row");
+            for (Object feature : (java.util.List) argument) {
+                key.append('.').append(((ProfileFeature) feature).id);
+            }
+            return key.toString();
+        }
         throw new IllegalStateException("KeyProvider variant " + this.variant + " has no one-argument body");
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Other kinds: the licences tab of the licence guide: the licence samples (a tap opens the picture in a sheet),
  * then the questions on using a Chinese licence in Italy, each with the China and Italy answer.
  */
-public final class ListLambda implements UnaryLambda {
+public final class ListLambda implements UnaryLambda, kc0 {
     private final List samples;
     private final List questions;
     private final UnaryLambda onLicenceClick;
@@ -33,11 +33,11 @@ public final class ListLambda implements UnaryLambda {
         int n = 0;
         for (Object item : result.answers) {
             ExamAnswerRecord answer = (ExamAnswerRecord) item;
-            QuestionBundle question = (QuestionBundle) questionsById.get(answer.questionId);
+            Question question = (Question) questionsById.get(answer.questionId);
             String given = answer.selectedAnswer == null ? "-" : answer.selectedAnswer ? "V" : "F";
             String right = answer.correctAnswer ? "V" : "F";
             LazyListBuilder.item(scope, "exam_review_" + n++, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                UiEmit.text(question != null ? question.text : answer.questionId, composer);
+                UiEmit.text(question != null ? question.italianText : answer.questionId, composer);
                 UiEmit.text(given + " / " + right, composer);
                 return kotlin.Unit.INSTANCE;
             }, 0);
@@ -50,6 +50,11 @@ public final class ListLambda implements UnaryLambda {
         this.questions = questions;
         this.onLicenceClick = onLicenceClick;
         this.colors = colors;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        return invoke(scope);
     }
 
     @Override

@@ -52,7 +52,16 @@ public class LoadSubmissionsEffect extends SuspendBlock implements ox0 {
             label = 1;
             kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (scope, continuation) -> {
                 try {
-                    return WinterShareApi.list(token);
+                    // The account's submissions by task (AidRepository's campaign request and parser, as PendingTask kind 10 reads them).
+                    org.json.JSONArray array = AidRepository.postJson(context, "GET", token, null).optJSONArray("submissions");
+                    java.util.Map<Object, SocialShareSubmission> byTask = new java.util.LinkedHashMap<>();
+                    for (int i = 0; array != null && i < array.length(); i++) {
+                        SocialShareSubmission submission = AidRepository.parseTask(array.getJSONObject(i));
+                        if (submission != null) {
+                            byTask.put(submission.task, submission);
+                        }
+                    }
+                    return java.util.Collections.unmodifiableMap(byTask);
                 } catch (Exception e) {
                     throw new IllegalStateException(e.getMessage(), e);
                 }

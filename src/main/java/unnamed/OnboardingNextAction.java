@@ -54,7 +54,7 @@ public final class OnboardingNextAction implements Function0 {
                     && Alignment2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
             } else {
-                ReminderSettings.save(context, ReminderSettings.copy$default(ReminderSettings.load(context), true, false, false, false, 14));
+                AidRepository.saveReminderSettings(context, ReminderSettings.copy$default(ReminderSettings.load(context), true, false, false, false, 14));
                 step.setIntValue(6);
             }
         } else if (OnboardingScreens.isStepComplete(step, firstAnswer, secondAnswer, thirdAnswer, directionAnswer,

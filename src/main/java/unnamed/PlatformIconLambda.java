@@ -5,10 +5,10 @@ public final class PlatformIconLambda extends CampaignContent {
     private final Platform platform;
     private final long accent;
     private final AppColors colors;
-    private final Submission submission;
+    private final SocialShareSubmission submission;
     private final int kind;
 
-    public PlatformIconLambda(Platform platform, long accent, AppColors colors, Submission submission, int kind) {
+    public PlatformIconLambda(Platform platform, long accent, AppColors colors, SocialShareSubmission submission, int kind) {
         this.platform = platform;
         this.accent = accent;
         this.colors = colors;

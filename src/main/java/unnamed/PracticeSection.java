@@ -36,7 +36,7 @@ public final class PracticeSection implements ComposeFunction3 {
     /** The list item of kinds 1 and 2: a button with the title that opens the manoeuvres (1) or the overview (2). */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Status target = kind == 1 ? Status.Maneuvers : Status.Overview;
+        TopicKind target = kind == 1 ? Status.Maneuvers : Status.Overview;
         Factory open = () -> Handlers.invoke(onOpen, target);
         UiFactories.textButton(title, open, (Composer) composer);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * membership, an optional campaign or trial item, referral, sync, support, common, the feature
  * groups, then mistake reasons. Item order here is the on-screen order.
  */
-public final class ProfileScreenBuilder implements UnaryLambda {
+public class ProfileScreenBuilder implements UnaryLambda {
     public final boolean hasCampaign;
     public final boolean hasTrialPrompt;
     public final BillingState profileState;

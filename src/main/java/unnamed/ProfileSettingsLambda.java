@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (result, paywall, lesson, hints, offline, score, topic, sheet), kept for the entries that
  * open them.
  */
-public final class ProfileSettingsLambda implements kx0 {
+public final class ProfileSettingsLambda implements UnaryLambda {
     public final Function0 onRetry;
     public final kx0 onNavigate;
     public final qx1 resultState;

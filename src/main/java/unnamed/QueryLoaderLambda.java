@@ -46,7 +46,7 @@ public final class QueryLoaderLambda implements Lambda1 {
         if(this.stage != 0) {
             List list = (List) this.items;
             String title = (String) this.query;
-            Status status = (Status) this.formatterOrState;
+            TopicKind status = (TopicKind) this.formatterOrState;
             String subtitle = (String) this.contextOrTitle;
             ListScope listScope = (ListScope) scopeArg;
             // Fails on a null scope before any item is added.
@@ -86,7 +86,7 @@ public final class QueryLoaderLambda implements Lambda1 {
         return UnitValue.VALUE;
     }
 
-    public QueryLoaderLambda(List items, String query, Factory scope, StateHolder onOpen, StateHolder onSelect, Status status, SharedPreferences prefs, String title) {
+    public QueryLoaderLambda(List items, String query, Factory scope, StateHolder onOpen, StateHolder onSelect, TopicKind status, SharedPreferences prefs, String title) {
         this.stage = 1;
         this.items = items;
         this.query = query;

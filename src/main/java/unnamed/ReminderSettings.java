@@ -50,18 +50,9 @@ public final class ReminderSettings {
         return copy$default(s, enabled, false, false, false, 14);
     }
 
-    // If nothing was stored, daily is off and unfinished, exam and review are on.
+    // The stored switches: AidRepository.loadReminderSettings under the name the reminder receivers call.
     public static ReminderSettings load(Context context) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("zalvetro_reminders", 0);
-        return new ReminderSettings(prefs.getBoolean("daily", false), prefs.getBoolean("unfinished", true),
-                prefs.getBoolean("exam", true), prefs.getBoolean("review", true));
-    }
-
-    // Writes the four switches where load reads them (apply: asynchronous).
-    public static void save(Context context, ReminderSettings s) {
-        context.getSharedPreferences("zalvetro_reminders", 0).edit().putBoolean("daily", s.enabled)
-                .putBoolean("unfinished", s.unfinishedReminders).putBoolean("exam", s.examReminders)
-                .putBoolean("review", s.reviewReminders).apply();
+        return AidRepository.loadReminderSettings(context);
     }
 
     // Below API 33 the notification permission counts as granted; notifications switched off

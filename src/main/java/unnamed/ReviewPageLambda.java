@@ -190,13 +190,13 @@ public final class ReviewPageLambda implements ComposeFunction3 {
                     Object composeAnimations = ComposeAnimations.companion;
                     composeAnimations.getClass();
                     CompositionKey compositionKey = ComposeNodeFactories.nodeConstructor;
-                    composerImpl4.startDefaults();
+                    composerImpl4.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is kept and only its properties are set again.
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(compositionKey);
                     } else {
-                        composerImpl4.skipCurrentGroup();
+                        composerImpl4.useNode();
                     }
                     SetterBlock setterBlock = ComposeNodeFactories.setModifier;
                     ComposeNodeSetter.set(composerImpl4, setterBlock, measurePolicy);
@@ -215,11 +215,11 @@ public final class ReviewPageLambda implements ComposeFunction3 {
                     int compositeHash2 = Long.hashCode(composerImpl4.compositeKeyHash);
                     ComposerSlot recomposeScope2 = composerImpl4.getRecomposeScope();
                     Modifier2 materializedModifier2 = ComposeLayoutHelper.materializeModifier(composerImpl4, weightedModifier);
-                    composerImpl4.startDefaults();
+                    composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(compositionKey);
                     } else {
-                        composerImpl4.skipCurrentGroup();
+                        composerImpl4.useNode();
                     }
                     ComposeNodeSetter.set(composerImpl4, setterBlock, boxLayout);
                     ComposeNodeSetter.set(composerImpl4, setterBlock2, recomposeScope2);

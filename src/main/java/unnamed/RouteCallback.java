@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The home layout's view-model actions: 0 loads the question bank again (initializeQuestions),
- * 1 recounts the wrong-answer statistics (refreshGlobalWrongStats).
+ * The home layout's exam-day question ("今天 Teoria 考得怎么样？"): 0 records the theory exam as passed,
+ * 1 as failed (PracticeViewModel.saveExamOutcome).
  */
 public final class RouteCallback implements Function0 {
     public final PracticeViewModel viewModel;
@@ -17,11 +17,8 @@ public final class RouteCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            viewModel.initializeQuestions();
-        } else {
-            viewModel.refreshGlobalWrongStats();
-        }
+        // The exam-day sheet's answers (menuSheet): 0 "通过了", 1 not passed.
+        viewModel.saveExamOutcome(kind == 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Opens a submission's platform card (kind 3). */
 public final class SelectSubmissionLambda implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
-    private final Submission item;
+    private final SocialShareSubmission item;
     private final qx1 selectedPlatform;
 
-    public SelectSubmissionLambda(int kind, Submission item, qx1 selectedPlatform) {
+    public SelectSubmissionLambda(int kind, SocialShareSubmission item, qx1 selectedPlatform) {
         this.kind = kind;
         this.item = item;
         this.selectedPlatform = selectedPlatform;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Modifier.semantics { contentDescription = label } (the stand-in's semantics element reads label). */
-public final class SemanticsLabel implements Callback1 {
+public final class SemanticsLabel implements Callback1, Callback<Object> {
     public final String label;
     public final int kind;
 

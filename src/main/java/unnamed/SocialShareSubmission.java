@@ -16,6 +16,10 @@ public final class SocialShareSubmission {
    public final String rejectionReason;
    /** rejectionReason under the name the approval status row reads. */
    public final String note;
+   /** submissionId, task and rejectionReason under the names the winter campaign screens read. */
+   public final String id;
+   public final Platform platform;
+   public final String reason;
 
    public SocialShareSubmission(String submissionId, SocialTask task, String status, int attemptCount, int rewardDays, String reviewSource, String rejectionReason) {
       this.submissionId = submissionId;
@@ -26,6 +30,9 @@ public final class SocialShareSubmission {
       this.reviewSource = reviewSource;
       this.rejectionReason = rejectionReason;
       this.note = rejectionReason;
+      this.id = submissionId;
+      this.platform = (Platform) task;
+      this.reason = rejectionReason;
    }
 
    public String toString() {

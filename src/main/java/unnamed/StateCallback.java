@@ -27,6 +27,11 @@ public final class StateCallback implements ComposableFunction2 {
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 3 || kind == 5) {
+            // The home's today card (3) and its review tile (5) open a question list by its listKey marker.
+            state.setValue(kind == 3 ? "__daily_questions__" : "__wrong_questions__");
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

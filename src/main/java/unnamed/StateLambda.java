@@ -7,6 +7,8 @@ package unnamed;
 public class StateLambda implements Action, kx0 {
     public final int kind;
     public final MutableState state;
+    /** The listKey marker of the running simulated exam (kind 24 sets it; the root draws AppRoot.exam for it). */
+    public static final String EXAM_KEY = "__exam_questions__";
 
     /** The practice root's tab entries (kinds 23 to 29) on its qx1 states (one state class, MutableStateHolder). */
     public StateLambda(qx1 state, int kind) {
@@ -66,16 +68,24 @@ public class StateLambda implements Action, kx0 {
             case 17:
                 state.setValue(!(Boolean) state.getValue());
                 break;
+            case 24:
+                // The exam tab's start: the root's listKey takes the exam's marker and the exam screen opens.
+                state.setValue(EXAM_KEY);
+                break;
             case 18:
             case 23:
-            case 24:
             case 25:
-            case 26:
-            case 27:
             case 28:
             case 29:
                 // 18 and the practice root's tab entries (23 to 29) open what their state shows.
                 state.setValue(Boolean.TRUE);
+                break;
+            case 26:
+                // The profile's wrong-questions and favourites entries open their list (NavigationHandler's listKey markers).
+                state.setValue("__wrong_questions__");
+                break;
+            case 27:
+                state.setValue("__favorite_questions__");
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -79,7 +79,7 @@ public final class StatusListContent implements kx0 {
                     Map<?, ?> byPlatform = (Map<?, ?>) submissions.getValue();
                     for (Platform platform : Platform.values()) {
                         boolean active = platform.primaryWindow ? checker.windowOpen(now) : checker.windowClosed(now);
-                        Submission submission = (Submission) byPlatform.get(platform);
+                        SocialShareSubmission submission = (SocialShareSubmission) byPlatform.get(platform);
                         if (active || submission != null) {
                             WinterCampaignComposablesKt.PlatformSubmitButton(platform, submission,
                                     () -> {

@@ -28,7 +28,7 @@ public final class StatusTransitionAction implements Factory {
         int step = this.step;
         MutableState flag = this.flagState;
         MutableState value = this.valueState;
-        Status overview = Status.Overview;
+        TopicKind overview = Status.Overview;
         UnitResult unit = UnitResult.INSTANCE;
         // Every branch writes value first and flag second. In step 19 and the default branch, the
         // flag write reads the month just written, so reversing the order would store the old

@@ -70,7 +70,7 @@ public final class SubmissionCardContent implements kx0 {
     }
 
     private void drawCard(hy0 composer) {
-        Submission current = (Submission) currentSubmission.getValue();
+        SocialShareSubmission current = (SocialShareSubmission) currentSubmission.getValue();
         if (current != null) {
             WinterCampaignComposablesKt.SubmissionStatusItem(current, true, composer, 0);
         }
@@ -104,7 +104,7 @@ public final class SubmissionCardContent implements kx0 {
             boolean busy = (Boolean) submitting.getValue();
             Function0<Object> submit = () -> {
                 if (!(Boolean) submitting.getValue()) {
-                    mq.C(coroutineScope, null, new SubmitShareTask(token, platform, image, currentSubmission, submitting,
+                    mq.C(coroutineScope, null, new SubmitShareTask(context, token, platform, image, currentSubmission, submitting,
                             submitError, onSubmissionChanged, onSubmitted, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart block of WinterCampaignComposablesKt.SubmissionStatusItem (kind 1). */
 public final class SubmissionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Submission submission;
+    private final SocialShareSubmission submission;
     private final boolean canViewReason;
     private final int changed;
     private final int kind;
 
-    public SubmissionLambda(Submission submission, boolean canViewReason, int changed, int kind) {
+    public SubmissionLambda(SocialShareSubmission submission, boolean canViewReason, int changed, int kind) {
         this.submission = submission;
         this.canViewReason = canViewReason;
         this.changed = changed;

@@ -10,14 +10,14 @@ public final class SubmissionUpdater implements kotlin.jvm.functions.Function2<O
     private final Instant now;
     private final AccountState auth;
     private final Function0 onSubmitted;
-    private final Submission submission;
+    private final SocialShareSubmission submission;
     private final Function0 onLogin;
     private final kx0 onSubmissionChanged;
     private final Function0 onClose;
     private final int changed;
 
     public SubmissionUpdater(Platform platform, CampaignWindow checker, Instant now, AccountState auth, Function0 onSubmitted,
-            Submission submission, Function0 onLogin, kx0 onSubmissionChanged, Function0 onClose, int changed) {
+            SocialShareSubmission submission, Function0 onLogin, kx0 onSubmissionChanged, Function0 onClose, int changed) {
         this.platform = platform;
         this.checker = checker;
         this.now = now;

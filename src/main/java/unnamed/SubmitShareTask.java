@@ -5,12 +5,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
 
 /**
  * Submits the card's screenshot for its platform off the main thread: the new submission replaces the current one
  * and is handed to onSubmissionChanged, then onSubmitted runs; the backend's refusal shows in submitError.
  */
 public final class SubmitShareTask extends SuspendBlock {
+    private final android.content.Context context;
     private final String token;
     private final Platform platform;
     private final String image;
@@ -20,9 +22,10 @@ public final class SubmitShareTask extends SuspendBlock {
     private final kx0 onSubmissionChanged;
     private final Function0 onSubmitted;
 
-    public SubmitShareTask(String token, Platform platform, String image, qx1 currentSubmission, qx1 submitting, qx1 submitError,
+    public SubmitShareTask(android.content.Context context, String token, Platform platform, String image, qx1 currentSubmission, qx1 submitting, qx1 submitError,
             kx0 onSubmissionChanged, Function0 onSubmitted, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.context = context;
         this.token = token;
         this.platform = platform;
         this.image = image;
@@ -35,7 +38,7 @@ public final class SubmitShareTask extends SuspendBlock {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SubmitShareTask(token, platform, image, currentSubmission, submitting, submitError, onSubmissionChanged,
+        return new SubmitShareTask(context, token, platform, image, currentSubmission, submitting, submitError, onSubmissionChanged,
                 onSubmitted, (kotlin.coroutines.Continuation) completion);
     }
 
@@ -53,7 +56,15 @@ public final class SubmitShareTask extends SuspendBlock {
             label = 1;
             kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, continuation) -> {
                 try {
-                    return WinterShareApi.submit(token, platform, image);
+                    // The app's campaign request and parser (AidRepository), as BackgroundTaskContinuation2 label 9 sends it.
+                    JSONObject body = new JSONObject().put("task_type", platform.taskType).put("mime_type", "image/jpeg")
+                            .put("image_base64", image);
+                    SocialShareSubmission sent = AidRepository.parseTask(AidRepository.postJson(context, "POST", token, body)
+                            .getJSONObject("submission"));
+                    if (sent == null) {
+                        throw new IllegalStateException("\u6d3b\u52a8\u63d0\u4ea4\u8fd4\u56de\u5f02\u5e38");
+                    }
+                    return sent;
                 } catch (Exception e) {
                     throw new IllegalStateException(e.getMessage(), e);
                 }

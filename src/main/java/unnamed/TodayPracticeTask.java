@@ -7,10 +7,10 @@ public final class TodayPracticeTask {
    public final String taskId;
    public final String title;
    public final String subtitle;
-   public final Status route;
+   public final TopicKind route;
    public final IconImage icon;
 
-   public TodayPracticeTask(String taskId, String title, String subtitle, Status route, IconImage icon) {
+   public TodayPracticeTask(String taskId, String title, String subtitle, TopicKind route, IconImage icon) {
       this.taskId = taskId;
       this.title = title;
       this.subtitle = subtitle;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Factory {
     public final MascotState2 mascotState;
     public final ReactionTimings reactionTimings;
     public final qx1 stateA;

@@ -251,9 +251,9 @@ public abstract class WinterCampaignComposablesKt {
                }
 
                match = iterator.next();
-            } while (!((Submission) match).id.equalsIgnoreCase(submissionId));
+            } while (!((SocialShareSubmission) match).id.equalsIgnoreCase(submissionId));
 
-            Submission found = (Submission) match;
+            SocialShareSubmission found = (SocialShareSubmission) match;
             if (found != null) {
                platform = found.platform;
             } else {
@@ -268,7 +268,7 @@ public abstract class WinterCampaignComposablesKt {
             composer.d0(1821178442);
             // May be null when the selected platform has no entry in the map. The card then starts
             // with no current submission.
-            Submission submission = (Submission) ((Map) submissions.getValue()).get(platform);
+            SocialShareSubmission submission = (SocialShareSubmission) ((Map) submissions.getValue()).get(platform);
             // Platform is keyed by its ordinal, so the update lambda is rebuilt for a different
             // platform even if submissions did not change.
             boolean updateInvalid = composer.f(submissions) | composer.d(platform.ordinal());
@@ -396,7 +396,7 @@ public abstract class WinterCampaignComposablesKt {
                   composer.p(false);
                } else if (submissionId == null && !((Map) submissions.getValue()).isEmpty()) {
                   composer.d0(-1003347483);
-                  for (Submission item : (Collection<Submission>) ((Map) submissions.getValue()).values()) {
+                  for (SocialShareSubmission item : (Collection<SocialShareSubmission>) ((Map) submissions.getValue()).values()) {
                      Platform itemPlatform = item.platform;
                      boolean selectInvalid = composer.f(selectedPlatform) | composer.h(item);
                      Object selectCached = composer.R();
@@ -585,7 +585,7 @@ public abstract class WinterCampaignComposablesKt {
       }
    }
 
-   public static final void PlatformSubmitButton(Platform platform, Submission submission, Function0 onClick, h20 h,
+   public static final void PlatformSubmitButton(Platform platform, SocialShareSubmission submission, Function0 onClick, h20 h,
          int changed) {
       hy0 composer = (hy0) h;
       composer.e0(1232328404);
@@ -616,7 +616,7 @@ public abstract class WinterCampaignComposablesKt {
     * steps for that platform.
     */
    public static final void PlatformSubmissionCard(Platform platform, CampaignWindow checker, Instant now,
-         AccountState auth, Function0 onSubmitted, Submission submission, Function0 onLogin, kx0 onSubmissionChanged,
+         AccountState auth, Function0 onSubmitted, SocialShareSubmission submission, Function0 onLogin, kx0 onSubmissionChanged,
          Function0 onClose, h20 h, int changed) {
       hy0 composer = (hy0) h;
       composer.e0(482993144);
@@ -777,7 +777,7 @@ public abstract class WinterCampaignComposablesKt {
          // A current status of "approved" or "pending", tested with `sx.Y`, counts as already
          // submitted. Any other status, or no current submission, leaves the form usable.
          Iterable lockedStatuses = (Iterable) h03.P(new String[]{"approved", "pending"});
-         Submission current = (Submission) currentSubmission.getValue();
+         SocialShareSubmission current = (SocialShareSubmission) currentSubmission.getValue();
          boolean alreadySubmitted = sx.Y(lockedStatuses, current != null ? current.status : null);
          cv1 columnModifier = cg2.h(p23.c, colors.n, es3.Y);
          py columnPolicy = ny.a(pb0.c, j11.r, composer, 0);
@@ -992,7 +992,7 @@ public abstract class WinterCampaignComposablesKt {
       }
    }
 
-   public static final void SubmissionStatusItem(Submission submission, boolean canViewReason, h20 h, int changed) {
+   public static final void SubmissionStatusItem(SocialShareSubmission submission, boolean canViewReason, h20 h, int changed) {
       hy0 composer = (hy0) h;
       composer.e0(898886894);
       int dirty = changed | (composer.f(submission) ? 4 : 2) | (composer.g(canViewReason) ? 32 : 16);
@@ -1382,7 +1382,7 @@ public abstract class WinterCampaignComposablesKt {
       return accentColor;
    }
 
-   public static final long getStatusColor(Submission submission, h20 h) {
+   public static final long getStatusColor(SocialShareSubmission submission, h20 h) {
       String status;
       if (submission != null) {
          status = submission.status;
@@ -1432,7 +1432,7 @@ public abstract class WinterCampaignComposablesKt {
     * Same matching as getStatusColor. Null means there is no text for this status, and callers
     * supply their own fallback.
     */
-   public static final String getStatusText(Submission submission) {
+   public static final String getStatusText(SocialShareSubmission submission) {
       String status;
       if (submission != null) {
          status = submission.status;

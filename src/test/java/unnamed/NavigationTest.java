@@ -51,17 +51,15 @@ public class NavigationTest {
         NavigationHandler features = AppRoot.features(state);
         features.invoke(FeatureKind.ChinaItalyComparison);
         assertEquals(Boolean.TRUE, state.paywallShown.getValue());
-        assertNull(state.target.getValue());
+        assertTrue(((java.util.List) state.backStack.getValue()).isEmpty());
         state.paywallShown.setValue(false);
         features.invoke(FeatureKind.EasyLearn);
-        assertEquals(NavigationTarget.EasyLearn, state.target.getValue());
+        assertEquals(java.util.List.of(NavigationTarget.EasyLearn), state.backStack.getValue());
 
         ComposeBaseView view = new ComposeBaseView(activity) {
             @Override
             public void Content(Composer composer, int changed) {
-                if (state.target.getValue() != null) {
-                    AppRoot.target((NavigationTarget) state.target.getValue(), state, (ComposerImpl) composer);
-                }
+                AppRoot.target(NavigationTarget.EasyLearn, state, (ComposerImpl) composer);
             }
         };
         activity.setContentView(view);

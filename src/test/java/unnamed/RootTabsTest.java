@@ -55,19 +55,29 @@ public class RootTabsTest {
         assertTrue(list, list.contains(topic) && !list.contains("分科练习"));
     }
 
-    // The Calendar tab shows the stored exam date with its countdown, and clearing it removes it.
+    // The Calendar tab (CalendarScreenContent) counts down to the stored exam date; its clear card removes the date and
+    // the header's date action picks a new one.
     @Test
     public void calendarTabShowsAndClearsExamDate() throws Exception {
-        new PracticeViewModel(RuntimeEnvironment.getApplication()).setExamDate("2099-01-02");
+        String date = java.time.LocalDate.now().plusDays(10).toString();
+        new PracticeViewModel(RuntimeEnvironment.getApplication()).setExamDate(date);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.dumpTree(), host.clickText("Calendar"));
-        String tree = waitFor(host, "2099-01-02");
+        String tree = waitFor(host, "离考试还有 10 天");
         System.out.println(tree);
-        assertTrue(tree, tree.contains("考试日期") && tree.contains("2099-01-02") && tree.contains("本机记录已自动保存 · 登录可跨设备同步"));
-        assertTrue(tree, host.clickText("清除考试日期"));
-        String cleared = waitFor(host, "未设置考试日期");
-        assertTrue(cleared, cleared.contains("未设置考试日期"));
+        assertTrue(tree, tree.contains("离考试还有 10 天") && tree.contains("理论考试日期") && tree.contains("本机记录已自动保存 · 登录可跨设备同步"));
+        assertTrue(tree, host.clickText("清除"));
+        String cleared = waitFor(host, "添加日期");
+        assertTrue(cleared, cleared.contains("添加日期") && !cleared.contains("离考试还有"));
+        assertTrue(cleared, host.clickText("添加日期"));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2099, 0, 2);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2099, 1, 2));
+        String picked = waitFor(host, "离考试还有 " + days + " 天");
+        assertTrue(picked, picked.contains("离考试还有 " + days + " 天") && picked.contains("修改日期"));
     }
 }

@@ -9,19 +9,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.zalvetro.chinese.MainActivity;
 
 import java.time.LocalDate;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** DelegatingFunction's view-model variants, and a team joined by code through the invite link. */
+/** DelegatingFunction's view-model variants, and a team join link opening the leaderboard from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJoinTest {
 
@@ -45,38 +46,32 @@ public class TeamJoinTest {
         assertEquals(answers, new PreferencesStore(app, 2).getOnboardingProfile());
     }
 
-    // zalvetro://team/join/CODE leaves the code waiting; the join claims it for the signed-in
-    // account on the backend replacement, which binds the two accounts and rewards both.
+    // From the app's start, a team join link (app scheme or web) leaves its code waiting; the root's BackgroundTask
+    // kind 12 takes it and opens the leaderboard. A link without a code or for another host changes nothing.
     @Test
-    public void teamLinkJoinsByCode() throws Exception {
-        backend.BackendServer server = backend.BackendServer.start();
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            JSONObject owner = server.issueSession("captain@example.com", "email");
-            String ownerToken = owner.getString("access_token");
-            String code = AuthRepository.request("https://app.example/api/referral", "GET", null, ownerToken, false).getString("referral_code");
+    public void teamLinkOpensTheLeaderboard() {
+        SharedStateHolder.handler.setValue(null);
+        TeamInviteHandler.handler.setValue(null);
+        new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String home = host.dumpTree();
 
-            AuthRepository repository = new AuthRepository(app);
-            AuthRepository.saveSession(repository, AuthRepository.parseSession(server.issueSession("member@example.com", "email"), "member@example.com", "email"));
-            MainActivity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("zalvetro://team/join/" + code.toLowerCase())));
-            assertEquals(code.toLowerCase(), TeamInviteHandler.handler.getValue());
+        MainActivity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("zalvetro://team/join")));
+        MainActivity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/team/join/ABC123")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(TeamInviteHandler.handler.getValue());
+        assertEquals(home, host.dumpTree());
 
-            TeamInviteHandler.claimPending(repository);
-            assertNull(TeamInviteHandler.handler.getValue());
-            long end = System.currentTimeMillis() + 10_000;
-            while ((repository.currentAccountState().isReferralBusy || repository.currentAccountState().referral == null)
-                    && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            AccountState state = repository.currentAccountState();
-            assertEquals("\u9080\u8bf7\u7801\u5df2\u7ed1\u5b9a\uff0c\u4f60\u548c\u597d\u53cb\u90fd\u5df2\u83b7\u5f97 7 \u5929\u4f1a\u5458\u3002", state.message);
-            assertFalse(state.isReferralBusy);
-            // The backend kept the join: the code's owner now counts one successful invite.
-            JSONObject ownerSummary = AuthRepository.request("https://app.example/api/referral", "GET", null, ownerToken, false);
-            assertEquals(1, ownerSummary.getInt("successful_invites"));
-        } finally {
-            server.stop();
-        }
+        MainActivity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://study-app.example/team/join/ABC123")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeNow();
+        String tree = host.dumpTree();
+        System.out.println(tree);
+        assertNull("the code was taken", TeamInviteHandler.handler.getValue());
+        assertTrue(tree, tree.contains(NavigationTarget.Leaderboard.name()));
+        assertFalse(home.contains(NavigationTarget.Leaderboard.name()));
     }
 }

@@ -27,7 +27,9 @@ public class WinterCampaignScreenTest {
             JSONObject session = server.issueSession("winter-ui@example.com", "email");
             String token = session.getString("access_token");
             String userId = session.getJSONObject("user").getString("id");
-            WinterShareApi.submit(token, Platform.DOUYIN_POST, Base64.getEncoder().encodeToString(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF}));
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AidRepository.postJson(activity, "POST", token, new JSONObject().put("task_type", Platform.DOUYIN_POST.key)
+                    .put("image_base64", Base64.getEncoder().encodeToString(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF})));
             server.reviewShare(userId, Platform.DOUYIN_POST.key, true, 7, null);
 
             AccountState auth = new AccountState(new AccountRecord(userId, "winter-ui@example.com", "winter", token,
@@ -35,7 +37,6 @@ public class WinterCampaignScreenTest {
             Instant now = Instant.now();
             CampaignWindow checker = new CampaignWindow(new SocialShareCampaignConfig("winter", now.minusSeconds(3600).toString(),
                     now.plusSeconds(86400).toString(), now.plusSeconds(172800).toString(), now.plusSeconds(172800).toString(), true));
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             ComposeBaseView view = new ComposeBaseView(activity) {
                 @Override
                 public void Content(Composer composer, int changed) {
