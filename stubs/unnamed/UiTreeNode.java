@@ -8,7 +8,7 @@ import java.util.List;
  * with what a reader needs (kind, text, role, click and toggle handlers, children). The node
  * setters write into it; the modifier set on it is scanned for click, toggle and text semantics.
  */
-public final class UiTreeNode extends StateHolder2 implements qy, cr2, yg1, ColumnScope, CardColumnScope, LazyColumnScope, LazyRowScope, lq0, BoxScope, AlignScope, ContentScope, qd, ListItemScope, ColumnFillElement, RowScope, RowArea, SheetScope, ColumnContentScope, ConstraintsScope, LikeCalendarPage, ListItemArea, SectionScope, ModifierTransform {
+public final class UiTreeNode extends StateHolder2 implements qy, cr2, yg1, ColumnScope, CardColumnScope, LazyColumnScope, LazyRowScope, lq0, BoxScope, AlignScope, ContentScope, qd, ListItemScope, ColumnFillElement, RowScope, RowArea, SheetScope, ColumnContentScope, ConstraintsScope, LikeCalendarPage, ListItemArea, SectionScope, ModifierTransform, ItemScope {
     public String kind;
     public String text;
     public String contentDescription;

@@ -30,6 +30,13 @@ public final class mx0 {
 
     /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void a(Object... args) {
+        if (args.length > 1 && args[0] instanceof String && args[1] instanceof kc0) {
+            // OutlinedTextField(value, onValueChange, ...) under the same short name (SettingsScreenLambda's fields).
+            Object[] rest = args.clone();
+            rest[1] = null;
+            UiEmit.textField(rest).onValueChange = args[1];
+            return;
+        }
         UiEmit.container("Layout", args);
     }
 

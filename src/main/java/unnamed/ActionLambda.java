@@ -6,7 +6,7 @@ import kotlin.Unit;
  * two label texts, and in the last body also the icon. Any kind outside 0 to 9, including negative
  * values, falls to the default body.
  */
-public final class ActionLambda implements ClickHandler, ActionCallback, UnaryLambda, kotlin.jvm.functions.Function0<Object> {
+public final class ActionLambda implements ClickHandler, ActionCallback, UnaryLambda, kc0, kotlin.jvm.functions.Function0<Object> {
     public final boolean flag;
     public final int kind;
 
@@ -62,6 +62,12 @@ public final class ActionLambda implements ClickHandler, ActionCallback, UnaryLa
         return kotlin.Unit.INSTANCE;
     }
 
+    /** invoke under the short name kc0 (the code card's field, kind 2). */
+    @Override
+    public final Object c(Object text) {
+        return invoke(text);
+    }
+
     /** onValueChange of the text fields: the new text (never null) goes into the state. */
     @Override
     public final Object invoke(Object text) {
@@ -74,7 +80,7 @@ public final class ActionLambda implements ClickHandler, ActionCallback, UnaryLa
             case 24:
                 ((SemanticsConfiguration) text).props.put(ColorSet.LABELS_KEY, java.util.List.of(value));
                 return Unit.INSTANCE;
-            case 14: case 15: case 17: case 22: case 27:
+            case 2: case 14: case 15: case 17: case 22: case 27:
                 ((String) text).getClass();
                 state.setValue(text);
                 return Unit.INSTANCE;

@@ -125,10 +125,12 @@ public final class AppRoot implements Function2 {
                     CoroutineUtils.launch(scope, null, new AppNetworkSuspendLambda(auth, Streams.mutableStateOf(uri), Streams.mutableStateOf(false), null, 6), 3);
                 }
             });
-            // A team code from a join link is claimed for the signed-in account (DelegatingFunction variant 12).
+            // A team join link's code (BackgroundTask kind 12): the waiting code is taken and the leaderboard opens
+            // through NavigationHandler's navigate (QuizStateUpdater kind 1, as features(state) builds it).
             collect(TeamInviteHandler.handler, code -> {
-                if (code != null && auth != null) {
-                    TeamInviteHandler.claimPending(auth);
+                if (code != null) {
+                    CoroutineUtils.launch(scope, null, new BackgroundTask(new QuizStateUpdater(quizTitle, quizLoading, backStack, 1),
+                            TeamInviteHandler.handler, null, 12), 3);
                 }
             });
             collect(DeepLinkRouter.handler, link -> {
@@ -175,7 +177,7 @@ public final class AppRoot implements Function2 {
             state.onboarding = false;
         }
         FigureKind mode = (FigureKind) state.screenMode.getValue();
-        if (mode != FigureKind.Exam) state.examQuestions = null;
+        if (!StateLambda.EXAM_KEY.equals(state.listKey.getValue())) state.examQuestions = null;
         UiEmit.container("Column", composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object c, Object flags) {
@@ -193,6 +195,10 @@ public final class AppRoot implements Function2 {
                     composer.startReplaceGroup(7);
                     target((NavigationTarget) backStack.get(backStack.size() - 1), state, composer);
                     composer.endReplaceGroup();
+                } else if (Boolean.TRUE.equals(state.loginSheetShown.getValue())) {
+                    composer.startReplaceGroup(13);
+                    AccountSheet.show(state.auth, state.loginSheetShown, composer);
+                    composer.endReplaceGroup();
                 } else if (Boolean.TRUE.equals(state.settingsShown.getValue())) {
                     composer.startReplaceGroup(9);
                     settings(state, composer);
@@ -208,6 +214,10 @@ public final class AppRoot implements Function2 {
                 } else if (Boolean.TRUE.equals(state.sheetShown.getValue()) && state.topic.getValue() != null) {
                     composer.startReplaceGroup(1);
                     topic((TopicKind) state.topic.getValue(), state, composer);
+                    composer.endReplaceGroup();
+                } else if (StateLambda.EXAM_KEY.equals(listKey) && state.practice != null) {
+                    composer.startReplaceGroup(12);
+                    exam(state, composer);
                     composer.endReplaceGroup();
                 } else if (listKey instanceof String && state.practice != null) {
                     composer.startReplaceGroup(8);
@@ -321,10 +331,12 @@ public final class AppRoot implements Function2 {
                 break;
             case Keywords:
                 // A keyword's practice opens the questions that contain it.
-                TrainingScreens.KeywordStudyScreen(0, composer, practiseList::apply, ui.questions, back);
+                TrainingScreens.KeywordStudyScreen(0, composer, (keyword, questions) -> practiseList.apply(((Keyword) keyword).italian, questions),
+                        ui.questions, back);
                 break;
             case Search:
-                UnaryLambda openQuestion = question -> practiseList.apply(((Question) question).id, List.of(question));
+                // A found question opens on its own under the feature's name (FeatureCatalog's "题库搜索").
+                UnaryLambda openQuestion = question -> practiseList.apply("\u9898\u5e93\u641c\u7d22", List.of(question));
                 TrainingScreens.SearchResults(ui.questions, back, billing(state).isPremium(), openQuestion, composer, 0);
                 break;
             case SavedWords:
@@ -340,6 +352,35 @@ public final class AppRoot implements Function2 {
             case PassBible:
                 ComposeHelpers.LessonsScreen(billing(state).isPremium(), to(state.paywallShown, true), back, composer, 0);
                 break;
+            case SmartSystem:
+            case Sprint: {
+                // The study plan's entries open their features (after leaving this screen).
+                NavigationHandler features = features(state);
+                FeatureKind[] kinds = {FeatureKind.Daily, FeatureKind.SmartMistakes, FeatureKind.Wrong, FeatureKind.Exam,
+                        FeatureKind.Calendar, FeatureKind.Settings, FeatureKind.Keywords, FeatureKind.VocabularyFlash};
+                Action[] open = new Action[kinds.length];
+                for (int i = 0; i < kinds.length; i++) {
+                    FeatureKind kind = kinds[i];
+                    open[i] = () -> {
+                        back.a();
+                        return features.invoke(kind);
+                    };
+                }
+                Integer daysToExam = null;
+                try {
+                    daysToExam = ui.examDate == null ? null : (int) ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(ui.examDate));
+                } catch (RuntimeException e) {
+                    // A stored date that is not yyyy-MM-dd leaves the day count empty.
+                }
+                if (target == NavigationTarget.SmartSystem) {
+                    PracticeUiKt.PracticeScreen(ui.progress, ui.rewards, ui.questions.size(), daysToExam, back, open[0], open[1],
+                            open[2], open[3], open[4], open[5], composer, 0);
+                } else {
+                    ComposeUtils2.studyPlanScreen(ui.progress, ui.rewards, daysToExam, open[0], open[1], open[2], open[3], open[4],
+                            open[5], open[6], open[7], back::a, composer, 0);
+                }
+                break;
+            }
             default:
                 UiEmit.text(composer, target.name());
                 break;
@@ -396,7 +437,33 @@ public final class AppRoot implements Function2 {
 
     /** The settings screen (NavigationHandler feature 13 sets settingsShown). */
     static void settings(RootState state, ComposerImpl composer) {
-        UiEmit.text(composer, FeatureKind.Settings.name());
+        // The first commit's settings screen (its reminder switches are kept in zalvetro_reminders); back closes it.
+        // Its caller is not in the first commit: the toggles are the practice settings (auto next, mascot) with their
+        // setters (DelegatingFunction variants 4 and 5), the counts the wrong and favourite questions, the label the
+        // account's; the actions open the account sheet, the paywall and a sync.
+        UiState ui = (UiState) state.practice.stateFlow.getValue();
+        ComposableFunction2 back = () -> {
+            state.settingsShown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableFunction2 account = () -> {
+            state.loginSheetShown.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableFunction2 plans = () -> {
+            state.paywallShown.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableFunction2 sync = () -> {
+            state.sync.requestSync(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeSupportKt.NotificationSettingsScreen(ui.settings.autoNextCorrect, ui.settings.mascotEnabled,
+                billing(state).isPremium(), ui.progress.wrongIds.size(), ui.progress.favoriteIds.size(),
+                ((AccountState) state.auth.state.getValue()).getAccountLabel(),
+                new DelegatingFunction(1, state.practice, PracticeViewModel.class, "setAutoNextCorrect", "setAutoNextCorrect(Z)V", 0, 4),
+                new DelegatingFunction(1, state.practice, PracticeViewModel.class, "setMascotEnabled", "setMascotEnabled(Z)V", 0, 5),
+                () -> kotlin.Unit.INSTANCE, account, plans, sync, back, composer, 0);
     }
 
     /** The exam history over the tabs (NavigationHandler feature 22 sets examHistoryShown). */
@@ -490,7 +557,10 @@ public final class AppRoot implements Function2 {
         }
     }
 
-    /** The simulated exam on a practice set from QuizViewModel; leaving it goes back to home. */
+    /**
+     * The simulated exam the Exam tab starts (StateLambda 24 puts StateLambda.EXAM_KEY into listKey) on the practice model's
+     * exam set (PracticeViewModel.buildExamQuestions); leaving it or its result clears the marker and goes back home.
+     */
     static void exam(RootState state, ComposerImpl composer) {
         if (state.examQuestions == null || state.examQuestions.isEmpty()) {
             state.examQuestions = state.practice.buildExamQuestions();

@@ -18,6 +18,11 @@ public final class AuthClientStateAction implements zb0 {
     @Override
     public Object a() {
         if (kind == 2) {
+            // The first click asks ("再次点击会永久删除账号": the row's confirm state), the second deletes.
+            if (!Boolean.TRUE.equals(state.getValue())) {
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
             state.setValue(Boolean.FALSE);
             client.dispatch(new DeleteAccountCoroutine(client, null, 4));
         } else {

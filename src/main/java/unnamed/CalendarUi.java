@@ -179,7 +179,14 @@ public final class CalendarUi {
                 onMixed.invoke(shuffled);
                 return kotlin.Unit.INSTANCE;
             };
-            UiEmit.container("Button", c, "混合刷题", mixed);
+            int done = 0;
+            for (Object q : all) {
+                if (progress.answeredIds.contains(((Question) q).id)) done++;
+            }
+            // The full practice set's card (PracticeCardContent): a tap starts the mixed practice, a long press clears the progress.
+            AppColors colors = (AppColors) c.consume(LocalAppColors.KEY);
+            UiEmit.container("Card", c, new PracticeCardContent(BackgroundColors.defaultShape, colors.primary, false, true, mixed,
+                    onReset, colors, all.isEmpty() ? 0.0f : (float) done / all.size(), done, all.size(), progress));
             if (onReset != null) {
                 UiEmit.container("Button", c, "重置今日进度", onReset);
             }
@@ -190,6 +197,11 @@ public final class CalendarUi {
 
     /** syncCard under the name the home's account box (ComposeSceneLambda kind 12) calls; the primary action syncs. */
     public static void accountCard(AccountState account, SyncSource sync, Function0 onPrimary, Function0 onSecondary, ComposerImpl c, int changed) {
+        if ((account == null || account.account == null) && onSecondary != null) {
+            // Signed out: the sign-in hint opens the sign-in sheet (the calendar's StateLambda 23 on the login sheet state).
+            UiEmit.container("Row", onSecondary, "本机记录已自动保存 · 登录可跨设备同步", c);
+            return;
+        }
         syncCard(account, sync, onPrimary, c);
     }
 

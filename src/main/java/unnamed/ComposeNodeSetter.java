@@ -66,21 +66,8 @@ public final class ComposeNodeSetter {
      * time. When it fires, ReminderReceiver (without the snoozed flag) schedules the next one.
      */
     public static void scheduleReminders(boolean enabled, Context context) {
-        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-        PendingIntent alarm = PendingIntent.getBroadcast(context, REMINDER_REQUEST_CODE,
-                new Intent(context, ReminderReceiver.class).putExtra("kind", ReminderKind.Daily.key), PENDING_FLAGS);
-        alarmManager.cancel(alarm);
-        if (!enabled) return;
-        ReminderSettings settings = loadSettings(context);
-        // Stored hour and minute are clamped as in ReminderReceiver, so any setting gives a valid time.
-        int hour = MathUtil.coerceIn(settings.hour, 7, 22);
-        int minute = MathUtil.coerceIn(settings.minute, 0, 59);
-        LocalDateTime now = LocalDateTime.now();
-        LocalDateTime next = now.toLocalDate().atTime(hour, minute);
-        if (!next.isAfter(now)) next = next.plusDays(1);
-        long atMillis = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        // Type 0 is RTC_WAKEUP.
-        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, alarm);
+        // The reminder plan is AidRepository's; enabled is the daily switch the caller read.
+        AidRepository.scheduleReminders(context, ReminderSettings.copy$default(loadSettings(context), enabled, false, false, false, 14));
     }
 
     // After boot, an app update or a clock change the alarms are gone or off: set them again.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Actions that need a Context, by kind. Kind 0: shares the text it is given through the system share sheet. */
-public final class ContextAction implements UnaryLambda, kotlin.jvm.functions.Function0<Object> {
+public final class ContextAction implements UnaryLambda, zb0, kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -27,6 +27,12 @@ public final class ContextAction implements UnaryLambda, kotlin.jvm.functions.Fu
      * Kind 1 with a pending flag (LambdaContent kind 5's ready state): the action starts; the flag is set until the handler
      * sees the result. Without one (SettingsScreenLambda's deletion info): SettingsActionCallback 1, the account-deletion page.
      */
+    /** invoke under the short name zb0 (SettingsScreenLambda's deletion-info row). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         if (pending == null) {

@@ -47,6 +47,11 @@ public final class MembershipContent implements Function2<Object, Object, Object
         }
         String label = trial ? Builders.numberText(membership.trialDaysLeft(), "\u4f53\u9a8c ", " \u5929")
                 : membership.isActive() ? "\u4f1a\u5458\u5df2\u5f00\u901a" : "\u5f00\u901a\u4f1a\u5458";
+        if (onClick != null) {
+            // Kind 3 (ProfileScreenBuilder's membership item): the label opens the plans.
+            UiEmit.container("Surface", composer, onClick, label);
+            return kotlin.Unit.INSTANCE;
+        }
         UiEmit.text(label, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -82,7 +82,8 @@ public final class NotificationSettingsContent implements ActionCallback {
                     ComposeSupportKt.onNotificationSettingsChanged(context, launcher, reminderSettings, permissionGranted, new ReminderSettings(next[0], next[1], next[2], next[3]));
                     return Unit.INSTANCE;
                 };
-                UiEmit.toggle("Switch", values[index], onChange, kind.title, composer);
+                UiTreeNode toggle = UiEmit.toggle("Switch", values[index], onChange, kind.title, composer);
+                if (toggle.text == null) toggle.text = kind.title;
             }
             return Unit.INSTANCE;
         });

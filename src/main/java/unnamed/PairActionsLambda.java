@@ -39,7 +39,9 @@ public final class PairActionsLambda implements Function2<Object, Object, Object
                 DrivingExamScreens.dualActionCard(first, second, composer, flags);
                 break;
             default:
-                UiEmit.actionPair(null, first, second, composer);
+                // dualActionCard's content (the notification-recovery card): the file's labels "去开启系统通知" and "暂时不用".
+                Widgets.button(first, ComposeUtils.composableLambda(-6, new StepContent(22), composer), composer);
+                Widgets.textButton(second, ComposeUtils.composableLambda(-7, new StepContent(23), composer), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

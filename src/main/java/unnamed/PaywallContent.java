@@ -10,7 +10,7 @@ import java.util.List;
  * Pratica setup card. premium changes only texts, colors and alpha factors, never which layout
  * nodes are built.
  */
-public final class PaywallContent implements ox0 {
+public class PaywallContent implements ox0 {
     /**
      * Fixed at construction: the two-argument constructor sets 0, the three-argument one sets
      * whatever the caller passes.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * count), the search field, then one card per filtered item drawn by itemContent. A tap on a card opens or closes it
  * (selectedState holds the open id); "done" toggles the id in the mastered set kept under masteredKey.
  */
-public final class PracticeListContent implements Function1<Object, Object> {
+public final class PracticeListContent implements ActionCallback {
     public final List visibleItems;
     public final String title;
     public final Function0 onBack;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * 21 have their own branches; any other value, negatives included, falls to the product-price
  * branch.
  */
-public final class ScreenContentLambda3 implements ComposeFunction3 {
+public class ScreenContentLambda3 implements ComposeFunction3 {
     public final int variant;
     public final Object first;
     public final Object second;

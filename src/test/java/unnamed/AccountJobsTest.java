@@ -133,4 +133,58 @@ public class AccountJobsTest {
         user.setRequestProperty("apikey", "anon");
         assertEquals(401, user.getResponseCode());
     }
+
+    // From the Profile tab, signed in: the account sheet sends a redeem code to the backend and shows its answer;
+    // deleting the account (asked twice) removes it on the backend and clears it here.
+    @Test
+    public void accountSheetRedeemsACodeAndDeletesTheAccount() throws Exception {
+        org.json.JSONObject session = server.issueSession("li@example.com", "google");
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_account", 0).edit()
+                .putString("user_id", session.getJSONObject("user").getString("id")).putString("email", "li@example.com")
+                .putString("access_token", session.getString("access_token"))
+                .putString("refresh_token", session.getString("refresh_token"))
+                .putLong("expires_at", System.currentTimeMillis() + 3_600_000L).putString("provider", "google").commit();
+        server.addRedeemCode("SPRING30", 30, 1);
+        ComposeHostView host = startProfile();
+        assertTrue(waitForText(host, "\u4e2d\u6587\u7528\u6237"), host.clickText("\u4e2d\u6587\u7528\u6237"));
+        String sheet = waitForText(host, "\u5151\u6362\u7801");
+        assertTrue(sheet, host.inputText("\u4f8b\u5982 KP1M-XXXX-XXXX", "spring30"));
+        assertTrue(host.clickText("\u5151\u6362"));
+        String answer = waitForText(host, "30 \u5929");
+        System.out.println(answer);
+        assertTrue(answer, answer.contains("30 \u5929"));
+        assertTrue(host.clickText("\u5220\u9664\u4e91\u7aef\u8d26\u53f7"));
+        String confirm = waitForText(host, "\u786e\u8ba4\u6c38\u4e45\u5220\u9664\u4e91\u7aef\u8d26\u53f7");
+        assertTrue(confirm, host.clickText("\u786e\u8ba4\u6c38\u4e45\u5220\u9664\u4e91\u7aef\u8d26\u53f7"));
+        String deleted = waitForText(host, "\u53ef\u4ee5\u76f4\u63a5\u7ee7\u7eed\u7ec3\u9898");
+        System.out.println(deleted);
+        assertTrue(deleted, deleted.contains("\u672a\u767b\u5f55"));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_account", 0).getString("access_token", null));
+        HttpURLConnection user = (HttpURLConnection) new URL("https://backend.example/auth/v1/user").openConnection();
+        user.setRequestProperty("Authorization", "Bearer " + session.getString("access_token"));
+        user.setRequestProperty("apikey", "anon");
+        assertEquals(401, user.getResponseCode());
+    }
+
+    private static ComposeHostView startProfile() throws Exception {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        com.zalvetro.chinese.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("Profile"));
+        return host;
+    }
+
+    private static String waitForText(ComposeHostView host, String text) throws InterruptedException {
+        String tree = host.dumpTree();
+        for (int i = 0; i < 250 && !tree.contains(text); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            tree = host.dumpTree();
+        }
+        return tree;
+    }
 }

@@ -71,4 +71,64 @@ public class AuthFlowTest {
             server.stop();
         }
     }
+
+    // From the Profile tab: the account sheet's Google button opens the sign-in page (the stand-in consent page picks
+    // li@example.com); its callback link signs in and the sheet and the profile show the account; signing out clears it.
+    @Test
+    public void googleSignInFromTheProfileShowsTheAccount() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            ComposeHostView host = startProfile();
+            assertTrue(host.clickText("\u767b\u5f55\u8d26\u53f7"));
+            assertTrue(waitForText(host, "\u5b66\u4e60\u8d26\u53f7"), host.clickText("\u4f7f\u7528 Google \u7ee7\u7eed"));
+            android.app.Activity activity = (android.app.Activity) host.getContext();
+            android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            // The sign-in page of the intent, answered by the backend replacement's consent page.
+            assertTrue(browser.getData().toString(), browser.getData().getPath().endsWith("/auth/v1/authorize"));
+            java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL("https://backend.example/auth/v1/authorize?"
+                    + browser.getData().getEncodedQuery() + "&login_hint=li@example.com").openConnection();
+            page.setInstanceFollowRedirects(false);
+            page.setRequestProperty("apikey", "anon");
+            String callback = page.getHeaderField("Location");
+            assertTrue(callback, callback.startsWith("zalvetro://auth/callback"));
+            ((com.zalvetro.chinese.MainActivity) activity).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(callback)));
+            String sheet = waitForText(host, "Google \u767b\u5f55\u6210\u529f");
+            assertTrue(sheet, sheet.contains("\"Google \u767b\u5f55\"") && sheet.contains("\"li\""));
+            assertTrue(host.pressBack());
+            String profile = waitForText(host, "Google \u8d26\u53f7 \u00b7 \u4e91\u7aef\u540c\u6b65\u5c31\u7eea");
+            assertTrue(profile, profile.contains("Google \u8d26\u53f7 \u00b7 \u4e91\u7aef\u540c\u6b65\u5c31\u7eea"));
+            // Signing out in the sheet clears the account: the profile shows the signed-out card again.
+            assertTrue(host.clickText("Google \u8d26\u53f7 \u00b7 \u4e91\u7aef\u540c\u6b65\u5c31\u7eea"));
+            assertTrue(waitForText(host, "\u6e05\u9664\u8d26\u53f7\u72b6\u6001"), host.clickText("\u6e05\u9664\u8d26\u53f7\u72b6\u6001"));
+            assertTrue(host.pressBack());
+            String signedOut = waitForText(host, "\u672a\u767b\u5f55 \u00b7 \u672c\u673a\u5b66\u4e60\u8bb0\u5f55\u5df2\u4fdd\u7559");
+            assertTrue(signedOut, signedOut.contains("\u672a\u767b\u5f55 \u00b7 \u672c\u673a\u5b66\u4e60\u8bb0\u5f55\u5df2\u4fdd\u7559"));
+            assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_account", 0).getString("access_token", null));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static ComposeHostView startProfile() throws Exception {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        com.zalvetro.chinese.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("Profile"));
+        return host;
+    }
+
+    private static String waitForText(ComposeHostView host, String text) throws InterruptedException {
+        String tree = host.dumpTree();
+        for (int i = 0; i < 250 && !tree.contains(text); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            tree = host.dumpTree();
+        }
+        return tree;
+    }
 }

@@ -39,6 +39,8 @@ public class ExamHistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    // From the app's start: the Exam tab starts the mock exam (StateLambda 24), the hand-in shows the result by the
+    // error rule and saves the attempt; the tab's records (StateLambda 25) list it and open its review.
     @Test
     public void submittedExamIsSavedToHistory() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -46,13 +48,14 @@ public class ExamHistoryTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(0, new ExamStorage(app, 1).loadAttempts().getSessions().size());
-        assertTrue(host.dumpTree().contains("\u5df2\u8fde\u63a5 2/5"));
         click(host, "Exam");
+        click(host, "\u5f00\u59cb\u6a21\u62df");
         click(host, "V");
         // The hand-in button is on the last question: open it from the question grid.
         java.util.regex.Matcher count = java.util.regex.Pattern.compile("Scheda 1 / (\\d+)").matcher(host.dumpTree());
-        assertTrue(count.find());
+        assertTrue(host.dumpTree(), count.find());
         int size = Integer.parseInt(count.group(1));
+        assertTrue("a failing exam needs more than 4 questions: " + size, size > 4);
         click(host, String.valueOf(size));
         click(host, "Consegna");
         click(host, "\u4ea4\u5377");
@@ -64,22 +67,21 @@ public class ExamHistoryTest {
         assertFalse(record.passed);
         assertEquals(size, record.answers.size());
         assertEquals(record.answers.size(), record.correctCount + record.wrongCount);
-        assertEquals(Boolean.TRUE, ((ExamAnswerRecord) record.answers.get(0)).selectedAnswer);
-        // Back home, the figures count the answer given and the mock exam taken ("connected" signals).
-        click(host, "Home");
-        for (int i = 0; i < 50 && host.dumpTree().contains("\u5df2\u8fde\u63a5 2/5"); i++) {
-            sleep();
-        }
+        ExamAnswerRecord first = (ExamAnswerRecord) record.answers.get(0);
+        assertEquals(Boolean.TRUE, first.selectedAnswer);
+        // Back home from the result, then the Exam tab's records list the attempt; a tap opens its review.
+        click(host, "\u8fd4\u56de\u9996\u9875");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("NavigationBarItem \"Home\" role=NavigationBarItem [on]"));
+        click(host, "Exam");
+        click(host, "\u8003\u8bd5\u8bb0\u5f55");
         tree = host.dumpTree();
-        assertTrue(tree, tree.contains("\u5df2\u8fde\u63a5 " + (record.correctCount == 1 ? 4 : 5) + "/5"));
-    }
-
-    static void sleep() {
-        try {
-            Thread.sleep(100);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(tree);
+        assertTrue(tree, tree.contains("\u672a\u901a\u8fc7") && tree.contains("\u7b54\u5bf9 " + record.correctCount));
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("Text \"(\\d{4}\u5e74[^\"]*)\"").matcher(tree);
+        assertTrue(tree, time.find());
+        click(host, time.group(1));
+        tree = host.dumpTree();
+        System.out.println(tree);
+        assertTrue(tree, tree.contains("V / " + (first.correctAnswer ? "V" : "F")));
     }
 }

@@ -1,78 +1,80 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.zalvetro.chinese.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/** The root's Home tab (DrivingExamScreens.homeScreen as PracticeScreenContent places it), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private final List<Object> opened = new ArrayList<>();
+    @Before
+    public void reset() {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+    }
 
-    private ComposeBaseView host(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        ComposeBaseView view = new ComposeBaseView(activity) {
-            @Override
-            public void Content(Composer composer, int changed) {
-                content.invoke(composer, changed);
-            }
-        };
-        activity.setContentView(view);
+    private static ComposeHostView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return view;
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The selected tab outlives an activity within one test run: start from Home.
+        assertTrue(host.clickText("Home"));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
     }
 
-    private zb0 record(String name) {
-        return () -> {
-            opened.add(name);
-            return kotlin.Unit.INSTANCE;
-        };
+    private static String click(ComposeHostView host, String text) {
+        assertTrue(text + " not on screen:\n" + host.dumpTree(), host.clickText(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.dumpTree();
     }
 
-    private ComposeBaseView home(Activity activity) {
-        BillingState billing = new BillingState(null, new ArrayList<>(), false, null, false, null, null, null, true,
-                false, false, null, null, 0L);
-        kc0 onModule = route -> {
-            opened.add(route);
-            return kotlin.Unit.INSTANCE;
-        };
-        return host(activity, (c, ch) -> {
-            HomeScreens.homeScreen(12, 340, 82, 15, 2, 3, 20, billing, false, false, record("callout"),
-                    record("dismiss"), record("progress"), record("readiness"), record("smart"), record("errors"),
-                    record("review"), record("keyword"), record("direction"), record("search"), record("mock"),
-                    record("quickReview"), record("footer"), record("state"), record("countdown"), onModule,
-                    (hd0) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    // The home screen shows today's figures and its modules, and a module opens its screen.
+    // The home screen shows today's figures and the bank's size, its practical modules and its study tools.
     @Test
-    public void homeShowsFiguresAndModulesOpen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeBaseView view = home(activity);
-        String tree = view.dumpTree();
+    public void homeShowsFiguresAndModules() {
+        String tree = start().dumpTree();
         System.out.println(tree);
-        assertTrue(tree.contains("12 / 60"));
-        assertTrue(tree.contains("\u7d2f\u8ba1 340 \u9898"));
-        assertTrue(tree.contains("\u8ddd\u79bb\u8003\u8bd5\u8fd8\u6709 20 \u5929"));
-        for (Object m : HomeScreens.sectionCards) {
-            assertTrue(tree.contains(((HomeModule) m).title));
+        assertTrue(tree, tree.contains("0 / 60") && tree.contains("7020 \u9898"));
+        for (Object m : DrivingExamScreens.practiceModules) {
+            assertTrue(tree, tree.contains(((HomeModule) m).title));
         }
-        assertTrue(view.clickText("\u8003\u5b98\u53e3\u4ee4"));
-        assertTrue(view.clickText("\u9053\u8def\u9a7e\u9a76"));
-        assertEquals(Status.Commands, opened.get(0));
-        assertEquals(Status.Road, opened.get(1));
-        assertTrue(view.clickText("\u6a21\u62df\u8003\u8bd5"));
-        assertEquals("mock", opened.get(2));
+        assertTrue(tree, tree.contains("\u590d\u4e60\u9519\u9898") && tree.contains("\u65b9\u5411\u8bad\u7ec3")
+                && tree.contains("\u667a\u80fd\u7cfb\u7edf"));
+    }
+
+    // The today card opens today's 60 questions; the review tool opens the wrong answers' list.
+    @Test
+    public void todayCardAndReviewToolOpenTheirQuestionLists() {
+        ComposeHostView host = start();
+        String daily = click(host, "0 / 60");
+        assertTrue(daily, daily.contains("\u4eca\u65e5\u5fc5\u7ec3 60 \u9898") && !daily.contains("7020 \u9898"));
+        click(host, "\u8fd4\u56de");
+        String wrong = click(host, "\u590d\u4e60\u9519\u9898");
+        assertTrue(wrong, wrong.contains("\u9519\u9898\u672c"));
+    }
+
+    // A study tool opens its screen over the tabs; a practical module is for members and opens the plans while unpaid.
+    @Test
+    public void toolOpensItsScreenAndMembersModuleOpensPlans() {
+        ComposeHostView host = start();
+        String direction = click(host, "\u65b9\u5411\u8bad\u7ec3");
+        assertFalse(direction, direction.contains("0 / 60"));
+        assertTrue(direction, direction.contains("\u8fd4\u56de") && direction.contains("\u65b9\u5411\u8bad\u7ec3"));
+        ComposeHostView again = start();
+        String plans = click(again, "\u8003\u5b98\u53e3\u4ee4");
+        assertTrue(plans, plans.contains("\u5fae\u4fe1\u5f00\u901a"));
     }
 }

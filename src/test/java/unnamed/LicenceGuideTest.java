@@ -22,11 +22,16 @@ public class LicenceGuideTest {
     @Test
     public void sectionsAndLinksShow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kotlin.jvm.functions.Function0<Object> back = () -> kotlin.Unit.INSTANCE;
+        // A member opens the China-Italy comparison feature; the root draws the screen on top of its back stack.
+        AppRoot.RootState state = new AppRoot.RootState();
+        state.open(activity);
+        state.premium.setValue(true);
+        AppRoot.features(state).invoke(FeatureKind.ChinaItalyComparison);
         ComposeBaseView view = new ComposeBaseView(activity) {
             @Override
             public void Content(Composer composer, int changed) {
-                LicenceGuideKt.LicenceGuideScreen(back, composer, 0);
+                java.util.List stack = (java.util.List) state.backStack.getValue();
+                AppRoot.target((NavigationTarget) stack.get(stack.size() - 1), state, (ComposerImpl) composer);
             }
         };
         activity.setContentView(view);

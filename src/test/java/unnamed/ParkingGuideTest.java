@@ -1,14 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -23,31 +21,16 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ParkingGuideTest {
 
-    /**
-     * ParkingGuideScreens.GuideScreen, looked up by name: the screen is still outside the shared
-     * build (see pom.xml's excludes), and this test runs once it is in.
-     */
-    private static Method guideScreen() {
-        try {
-            return Class.forName("unnamed.ParkingGuideScreens").getMethod("GuideScreen", String.class,
-                    kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, Composer.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
+    /** The free parking-videos topic the root's feature handler opens in its sheet (AppRoot.topic). */
     private static ComposeBaseView show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
-        Method screen = guideScreen();
+        AppRoot.RootState state = new AppRoot.RootState();
+        state.open(activity);
+        AppRoot.features(state).invoke(FeatureKind.ParkingVideos);
         ComposeBaseView view = new ComposeBaseView(activity) {
             @Override
             public void Content(Composer composer, int changed) {
-                try {
-                    screen.invoke(null, "parking-videos", none, none, composer, 0);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e.getCause());
-                }
+                AppRoot.topic((TopicKind) state.topic.getValue(), state, (ComposerImpl) composer);
             }
         };
         activity.setContentView(view);
@@ -69,7 +52,6 @@ public class ParkingGuideTest {
     // backend's pratica-video (signed in), and its saved and watched marks are kept after a restart.
     @Test
     public void lessonsListOpenWithVideoAndProgressIsKept() throws Exception {
-        assumeTrue("ParkingGuideScreens is not in the build yet", guideScreen() != null);
         BackendServer server = BackendServer.start();
         try {
             Application app = RuntimeEnvironment.getApplication();

@@ -99,4 +99,42 @@ public class PaywallScreenTest {
             server.stop();
         }
     }
+
+    // From the Profile tab: the membership entry opens the plans; a WeChat purchase stays unpaid, so a members' feature
+    // of the profile's list still opens the plans instead of the feature.
+    @Test
+    public void profileMembershipEntryShowsPlansAndMembersFeaturesStayLocked() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            ComposeHostView host = startProfile();
+            assertTrue(waitForText(host, "\u5f00\u901a\u4f1a\u5458"), host.clickText("\u5f00\u901a\u4f1a\u5458"));
+            String plans = waitForText(host, "\u5fae\u4fe1\u5f00\u901a");
+            System.out.println(plans);
+            assertTrue(plans, plans.contains("\u5fae\u4fe1\u5f00\u901a"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static ComposeHostView startProfile() throws Exception {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        com.zalvetro.chinese.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("Profile"));
+        return host;
+    }
+
+    private static String waitForText(ComposeHostView host, String text) throws InterruptedException {
+        String tree = host.dumpTree();
+        for (int i = 0; i < 250 && !tree.contains(text); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            tree = host.dumpTree();
+        }
+        return tree;
+    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -17,45 +19,57 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.zalvetro.chinese.MainActivity;
 
+/** The practical topics the root opens in its sheet (home modules, NavigationHandler features 27-38; AppRoot.topic). */
 @RunWith(RobolectricTestRunner.class)
 public class PraticaGuideTest {
 
-    private static ComposeHostView start() {
-        new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+    /** A root state whose sheet shows the topic the feature opened, like AppRoot.invoke draws it. */
+    private static ComposeBaseView open(AppRoot.RootState state, FeatureKind feature) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        state.open(activity);
+        AppRoot.features(state).invoke(feature);
+        ComposeBaseView view = new ComposeBaseView(activity) {
+            @Override
+            public void Content(Composer composer, int changed) {
+                if (Boolean.TRUE.equals(state.sheetShown.getValue())) {
+                    AppRoot.topic((TopicKind) state.topic.getValue(), state, (ComposerImpl) composer);
+                }
+            }
+        };
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** The app from its start, for a member (a paid membership stored as MembershipManager keeps it). */
+    private static ComposeHostView startAsMember() {
+        Application app = RuntimeEnvironment.getApplication();
+        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+        app.getSharedPreferences("zalvetro_membership", 0).edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return (ComposeHostView) content.getChildAt(0);
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    // From the app's start, a home module opens its guide from pratica/catalog.json with its steps;
-    // a ticked item is kept and shown again after a restart.
+    // From the app's start a member opens the home's manoeuvres module: its guide from pratica/catalog.json with its steps;
+    // a ticked item is kept after a restart, and back returns home.
     @Test
-    public void guideFromCatalogOpensAndTicksAreKept() {
-        backend.BackendServer server = backend.BackendServer.start();
-        try {
-            followGuide();
-        } finally {
-            server.stop();
-        }
-    }
-
-    private void followGuide() {
-        ComposeHostView host = start();
+    public void guideStepsAreTickedAndKept() {
+        ComposeHostView host = startAsMember();
         assertTrue(host.clickText("\u505c\u8f66\u4e0e\u5012\u8f66"));
         shadowOf(Looper.getMainLooper()).idle();
         String tree = host.dumpTree();
         System.out.println(tree);
-        assertTrue(tree.contains("Parcheggio in parallelo"));
-        assertTrue(tree.contains("1. \u4e0e\u524d\u8f66\u5e76\u6392\uff0c\u95f4\u8ddd\u7ea6 1 \u7c73\uff0c\u6253\u53f3\u706f"));
-        assertTrue(tree.contains("\u5df2\u638c\u63e1 0 / 5"));
+        assertTrue(tree, tree.contains("Parcheggio in parallelo")
+                && tree.contains("1. \u4e0e\u524d\u8f66\u5e76\u6392\uff0c\u95f4\u8ddd\u7ea6 1 \u7c73\uff0c\u6253\u53f3\u706f")
+                && tree.contains("\u5df2\u638c\u63e1 0 / 5"));
         assertTrue(host.clickText("\u6807\u8bb0\u4e3a\u5df2\u638c\u63e1"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dumpTree().contains("\u5df2\u638c\u63e1 1 / 5"));
-        assertEquals(Set.of("parallel-parking"), org.robolectric.RuntimeEnvironment.getApplication()
+        assertEquals(Set.of("parallel-parking"), RuntimeEnvironment.getApplication()
                 .getSharedPreferences("zalvetro_pratica", 0).getStringSet("mastered_manovre", null));
 
-        // The road guide lists the catalogue's scenarios.
+        // Back returns home; the road module lists the catalogue's scenarios.
         assertTrue(host.clickText("\u8fd4\u56de"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.clickText("\u9053\u8def\u9a7e\u9a76"));
@@ -63,9 +77,35 @@ public class PraticaGuideTest {
         String road = host.dumpTree();
         assertTrue(road, road.contains("Rotatoria a una corsia") && road.contains("\u5df2\u638c\u63e1 0 / 32"));
 
-        ComposeHostView again = start();
+        ComposeHostView again = startAsMember();
         assertTrue(again.clickText("\u505c\u8f66\u4e0e\u5012\u8f66"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(again.dumpTree().contains("\u5df2\u638c\u63e1 1 / 5"));
+    }
+
+    // The free overview (today's plan) and exam checklist are ticked and kept; a plan task opens its members' topic,
+    // which shows the membership plans while unpaid.
+    @Test
+    public void overviewAndChecklistAreTickedAndKept() {
+        AppRoot.RootState state = new AppRoot.RootState();
+        ComposeBaseView plan = open(state, FeatureKind.PraticaOverview);
+        assertTrue(plan.dumpTree(), plan.dumpTree().contains("\u5df2\u5b8c\u6210 0 / 3"));
+        assertTrue(plan.clickText("\u4fa7\u65b9\u505c\u8f66"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(plan.dumpTree().contains("\u5df2\u5b8c\u6210 1 / 3"));
+        assertTrue(plan.clickText("\u53bb\u7ec3\u4e60\uff1a\u4fa7\u65b9\u505c\u8f66"));
+        assertEquals(Boolean.TRUE, state.paywallShown.getValue());
+        assertEquals(TopicKind.Overview, state.topic.getValue());
+
+        ComposeBaseView checklist = open(new AppRoot.RootState(), FeatureKind.ExamChecklist);
+        String tree = checklist.dumpTree();
+        System.out.println(tree);
+        assertTrue(tree, tree.contains("\u4e0a\u8f66\u524d\u51c6\u5907") && tree.contains("\u5df2\u638c\u63e1 0 / 10"));
+        assertTrue(checklist.clickText("\u6807\u8bb0\u4e3a\u5df2\u638c\u63e1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(checklist.dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
+
+        assertTrue(open(new AppRoot.RootState(), FeatureKind.PraticaOverview).dumpTree().contains("\u5df2\u5b8c\u6210 1 / 3"));
+        assertTrue(open(new AppRoot.RootState(), FeatureKind.ExamChecklist).dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
     }
 }

@@ -43,9 +43,9 @@ public class RootTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.dumpTree(), host.clickText("Practice"));
-        String tree = waitFor(host, "混合刷题");
+        String tree = waitFor(host, "全部题目");
         System.out.println(tree);
-        assertTrue(tree, tree.contains("分科练习") && tree.contains("混合刷题"));
+        assertTrue(tree, tree.contains("分科练习") && tree.contains("全部题目"));
         java.util.regex.Matcher entry = java.util.regex.Pattern.compile("([^\\s\"'\\[\\]=]+)（\\d+/\\d+）").matcher(tree);
         assertTrue(tree, entry.find());
         String topic = entry.group(1);

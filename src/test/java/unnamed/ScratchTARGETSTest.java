@@ -2,8 +2,8 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,42 +11,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.zalvetro.chinese.MainActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class ScratchTARGETSTest {
     @Test
-    public void all() throws Exception {
+    public void home() throws Exception {
+        SharedStateHolder.handler.setValue(null);
         new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(
                 new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
-        String only = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("/tmp/targets-only.txt"))).trim();
-        for (NavigationTarget t : NavigationTarget.values()) {
-            if (!only.isEmpty() && !only.contains(t.name())) continue;
-            try {
-                Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-                AppRoot.RootState state = new AppRoot.RootState();
-                state.open(activity);
-                for (int i = 0; i < 50 && ((UiState) state.practice.stateFlow.getValue()).questions.isEmpty(); i++) {
-                    Thread.sleep(20);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
-                state.backStack.setValue(java.util.List.of(t));
-                ComposeBaseView view = new ComposeBaseView(activity) {
-                    @Override
-                    public void Content(Composer composer, int changed) {
-                        AppRoot.target(t, state, (ComposerImpl) composer);
-                    }
-                };
-                activity.setContentView(view);
-                shadowOf(Looper.getMainLooper()).idle();
-                view.recomposeNow();
-                String tree = view.dumpTree();
-                System.out.println("=== " + t + " OK\n" + (tree.length() > 1500 ? tree.substring(0, 1500) : tree));
-            } catch (Throwable e) {
-                System.out.println("=== " + t + " FAIL " + e);
-                StackTraceElement[] st = e.getStackTrace();
-                for (int i = 0; i < Math.min(12, st.length); i++) System.out.println("    at " + st[i]);
-                Throwable c = e.getCause();
-                if (c != null) System.out.println("  cause " + c);
-            }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String label : new String[]{"方向训练", "题库搜索", "驾照报名攻略", "关键词小测", "考前宝典", "学习排行榜", "一词翻盘", "一句拆懂"}) {
+            boolean clicked = host.clickText(label);
+            shadowOf(Looper.getMainLooper()).idle();
+            String tree = host.dumpTree();
+            System.out.println("=== " + label + " clicked=" + clicked + "\n" + tree.substring(0, Math.min(700, tree.length())));
+            host.pressBack();
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyRecordTest {
-    // Answers recorded today make today a studied day: the home screen shows today's count and
-    // the run of studied days.
+    // Answers recorded today make today a studied day: the home screen shows today's count, and
+    // the Calendar tab's study record the run of studied days.
     @Test
     public void answersMakeTodayAStudiedDay() {
         LearningProgressStore store = new LearningProgressStore(RuntimeEnvironment.getApplication());
@@ -35,7 +35,6 @@ public class StudyRecordTest {
         String home = host.dumpTree();
         System.out.println(home);
         assertTrue(home, home.contains("3 / 60"));
-        assertTrue(home, home.contains("\u8fde\u7eed\u5b66\u4e60 1 \u5929"));
         // The Calendar tab's study record counts today as a studied day.
         assertTrue(host.clickText("Calendar"));
         shadowOf(Looper.getMainLooper()).idle();

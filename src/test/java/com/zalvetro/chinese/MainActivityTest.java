@@ -98,19 +98,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeShowsTodayFiguresAndExamTabShowsFirstQuestion() {
+    public void homeShowsTodayFiguresAndExamTabShowsItsStart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = StartApp.host(activity);
         String home = host.dumpTree();
+        // The first screen is Home: today's count against 60 and the bank's size.
         assertTrue(home, home.contains("0 / 60"));
-        assertTrue(home, home.contains("\u7d2f\u8ba1 0 \u9898"));
+        assertTrue(home, home.contains("7020 \u9898"));
         assertTrue(host.clickText("Exam"));
         shadowOf(Looper.getMainLooper()).idle();
         String exam = host.dumpTree();
-        assertTrue(exam, exam.contains("Scheda 1 / "));
-        // The first question of the practice set, with its true/false answers.
-        assertTrue(exam, exam.contains("Text \"1. ") && exam.contains("VERO"));
+        assertTrue(exam, exam.contains("NavigationBarItem \"Exam\" role=NavigationBarItem [on]") && !exam.contains("0 / 60"));
     }
 
     @Test
