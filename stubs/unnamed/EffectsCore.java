@@ -173,6 +173,11 @@ public final class EffectsCore {
     public static void backHandler(Object... args) {
         ComposerImpl composer = (ComposerImpl) UiEmit.composerOf(args);
         boolean enabled = !(args.length > 0 && args[0] instanceof Boolean) || (Boolean) args[0];
+        // BackHandler(enabled, onBack, composer, changed, defaults): defaults bit 0 means enabled keeps its default (true).
+        if (args.length >= 2 && args[args.length - 1] instanceof Integer && args[args.length - 2] instanceof Integer
+                && ((Integer) args[args.length - 1] & 1) != 0) {
+            enabled = true;
+        }
         Object onBack = blockOf(args, kotlin.jvm.functions.Function0.class);
         if (onBack == null) {
             for (Object a : args) {

@@ -245,7 +245,12 @@ public final class AppRoot implements Function2 {
     /** The first commit's tab content (PracticeScreenContent) on the root's states. */
     static PracticeScreenContent content(RootState state, FigureKind mode) {
         Activity activity = state.context instanceof Activity ? (Activity) state.context : null;
-        zb0 home = to(state.screenMode, FigureKind.Home);
+        // $onBack reaches the layouts as the home's weekly mock-exam card: it starts the simulated exam.
+        zb0 mockExam = () -> {
+            state.screenMode.setValue(FigureKind.Exam);
+            state.listKey.setValue(StateLambda.EXAM_KEY);
+            return kotlin.Unit.INSTANCE;
+        };
         zb0 retry = () -> {
             state.practice.initializeQuestions();
             return kotlin.Unit.INSTANCE;
@@ -255,7 +260,7 @@ public final class AppRoot implements Function2 {
                 state.listKey, state.paywallShown, state.timerShown, state.dailyShown, state.topic, state.sheetShown,
                 state.loginSheetShown, state.examHistoryShown, state.settingsShown, state.premium, state.screenMode,
                 state.auth.state, state.practice.stateFlow, state.quizTitle, state.quizLoading, state.quizItems,
-                state.referralStatus, state.now, state.tabs, state.syncSource, activity, () -> home.a(), () -> retry.a(),
+                state.referralStatus, state.now, state.tabs, state.syncSource, activity, () -> mockExam.a(), () -> retry.a(),
                 true, false, false, true);
     }
 
@@ -427,12 +432,14 @@ public final class AppRoot implements Function2 {
             vm.toggleFavorite((Question) question);
             return kotlin.Unit.INSTANCE;
         };
+        // A question's similar practice opens over the list (QuizStateUpdater kind 3: "同类题强化").
+        UnaryLambda similar = new QuizStateUpdater(state.quizTitle, vm.stateFlow, state.quizItems, 3);
         TwoArgCallback onNoteSave = (a, b) -> kotlin.Unit.INSTANCE;
         java.util.Set marked = ((UiState) vm.stateHolder.flow.getValue()).progress.favoriteIds;
-        // onIndexChange, onPractice and onFeedbackAction keep their defaults.
+        // onIndexChange and onFeedbackAction keep their defaults.
         QuizUi.showQuizScreen(title, list, list, marked, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
-                back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none, none, onNoteSave, null, null,
-                none, none, composer, 0, 0x8000 | 0x80000 | 0x100000);
+                back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none, none, onNoteSave,
+                question -> similar.invoke(question), null, none, none, composer, 0, 0x8000 | 0x100000);
     }
 
     /** The settings screen (NavigationHandler feature 13 sets settingsShown). */
@@ -506,6 +513,8 @@ public final class AppRoot implements Function2 {
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */
     static void paywall(RootState state, ComposerImpl composer) {
         zb0 close = to(state.paywallShown, false);
+        // Back closes the plans as their close button does.
+        BackHandlers.backHandler(true, close, composer, 0);
         kc0 buy = planId -> {
             state.membership.launchPurchase((String) planId);
             return kotlin.Unit.INSTANCE;
@@ -538,6 +547,9 @@ public final class AppRoot implements Function2 {
                 break;
             case Quiz:
                 PracticalMockScreens.drawPracticalMockScreen(back, composer, 0);
+                break;
+            case Car3D:
+                VehicleViewerScreen.show(() -> back.a(), state.workScope, composer);
                 break;
             case Inspection:
                 PraticaScreens.VehicleChecksScreen(back, composer, 0);

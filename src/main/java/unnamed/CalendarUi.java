@@ -133,7 +133,8 @@ public final class CalendarUi {
 
     /**
      * The practice tab: one entry per subject section (a topic with its questions) that picks the
-     * topic and practises it, a mixed practice over all sections, and a reset of today's figures.
+     * topic and practises it (a practised one can be reset and practised again), the full practice
+     * set's card (mixed practice over all sections), and a reset of today's figures.
      */
     public static void SubjectSection(java.util.List sections, boolean expanded, ProgressSnapshot progress,
             UnaryLambda onSelect, UnaryLambda onMixed, Function0 onReset, UnaryLambda onTopic, Composer composer,
@@ -141,7 +142,7 @@ public final class CalendarUi {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1406723);
         UiEmit.container("Column", c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
-            UiEmit.text(c, "分科练习");
+            UiEmit.text(c, "选择练习分类");
             UiEmit.text(c, "今日答题 " + progress.todayAnswered + " 题");
             if (!expanded) {
                 UiEmit.text(c, "\u9898\u5e93\u6b63\u5728\u51c6\u5907\u4e2d\u3002");
@@ -253,7 +254,6 @@ public final class CalendarUi {
                     }
                     UiEmit.container("Button", c, "\u5f00\u59cb\u6a21\u62df", onStart);
                     UiEmit.container("Button", c, "考试记录", onRecords);
-                    UiEmit.container("Button", c, "返回", onBack);
                     return kotlin.Unit.INSTANCE;
                 });
         c.endReplaceGroup();

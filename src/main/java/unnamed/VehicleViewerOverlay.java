@@ -229,7 +229,7 @@ public final class VehicleViewerOverlay implements Function2 {
                         | impl.changedInstance(offsetY);
                 Object resetAction = impl.rememberedValue();
                 if (invalid || resetAction == empty) {
-                    resetAction = new ScopedAction(coroutineScope, viewportState, zoomScale, offsetX, offsetY, 3);
+                    resetAction = new ViewerResetAction(coroutineScope, viewportState, zoomScale, offsetX, offsetY, 3);
                     impl.updateRememberedValue(resetAction);
                 }
                 SurfaceComposables.clickableSurface((Function0) resetAction, buttonModifier, false, pill, buttonColor, 0L, 0.0F, null, null,

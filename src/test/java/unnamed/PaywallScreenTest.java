@@ -110,7 +110,20 @@ public class PaywallScreenTest {
             assertTrue(waitForText(host, "\u5f00\u901a\u4f1a\u5458"), host.clickText("\u5f00\u901a\u4f1a\u5458"));
             String plans = waitForText(host, "\u5fae\u4fe1\u5f00\u901a");
             System.out.println(plans);
-            assertTrue(plans, plans.contains("\u5fae\u4fe1\u5f00\u901a"));
+            String buy = "\u5fae\u4fe1\u5f00\u901a 1\u4e2a\u6708 \u00b7 \u00a568";
+            assertTrue(plans, plans.contains("\u00a5149") && host.clickText(buy));
+            // The payment request runs against the backend replacement; the stand-in never confirms it.
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(host.dumpTree(), host.findNode(buy) != null && host.pressBack());
+            String profile = waitForText(host, "\u5f00\u901a\u4f1a\u5458");
+            assertTrue(profile, profile.contains("\u5f00\u901a\u4f1a\u5458") && !profile.contains("\u5fae\u4fe1\u5f00\u901a"));
+            String feature = ((ProfileFeature) FeatureCatalog.premiumFeatures.get(0)).title;
+            assertTrue(profile, host.clickText(feature));
+            String again = waitForText(host, buy);
+            assertTrue(again, again.contains(buy));
         } finally {
             server.stop();
         }

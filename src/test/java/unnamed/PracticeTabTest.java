@@ -112,8 +112,8 @@ public class PracticeTabTest {
         tree = click("收藏");
         assertTrue(tree, text != null && tree.contains("已收藏"));
         click("返回");
-        tree = waitFor("分科练习");
-        assertTrue(tree, tree.contains("分科练习"));
+        tree = waitFor("选择练习分类");
+        assertTrue(tree, tree.contains("选择练习分类"));
 
         click("Profile");
         tree = click("收藏题");

@@ -45,14 +45,14 @@ public class RootTabsTest {
         assertTrue(host.dumpTree(), host.clickText("Practice"));
         String tree = waitFor(host, "全部题目");
         System.out.println(tree);
-        assertTrue(tree, tree.contains("分科练习") && tree.contains("全部题目"));
+        assertTrue(tree, tree.contains("选择练习分类") && tree.contains("全部题目"));
         java.util.regex.Matcher entry = java.util.regex.Pattern.compile("([^\\s\"'\\[\\]=]+)（\\d+/\\d+）").matcher(tree);
         assertTrue(tree, entry.find());
         String topic = entry.group(1);
         assertTrue(tree, host.clickText(entry.group(0)));
         shadowOf(Looper.getMainLooper()).idle();
         String list = host.dumpTree();
-        assertTrue(list, list.contains(topic) && !list.contains("分科练习"));
+        assertTrue(list, list.contains(topic) && !list.contains("选择练习分类"));
     }
 
     // The Calendar tab (CalendarScreenContent) counts down to the stored exam date; its clear card removes the date and

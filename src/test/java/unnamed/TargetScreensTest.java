@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -16,7 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The screens the feature handler opens on the root's back stack (AppRoot.target), and back from them. */
+import com.zalvetro.chinese.MainActivity;
+
+/**
+ * The screens the feature handler opens on the root's back stack (AppRoot.target), and back from them: the free ones
+ * from the home's tiles in the running app, the members' ones through the handler once paid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TargetScreensTest {
     private Activity activity;
@@ -54,6 +60,16 @@ public class TargetScreensTest {
         return view;
     }
 
+    /** The app from its start (home tab), with the home tile clicked. */
+    private static ComposeHostView openFromHome(String tile) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText(tile));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
     private static boolean clickAfter(UiTreeNode node, String label) {
         for (int i = 0; i + 1 < node.children.size(); i++) {
             if (label.equals(node.children.get(i).text)) {
@@ -68,27 +84,39 @@ public class TargetScreensTest {
         return false;
     }
 
-    // The licence guide: a step ticked stays ticked in the guide's preferences; back leaves the screen.
+    // The licence guide from home: a step ticked is kept in the guide's preferences; back returns home.
     @Test
-    public void drivingSchoolGuideTicksAStep() {
-        ComposeBaseView view = show(FeatureKind.DrivingSchoolGuide);
-        String tree = view.dumpTree();
+    public void drivingSchoolGuideFromHome() {
+        ComposeHostView host = openFromHome("\u9a7e\u7167\u62a5\u540d\u653b\u7565");
+        String tree = host.dumpTree();
         assertTrue(tree, tree.contains("\u4f60\u73b0\u5728\u5230\u54ea\u4e00\u6b65\uff1f"));
-        assertTrue(view.clickText("\u51c6\u5907 SPID \u6216 CIE"));
+        assertTrue(host.clickText("\u51c6\u5907 SPID \u6216 CIE"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.clickText("\u8fd4\u56de"));
-        assertTrue(((List) state.backStack.getValue()).isEmpty());
+        String kept = activity.getSharedPreferences("zalvetro_driving_guide", 0).getAll().toString();
+        assertTrue(kept, kept.contains("identity"));
+        assertTrue(host.clickText("\u8fd4\u56de"));
+        assertTrue(host.dumpTree().contains("\u5b66\u4e60\u5de5\u5177"));
     }
 
-    // The direction drill shows a phrase and takes an answer.
+    // The direction drill from home shows a phrase and checks the answer; the system back returns home.
     @Test
-    public void directionDrillAnswers() {
-        ComposeBaseView view = show(FeatureKind.Direction);
-        assertTrue(view.dumpTree().contains("Giri a destra."));
-        assertTrue(view.clickText("destra  \u2192"));
+    public void directionDrillFromHome() {
+        ComposeHostView host = openFromHome("\u65b9\u5411\u8bad\u7ec3");
+        assertTrue(host.dumpTree().contains("Giri a destra."));
+        assertTrue(host.clickText("destra  \u2192"));
         shadowOf(Looper.getMainLooper()).idle();
-        view.recomposeNow();
-        assertTrue(view.dumpTree().contains("\u6b63\u786e\u7b54\u6848\uff1a\u53f3"));
+        assertTrue(host.dumpTree(), host.dumpTree().contains("\u6b63\u786e\u7b54\u6848\uff1a\u53f3"));
+        assertTrue(host.pressBack());
+        assertTrue(host.dumpTree().contains("\u5b66\u4e60\u5de5\u5177"));
+    }
+
+    // The keyword list ("关键词小测") and the pass bible ("考前宝典") open from home.
+    @Test
+    public void keywordsAndPassBibleFromHome() {
+        String keywords = openFromHome("\u5173\u952e\u8bcd\u5c0f\u6d4b").dumpTree();
+        assertTrue(keywords, keywords.contains("\u5df2\u638c\u63e1 0 / 20") && keywords.contains("\u770b\u5230 deve\uff0c\u901a\u5e38\u662f\u660e\u786e\u4e49\u52a1"));
+        String lessons = openFromHome("\u8003\u524d\u5b9d\u5178").dumpTree();
+        assertTrue(lessons, lessons.contains("deve") && lessons.contains("vietato \u00b7 \u4f1a\u5458"));
     }
 
     // A keyword's practice opens the questions that contain it as the practice tab's list.
@@ -118,14 +146,6 @@ public class TargetScreensTest {
         assertEquals(found, ((Question) ((List) state.quizItems.getValue()).get(0)).text);
     }
 
-    // The pass bible lists its lessons; a members' lesson is marked.
-    @Test
-    public void passBibleListsLessons() {
-        ComposeBaseView view = show(FeatureKind.PassBible);
-        String tree = view.dumpTree();
-        assertTrue(tree, tree.contains("\u8003\u524d\u5b9d\u5178") && tree.contains("deve") && tree.contains("vietato \u00b7 \u4f1a\u5458"));
-    }
-
     // Members' features open their screens once paid: the smart system's connection list and the exam plan.
     @Test
     public void smartSystemAndSprintForMembers() {
@@ -135,6 +155,30 @@ public class TargetScreensTest {
         state.backStack.setValue(java.util.Collections.emptyList());
         String sprint = show(FeatureKind.Sprint).dumpTree();
         assertTrue(sprint, sprint.contains("\u8003\u524d\u8ba1\u5212"));
+    }
+
+    // Once paid, the AI feature opens the teacher's chat: an empty question is refused, a question gets the answer of
+    // the backend replacement.
+    @Test
+    public void aiTeacherAnswersForMembers() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            state.premium.setValue(true);
+            ComposeBaseView view = show(FeatureKind.AI);
+            assertEquals(List.of(NavigationTarget.AIAsk), state.backStack.getValue());
+            assertTrue(!view.clickText("\u53d1\u9001"));
+            assertTrue(view.inputText("\u8f93\u5165\u4f60\u7684\u95ee\u9898", "\u4ec0\u4e48\u662f sorpasso"));
+            assertTrue(view.clickText("\u53d1\u9001"));
+            String tree = view.dumpTree();
+            for (int i = 0; i < 200 && !tree.contains("\u4f60\u7684\u95ee\u9898\uff1a"); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                tree = view.dumpTree();
+            }
+            assertTrue(tree, tree.contains("\u4f60\u7684\u95ee\u9898\uff1a\u4ec0\u4e48\u662f sorpasso"));
+        } finally {
+            server.stop();
+        }
     }
 
     // Saved words open their flashcard review.

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import com.google.android.filament.Engine;
 import com.google.android.filament.gltfio.FilamentInstance;
@@ -22,11 +26,57 @@ import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleViewerTest {
+
+    // A member opens the 3D car topic (feature 34): the car's photo ring (assets/carframes) loads, a drag turns it frame by
+    // frame and stops the automatic turn, an angle chip turns it to that side, and back closes the sheet.
+    @Test
+    public void car3DTopicShowsTheCarAndDragTurnsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppRoot.RootState state = new AppRoot.RootState();
+        state.open(activity);
+        state.premium.setValue(true);
+        AppRoot.features(state).invoke(FeatureKind.Car3D);
+        assertEquals(TopicKind.Car3D, state.topic.getValue());
+        ComposeBaseView view = new ComposeBaseView(activity) {
+            @Override
+            public void Content(Composer composer, int changed) {
+                AppRoot.topic((TopicKind) state.topic.getValue(), state, (ComposerImpl) composer);
+            }
+        };
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = view.dumpTree();
+        System.out.println(tree);
+        assertTrue(tree, tree.contains("Image desc=\"\u53ef\u65cb\u8f6c\u7684\u771f\u5b9e\u767d\u8272\u8f66\u8f86\"")
+                && tree.contains("\u62d6\u52a8 360\u00b0 \u65cb\u8f6c \u00b7 \u70b9\u5706\u70b9\u67e5\u770b"));
+
+        // The image's drag handler (pointerInput): dragging left by nine steps turns the car nine frames on.
+        RotationDragHandler drag = null;
+        for (ModifierImpl element : ((ModifierImpl) view.findNode("\u53ef\u65cb\u8f6c\u7684\u771f\u5b9e\u767d\u8272\u8f66\u8f86").modifier).elements()) {
+            Object[] args = element instanceof ModifierImpl.Plain ? ((ModifierImpl.Plain) element).args : new Object[0];
+            for (Object arg : args) {
+                if (arg instanceof RotationDragHandler) drag = (RotationDragHandler) arg;
+            }
+        }
+        assertNotNull(drag);
+        drag.onDragStart();
+        drag.onDrag(-drag.dragStepPx * 9);
+        drag.onDragEnd();
+        assertEquals(9, drag.currentFrame.getIntValue());
+        assertEquals(Boolean.FALSE, drag.rotationState.getValue());
+        view.recomposeNow();
+        assertTrue(view.clickText("\u8f66\u5c3e"));
+        assertEquals(18, drag.currentFrame.getIntValue());
+
+        assertTrue(view.clickText("\u8fd4\u56de"));
+        assertEquals(Boolean.FALSE, state.sheetShown.getValue());
+    }
 
     // The bundled car model loads through the model loader, and dragging turns the orbit camera.
     @Test

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The 3D car topic (TopicKind.Car3D): the real car's ring of exterior photos (assets/carframes, 36 frames) in
+ * VehicleViewerOverlay, which a horizontal drag turns. The values it takes are remembered here.
+ */
+public final class VehicleViewerScreen {
+    static final int FRAMES = 36;
+
+    /** The viewer's remembered states, in VehicleViewerOverlay's order. */
+    static final class Viewer {
+        final FloatState width = new FloatState(0.0F);
+        final FloatState height = new FloatState(0.0F);
+        final AnimatedFloat zoom = new AnimatedFloat(1.0F);
+        final AnimatedFloat offsetX = new AnimatedFloat(0.0F);
+        final AnimatedFloat offsetY = new AnimatedFloat(0.0F);
+        final StateHolder viewMode = Streams.mutableStateOf("\u5916\u89c2");
+        final StateHolder frames = Streams.mutableStateOf(new ArrayList<>());
+        final StateHolder rotating = Streams.mutableStateOf(Boolean.TRUE);
+        final IntState currentFrame = new IntState(0);
+        final FrameAnimator animator = new FrameAnimator(currentFrame, FRAMES);
+        final StateHolder viewport = Streams.mutableStateOf(null);
+        final IntState targetFrame = new IntState(0);
+        final StateHolder selected = Streams.mutableStateOf(null);
+        final StateHolder detail = Streams.mutableStateOf(Boolean.FALSE);
+        final IntState detailIndex = new IntState(0);
+        final HotspotRepository repository = new HotspotRepository();
+    }
+
+    private VehicleViewerScreen() {
+    }
+
+    /** The exterior photos, as AssetLoader2 (kind 0) names them: carframes/exterior_00.jpg ... exterior_35.jpg. */
+    static List<y9> exteriorFrames(Context context) {
+        List<y9> frames = new ArrayList<>();
+        for (int i = 0; i < FRAMES; i++) {
+            frames.add(PracticeUi.loadAssetBitmap(context, String.format(java.util.Locale.ROOT, "carframes/exterior_%02d.jpg", i), true));
+        }
+        return frames;
+    }
+
+    public static void show(kotlin.jvm.functions.Function0<Object> onBack, TaskScope scope, ComposerImpl composer) {
+        Context context = AndroidLocals.context(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            Viewer viewer = new Viewer();
+            viewer.frames.setValue(exteriorFrames(context));
+            composer.updateRememberedValue(viewer);
+            remembered = viewer;
+        }
+        Viewer v = (Viewer) remembered;
+        List<y9> frames = (List<y9>) v.frames.getValue();
+        y9 frame = frames.isEmpty() ? null : frames.get(v.currentFrame.getIntValue());
+        BitmapImage image = frame != null && frame.bitmap != null ? new BitmapImage(frame.bitmap) : null;
+        UiEmit.container("IconButton", onBack, "\u8fd4\u56de", composer);
+        new VehicleViewerOverlay(v.width, v.height, image, new AppColors(false), v.zoom, v.offsetX, v.offsetY, scope,
+                new ScreenDensity(context.getResources().getDisplayMetrics().density), new ArrayList<>(), 1.0F, 0.0F, 0.0F,
+                v.viewMode, v.frames, v.rotating, v.animator, v.currentFrame, v.viewport, v.targetFrame,
+                context.getSharedPreferences("zalvetro_pratica", 0), v.repository, v.selected, v.detail, v.detailIndex)
+                .invoke(composer, 0);
+    }
+}
