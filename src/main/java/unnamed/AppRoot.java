@@ -392,7 +392,6 @@ public final class AppRoot implements Function2 {
         }
     }
 
-
     /**
      * The question list a route or feature opened (NavigationHandler's listKey markers), on the quiz screen:
      * answers and favourites are saved through PracticeViewModel.

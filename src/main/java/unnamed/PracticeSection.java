@@ -33,10 +33,10 @@ public final class PracticeSection implements ComposeFunction3 {
         this.kind = kind;
     }
 
-    /** The list item of kinds 1 and 2: a button with the title that opens the manoeuvres (1) or the overview (2). */
+    /** The list item of kinds 1 and 2: a button with the title that opens the parking videos (1) or the overview (2). */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        TopicKind target = kind == 1 ? Status.Maneuvers : Status.Overview;
+        TopicKind target = kind == 1 ? TopicKind.ParkingVideos : Status.Overview;
         Factory open = () -> Handlers.invoke(onOpen, target);
         UiFactories.textButton(title, open, (Composer) composer);
         return Unit.INSTANCE;

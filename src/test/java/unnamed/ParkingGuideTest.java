@@ -3,9 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -16,24 +16,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.zalvetro.chinese.MainActivity;
+
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParkingGuideTest {
 
-    /** The free parking-videos topic the root's feature handler opens in its sheet (AppRoot.topic). */
+    /** From the app's start, the home's free driving and parking videos entry opens the topic in the root's sheet. */
     private static ComposeBaseView show() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppRoot.RootState state = new AppRoot.RootState();
-        state.open(activity);
-        AppRoot.features(state).invoke(FeatureKind.ParkingVideos);
-        ComposeBaseView view = new ComposeBaseView(activity) {
-            @Override
-            public void Content(Composer composer, int changed) {
-                AppRoot.topic((TopicKind) state.topic.getValue(), state, (ComposerImpl) composer);
-            }
-        };
-        activity.setContentView(view);
+        new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.clickText("\u9a7e\u9a76\u4e0e\u505c\u8f66\u89c6\u9891"));
         shadowOf(Looper.getMainLooper()).idle();
         return view;
     }

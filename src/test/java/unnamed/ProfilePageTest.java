@@ -60,4 +60,36 @@ public class ProfilePageTest {
         view.recomposeNow();
         assertTrue(view.dumpTree().contains("已开启"));
     }
+
+    // From the Profile tab: the favourites entry opens the favourite questions (the root's question list).
+    @Test
+    public void favouritesEntryOpensTheFavouriteQuestions() throws Exception {
+        ComposeHostView host = startProfile();
+        assertTrue(waitForText(host, "\u6536\u85cf 0"), host.clickText("\u6536\u85cf 0"));
+        String list = waitForText(host, "\u6536\u85cf");
+        System.out.println(list);
+        assertTrue(list, list.contains("\u6536\u85cf") && !list.contains("\u6536\u85cf 0"));
+    }
+
+    private static ComposeHostView startProfile() throws Exception {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        com.zalvetro.chinese.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("Profile"));
+        return host;
+    }
+
+    private static String waitForText(ComposeHostView host, String text) throws InterruptedException {
+        String tree = host.dumpTree();
+        for (int i = 0; i < 250 && !tree.contains(text); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            tree = host.dumpTree();
+        }
+        return tree;
+    }
 }

@@ -44,4 +44,46 @@ public class SettingsScreenTest {
         assertEquals(ReminderMessages.pick(ReminderKind.Daily, LocalDate.now()).title,
                 posted.get(0).extras.getString(Notification.EXTRA_TITLE));
     }
+
+    // From the Profile tab: the title's settings button opens the settings screen; a reminder switch turned on there
+    // is still on after the app starts again.
+    @Test
+    public void reminderSwitchStaysOnAfterRestart() throws Exception {
+        ComposeHostView host = startProfile();
+        assertTrue(host.clickText("\u8fd4\u56de"));
+        String settings = waitForText(host, "\u8bbe\u7f6e");
+        String daily = ReminderKind.Daily.title;
+        assertTrue(settings, settings.contains("Switch \"" + daily + "\" role=Switch [off]"));
+        assertTrue(host.clickText(daily));
+        String changed = waitForText(host, "Switch \"" + daily + "\" role=Switch [on]");
+        assertTrue(changed, changed.contains("Switch \"" + daily + "\" role=Switch [on]"));
+
+        ComposeHostView restarted = startProfile();
+        assertTrue(restarted.clickText("\u8fd4\u56de"));
+        String again = waitForText(restarted, "\u8bbe\u7f6e");
+        System.out.println(again);
+        assertTrue(again, again.contains("Switch \"" + daily + "\" role=Switch [on]"));
+    }
+
+    private static ComposeHostView startProfile() throws Exception {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        com.zalvetro.chinese.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("Profile"));
+        return host;
+    }
+
+    private static String waitForText(ComposeHostView host, String text) throws InterruptedException {
+        String tree = host.dumpTree();
+        for (int i = 0; i < 250 && !tree.contains(text); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            tree = host.dumpTree();
+        }
+        return tree;
+    }
 }

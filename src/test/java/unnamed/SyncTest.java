@@ -186,4 +186,45 @@ public class SyncTest {
         assertEquals(saved, board.profileSettings);
         assertEquals("小明", saved.toLeaderboardRow(board.me).shownName());
     }
+
+    // From the Profile tab, signed in: the sync card's button sends this device's progress to the backend replacement.
+    @Test
+    public void profileSyncCardSendsProgressToTheBackend() throws Exception {
+        signIn("tab@example.com");
+        app.getSharedPreferences("zalvetro_native_progress", Context.MODE_PRIVATE).edit()
+                .putStringSet("answered_ids", new HashSet<>(Arrays.asList("q5"))).putInt("answered", 1).putInt("correct", 1).commit();
+        LearningProgressStore.cachedProgress = null;
+        ComposeHostView host = startProfile();
+        assertTrue(waitForText(host, "\u7acb\u5373\u540c\u6b65"), host.clickText("\u7acb\u5373\u540c\u6b65"));
+        String synced = waitForText(host, "\u5df2\u540c\u6b65 ");
+        System.out.println(synced);
+        assertTrue(synced, synced.contains("\u5df2\u540c\u6b65 "));
+        List<JSONObject> rows = server.rows("learning_snapshots");
+        assertEquals(1, rows.size());
+        JSONObject entries = rows.get(0).getJSONObject("backup").getJSONObject("entries");
+        JSONObject progress = new JSONObject(entries.getJSONObject("android.zalvetro.progress.v1").getString("value"));
+        assertEquals("q5", progress.getJSONArray("answeredIds").getString(0));
+    }
+
+    private static ComposeHostView startProfile() throws Exception {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        com.zalvetro.chinese.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("Profile"));
+        return host;
+    }
+
+    private static String waitForText(ComposeHostView host, String text) throws InterruptedException {
+        String tree = host.dumpTree();
+        for (int i = 0; i < 250 && !tree.contains(text); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            tree = host.dumpTree();
+        }
+        return tree;
+    }
 }
