@@ -527,6 +527,8 @@ public final class AppRoot implements Function2 {
         zb0 back = to(state.sheetShown, false);
         // Topics opened from a topic go through the home's opener (MultiActionLambda kind 6: members' topics need premium).
         MultiActionLambda open = new MultiActionLambda(billing(state), state.paywallShown, state.topic, state.sheetShown, 6);
+        // The sheet's dismiss: system back closes it (a screen's own back handler, registered later, goes first).
+        BackHandlerKt.BackHandler(true, back, composer, 0, 0);
         switch (topic) {
             case Overview:
                 // The today plan: a task opens its topic (TodayTaskTarget), the mock test the road-test quiz.

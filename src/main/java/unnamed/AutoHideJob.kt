@@ -4,7 +4,7 @@ class AutoHideJob(
     private val enabled: Boolean,
     private val sink: ActionCallback,
     private val items: List<Any?>,
-    private val selectedItem: QuestionBundle?,
+    private val selectedItem: Question?,
     private val prefetcher: Prefetcher,
     private val controller: AppCallbackState,
     private val flow: k31,

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class ChoiceAdvanceAction implements Factory {
     public final StateCell gate;
-    public final QuestionBundle state;
+    public final Question state;
     public final PairFunction onSelect;
     public final ActionCallback navigator;
     public final List items;
@@ -20,7 +20,7 @@ public final class ChoiceAdvanceAction implements Factory {
     public final Counter correctCount;
     public final StateCell result;
 
-    public ChoiceAdvanceAction(StateCell gate, QuestionBundle state, PairFunction onSelect, ActionCallback navigator, List items, PagerHost pager, StateCell selected, Counter index, Counter attempts, Counter correctCount, StateCell result) {
+    public ChoiceAdvanceAction(StateCell gate, Question state, PairFunction onSelect, ActionCallback navigator, List items, PagerHost pager, StateCell selected, Counter index, Counter attempts, Counter correctCount, StateCell result) {
         super();
         this.gate = gate;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ChoiceAdvanceAction implements Factory {
 
     @Override
     public final Object run() {
-        QuestionBundle question = this.state;
+        Question question = this.state;
         boolean correct = question.correctAnswer;
         Boolean answer = (Boolean)this.gate.getValue();
         // Nothing happens while gate is null, meaning no answer has been picked yet.

@@ -8,11 +8,11 @@ public final class ChoiceContent implements ComposeFunction2 {
     public final int rank;
     public final long rankBackground;
     public final long rankColor;
-    public final QuestionBundle question;
+    public final Question question;
     public final AppColors colors;
     public final FilterItem stats;
 
-    public ChoiceContent(int rank, long rankBackground, long rankColor, QuestionBundle question, AppColors colors, FilterItem stats) {
+    public ChoiceContent(int rank, long rankBackground, long rankColor, Question question, AppColors colors, FilterItem stats) {
         this.rank = rank;
         this.rankBackground = rankBackground;
         this.rankColor = rankColor;

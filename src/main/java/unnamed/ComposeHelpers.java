@@ -470,7 +470,7 @@ public abstract class ComposeHelpers {
             Iterator iterator = bankQuestions.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                QuestionBundle question = (QuestionBundle) item;
+                Question question = (Question) item;
                 // A question counts as difficult with two or more records or at least one tag.
                 if (question.records.size() < 2 && question.tags.isEmpty()) {
                     continue;
@@ -486,7 +486,7 @@ public abstract class ComposeHelpers {
             Iterator iterator1 = bankQuestions.iterator();
             while (iterator1.hasNext()) {
                 Object item = iterator1.next();
-                String text = ((QuestionBundle) item).text.toLowerCase(Locale.ROOT);
+                String text = ((Question) item).text.toLowerCase(Locale.ROOT);
                 text.getClass();
                 // With the trailing space, "non " and "mai " match only where a space follows, not
                 // where more letters follow.
@@ -503,7 +503,7 @@ public abstract class ComposeHelpers {
             Iterator iterator2 = bankQuestions.iterator();
             while (iterator2.hasNext()) {
                 Object item = iterator2.next();
-                QuestionBundle question = (QuestionBundle) item;
+                Question question = (Question) item;
                 String text = (question.text + " " + question.detail).toLowerCase(Locale.ROOT);
                 text.getClass();
                 if (!j12.W(text, "destra", false) && !j12.W(text, "sinistra", false) && !j12.W(text, "\u5de6", false)

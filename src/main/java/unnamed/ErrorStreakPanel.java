@@ -5,14 +5,14 @@ package unnamed;
  * QuizUi.showRuleNote; kind 1 renders the streak card.
  */
 public final class ErrorStreakPanel implements TwoArgFunction {
-    public ErrorStreakPanel(int errorCount, QuestionBundle rule, Factory navigator) {
+    public ErrorStreakPanel(int errorCount, Question rule, Factory navigator) {
         this.kind = 1;
         this.errorCount = errorCount;
         this.rule = rule;
         this.navigator = navigator;
     }
 
-    public ErrorStreakPanel(QuestionBundle rule, Factory navigator, int errorCount) {
+    public ErrorStreakPanel(Question rule, Factory navigator, int errorCount) {
         this.kind = 0;
         this.rule = rule;
         this.navigator = navigator;
@@ -21,7 +21,7 @@ public final class ErrorStreakPanel implements TwoArgFunction {
 
     public final int kind;
     public final int errorCount;
-    public final QuestionBundle rule;
+    public final Question rule;
     public final Factory navigator;
 
     @Override

@@ -289,7 +289,7 @@ public abstract class ExamUiKt {
      * Detail card for one result. `questions` is indexed by id so the content can look up each
      * answered question.
      */
-    public static final void showItemsByKey(ExamRecord result, List<QuestionBundle> questions, zb0 callback, hd0 composer, int changed) {
+    public static final void showItemsByKey(ExamRecord result, List<Question> questions, zb0 callback, hd0 composer, int changed) {
         composer.b0(-560624473);
         int dirty = changed | (composer.h(result) ? 4 : 2);
         boolean questionsChanged = composer.f(questions);

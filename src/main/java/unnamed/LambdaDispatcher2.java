@@ -326,7 +326,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 17: {
                 MutableState answerF = (MutableState) f;
-                QuestionBundle questionF = (QuestionBundle) g;
+                Question questionF = (Question) g;
                 MutableState sectionState = (MutableState) h;
                 Composer composer17 = (Composer) arg1;
                 int flag17 = ((Integer) arg2).intValue();

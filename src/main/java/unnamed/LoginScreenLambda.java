@@ -36,7 +36,7 @@ public final class LoginScreenLambda implements Function2 {
      * kind 3 runs the default branch, a button whose action is remembered against all five
      * captures.
      */
-    public LoginScreenLambda(Context context, QuestionBundle primary, MutableState tertiary, MutableState quaternary, MutableState secondary) {
+    public LoginScreenLambda(Context context, Question primary, MutableState tertiary, MutableState quaternary, MutableState secondary) {
         this.kind = 3;
         this.context = context;
         this.primary = primary;
@@ -340,7 +340,7 @@ public final class LoginScreenLambda implements Function2 {
                 int $changed3 = ((Integer) arg1).intValue();
                 if ($this$Button.shouldExecute($changed3 & 1, ($changed3 & 3) != 2 ? true : fallback)) {
                     Context ctx2 = (Context) context;
-                    QuestionBundle bundle = (QuestionBundle) primary;
+                    Question bundle = (Question) primary;
                     MutableState tertiaryState = (MutableState) tertiary;
                     MutableState quaternaryState = (MutableState) quaternary;
                     MutableState secondaryState = (MutableState) secondary;

@@ -95,7 +95,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 				return new PendingTask((Context) receiver, (String) input, continuation, 10);
 			default:
 				// case 11
-				return new PendingTask((Context) receiver, (QuestionBundle) input, continuation, 11);
+				return new PendingTask((Context) receiver, (Question) input, continuation, 11);
 		}
 	}
 
@@ -747,7 +747,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 						}
 					}
 
-					QuestionBundle bundle = (QuestionBundle) this.input;
+					Question bundle = (Question) this.input;
 					cached.getClass();
 
 					String text = bundle.text;

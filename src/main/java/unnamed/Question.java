@@ -88,6 +88,14 @@ public final class Question {
     public final String translation;
     public final List imageUrls;
     public final String customExplanation;
+    /** Names the wrong-answer and study lists read: detail the translation (matched with the text), section the
+     * topic (the group when the category is blank), records the keywords and tags the image files (two or more
+     * keywords or an image make a question "difficult"), hints the image files (visual-aid threshold). */
+    public final String detail;
+    public final String section;
+    public final List records;
+    public final List tags;
+    public final List hints;
 
     public Question(String id, String category, String topic, String italianText, String chineseTranslation, String simpleExplanation, boolean correctAnswer, List imageFiles, String questionMeaning, String whyCorrect, String trapExplanation, String memoryTip, String teacherReminder, List keywords, String wrongTitle, String whyUserMayBeWrong, String mistakeType, boolean manuallyReviewedExplanation) {
         this.id = id;
@@ -148,6 +156,11 @@ public final class Question {
         this.label = topic;
         this.heading = topic;
         this.body = italianText;
+        this.detail = chineseTranslation;
+        this.section = topic;
+        this.records = keywords;
+        this.tags = imageFiles;
+        this.hints = imageFiles;
     }
 
     /** The key under which per-question stats are kept: the id. */

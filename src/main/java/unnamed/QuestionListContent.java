@@ -59,7 +59,7 @@ public final class QuestionListContent implements kx0 {
             y52 pair = (y52) mostMissed.get(i);
             int rank = i + 1;
             builder.addItem("missed", "missed_" + rank, (ComposeFunction3) (s, composer, changed) -> {
-                QuestionScreens.choiceButton(rank, (FilterItem) pair.e, (QuestionBundle) pair.f, onSelectAnswer, (h20) composer, 0);
+                QuestionScreens.choiceButton(rank, (FilterItem) pair.e, (Question) pair.f, onSelectAnswer, (h20) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -30,7 +30,7 @@ public abstract class QuestionScreens {
     /**
      * i picks the colour set: ranks up to 3, including 0 and negatives, get the highlight pair.
      */
-    public static final void choiceButton(final int i, final FilterItem filterItem, final QuestionBundle answerRecord, final Function0 onClick, h20 composer, final int i2) {
+    public static final void choiceButton(final int i, final FilterItem filterItem, final Question answerRecord, final Function0 onClick, h20 composer, final int i2) {
         int i3;
         long j;
         long j2;
@@ -160,7 +160,7 @@ public abstract class QuestionScreens {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (set.contains(((QuestionBundle) next).id)) {
+                if (set.contains(((Question) next).id)) {
                     wrongAnswers.add(next);
                 }
             }
@@ -172,7 +172,7 @@ public abstract class QuestionScreens {
             while (i5 < size) {
                 Object obj4 = wrongAnswers.get(i5);
                 i5++;
-                QuestionBundle answerRecord = (QuestionBundle) obj4;
+                Question answerRecord = (Question) obj4;
                 String str2 = answerRecord.category;
                 // Every wrong answer lands in exactly one group. The fixed label is used when both
                 // category and section fail the s73.e0 check.
@@ -198,7 +198,7 @@ public abstract class QuestionScreens {
             while (i6 < size1) {
                 Object obj5 = wrongAnswers.get(i6);
                 i6++;
-                QuestionBundle answerRecord2 = (QuestionBundle) obj5;
+                Question answerRecord2 = (Question) obj5;
                 // Lowercasing with Locale.ROOT gives the same result whatever the device locale
                 // is.
                 String lowerCase = (answerRecord2.text + " " + answerRecord2.detail).toLowerCase(Locale.ROOT);
@@ -221,7 +221,7 @@ public abstract class QuestionScreens {
             while (i7 < size2) {
                 Object obj6 = wrongAnswers.get(i7);
                 i7++;
-                QuestionBundle answerRecord3 = (QuestionBundle) obj6;
+                Question answerRecord3 = (Question) obj6;
                 // Answers with no entry in topicById are left out of the topic grouping.
                 String topic = (String) progressSnapshot.topicById.get(answerRecord3.id);
                 y52 pair;
@@ -248,7 +248,7 @@ public abstract class QuestionScreens {
                     map2.put(str3, created);
                     list6 = created;
                 }
-                ((List) list6).add((QuestionBundle) pair.f);
+                ((List) list6).add((Question) pair.f);
             }
 
             List sortedEntries2 = sx.q0((Iterable) map2.entrySet(), new SelectorFunction(20));
@@ -265,7 +265,7 @@ public abstract class QuestionScreens {
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 Object obj15 = it3.next();
-                QuestionBundle answerRecord4 = (QuestionBundle) obj15;
+                Question answerRecord4 = (Question) obj15;
                 // Only answers not already wrong qualify. The match is on category alone, so a
                 // group keyed by section or by the fallback label selects nothing here.
                 if (!set.contains(answerRecord4.id) && topCategories.contains(answerRecord4.category)) {
@@ -287,8 +287,8 @@ public abstract class QuestionScreens {
                         break;
                     }
                     obj18 = it4.next();
-                } while (!z91.k(((QuestionBundle) obj18).id, filterItem.questionId));
-                QuestionBundle matched = (QuestionBundle) obj18;
+                } while (!z91.k(((Question) obj18).id, filterItem.questionId));
+                Question matched = (Question) obj18;
                 y52 pair;
                 if (matched != null) {
                     pair = new y52(filterItem, matched);

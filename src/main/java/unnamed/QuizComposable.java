@@ -366,7 +366,7 @@ public final class QuizComposable implements ComposeFunction3 {
                             while (iterator.hasNext()) {
                                 // A count that wraps past Integer.MAX_VALUE to a negative value is
                                 // reported as an overflow instead of being shown.
-                                if (((QuestionBundle) iterator.next()).category.equals(category) && ++count < 0) {
+                                if (((Question) iterator.next()).category.equals(category) && ++count < 0) {
                                     ListUtils.countOverflow();
                                     throw null;
                                 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class QuizContentLambda implements Function2 {
     public final Boolean userAnswer;
     public final Boolean pendingAnswer;
-    public final QuestionBundle question;
+    public final Question question;
     public final boolean showHint;
     public final ActionCallback onClick;
     public final Factory nextAction;
@@ -21,7 +21,7 @@ public final class QuizContentLambda implements Function2 {
     public final Factory feedbackLabel;
     public final Factory subtitle;
 
-    public QuizContentLambda(Boolean userAnswer, Boolean pendingAnswer, QuestionBundle question, boolean showHint, ActionCallback onClick, Factory nextAction, ActionCallback onBack, ActionCallback onChoose, Factory onNext, String explanation, ActionCallback onSelect, Factory feedbackLabel, Factory subtitle) {
+    public QuizContentLambda(Boolean userAnswer, Boolean pendingAnswer, Question question, boolean showHint, ActionCallback onClick, Factory nextAction, ActionCallback onBack, ActionCallback onChoose, Factory onNext, String explanation, ActionCallback onSelect, Factory feedbackLabel, Factory subtitle) {
         this.userAnswer = userAnswer;
         this.pendingAnswer = pendingAnswer;
         this.question = question;
@@ -119,7 +119,7 @@ public final class QuizContentLambda implements Function2 {
                 AnimationSpecs.animatedVisibility(bool != null, null, Transitions.enterWith(AnimationSpecs.tween(150, 6, null), 2).combine(Transitions.enterDefault(null, 15)), Transitions.exitWith(AnimationSpecs.tween(90, 6, null), 2).combine(Transitions.exitDefault()), null, UiFactory.composableLambda(899200691, new ContentLambda(this.onNext, 23), composer), composer, 1600518);
                 composer.p(false);
             } else {
-                QuestionBundle questionBundle = this.question;
+                Question questionBundle = this.question;
                 // Boolean.equals returns false for a null correctAnswer, so a question without one
                 // always takes the wrong-answer branch.
                 boolean correct = answer.equals(questionBundle.correctAnswer);

@@ -8,7 +8,7 @@ public final class ScopeBlock implements kotlin.jvm.functions.Function2<Object, 
     /** G6: QuestionScreens' kinds: 17 choiceButton restart, 19 topicSelector restart, 20 topicSelector's button content. */
     private final Object[] args;
 
-    public ScopeBlock(int rank, FilterItem stats, QuestionBundle question, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public ScopeBlock(int rank, FilterItem stats, Question question, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
         this.action = null;
@@ -40,7 +40,7 @@ public final class ScopeBlock implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 17) {
-            QuestionScreens.choiceButton((Integer) args[0], (FilterItem) args[1], (QuestionBundle) args[2], (kotlin.jvm.functions.Function0) args[3], (h20) composer,
+            QuestionScreens.choiceButton((Integer) args[0], (FilterItem) args[1], (Question) args[2], (kotlin.jvm.functions.Function0) args[3], (h20) composer,
                     ChangedFlagsMath.update(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

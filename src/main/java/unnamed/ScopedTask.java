@@ -232,7 +232,7 @@ public final class ScopedTask implements ActionCallback {
                 String p = (String) obj5;
                 String q = (String) obj4;
                 Set set = (Set) obj3;
-                QuestionBundle bundle = (QuestionBundle) obj2;
+                Question bundle = (Question) obj2;
                 WrongAnswerVisualAid it3 = (WrongAnswerVisualAid) obj;
                 String asset = it3.asset;
                 String id = it3.id;

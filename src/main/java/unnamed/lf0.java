@@ -58,7 +58,7 @@ public final class lf0 implements kc0 {
     private List matching(StudyTopic topic) {
         ArrayList out = new ArrayList();
         for (Object item : bankQuestions) {
-            String text = ((QuestionBundle) item).text.toLowerCase(Locale.ROOT);
+            String text = ((Question) item).text.toLowerCase(Locale.ROOT);
             for (Object keyword : topic.keywords) {
                 if (text.contains(((String) keyword).toLowerCase(Locale.ROOT))) {
                     out.add(item);

@@ -43,9 +43,14 @@ public class PraticaGuideTest {
 
     /** The app from its start, for a member (a paid membership stored as MembershipManager keeps it). */
     private static ComposeHostView startAsMember() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_membership", 0).edit()
+                .putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
+        return start();
+    }
+
+    private static ComposeHostView start() {
         Application app = RuntimeEnvironment.getApplication();
         new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
-        app.getSharedPreferences("zalvetro_membership", 0).edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -83,19 +88,30 @@ public class PraticaGuideTest {
         assertTrue(again.dumpTree().contains("\u5df2\u638c\u63e1 1 / 5"));
     }
 
-    // The free overview (today's plan) and exam checklist are ticked and kept; a plan task opens its members' topic,
-    // which shows the membership plans while unpaid.
+    // From the app's start in the trial, the Pratica card opens the overview (today's plan): a task is ticked and kept
+    // after a restart; a task's members' topic shows the membership plans while unpaid; system back closes the sheet.
+    // The exam checklist (feature 29, free) is ticked and kept too.
     @Test
     public void overviewAndChecklistAreTickedAndKept() {
-        AppRoot.RootState state = new AppRoot.RootState();
-        ComposeBaseView plan = open(state, FeatureKind.PraticaOverview);
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_membership", 0).edit()
+                .putLong("trial_started_at", System.currentTimeMillis()).commit();
+        ComposeHostView plan = start();
+        assertTrue(plan.clickText("Pratica \u8def\u8003\u8bad\u7ec3"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(plan.dumpTree(), plan.dumpTree().contains("\u5df2\u5b8c\u6210 0 / 3"));
         assertTrue(plan.clickText("\u4fa7\u65b9\u505c\u8f66"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(plan.dumpTree().contains("\u5df2\u5b8c\u6210 1 / 3"));
         assertTrue(plan.clickText("\u53bb\u7ec3\u4e60\uff1a\u4fa7\u65b9\u505c\u8f66"));
-        assertEquals(Boolean.TRUE, state.paywallShown.getValue());
-        assertEquals(TopicKind.Overview, state.topic.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(plan.dumpTree().contains("\u5fae\u4fe1\u5f00\u901a"));
+
+        ComposeHostView again = start();
+        assertTrue(again.clickText("Pratica \u8def\u8003\u8bad\u7ec3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.dumpTree().contains("\u5df2\u5b8c\u6210 1 / 3"));
+        assertTrue(again.pressBack());
+        assertTrue(again.dumpTree().contains("Pratica \u8def\u8003\u8bad\u7ec3"));
 
         ComposeBaseView checklist = open(new AppRoot.RootState(), FeatureKind.ExamChecklist);
         String tree = checklist.dumpTree();
@@ -104,8 +120,6 @@ public class PraticaGuideTest {
         assertTrue(checklist.clickText("\u6807\u8bb0\u4e3a\u5df2\u638c\u63e1"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(checklist.dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
-
-        assertTrue(open(new AppRoot.RootState(), FeatureKind.PraticaOverview).dumpTree().contains("\u5df2\u5b8c\u6210 1 / 3"));
         assertTrue(open(new AppRoot.RootState(), FeatureKind.ExamChecklist).dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
     }
 }

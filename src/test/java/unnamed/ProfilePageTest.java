@@ -71,6 +71,37 @@ public class ProfilePageTest {
         assertTrue(list, list.contains("\u6536\u85cf") && !list.contains("\u6536\u85cf 0"));
     }
 
+    // From the Profile tab, signed in: the invite card's "enter a friend's code" opens the code dialog; the code
+    // (any case) is bound on the backend replacement and both sides get the seven days.
+    @Test
+    public void inviteCodeDialogBindsAFriendsCode() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            org.json.JSONObject friend = server.issueSession("friend@example.com", "google");
+            org.json.JSONObject session = server.issueSession("li@example.com", "google");
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_account", 0).edit()
+                    .putString("user_id", session.getJSONObject("user").getString("id")).putString("email", "li@example.com")
+                    .putString("access_token", session.getString("access_token"))
+                    .putString("refresh_token", session.getString("refresh_token"))
+                    .putLong("expires_at", System.currentTimeMillis() + 3_600_000L).putString("provider", "google").commit();
+            java.net.HttpURLConnection mine = (java.net.HttpURLConnection) new java.net.URL("https://backend.example/api/referral").openConnection();
+            mine.setRequestProperty("Authorization", "Bearer " + friend.getString("access_token"));
+            mine.setRequestProperty("apikey", "anon");
+            String code = new org.json.JSONObject(new String(mine.getInputStream().readAllBytes(), "UTF-8")).getString("referral_code");
+            ComposeHostView host = startProfile();
+            assertTrue(waitForText(host, "\u6709\u670b\u53cb\u9080\u8bf7\u4f60\uff1f\u586b\u5199\u9080\u8bf7\u7801"),
+                    host.clickText("\u6709\u670b\u53cb\u9080\u8bf7\u4f60\uff1f\u586b\u5199\u9080\u8bf7\u7801"));
+            assertTrue(host.dumpTree(), host.inputText("", code.toLowerCase()));
+            assertTrue(host.clickText("\u786e\u8ba4\u9886\u53d6"));
+            String bound = waitForText(host, "\u5df2\u7ed1\u5b9a");
+            System.out.println(bound);
+            assertEquals(7, server.grantedDays(session.getJSONObject("user").getString("id"), "referral"));
+            assertEquals(7, server.grantedDays(friend.getJSONObject("user").getString("id"), "referral"));
+        } finally {
+            server.stop();
+        }
+    }
+
     private static ComposeHostView startProfile() throws Exception {
         SharedStateHolder.handler.setValue(null);
         new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
