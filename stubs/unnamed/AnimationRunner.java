@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name AnimationRunner. */
 public final class AnimationRunner {
+    /** A tab chip's tap feedback (haptics.performHapticFeedback(TextHandleMove)) under the name launch. */
+    public static void launch(AvatarPicker haptics) {
+        haptics.performHapticFeedback(9);
+    }
+
     /** Preconditions.checkNotNull(message, value) (Firebase components): the value, or NullPointerException with the message. */
     public static Object checkNotNull(String message, Object value) {
         if (value == null) {

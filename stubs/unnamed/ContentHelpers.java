@@ -2,6 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ContentHelpers. */
 public final class ContentHelpers {
+    /** The leaderboard list's item for a board without rows (ComposeBuilderLambda case 1), a ComposableSingletons content: an empty card. */
+    public static final px0 cardShape = (scope, composer, changed) -> {
+        UiEmit.leaf("Card", composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ContentHelpers() {
         this(false);
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name IconComposer. */
 public final class IconComposer {
+    /** The account list's closing item (ComposeBuilderLambda case 0), a ComposableSingletons content: a spacer. */
+    public static final px0 k = (scope, composer, changed) -> {
+        UiEmit.leaf("Spacer", composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The "全部" chip label (ScreenContent kind 10), read under this name (ScreenContentLambda4 case 7). */
     public static final ComposableLambdaImpl emptyContent = ComposableSlots.allLabel;
 

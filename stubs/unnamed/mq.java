@@ -24,6 +24,11 @@ public class mq {
         return UiEmit.lambda(key, block);
     }
 
+    /** Icons.Rounded.* getter read under the name mq.v; see NamedIcons. */
+    public static VectorImage v() {
+        return NamedIcons.get("mq.v");
+    }
+
     /** Icons.Rounded.* getter read under the name mq.u; see NamedIcons. */
     public static VectorImage u() {
         return NamedIcons.get("mq.u");

@@ -24,6 +24,11 @@ public class yr {
         return icon;
     }
 
+    /** An icon property read under the name yr.u; see NamedIcons. */
+    public static VectorImage u() {
+        return NamedIcons.get("yr.u");
+    }
+
     /** An icon property read under the name yr.t; see NamedIcons. */
     public static VectorImage t() {
         return NamedIcons.get("yr.t");

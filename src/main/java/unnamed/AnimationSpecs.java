@@ -8,6 +8,8 @@ public abstract class AnimationSpecs {
    public static final EntryTable springSpecs = createSpecs(true);
    public static final EntryTable tweenSpecs = createSpecs(false);
    public static final AlignmentMode defaultAlignment = AlignmentMode.DEFAULT;
+   /** The spec offset animations fall back to (OffsetAnimationSuspendLambda): Compose's default duration, 300 ms. */
+   public static final MotionSpec fallback = new MotionSpec(300);
    /** Icons.Rounded.ArrowBack, built once by the practice guide (PracticeGuideContent case 5) and cached here. */
    public static VectorIcon arrowBack;
 

@@ -199,6 +199,10 @@ public final class AppRoot implements Function2 {
                     composer.startReplaceGroup(13);
                     AccountSheet.show(state.auth, state.loginSheetShown, composer);
                     composer.endReplaceGroup();
+                } else if (Boolean.TRUE.equals(state.referralShown.getValue())) {
+                    composer.startReplaceGroup(14);
+                    campaign(state, composer);
+                    composer.endReplaceGroup();
                 } else if (Boolean.TRUE.equals(state.settingsShown.getValue())) {
                     composer.startReplaceGroup(9);
                     settings(state, composer);
@@ -386,6 +390,85 @@ public final class AppRoot implements Function2 {
                 }
                 break;
             }
+            case SmartMistakes:
+                // The wrong-answer analysis of the bank (wrong ids from the progress); a group opens its questions as the
+                // practice tab's list. The all-users ranking is not kept by this app (refreshGlobalWrongStats), so it is empty.
+                QuestionScreens.questionListScreen(ui.questions, ui.progress, java.util.Collections.emptyList(), false, null, back,
+                        () -> {
+                            state.practice.refreshGlobalWrongStats();
+                            return kotlin.Unit.INSTANCE;
+                        }, (ox0) practiseList::apply, () -> kotlin.Unit.INSTANCE, composer, 0);
+                break;
+            case Leaderboard: {
+                // The first commit has the board's parts but not its screen function: a top bar (back, the home tile's title,
+                // refresh and settings: ScreenContentLambda3 variant 9) over the list (ComposeBuilderLambda case 1: my rank,
+                // heading, podium, the rows card, footer, retry card). The board is loaded by AppNetworkSuspendLambda state 10
+                // (the learning-leaderboard function) for the period shown, again when refresh or retry bumps the counter.
+                Object kept = composer.rememberedValue();
+                if (!(kept instanceof MutableStateHolder[])) {
+                    kept = new MutableStateHolder[] {Streams.mutableStateOf(null), Streams.mutableStateOf(true),
+                            Streams.mutableStateOf(LeaderboardPeriod.Week), Streams.mutableStateOf(false), Streams.mutableStateOf(false),
+                            new h62(0), Streams.mutableStateOf(false)};
+                    composer.updateRememberedValue(kept);
+                }
+                MutableStateHolder[] board = (MutableStateHolder[]) kept;
+                h62 counter = (h62) board[5];
+                AccountRecord account = ((AccountState) state.auth.state.getValue()).account;
+                BackHandlerKt.BackHandler(true, back, composer, 0, 0);
+                UiEmit.container("Row", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    UiEmit.container("IconButton", composer, back, "\u8fd4\u56de");
+                    UiEmit.text(composer, "\u5b66\u4e60\u6392\u884c\u699c");
+                    UiEmit.container("Row", composer, new ScreenContentLambda3(board[4], counter, board[6], 9));
+                    return kotlin.Unit.INSTANCE;
+                });
+                // The period tabs (TabSelectorContent kind 0: today, week, overall); a tab picked reloads the board.
+                new TabSelectorContent((AppColors) composer.consume(AppTheme.LOCAL_COLORS), false, new AvatarPicker() {
+                }, board[2]).invoke(composer, 0);
+                if (account == null) {
+                    // Signed out: the board's sign-in button opens the account sheet.
+                    UiEmit.container("Button", composer, (zb0) () -> {
+                        back.a();
+                        state.loginSheetShown.setValue(true);
+                        return kotlin.Unit.INSTANCE;
+                    }, "\u70b9\u51fb\u767b\u5f55\u540e\u67e5\u770b\u6392\u884c\u699c");
+                    break;
+                }
+                kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) -> {
+                    board[1].setValue(true);
+                    board[3].setValue(false);
+                    LeaderboardPeriod period = (LeaderboardPeriod) board[2].getValue();
+                    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                    return CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), (s, c) -> {
+                        Object snapshot;
+                        try {
+                            snapshot = new AppNetworkSuspendLambda(state.auth.validAccessToken(null), null, period, null, 10)
+                                    .invokeSuspend(kotlin.Unit.INSTANCE);
+                        } catch (RuntimeException e) {
+                            snapshot = e;
+                        }
+                        Object result = snapshot;
+                        main.post(() -> {
+                            board[4].setValue(false);
+                            board[1].setValue(false);
+                            if (result instanceof LearningLeaderboardSnapshot) {
+                                board[0].setValue(result);
+                            } else {
+                                board[3].setValue(true);
+                            }
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, 0);
+                };
+                EffectsCore.launchedEffect(new Object[] {board[2].getValue(), counter.getValue()}, load, composer);
+                ComposableLambda2 myRow = new ComposableLambda2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    LeaderboardRow me = ((LearningLeaderboardSnapshot) board[0].getValue()).me;
+                    if (me != null) LeaderboardScreens.leaderboardRow(me, "\u5b66\u4e60\u6392\u884c\u699c", true, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 0);
+                UiEmit.lazyList("LazyColumn", composer, new ComposeBuilderLambda(true, (LearningLeaderboardSnapshot) board[0].getValue(),
+                        board[1], myRow, (AppColors) composer.consume(AppTheme.LOCAL_COLORS), "\u5b66\u4e60\u6392\u884c\u699c", board[2], board[3], board[4], counter));
+                break;
+            }
             default:
                 UiEmit.text(composer, target.name());
                 break;
@@ -439,6 +522,17 @@ public final class AppRoot implements Function2 {
         QuizUi.showQuizScreen(title, list, list, marked, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
                 back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none, none, onNoteSave,
                 question -> similar.invoke(question), null, none, none, composer, 0, 0x8000 | 0x100000);
+    }
+
+    /** The campaign the home banner and the profile's campaign button open ($questionState, here referralShown). */
+    static void campaign(RootState state, ComposerImpl composer) {
+        // The winter share campaign (WinterCampaignComposablesKt: its banner and PrimaryButton open it) on the remote
+        // config's socialShare window: the overview, a platform's submission card, the reviewed rewards; login opens the
+        // account sheet, back closes it.
+        CampaignWindow window = new CampaignWindow(QuestionsManifest.current.socialShare);
+        WinterCampaignComposablesKt.CampaignStatusPanel(window, (java.time.Instant) state.now.getValue(), null, false,
+                state.auth.currentAccountState(), () -> kotlin.Unit.INSTANCE, to(state.loginSheetShown, true),
+                to(state.referralShown, false), composer, 0);
     }
 
     /** The settings screen (NavigationHandler feature 13 sets settingsShown). */

@@ -125,7 +125,7 @@ public final class ComposeBuilderLambda implements UnaryLambda {
                 ItemListBuilder.addItem(list, null, new ComposableLambda2(header, true, -951344745), 3);
                 // The sync row is added only when accountState.a is non-null. Otherwise the header
                 // is followed directly by the auth row.
-                if (accountState.a != null) {
+                if (accountState.account != null) {
                     ComposeContentLambda4 sync = new ComposeContentLambda4(syncSource, appColors, flag, function0);
                     ItemListBuilder.addItem(list, null, new ComposableLambda2(sync, true, -783576077), 3);
                 }
@@ -150,12 +150,12 @@ public final class ComposeBuilderLambda implements UnaryLambda {
                 // The my-rank row needs the flag and a snapshot, plus either snapshot.g or loading
                 // being false. Unboxing throws if loading holds null. It is the only item here
                 // given a string key.
-                if (this.flag && leaderboardSnapshot != null && (leaderboardSnapshot.g != null || !(Boolean) loading.getValue())) {
+                if (this.flag && leaderboardSnapshot != null && (leaderboardSnapshot.me != null || !(Boolean) loading.getValue())) {
                     RankItem rank = new RankItem(rowComposable, 0);
                     ItemListBuilder.addItem(list, "my-rank", new ComposableLambda2(rank, true, -772333656), 2);
                 }
                 if (leaderboardSnapshot != null) {
-                    List entries = leaderboardSnapshot.f;
+                    List entries = leaderboardSnapshot.rows;
                     ComposeContentLambda heading = new ComposeContentLambda(13, appColors, leaderboardSnapshot);
                     ItemListBuilder.addItem(list, null, new ComposableLambda2(heading, true, -701662703), 3);
                     // An empty list shows the card placeholder instead of the podium. Entries past
@@ -215,20 +215,20 @@ public final class ComposeBuilderLambda implements UnaryLambda {
                 e70 coroutineScope = (e70) this.support;
                 TaskRunner2 runner = (TaskRunner2) this.extra;
                 TaskRunner2 otherRunner = (TaskRunner2) this.callback;
-                TextMode mode = (TextMode) obj;
+                LanguageMode mode = (LanguageMode) obj;
                 mode.getClass();
                 // The mode is stored for every value, including Italian.
                 this.firstState.setValue(mode);
                 // Any mode other than Hint clears secondState.
-                if (mode != TextMode.Hint) {
+                if (mode != LanguageMode.Hint) {
                     this.secondState.setValue(null);
                 }
                 // Italian only switches the mode. No id is recorded, no tracker lookup is made and
                 // nothing is submitted. Adding an id already in the set leaves it unchanged.
-                if (mode != TextMode.Italian) {
+                if (mode != LanguageMode.Italian) {
                     set.add(id);
 
-                    final QueueItem queueItem = correctionTracker.b(id, this.flag);
+                    final Cue queueItem = correctionTracker.b(id, this.flag);
                     // A null result from the tracker keeps thirdState's previous value.
                     if (queueItem != null) {
                         this.thirdState.setValue(queueItem);

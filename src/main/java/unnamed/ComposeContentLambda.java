@@ -433,6 +433,11 @@ public final class ComposeContentLambda implements ClickHandler {
         UnitResult unit = UnitResult.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
+        // The leaderboard list's heading (13) and podium (14) share these kinds with the course page (ComposeBuilderLambda case 1).
+        if (first instanceof LearningLeaderboardSnapshot || second instanceof LearningLeaderboardSnapshot) {
+            LeaderboardScreens.boardItem(kind, first, second, (UiComposer) composerArg);
+            return unit;
+        }
         switch (kind) {
             case 0:
                 {

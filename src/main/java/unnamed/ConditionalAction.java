@@ -51,7 +51,7 @@ public final class ConditionalAction implements Function0 {
                 return unit;
             case 1:
                 AvatarPicker avatarPicker = (AvatarPicker) first;
-                AvatarOption option = (AvatarOption) second;
+                LeaderboardPeriod option = (LeaderboardPeriod) second;
                 MutableState selectedState = (MutableState) third;
                 // When flag is true, this branch does nothing.
                 if (!flag) {
@@ -71,13 +71,13 @@ public final class ConditionalAction implements Function0 {
                 }
                 return unit;
             case 3:
-                QuizDraft quizDraft = (QuizDraft) first;
+                Question quizDraft = (Question) first;
                 MutableState answerState = (MutableState) second;
                 MutableIntValue counter = (MutableIntValue) third;
                 // Only the first answer is recorded; a matching answer bumps the counter.
                 if (((Boolean) answerState.getValue()) == null) {
                     answerState.setValue(Boolean.valueOf(flag));
-                    if (flag == quizDraft.expectedAnswer) {
+                    if (flag == quizDraft.correctAnswer) {
                         HashUtils.increment((ProgressCounterImpl) counter, 1);
                     }
                 }

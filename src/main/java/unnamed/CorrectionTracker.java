@@ -59,6 +59,11 @@ public final class CorrectionTracker {
       return this.createResult(target, kind, label);
    }
 
+   /** assistCorrection under the name the question's language switch calls. */
+   public final Cue b(String target, boolean assisted) {
+      return this.assistCorrection(target, assisted);
+   }
+
    public final Cue assistCorrection(String target, boolean assisted) {
       LinkedHashMap results = this.lastResults;
       Cue last = (Cue)results.get(target);

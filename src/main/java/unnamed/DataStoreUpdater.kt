@@ -1,7 +1,7 @@
 package unnamed
 
 class DataStoreUpdater(
-    val mutex: SuspendContinuation,
+    val mutex: kotlinx.coroutines.sync.Mutex,
     val initializer: ChangeFlag,
     val dataHolder: ObjectHolder,
     val updateFlow: SuspendCoordinator

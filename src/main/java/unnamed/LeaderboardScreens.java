@@ -53,6 +53,22 @@ public final class LeaderboardScreens {
         avatar(row, size, composer, changed);
     }
 
+    /**
+     * The leaderboard list's items that ComposeContentLambda's kinds name (ComposeBuilderLambda case 1): 13 the heading
+     * (first the colours, second the board) shows the board's period; 14 the podium (first the board, second the title)
+     * shows the first three rows.
+     */
+    public static void boardItem(int kind, Object first, Object second, UiComposer composer) {
+        if (kind == 13) {
+            UiEmit.text(composer, ((LearningLeaderboardSnapshot) second).getPeriodLabel());
+            return;
+        }
+        LearningLeaderboardSnapshot board = (LearningLeaderboardSnapshot) first;
+        for (LeaderboardRow row : board.rows.subList(0, Math.min(3, board.rows.size()))) {
+            leaderboardRow(row, (String) second, row.isMe, composer, 0, 0);
+        }
+    }
+
     /** The board's empty state (StepContent's default kind): the first commit's own empty-board line. */
     public static void EmptyLeaderboardHint(UiComposer composer, int changed) {
         UiEmit.text(composer, "全站榜暂无足够样本");

@@ -32,6 +32,10 @@ public final class MenuContentLambda implements px0 {
             case 20:
                 UiEmit.text("\u4e0d\u5e26\u5934\u50cf\u751f\u6210", colors.primary, composer);
                 break;
+            // The leaderboard list while its first board loads (ComposeBuilderLambda case 1).
+            case 21:
+                UiEmit.leaf("CircularProgressIndicator", composer);
+                break;
             default:
                 throw new IllegalArgumentException("MenuContentLambda kind " + kind);
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy item of the Pratica section (kind 0): the wide 3D lesson card ("3D 教练课堂", the first commit's texts for it).
- * Unlocked it opens the 3D car (the "_3d" item); locked it shows the lock and opens nothing.
+ * Unlocked it opens the 3D video course (ParkingVideos: its preview offers "all 30 3D lessons"); locked it shows the lock.
  */
 public final class PracticeWideCard implements ComposeFunction3 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class PracticeWideCard implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 open = unlocked ? () -> onOpen.invoke(TopicKind.Car3D) : null;
+        kotlin.jvm.functions.Function0 open = unlocked ? () -> onOpen.invoke(TopicKind.ParkingVideos) : null;
         UiEmit.container("Card", composer, open, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (!unlocked) {
                 IconComposable.icon(ComposeLayoutHelper.lockIcon(), null, c);

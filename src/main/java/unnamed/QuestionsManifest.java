@@ -16,6 +16,8 @@ public final class QuestionsManifest {
     public int latestCount;
     /** No announcement, the campaign switched off, no bundle. */
     public static final QuestionsManifest DEFAULT = new QuestionsManifest(null, new SocialShareCampaignConfig("", "", "", "", "", false), "", 0, null, null, false);
+    /** The remote config last read (ExamQuizUtils.parseRemoteConfig's result); the root's campaign reads its socialShare. */
+    public static volatile QuestionsManifest current = DEFAULT;
 
     public QuestionsManifest(String hash, int version, String url, boolean force) {
         this.hash = hash;

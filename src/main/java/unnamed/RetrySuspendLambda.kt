@@ -9,7 +9,7 @@ fun <T> handleFailureWith(handler: FailureHandler): suspend FlowCollector<T>.(Th
     }
 
 /** フラグは使わずに [ValueSource.resolve] の結果を返す。 */
-val resolveIgnoringFlag: suspend (ValueSource, Boolean) -> Any? =
+val resolveIgnoringFlag: suspend (ResolvableSource, Boolean) -> Any? =
     { source, _ ->
         source.resolve()
     }

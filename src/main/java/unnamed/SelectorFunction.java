@@ -19,6 +19,10 @@ public final class SelectorFunction implements ValueComparator {
             // Map entries by count, larger counts first (ReminderReceiver's open-hour counts).
             case 28:
                 return ((Comparable) ((Map.Entry) right).getValue()).compareTo(((Map.Entry) left).getValue());
+            // Groups (entries of a list) by size, largest first (QuestionScreens' wrong answers by category / by reason).
+            case 19:
+            case 20:
+                return Integer.compare(((java.util.List) ((Map.Entry) right).getValue()).size(), ((java.util.List) ((Map.Entry) left).getValue()).size());
             // Saved words, most recently saved first (SavedWordsStore.getSavedWords).
             case 25:
                 return Long.compare(((SavedWord) right).savedAt, ((SavedWord) left).savedAt);

@@ -1,11 +1,31 @@
 package unnamed;
 
 /** Kind 14: the dialog's submit button: hands the trimmed input to onSubmit and closes the dialog (state false). */
-public final class SubmitAction implements zb0 {
+/* Kind 4: the coroutine a question's language switch launches (ComposeBuilderLambda case 3): both bring-into-view requesters show their content. */
+public final class SubmitAction implements zb0, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final androidx.compose.runtime.State inputState;
     public final MutableState dialogState;
     public final int kind;
+
+    public SubmitAction(Object mode, TaskRunner2 runner, TaskRunner2 otherRunner, kotlin.coroutines.Continuation continuation, int kind) {
+        this.onSubmit = null;
+        this.inputState = null;
+        this.dialogState = null;
+        this.kind = kind;
+        this.runners = new TaskRunner2[] {runner, otherRunner};
+    }
+
+    private TaskRunner2[] runners;
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        for (TaskRunner2 runner : runners) {
+            Object result = runner.dispatchAll(null, (kotlin.coroutines.Continuation) continuation);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     public SubmitAction(kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.State inputState, MutableState dialogState, int kind) {
         this.onSubmit = onSubmit;

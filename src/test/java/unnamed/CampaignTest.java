@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.zalvetro.chinese.MainActivity;
 
 import backend.BackendServer;
 
@@ -21,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,5 +74,56 @@ public class CampaignTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> again.claimGift(account, "device-1", freeTier(),
                 () -> { claimed.incrementAndGet(); return Unit.INSTANCE; }, cont));
         assertEquals("no second reward", 1, claimed.get());
+    }
+
+    // From the app's start, signed in: the home's winter banner opens the campaign (the root's referralShown); a reviewed
+    // task shows its reward, and its card takes no second submission (the backend granted the days once).
+    @Test
+    public void homeBannerCampaignShowsTheRewardOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JSONObject session = server.issueSession("winter@example.com", "google");
+        String userId = session.getJSONObject("user").getString("id");
+        String token = session.getString("access_token");
+        app.getSharedPreferences("zalvetro_account", 0).edit().putString("user_id", userId).putString("email", "winter@example.com")
+                .putString("access_token", token).putString("refresh_token", session.getString("refresh_token"))
+                .putLong("expires_at", System.currentTimeMillis() + 3_600_000L).putString("provider", "google").commit();
+        AidRepository.postJson(app, "POST", token, new JSONObject().put("task_type", Platform.DOUYIN_POST.key)
+                .put("image_base64", java.util.Base64.getEncoder().encodeToString(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF})));
+        server.reviewShare(userId, Platform.DOUYIN_POST.key, true, 7, null);
+        java.time.Instant now = java.time.Instant.now();
+        QuestionsManifest.current = ExamQuizUtils.parseRemoteConfig(new JSONObject().put("socialShareCampaign", new JSONObject()
+                .put("id", "winter_share_2026").put("enabled", true).put("startsAt", now.minusSeconds(3600).toString())
+                .put("publishEndsAt", now.plusSeconds(86400).toString()).put("submissionEndsAt", now.plusSeconds(172800).toString())
+                .put("endsAt", now.plusSeconds(172800).toString())));
+        try {
+            SharedStateHolder.handler.setValue(null);
+            new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185",
+                    "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(host.dumpTree(), host.clickText("\u8de8\u5e74\u5907\u8003\u5206\u4eab\u793c"));
+            String tree = waitFor(host, "\u4f1a\u5458\u793c\u5df2\u5230\u8d26");
+            System.out.println(tree);
+            assertTrue("the approved task shows its reward", tree.contains("\u4f1a\u5458\u793c\u5df2\u5230\u8d26"));
+            assertTrue(host.clickText(Platform.DOUYIN_POST.label));
+            tree = waitFor(host, "\u5df2\u63d0\u4ea4\uff0c\u65e0\u9700\u91cd\u590d\u63d0\u4ea4");
+            assertTrue("no second submission", tree.contains("\u5df2\u63d0\u4ea4\uff0c\u65e0\u9700\u91cd\u590d\u63d0\u4ea4")
+                    && !tree.contains("\u9009\u62e9\u622a\u56fe"));
+            assertEquals("one reward", 7, server.grantedDays(userId, "august_share"));
+        } finally {
+            QuestionsManifest.current = QuestionsManifest.DEFAULT;
+        }
+    }
+
+    private static String waitFor(ComposeHostView host, String text) throws InterruptedException {
+        String tree = host.dumpTree();
+        for (int i = 0; i < 200 && !tree.contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            tree = host.dumpTree();
+        }
+        return tree;
     }
 }

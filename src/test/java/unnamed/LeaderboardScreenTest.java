@@ -2,16 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.zalvetro.chinese.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The learning leaderboard's rows, from the backend replacement's learning-leaderboard function. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +65,41 @@ public class LeaderboardScreenTest {
             // Most questions first: 小王 ranks 1, 小李 2.
             assertEquals(true, tree.indexOf("小王") < tree.indexOf("小李"));
             assertNotNull(view.findNode("2"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    // From the app's start, the home's 学习排行榜 tile opens the board: the signed-in learner sees the rows the
+    // backend's learning-leaderboard function serves (loaded by the app's own leaderboard request), and back closes it.
+    @Test
+    public void homeTileShowsTheBackendBoard() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            learner(server, "wang@example.com", "小王", 120, 90);
+            learner(server, "li@example.com", "小李", 80, 76);
+            Application app = RuntimeEnvironment.getApplication();
+            AuthRepository.saveSession(new AuthRepository(app),
+                    AuthRepository.parseSession(server.issueSession("li@example.com", "email"), "li@example.com", "email"));
+            SharedStateHolder.handler.setValue(null);
+            new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(host.dumpTree(), host.clickText("学习排行榜"));
+            for (int i = 0; i < 200 && !host.dumpTree().contains("小王"); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                host.recomposeNow();
+            }
+            String board = host.dumpTree();
+            System.out.println(board);
+            // The learner's own row first (my rank 2), then the board: most questions first, 小王 1 and 小李 2.
+            assertTrue(board, board.indexOf("小李") < board.indexOf("小王") && board.indexOf("小王") < board.lastIndexOf("小李"));
+            assertTrue(board, board.contains("120") && board.contains("75.0%") && board.contains("95.0%"));
+            assertTrue(host.clickText("返回"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!host.dumpTree().contains("小王"));
         } finally {
             server.stop();
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -22,24 +21,6 @@ import com.zalvetro.chinese.MainActivity;
 /** The practical topics the root opens in its sheet (home modules, NavigationHandler features 27-38; AppRoot.topic). */
 @RunWith(RobolectricTestRunner.class)
 public class PraticaGuideTest {
-
-    /** A root state whose sheet shows the topic the feature opened, like AppRoot.invoke draws it. */
-    private static ComposeBaseView open(AppRoot.RootState state, FeatureKind feature) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        state.open(activity);
-        AppRoot.features(state).invoke(feature);
-        ComposeBaseView view = new ComposeBaseView(activity) {
-            @Override
-            public void Content(Composer composer, int changed) {
-                if (Boolean.TRUE.equals(state.sheetShown.getValue())) {
-                    AppRoot.topic((TopicKind) state.topic.getValue(), state, (ComposerImpl) composer);
-                }
-            }
-        };
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
-    }
 
     /** The app from its start, for a member (a paid membership stored as MembershipManager keeps it). */
     private static ComposeHostView startAsMember() {
@@ -90,7 +71,7 @@ public class PraticaGuideTest {
 
     // From the app's start in the trial, the Pratica card opens the overview (today's plan): a task is ticked and kept
     // after a restart; a task's members' topic shows the membership plans while unpaid; system back closes the sheet.
-    // The exam checklist (feature 29, free) is ticked and kept too.
+    // The profile's exam checklist (feature 29, free) is ticked and kept too.
     @Test
     public void overviewAndChecklistAreTickedAndKept() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_membership", 0).edit()
@@ -113,13 +94,20 @@ public class PraticaGuideTest {
         assertTrue(again.pressBack());
         assertTrue(again.dumpTree().contains("Pratica \u8def\u8003\u8bad\u7ec3"));
 
-        ComposeBaseView checklist = open(new AppRoot.RootState(), FeatureKind.ExamChecklist);
-        String tree = checklist.dumpTree();
+        // The profile's exam checklist entry (feature 29) opens the checklist.
+        assertTrue(again.clickText("Profile"));
+        assertTrue(again.clickText("\u8003\u524d\u6e05\u5355"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = again.dumpTree();
         System.out.println(tree);
         assertTrue(tree, tree.contains("\u4e0a\u8f66\u524d\u51c6\u5907") && tree.contains("\u5df2\u638c\u63e1 0 / 10"));
-        assertTrue(checklist.clickText("\u6807\u8bb0\u4e3a\u5df2\u638c\u63e1"));
+        assertTrue(again.clickText("\u6807\u8bb0\u4e3a\u5df2\u638c\u63e1"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(checklist.dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
-        assertTrue(open(new AppRoot.RootState(), FeatureKind.ExamChecklist).dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
+        assertTrue(again.dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
+        ComposeHostView third = start();
+        assertTrue(third.clickText("Profile"));
+        assertTrue(third.clickText("\u8003\u524d\u6e05\u5355"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(third.dumpTree().contains("\u5df2\u638c\u63e1 1 / 10"));
     }
 }

@@ -181,6 +181,21 @@ public class TargetScreensTest {
         }
     }
 
+    // Once paid, the smart wrong-answer book groups the wrong answers (by category, absolute words); back leaves it.
+    @Test
+    public void smartMistakesGroupsTheWrongAnswers() {
+        state.premium.setValue(true);
+        List questions = ((UiState) state.practice.stateFlow.getValue()).questions;
+        state.practice.updateAnswerStatus((Question) questions.get(1), false, true);
+        state.practice.updateAnswerStatus((Question) questions.get(2), true, true);
+        ComposeBaseView view = show(FeatureKind.SmartMistakes);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("\u8def\u53e3\u4f18\u5148\u6743 (1)") && tree.contains("\u706f\u5149\u4e0e\u5587\u53ed (1)")
+                && tree.contains("\u7edd\u5bf9\u8bcd (2)"));
+        assertTrue(view.clickText("\u8fd4\u56de"));
+        assertTrue(((List) state.backStack.getValue()).isEmpty());
+    }
+
     // Saved words open their flashcard review.
     @Test
     public void savedWordsOpenTheReview() {

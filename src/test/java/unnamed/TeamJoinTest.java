@@ -71,7 +71,9 @@ public class TeamJoinTest {
         String tree = host.dumpTree();
         System.out.println(tree);
         assertNull("the code was taken", TeamInviteHandler.handler.getValue());
-        assertTrue(tree, tree.contains(NavigationTarget.Leaderboard.name()));
-        assertFalse(home.contains(NavigationTarget.Leaderboard.name()));
+        // The board opens: its top bar (refresh, board settings) and, signed out, its sign-in button.
+        assertTrue(tree, tree.contains("\u5237\u65b0\u6392\u884c\u699c") && tree.contains("\u699c\u5355\u8bbe\u7f6e"));
+        assertTrue(tree, tree.contains("\u70b9\u51fb\u767b\u5f55\u540e\u67e5\u770b\u6392\u884c\u699c"));
+        assertFalse(home.contains("\u5237\u65b0\u6392\u884c\u699c"));
     }
 }

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.google.android.filament.Engine;
 import com.google.android.filament.gltfio.FilamentInstance;
@@ -30,26 +30,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.zalvetro.chinese.MainActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class VehicleViewerTest {
 
-    // A member opens the 3D car topic (feature 34): the car's photo ring (assets/carframes) loads, a drag turns it frame by
-    // frame and stops the automatic turn, an angle chip turns it to that side, and back closes the sheet.
+    // From the app's start a member opens the profile's 3D car entry (feature 34, the root's topic sheet): the car's photo
+    // ring (assets/carframes) loads, a drag turns it frame by frame and stops the automatic turn, an angle chip turns it to
+    // that side, and back closes the sheet.
     @Test
     public void car3DTopicShowsTheCarAndDragTurnsIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppRoot.RootState state = new AppRoot.RootState();
-        state.open(activity);
-        state.premium.setValue(true);
-        AppRoot.features(state).invoke(FeatureKind.Car3D);
-        assertEquals(TopicKind.Car3D, state.topic.getValue());
-        ComposeBaseView view = new ComposeBaseView(activity) {
-            @Override
-            public void Content(Composer composer, int changed) {
-                AppRoot.topic((TopicKind) state.topic.getValue(), state, (ComposerImpl) composer);
-            }
-        };
-        activity.setContentView(view);
+        Application app = RuntimeEnvironment.getApplication();
+        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+        app.getSharedPreferences("zalvetro_membership", 0).edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.clickText("Profile"));
+        assertTrue(view.clickText("3D \u7ec3\u8f66"));
         shadowOf(Looper.getMainLooper()).idle();
         String tree = view.dumpTree();
         System.out.println(tree);
@@ -75,7 +73,7 @@ public class VehicleViewerTest {
         assertEquals(18, drag.currentFrame.getIntValue());
 
         assertTrue(view.clickText("\u8fd4\u56de"));
-        assertEquals(Boolean.FALSE, state.sheetShown.getValue());
+        assertTrue(view.dumpTree().contains("3D \u7ec3\u8f66"));
     }
 
     // The bundled car model loads through the model loader, and dragging turns the orbit camera.
