@@ -10,6 +10,11 @@ public final class aw0 {
         HashUtils.advance(state, delta);
     }
 
+    /** One hashCode() step for an int field: (acc + value) * factor (HashUtils.combine). */
+    public static int a(int value, int acc, int factor) {
+        return HashUtils.combine(value, acc, factor);
+    }
+
     public static int b(int acc, int factor, Object value) {
         return HashUtils.hashString(acc, factor, value);
     }

@@ -401,9 +401,10 @@ public final class AppRoot implements Function2 {
                 break;
             case Leaderboard: {
                 // The first commit has the board's parts but not its screen function: a top bar (back, the home tile's title,
-                // refresh and settings: ScreenContentLambda3 variant 9) over the list (ComposeBuilderLambda case 1: my rank,
+                // refresh and settings: ScreenContentLambda3 variant 9), the period tabs, the list (ComposeBuilderLambda case 1: my rank,
                 // heading, podium, the rows card, footer, retry card). The board is loaded by AppNetworkSuspendLambda state 10
                 // (the learning-leaderboard function) for the period shown, again when refresh or retry bumps the counter.
+                composer.startReplaceGroup(-1402);
                 Object kept = composer.rememberedValue();
                 if (!(kept instanceof MutableStateHolder[])) {
                     kept = new MutableStateHolder[] {Streams.mutableStateOf(null), Streams.mutableStateOf(true),
@@ -431,6 +432,7 @@ public final class AppRoot implements Function2 {
                         state.loginSheetShown.setValue(true);
                         return kotlin.Unit.INSTANCE;
                     }, "\u70b9\u51fb\u767b\u5f55\u540e\u67e5\u770b\u6392\u884c\u699c");
+                    composer.endReplaceGroup();
                     break;
                 }
                 kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) -> {
@@ -467,6 +469,7 @@ public final class AppRoot implements Function2 {
                 }, true, 0);
                 UiEmit.lazyList("LazyColumn", composer, new ComposeBuilderLambda(true, (LearningLeaderboardSnapshot) board[0].getValue(),
                         board[1], myRow, (AppColors) composer.consume(AppTheme.LOCAL_COLORS), "\u5b66\u4e60\u6392\u884c\u699c", board[2], board[3], board[4], counter));
+                composer.endReplaceGroup();
                 break;
             }
             default:

@@ -5,11 +5,11 @@ package unnamed;
  * unequal.
  */
 public final class AutinoTouch {
-    public final ReactionType action;
+    public final ReactionId action;
     public final int variation;
     public final long serial;
 
-    public AutinoTouch(ReactionType action, int i, long j) {
+    public AutinoTouch(ReactionId action, int i, long j) {
         // Action must be non-null, and a null action throws here. Variation and serial accept any
         // value.
         action.getClass();

@@ -11,7 +11,7 @@ internal class ComboReactionJob(
     private val comboLevel: Int?,
     private val allowReact: Boolean,
     private val allowUpdate: Boolean,
-    private val verdict: Mode,
+    private val verdict: MascotState2,
     private val answerId: String?,
     private val isFinal: Boolean,
     private val cue: QueueItem?,
@@ -20,7 +20,7 @@ internal class ComboReactionJob(
     private val isLocked: MutableState<Boolean>,
     private val feedbackState: MutableState<ColorStop?>,
     private val lastFeedback: MutableState<BubbleAction?>,
-    private val activeCue: MutableState<Phase>,
+    private val activeCue: MutableState<ReactionId>,
     private val countState: MutableState<Boolean>,
     private val overlayHolder: MutableState<TipSnapshot?>,
     private val messageState: MutableState<String?>,
@@ -34,7 +34,7 @@ internal class ComboReactionJob(
             // Only combo levels 3 and 5 produce a milestone badge; any other level, or null, gives
             // null.
             val stop = comboLevel?.takeIf { it == 3 || it == 5 }?.let {
-                ColorStop(milestone = it, autinoId = sessionId)
+                ColorStop(it, sessionId)
             }
             // While reactions are suppressed the badge is still set to the current milestone, or
             // cleared when there is none.
@@ -59,7 +59,7 @@ internal class ComboReactionJob(
             }
             // The celebration runs once per milestone: it is skipped if this badge is already
             // shown or an overlay is open.
-            if (verdict == Mode.Correct && stop != null && feedbackState.value != stop && overlayHolder.value == null) {
+            if (verdict == MascotState2.Correct && stop != null && feedbackState.value != stop && overlayHolder.value == null) {
                 feedbackState.value = stop
                 delay(160L)
                 // An overlay may have opened during the delay, and it takes precedence over the
@@ -78,7 +78,7 @@ internal class ComboReactionJob(
                         "\u8fde\u5bf9 5 \u9898\uff0c\u8f6e\u80ce\u90fd\u60f3\u8df3\u821e\u5566\uff01"
                 }
                 c.playReaction(
-                    if (comboLevel == 3) Phase.Proud else Phase.Playful
+                    if (comboLevel == 3) ReactionId.Proud else ReactionId.Playful
                 )
                 delay(1800L)
                 // The message is cleared only if no later job bumped the counter in the meantime.

@@ -83,7 +83,8 @@ public final class QuestionListContent implements kx0 {
         }
         builder.addItem("group", key, (ComposeFunction3) (s, composer, changed) -> {
             Function0 start = () -> onUpdateFilter.invoke(title, questions);
-            QuestionScreens.sectionHeader(0, (h20) composer, title + " (" + questions.size() + ")", start);
+            // A group row: its title and count; a click practises the group.
+            UiEmit.container("Row", composer, title + " (" + questions.size() + ")", start);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -97,6 +97,15 @@ public class LeaderboardScreenTest {
             // The learner's own row first (my rank 2), then the board: most questions first, 小王 1 and 小李 2.
             assertTrue(board, board.indexOf("小李") < board.indexOf("小王") && board.indexOf("小王") < board.lastIndexOf("小李"));
             assertTrue(board, board.contains("120") && board.contains("75.0%") && board.contains("95.0%"));
+            // The overall tab loads the period "all" board, with its own footnote.
+            assertTrue(host.clickText("总榜"));
+            for (int i = 0; i < 200 && !host.dumpTree().contains("总榜按累计作答次数统计"); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                host.recomposeNow();
+            }
+            String overall = host.dumpTree();
+            assertTrue(overall, overall.contains("总榜按累计作答次数统计，重复作答也计入。") && overall.contains("累计作答") && overall.contains("小王"));
             assertTrue(host.clickText("返回"));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(!host.dumpTree().contains("小王"));

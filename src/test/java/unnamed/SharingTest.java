@@ -43,4 +43,56 @@ public class SharingTest {
         }
         assertEquals("image/png", app.getContentResolver().getType(uri));
     }
+
+    // The achievement's poster sheet: the poster is drawn, saved to the gallery, and shared through the system's
+    // share sheet with the poster's content Uri.
+    @Test
+    public void posterIsSavedAndSharedThroughTheShareSheet() throws Exception {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        LeaderboardAchievement achievement = new LeaderboardAchievement(new LeaderboardRow(1, 2, "\u5c0f\u674e", 80, 76, 95.0, 5,
+                true, "seed", "\u5c0f\u674e", null), LeaderboardPeriod.Week, "\u7b2c 12 \u5468", "2026.12.16 20:00");
+        ComposeBaseView view = new ComposeBaseView(activity) {
+            @Override
+            public void Content(Composer composer, int changed) {
+                PosterSheet.show(achievement, () -> kotlin.Unit.INSTANCE, (ComposerImpl) composer);
+            }
+        };
+        activity.setContentView(view);
+        String tree = waitFor(view, "\u5206\u4eab\u56fe\u7247", "\u6b63\u5728\u751f\u6210");
+        System.out.println(tree);
+        assertTrue(tree, tree.contains("\u6652\u6652\u6211\u7684\u8fdb\u6b65") && !tree.contains("\u6b63\u5728\u751f\u6210"));
+
+        assertTrue(view.clickText("\u4fdd\u5b58\u56fe\u7247\uff0c\u53d1\u670b\u53cb\u5708"));
+        tree = waitFor(view, "\u56fe\u7247\u5df2\u4fdd\u5b58", null);
+        assertTrue(tree, tree.contains("\u56fe\u7247\u5df2\u4fdd\u5b58"));
+
+        assertTrue(view.clickText("\u5206\u4eab\u56fe\u7247"));
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 200 && chooser == null; i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(chooser);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri shared = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("com.zalvetro.chinese.leaderboard-files", shared.getAuthority());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(shared)) {
+            assertTrue(in.read() == 0x89);
+        }
+    }
+
+    private static String waitFor(ComposeBaseView view, String text, String gone) throws InterruptedException {
+        String tree = view.dumpTree();
+        for (int i = 0; i < 200 && (!tree.contains(text) || gone != null && tree.contains(gone)); i++) {
+            Thread.sleep(20);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            view.recomposeNow();
+            tree = view.dumpTree();
+        }
+        return tree;
+    }
 }
