@@ -44,13 +44,13 @@ public final class PosterSheet {
         MutableStateHolder saved = (MutableStateHolder) states[6];
         Handler main = new Handler(Looper.getMainLooper());
         BackHandlers.backHandler(true, onClose, composer, 0);
-        // Drawn off the main thread; the avatar is left out (the card draws its placeholder) when it can't be fetched.
+        // Drawn off the main thread (the tasks run to the end without suspending, so no continuation is passed); the avatar is left out (the card draws its placeholder) when it can't be fetched.
         Function2<Object, Object, Object> draw = (scope, continuation) -> CoroutineUtils.launch((CoroutineScope) scope,
                 Dispatchers.getIO(), (s, c) -> {
                     Object poster;
                     try {
-                        poster = new ShareCardTask(context, achievement, null, null, null, 4).invoke(unnamed.CoroutineScope.adapt(s), c);
-                    } catch (RuntimeException e) {
+                        poster = new ShareCardTask(context, achievement, null, null, null, 4).invoke(unnamed.CoroutineScope.adapt(s), null);
+                    } catch (Exception e) {
                         poster = null;
                     }
                     Object result = poster;
@@ -69,9 +69,10 @@ public final class PosterSheet {
             CoroutineUtils.launch(scope, Dispatchers.getIO(), (s, c) -> {
                 boolean ok;
                 try {
-                    new PosterSaveCoroutine(context, poster, null, 1).invoke(unnamed.CoroutineScope.adapt(s), c);
+                    new PosterSaveCoroutine(context, poster, null, 1).invoke(unnamed.CoroutineScope.adapt(s), null);
                     ok = true;
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
+                    e.printStackTrace(System.out);
                     ok = false;
                 }
                 boolean done = ok;
@@ -87,7 +88,7 @@ public final class PosterSheet {
             Bitmap poster = (Bitmap) bitmap.getValue();
             if (poster == null) return kotlin.Unit.INSTANCE;
             CoroutineUtils.launch(scope, Dispatchers.getIO(), (s, c) -> {
-                Uri uri = (Uri) new PosterSaveCoroutine(context, poster, null, 0).invoke(unnamed.CoroutineScope.adapt(s), c);
+                Uri uri = (Uri) new PosterSaveCoroutine(context, poster, null, 0).invoke(unnamed.CoroutineScope.adapt(s), null);
                 main.post(() -> {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

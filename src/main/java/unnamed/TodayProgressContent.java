@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import java.time.LocalDate;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The home list's "today_progress" item: DrivingExamScreens.dailyPracticeCard (today's done count against 60, the saved
  * question position, the mascot) whose bounds go to the onboarding highlight's target state (last argument; kept
- * like the root bounds by Callback2Lambda). Accuracy = correct / answered in percent.
+ * like the root bounds by Callback2Lambda). The six ints are, in order, PracticeScreenContent's todayAnswered, todayAccuracy,
+ * answeredCount, accuracyPercent, wrongCount and rewardCount (the field names are guesses); the streak is the calendar's
+ * run of studied days (StreakSection.currentStreak) over the stored progress.
  */
 public final class TodayProgressContent implements ComposeFunction2 {
     public final int completedToday;
@@ -46,9 +51,9 @@ public final class TodayProgressContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int accuracy = answeredTotal > 0 ? correctTotal * 100 / answeredTotal : 0;
+        ProgressSnapshot progress = new LearningProgressStore((Context) ((ComposerImpl) composer).consume(LocalAndroidValues.localContext)).getTodayProgress();
         UiModifier modifier = AlignmentValues.withCallback(UiModifierCompanion.INSTANCE, new Callback2Lambda(targetBounds, 27));
-        DrivingExamScreens.dailyPracticeCard(completedToday, goalToday, accuracy, highlight, member, timings, onClick, position, modifier,
+        DrivingExamScreens.dailyPracticeCard(completedToday, StreakSection.currentStreak(progress, LocalDate.now()), goalToday, highlight, member, timings, onClick, position, modifier,
                 (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

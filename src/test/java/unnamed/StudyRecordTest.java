@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyRecordTest {
-    // Answers recorded today make today a studied day: the home screen shows today's count, and
+    // Answers recorded today make today a studied day: the home screen's card shows today's figures, and
     // the Calendar tab's study record the run of studied days.
     @Test
     public void answersMakeTodayAStudiedDay() {
@@ -34,7 +34,8 @@ public class StudyRecordTest {
         shadowOf(Looper.getMainLooper()).idle();
         String home = host.dumpTree();
         System.out.println(home);
-        assertTrue(home, home.contains("3 / 60"));
+        // Today's card: 3 answered, 2 of them right (66%), and today starts a run of 1 studied day.
+        assertTrue(home, home.contains("3 / 60") && home.contains("66%") && home.contains("\"1 \u5929\""));
         // The Calendar tab's study record counts today as a studied day.
         assertTrue(host.clickText("Calendar"));
         shadowOf(Looper.getMainLooper()).idle();
