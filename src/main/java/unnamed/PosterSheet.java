@@ -72,7 +72,6 @@ public final class PosterSheet {
                     new PosterSaveCoroutine(context, poster, null, 1).invoke(unnamed.CoroutineScope.adapt(s), null);
                     ok = true;
                 } catch (Exception e) {
-                    e.printStackTrace(System.out);
                     ok = false;
                 }
                 boolean done = ok;
