@@ -50,6 +50,8 @@ public final class AppRoot implements Function2 {
         public final MutableStateHolder referralStatus = Streams.mutableStateOf(new ReferralStatus(new TimeRange(null, null)));
         public final MutableStateHolder now = Streams.mutableStateOf(java.time.Instant.now());
         public final MutableStateHolder syncSource = Streams.mutableStateOf(null);
+        /** The leaderboard achievement whose poster sheet is open (the ranking card's "晒成绩 · 生成朋友圈海报"). */
+        public final MutableStateHolder poster = Streams.mutableStateOf(null);
         public final Navigation navigation = new Navigation();
         public final Navigation profileNavigation = new Navigation();
         public final PracticeTabs tabs = new PracticeTabs();
@@ -190,6 +192,10 @@ public final class AppRoot implements Function2 {
                 } else if (needsOnboarding(state)) {
                     composer.startReplaceGroup(6);
                     OnboardingScreens.drawOnboardingScreen(billing(state), state.completeOnboarding, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (state.poster.getValue() != null) {
+                    composer.startReplaceGroup(15);
+                    PosterSheet.show((LeaderboardAchievement) state.poster.getValue(), to(state.poster, null), composer);
                     composer.endReplaceGroup();
                 } else if (!backStack.isEmpty()) {
                     composer.startReplaceGroup(7);

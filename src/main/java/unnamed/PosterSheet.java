@@ -44,7 +44,8 @@ public final class PosterSheet {
         MutableStateHolder saved = (MutableStateHolder) states[6];
         Handler main = new Handler(Looper.getMainLooper());
         BackHandlers.backHandler(true, onClose, composer, 0);
-        // Drawn off the main thread (the tasks run to the end without suspending, so no continuation is passed); the avatar is left out (the card draws its placeholder) when it can't be fetched.
+        // Drawn off the main thread (the tasks run to the end without suspending, so no continuation is passed); no avatar
+        // is fetched, so the card draws its placeholder.
         Function2<Object, Object, Object> draw = (scope, continuation) -> CoroutineUtils.launch((CoroutineScope) scope,
                 Dispatchers.getIO(), (s, c) -> {
                     Object poster;
