@@ -73,6 +73,7 @@ public final class BackendServer {
     private final Set<String> giftDevices = new HashSet<>();
     private final Set<String> giftUsers = new HashSet<>();
     private final Map<String, int[]> redeemCodes = new HashMap<>();
+    private JSONObject appConfig = new JSONObject();
     private final Map<String, Set<String>> redeemedBy = new HashMap<>();
     private final Map<String, Profile> profiles = new HashMap<>();
     private final Map<String, List<long[]>> totals = new HashMap<>();
@@ -150,6 +151,11 @@ public final class BackendServer {
             user = createUser(email, null, provider, new JSONObject());
         }
         return sessionJson(user, newSession(user));
+    }
+
+    /** Stores the remote config the app reads from https://theory-app.example/api/config (campaign, question bank). */
+    public synchronized void putConfig(JSONObject config) {
+        appConfig = config;
     }
 
     public synchronized void addRedeemCode(String code, int days, int maxUses) {
@@ -937,8 +943,16 @@ public final class BackendServer {
             }
             meRow = leaderboardRow(me, mine, ahead + 1, strictlyAhead + 1, true);
         }
+        // The own row's standing on this board, and its achievement: the board it ranks on, reached with the last totals it sent.
+        boolean eligible = board.contains(me.id);
+        meRow.put("eligible", eligible).put("total", board.size())
+                .put("percentile", board.isEmpty() ? 0.0 : meRow.getInt("rank") * 100.0 / board.size());
+        List<long[]> history = totals.getOrDefault(me.id, List.of());
+        Object achievedAt = history.isEmpty() ? JSONObject.NULL
+                : OffsetDateTime.ofInstant(Instant.ofEpochMilli(history.get(history.size() - 1)[0]), ZoneOffset.UTC).toString();
         Profile profile = profile(me.id);
         return new JSONObject().put("period", period).put("generated_at", OffsetDateTime.now(ZoneOffset.UTC).toString())
+                .put("show_achievement", eligible).put("achievement_id", period).put("achieved_at", eligible ? achievedAt : JSONObject.NULL)
                 .put("period_start", start == null ? JSONObject.NULL : start.toOffsetDateTime().toString())
                 .put("participants", board.size()).put("question_total", questionTotal).put("rows", rows)
                 .put("me", meRow).put("show_on_leaderboard", profile.visible)
@@ -1289,6 +1303,10 @@ public final class BackendServer {
     // ----- theory videos web entry -----
 
     private Response theoryConfig(Request r) {
+        // Without a query: the remote config last stored (an empty object until one is).
+        if (r.query.isEmpty() && r.method.equals("GET")) {
+            return json(200, appConfig);
+        }
         if (!"start".equals(r.query.get("theory"))) {
             return error(400, "unknown config");
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the composer under the name ComposeHostImpl: one link of the Composer chain (see UiComposer). */
-public abstract class ComposeHostImpl extends ComposerHandle implements ComposeHost {
+public abstract class ComposeHostImpl extends ComposeHandleImpl implements ComposeHost {
 }

@@ -468,9 +468,23 @@ public final class AppRoot implements Function2 {
                     }, 0);
                 };
                 EffectsCore.launchedEffect(new Object[] {board[2].getValue(), counter.getValue()}, load, composer);
+                // My rank: the ranking card (ToggleComposable; signed in, so its sign-in action is not reached; without a rank it
+                // opens the practice tab). A granted achievement's "晒成绩 · 生成朋友圈海报" puts it in state.poster (the poster sheet).
                 ComposableLambda2 myRow = new ComposableLambda2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    LeaderboardRow me = ((LearningLeaderboardSnapshot) board[0].getValue()).me;
-                    if (me != null) LeaderboardScreens.leaderboardRow(me, "\u5b66\u4e60\u6392\u884c\u699c", true, composer, 0, 0);
+                    LearningLeaderboardSnapshot snap = (LearningLeaderboardSnapshot) board[0].getValue();
+                    kotlin.jvm.functions.Function0<Object> signIn = () -> {
+                        back.a();
+                        state.loginSheetShown.setValue(true);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function0<Object> toPractice = () -> {
+                        back.a();
+                        state.screenMode.setValue(FigureKind.Practice);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    new ToggleComposable(snap, (ThemeColors) composer.consume(AppTheme.LOCAL_COLORS), true, signIn, toPractice, board[1],
+                            "\u5b66\u4e60\u6392\u884c\u699c", Streams.mutableStateOf(snap.showOnLeaderboard), Streams.mutableStateOf(null), counter,
+                            state.poster, false).invoke(ModifierCompanion.INSTANCE, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true, 0);
                 UiEmit.lazyList("LazyColumn", composer, new ComposeBuilderLambda(true, (LearningLeaderboardSnapshot) board[0].getValue(),

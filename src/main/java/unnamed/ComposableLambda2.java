@@ -48,6 +48,11 @@ public final class ComposableLambda2 extends ComposableLambdaImpl implements oc0
         this.callback = callback;
     }
 
+    /** composableLambda / rememberComposableLambda under the name ToggleComposable calls. */
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
+        return UiEmit.lambda(key, block);
+    }
+
     // ComposableLambdaImpl(block, tracked, key): a composable body wrapped as a lambda (mode -1).
     public ComposableLambda2(Object block, boolean tracked, int key) {
         super(block, tracked, key);

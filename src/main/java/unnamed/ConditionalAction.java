@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A Function0 with five behaviours chosen by `kind`. Each constructor must put its objects into
  * the first/second/third slots that its branch casts them from.
  */
-public final class ConditionalAction implements Function0 {
+public class ConditionalAction implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -12,11 +12,14 @@ public final class LeaderboardPeriod extends LeaderboardQuery {
     private final String name;
     /** The tab's label (the texts of LeaderboardAchievement.periodLabel). */
     public final String text;
+    /** The period key under the name the ranking card matches the backend's achievement_id against. */
+    public final String id;
 
     private LeaderboardPeriod(String name, String period, int ordinal, String text) {
         super(period, ordinal);
         this.name = name;
         this.text = text;
+        this.id = period;
     }
 
     public String name() {

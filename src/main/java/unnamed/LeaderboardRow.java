@@ -19,6 +19,10 @@ public final class LeaderboardRow {
     public final String avatarSeed;
     public final String profileName;
     public final String avatarUrl;
+    /** The own row's standing (the ranking card's achievement check): on the board, the board's size, and the rank as a share of it (0-100). */
+    public boolean eligible;
+    public int total;
+    public double percentile;
 
     public LeaderboardRow(int position, int rank, String displayName, int questions, int correct, double accuracy, int activeDays, boolean isMe, String avatarSeed, String profileName, String avatarUrl) {
         this.position = position;

@@ -43,6 +43,14 @@ public final class LeaderboardScreens {
         RankRow(row, title, highlight, composer, changed, defaults);
     }
 
+    /**
+     * The ranking card's own rank (RankingCardContent): the user's row, highlighted, as the board shows it. The card
+     * also gets a rank state and a counter of the screen (ToggleComposable's 9th and 10th values); the plain card doesn't read them.
+     */
+    public static void MyRankCard(LeaderboardRow row, String title, Integer rankValue, int counter, UiComposer composer, int changed) {
+        RankRow(row, title, true, composer, changed, 0);
+    }
+
     /** The row's avatar (its emoji in a circle of size dp), as RankRow shows it; the leaderboard name card (ComposeLambda2) calls it. */
     public static void avatar(LeaderboardRow row, int size, UiComposer composer, int changed) {
         UiEmit.text(composer, row.avatarEmoji());

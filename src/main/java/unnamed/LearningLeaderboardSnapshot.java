@@ -25,6 +25,13 @@ public final class LearningLeaderboardSnapshot {
     public final boolean showOnLeaderboard;
     public final LearningLeaderboardSettings profileSettings;
     public final LeaderboardRow me;
+    /** me under the names the ranking card reads. */
+    public final LeaderboardRow myEntry;
+    public final LeaderboardRow detail;
+    /** The backend's achievement for the own row: whether to offer it, its board (a LeaderboardPeriod id) and when it was reached. */
+    public boolean showAchievement;
+    public String achievementId;
+    public String achievedAt;
 
     public LearningLeaderboardSnapshot(String period, String generatedAt, String periodStart, int participants, int questionTotal, List<LeaderboardRow> rows, LeaderboardRow me, boolean showOnLeaderboard, LearningLeaderboardSettings profileSettings) {
         this.period = period;
@@ -34,6 +41,8 @@ public final class LearningLeaderboardSnapshot {
         this.questionTotal = questionTotal;
         this.rows = rows;
         this.me = me;
+        this.myEntry = me;
+        this.detail = me;
         this.showOnLeaderboard = showOnLeaderboard;
         this.profileSettings = profileSettings;
     }
@@ -92,6 +101,11 @@ public final class LearningLeaderboardSnapshot {
         String label = formatter.format(startTime);
         label.getClass();
         return label;
+    }
+
+    /** getPeriodLabel under the name the ranking card calls. */
+    public final String rankingScope() {
+        return getPeriodLabel();
     }
 
     public final boolean equals(Object obj) {

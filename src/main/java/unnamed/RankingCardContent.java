@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RankingCardContent implements ox0 {
     public final AppColors theme;
-    public final LearningLeaderboardEntry rankingResult;
+    public final LeaderboardRow rankingResult;
     public final String userLabel;
     public final LearningLeaderboardSnapshot statsState;
     public final qx1 visibleState;
@@ -27,7 +27,7 @@ public final class RankingCardContent implements ox0 {
     public final boolean selected;
     public final boolean loggedIn;
 
-    public RankingCardContent(AppColors theme, LearningLeaderboardEntry rankingResult, String userLabel, LearningLeaderboardSnapshot statsState, qx1 visibleState, qx1 rankValueState, sw1 metricsProvider, qx1 onClickAction, boolean selected, boolean loggedIn) {
+    public RankingCardContent(AppColors theme, LeaderboardRow rankingResult, String userLabel, LearningLeaderboardSnapshot statsState, qx1 visibleState, qx1 rankValueState, sw1 metricsProvider, qx1 onClickAction, boolean selected, boolean loggedIn) {
         this.theme = theme;
         this.rankingResult = rankingResult;
         this.userLabel = userLabel;
@@ -78,7 +78,7 @@ public final class RankingCardContent implements ox0 {
                 cr.b("你已隐藏自己的排名", null, colors.bodyText, 0L, jw0.i, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 196614, 0, 262106);
                 composer.p(false);
             } else {
-                LearningLeaderboardEntry myRankResult = this.rankingResult;
+                LeaderboardRow myRankResult = this.rankingResult;
                 if (myRankResult != null) {
                     composer.d0(1184056093);
                     Integer rankValue = (Integer) this.rankValueState.getValue();
@@ -90,7 +90,7 @@ public final class RankingCardContent implements ox0 {
                     // Throws NullPointerException for a null statsState before any of its fields
                     // are read.
                     statsState.getClass();
-                    LearningLeaderboardEntry myEntry = statsState.myEntry;
+                    LeaderboardRow myEntry = statsState.myEntry;
                     Object achievement = null;
                     if (myEntry != null) {
                         // NaN fails every comparison and infinity fails the Math.abs test below.
@@ -101,7 +101,7 @@ public final class RankingCardContent implements ox0 {
                             // Linear search for the first AchievementType whose id equals
                             // achievementId. No match, including a null achievementId, leaves type
                             // null and no achievement is shown.
-                            Iterator iterator = AchievementType.entries.iterator();
+                            Iterator iterator = LeaderboardPeriod.entries.iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
@@ -109,8 +109,8 @@ public final class RankingCardContent implements ox0 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!((AchievementType) candidate).id.equals(statsState.achievementId));
-                            AchievementType type = (AchievementType) candidate;
+                            } while (!((LeaderboardPeriod) candidate).id.equals(statsState.achievementId));
+                            LeaderboardPeriod type = (LeaderboardPeriod) candidate;
                             if (type != null) {
                                 Object result;
                                 try {

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
  * or hidden.
  */
 public final class ToggleComposable implements ComposeFunction3 {
-    public final LeaderboardRow item;
+    public final LearningLeaderboardSnapshot item;
     public final ThemeColors colors;
     public final boolean selected;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final ObservableState hidden;
     public final String longPress;
-    public final ObservableState text;
-    public final ObservableState borderColor;
-    public final MutableIntValue cornerRadius;
-    public final ObservableState extraState;
+    public final qx1 text;
+    public final qx1 borderColor;
+    public final sw1 cornerRadius;
+    public final qx1 extraState;
     public final boolean showBadge;
 
-    public ToggleComposable(LeaderboardRow entry, ThemeColors themeColors, boolean z, Function0 function0, Function0 function02, ObservableState state, String label, ObservableState state2, ObservableState state3, MutableIntValue mutableIntValue, ObservableState state4, boolean z2) {
+    public ToggleComposable(LearningLeaderboardSnapshot entry, ThemeColors themeColors, boolean z, Function0 function0, Function0 function02, ObservableState state, String label, qx1 state2, qx1 state3, sw1 mutableIntValue, qx1 state4, boolean z2) {
         this.item = entry;
         this.colors = themeColors;
         this.selected = z;
@@ -50,8 +50,8 @@ public final class ToggleComposable implements ComposeFunction3 {
         boolean active = (m & 19) != 18;
         ComposeHandleImpl composerImpl = (ComposeHandleImpl) composer;
         if (composerImpl.shouldExecute(m & 1, active)) {
-            LeaderboardRow entry = this.item;
-            RowDetail detail;
+            LearningLeaderboardSnapshot entry = this.item;
+            LeaderboardRow detail;
             if (entry != null) {
                 detail = entry.detail;
             } else {

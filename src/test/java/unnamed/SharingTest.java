@@ -85,6 +85,52 @@ public class SharingTest {
         }
     }
 
+    // From the app's start: the signed-in learner's board grants the achievement on the ranking card; its
+    // "晒成绩 · 生成朋友圈海报" opens the poster sheet, and "分享图片" hands the poster to the system's share sheet.
+    @Test
+    public void rankingCardPosterIsSharedFromTheBoard() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            String board = "https://backend-project.example/functions/v1/learning-leaderboard?period=week";
+            for (String[] learner : new String[][] {{"wang@example.com", "\u5c0f\u738b", "120", "90"}, {"li@example.com", "\u5c0f\u674e", "80", "76"}}) {
+                String token = server.issueSession(learner[0], "email").getString("access_token");
+                AuthRepository.request(board, "POST", new org.json.JSONObject().put("action", "set_profile").put("name_mode", "custom")
+                        .put("custom_name", learner[1]).put("avatar_mode", "system").put("avatar_choice", 1).put("visible", true), token, false);
+                AuthRepository.request(board, "POST", new org.json.JSONObject().put("action", "load").put("questions", Integer.parseInt(learner[2]))
+                        .put("correct", Integer.parseInt(learner[3])), token, false);
+            }
+            Application app = RuntimeEnvironment.getApplication();
+            AuthRepository.saveSession(new AuthRepository(app),
+                    AuthRepository.parseSession(server.issueSession("li@example.com", "email"), "li@example.com", "email"));
+            SharedStateHolder.handler.setValue(null);
+            new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+            com.zalvetro.chinese.MainActivity main = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(host.dumpTree(), host.clickText("\u5b66\u4e60\u6392\u884c\u699c"));
+            String tree = waitFor(host, "\u6652\u6210\u7ee9 \u00b7 \u751f\u6210\u670b\u53cb\u5708\u6d77\u62a5", null);
+            assertTrue(tree, host.clickText("\u6652\u6210\u7ee9 \u00b7 \u751f\u6210\u670b\u53cb\u5708\u6d77\u62a5"));
+            tree = waitFor(host, "\u5206\u4eab\u56fe\u7247", "\u6b63\u5728\u751f\u6210");
+            assertTrue(tree, tree.contains("\u6652\u6652\u6211\u7684\u8fdb\u6b65") && !tree.contains("\u6b63\u5728\u751f\u6210"));
+
+            assertTrue(host.clickText("\u5206\u4eab\u56fe\u7247"));
+            android.content.Intent chooser = null;
+            for (int i = 0; i < 200 && chooser == null; i++) {
+                Thread.sleep(20);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+            }
+            assertNotNull(chooser);
+            assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+            android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+            Uri shared = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+            assertEquals("com.zalvetro.chinese.leaderboard-files", shared.getAuthority());
+        } finally {
+            server.stop();
+        }
+    }
+
     private static String waitFor(ComposeBaseView view, String text, String gone) throws InterruptedException {
         String tree = view.dumpTree();
         for (int i = 0; i < 200 && (!tree.contains(text) || gone != null && tree.contains(gone)); i++) {
