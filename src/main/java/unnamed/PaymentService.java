@@ -106,6 +106,6 @@ public final class PaymentService {
         // pendingOrder is read once, so the launched task gets one consistent value even if the
         // volatile field changes.
         final String pendingOrder = this.pendingOrder;
-        Launcher.launch(this.scope, null, new DispatchTask(this, pendingOrder, null, null, 4), 3);
+        Launcher.launch(this.scope, null, new WeChatPaymentCall(this, pendingOrder, null, null, 4), 3);
     }
 }

@@ -758,19 +758,19 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 					String lowerText = text.toLowerCase(locale);
 					lowerText.getClass();
 
-					String lowerAnswer = bundle.answer.toLowerCase(locale);
+					String lowerAnswer = bundle.topic.toLowerCase(locale);
 					lowerAnswer.getClass();
 
-					String lowerHint = bundle.hint.toLowerCase(locale);
+					String lowerHint = bundle.category.toLowerCase(locale);
 					lowerHint.getClass();
 
-					String lowerTopic = bundle.topic.toLowerCase(locale);
+					String lowerTopic = bundle.mistakeType.toLowerCase(locale);
 					lowerTopic.getClass();
 
-					Iterable choices = bundle.choices;
+					Iterable choices = bundle.keywords;
 					ArrayList lowerChoices = new ArrayList(CollectionsKt.collectionSizeOrDefault(choices, 10));
 					for (Object choice : choices) {
-						String choiceText = ((VocabEntry) choice).text;
+						String choiceText = ((QuestionKeyword) choice).word;
 						Locale choiceLocale = Locale.ITALIAN;
 						choiceLocale.getClass();
 						String lowerChoice = choiceText.toLowerCase(choiceLocale);
@@ -782,13 +782,13 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 					// The filter, map and count steps are lazy sequences. Nothing is evaluated
 					// until the iterator below drains them.
 					ListIterable source = new ListIterable(0, cached);
-					ActionHandler2 isPlaceholder = new ActionHandler2(1, loader, VisualAidBuilder.class, "isPlaceholder", "isPlaceholder(Lcom/zalvetro/chinese/data/WrongAnswerVisualAid;)Z", 0, 0, 18);
+					ActionCallback isPlaceholder = aid -> loader.isPlaceholder((WrongAnswerVisualAid) aid);
 					FilteredSequence notPlaceholder = new FilteredSequence(source, false, isPlaceholder);
 
-					TextMatcherFunction matcher = new TextMatcherFunction(lowerText, 7);
+					ActionCallback matcher = new TagMatcher(lowerText, 26)::invoke;
 					FilteredSequence matching = new FilteredSequence(notPlaceholder, true, matcher);
 
-					ScopedTask mapper = new ScopedTask(lowerAnswer, lowerHint, lowerText, lowerTopic, lowerChoiceSet, bundle, 6);
+					ActionCallback mapper = new MultiCaseLambda(lowerAnswer, lowerHint, lowerText, lowerTopic, lowerChoiceSet, bundle, 9)::invoke;
 					MappedSequence mapped = new MappedSequence(matching, mapper);
 
 					CountSink sink = new CountSink(28);
