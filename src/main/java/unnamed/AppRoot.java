@@ -47,7 +47,7 @@ public final class AppRoot implements Function2 {
         public final MutableStateHolder timerShown = Streams.mutableStateOf(false);
         public final MutableStateHolder dailyShown = Streams.mutableStateOf(false);
         public final MutableStateHolder loginSheetShown = Streams.mutableStateOf(false);
-        public final MutableStateHolder referralStatus = Streams.mutableStateOf(new ReferralStatus(new TimeRange(null, null)));
+        public final MutableStateHolder referralStatus = Streams.mutableStateOf(ReferralStatus.of(QuestionsManifest.current.socialShare));
         public final MutableStateHolder now = Streams.mutableStateOf(java.time.Instant.now());
         public final MutableStateHolder syncSource = Streams.mutableStateOf(null);
         /** The leaderboard achievement whose poster sheet is open (the ranking card's "晒成绩 · 生成朋友圈海报"). */
@@ -121,6 +121,9 @@ public final class AppRoot implements Function2 {
             scope = CoroutineScopeKt.MainScope();
             if (sync != null) collect((kotlinx.coroutines.flow.Flow) sync.getStateHolder(), syncSource::setValue);
             collect(SharedStateHolder.handler, this::applyRoute);
+            // The remote config (theory-app.example/api/config): QuestionsManifest.current, the campaign window in
+            // referralStatus, the question bank manifest to the quiz model's sync.
+            RemoteConfigLoader.start(scope, referralStatus, quiz);
             // The sign-in callback and the membership success link: AppNetworkSuspendLambda cases 6 and 7.
             collect(AuthLinkHandler.handler, uri -> {
                 if (uri != null && auth != null) {
@@ -271,7 +274,7 @@ public final class AppRoot implements Function2 {
                 state.loginSheetShown, state.examHistoryShown, state.settingsShown, state.premium, state.screenMode,
                 state.auth.state, state.practice.stateFlow, state.quizTitle, state.quizLoading, state.quizItems,
                 state.referralStatus, state.now, state.tabs, state.syncSource, activity, () -> mockExam.a(), () -> retry.a(),
-                true, false, false, true);
+                SocialShareCampaignConfig.isCampaignActive(QuestionsManifest.current.socialShare), false, false, true);
     }
 
     private static zb0 to(MutableStateHolder target, Object value) {

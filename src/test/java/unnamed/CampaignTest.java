@@ -91,7 +91,7 @@ public class CampaignTest {
                 .put("image_base64", java.util.Base64.getEncoder().encodeToString(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF})));
         server.reviewShare(userId, Platform.DOUYIN_POST.key, true, 7, null);
         java.time.Instant now = java.time.Instant.now();
-        QuestionsManifest.current = ExamQuizUtils.parseRemoteConfig(new JSONObject().put("socialShareCampaign", new JSONObject()
+        server.putConfig(new JSONObject().put("socialShareCampaign", new JSONObject()
                 .put("id", "winter_share_2026").put("enabled", true).put("startsAt", now.minusSeconds(3600).toString())
                 .put("publishEndsAt", now.plusSeconds(86400).toString()).put("submissionEndsAt", now.plusSeconds(172800).toString())
                 .put("endsAt", now.plusSeconds(172800).toString())));
@@ -102,7 +102,7 @@ public class CampaignTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(host.dumpTree(), host.clickText("\u8de8\u5e74\u5907\u8003\u5206\u4eab\u793c"));
+            assertTrue(waitFor(host, "\u8de8\u5e74\u5907\u8003\u5206\u4eab\u793c"), host.clickText("\u8de8\u5e74\u5907\u8003\u5206\u4eab\u793c"));
             String tree = waitFor(host, "\u4f1a\u5458\u793c\u5df2\u5230\u8d26");
             System.out.println(tree);
             assertTrue("the approved task shows its reward", tree.contains("\u4f1a\u5458\u793c\u5df2\u5230\u8d26"));
