@@ -14,6 +14,11 @@ public final class AppScopes {
         return NamedIcons.get("AppScopes.deviceIcon");
     }
 
+    /** An icon property read under the name listIcon; see NamedIcons. */
+    public static VectorImage listIcon() {
+        return NamedIcons.get("AppScopes.listIcon");
+    }
+
     private AppScopes() {
     }
 

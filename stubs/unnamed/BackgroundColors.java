@@ -48,6 +48,8 @@ public final class BackgroundColors {
     public static final ShapeValue roundedShape = new ShapeValue("roundedShape");
 
     public static final ShapeValue pill = new ShapeValue("pill");
+    /** The pill (fully rounded) shape under the short name a (the exam readiness badge and its progress bar). */
+    public static final ShapeValue a = pill;
 
     public static final ShapeValue shape = new ShapeValue("shape");
 

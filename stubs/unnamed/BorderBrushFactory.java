@@ -31,6 +31,11 @@ public final class BorderBrushFactory {
         return new BorderValue("borderBrush", args);
     }
 
+    /** BorderStroke(width, color) given as (color, width) under the name createSpec; see of. */
+    public static BorderValue createSpec(long color, float width) {
+        return of(color, width);
+    }
+
     /** BorderStroke(width, SolidColor(color)) under the name solid. */
     public static BorderValue solid(long color, float width) {
         return of(color, width);

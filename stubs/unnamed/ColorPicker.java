@@ -7,6 +7,8 @@ public final class ColorPicker {
 
     /** The app colours' composition local read under this name; see LocalAppColors. */
     public static final LocalKey localColors = LocalAppColors.LocalThemeColors;
+    /** localColors under the short name v. */
+    public static final LocalKey v = localColors;
 
     /** The profile feature list's accents read under this name (dark theme first): leaderboard gold, locked grey,
      *  unlocked blue, free green. */

@@ -133,4 +133,9 @@ public final class Divider {
     public static VectorImage playIcon() {
         return NamedIcons.get("Divider.playIcon");
     }
+
+    /** An icon property read under the name dividerIcon (the exam tip's play icon); see NamedIcons. */
+    public static VectorImage dividerIcon() {
+        return NamedIcons.get("Divider.dividerIcon");
+    }
 }

@@ -5,6 +5,9 @@ public final class ImageKt {
     private ImageKt() {
     }
 
+    /** A shape value the library file holds (SetStateAction kind 0 reads it). */
+    public static final ShapeValue a = new ShapeValue("a");
+
     /** Image(...): a leaf node (its content description, if any, is kept). */
     public static void questionImage(Object... args) {
         UiEmit.leaf("Image", args);

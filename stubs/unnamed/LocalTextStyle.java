@@ -7,4 +7,6 @@ public final class LocalTextStyle {
 
     public static final TextStyleLocal key = new TextStyleLocal("LocalTextStyle",
             new TextStyleBuilder(ColorMath.UNSPECIFIED, TextUnits2.UNSPECIFIED, null));
+    /** key under the short name a. */
+    public static final TextStyleLocal a = key;
 }

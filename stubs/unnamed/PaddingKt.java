@@ -37,4 +37,9 @@ public final class PaddingKt {
     public static ModifierImpl paddingSymmetric(Object... args) {
         return ModifierSupport.plain("paddingSymmetric", args);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask, under the name paddingSides. */
+    public static ModifierImpl paddingSides(Object... args) {
+        return ModifierSupport.plain("paddingSides", args);
+    }
 }

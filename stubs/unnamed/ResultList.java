@@ -19,6 +19,11 @@ public final class ResultList extends ArrayList {
         return size();
     }
 
+    /** kotlin's AbstractList.getSize (size under the name some callers use). */
+    public int getSize() {
+        return size();
+    }
+
     /** A list iterator of the kind kotlin's lists hand out (callers cast to ListIteratorImpl or ListBuilderIterator). */
     @Override
     public java.util.ListIterator listIterator(int index) {

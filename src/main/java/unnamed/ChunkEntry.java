@@ -10,6 +10,8 @@ public final class ChunkEntry {
     public final String zh;
     // The chunk text under the name the breakdown rows read.
     public final String title;
+    /** The role under the name the breakdown grading compares the picked role with (DeferredUiAction kind 2). */
+    public final RoleKind answer;
 
     public ChunkEntry(String id, String text, RoleKind role, String zh) {
         this.id = id;
@@ -17,6 +19,7 @@ public final class ChunkEntry {
         this.role = role;
         this.zh = zh;
         this.title = text;
+        this.answer = role;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ComposableSentenceBreakdown implements ComposeFunction3 {
 			Object onChange = composerImpl.rememberedValue();
 			EmptyMarker empty = ComposerConstants.EMPTY;
 			if (stateChanged || onChange == empty) {
-				onChange = new StateUpdateLambda(state, 28);
+				onChange = new ValueSetterAction((qx1) state, 28);
 				composerImpl.updateRememberedValue(onChange);
 			}
 			UnaryLambda changeHandler = (UnaryLambda) onChange;
@@ -78,7 +78,7 @@ public final class ComposableSentenceBreakdown implements ComposeFunction3 {
 			selectChanged = selectChanged | composerImpl.changedInstance(sentence);
 			Object onSelect = composerImpl.rememberedValue();
 			if (selectChanged || onSelect == empty) {
-				AnswerSelectedCallback selectCallback = new AnswerSelectedCallback(state, sentence, answers, scope, profileState, questionId);
+				MultiCaseLambda selectCallback = new MultiCaseLambda(state, sentence, answers, scope, profileState, questionId);
 				composerImpl.updateRememberedValue(selectCallback);
 				onSelect = selectCallback;
 			}

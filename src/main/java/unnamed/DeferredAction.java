@@ -17,6 +17,8 @@ public final class DeferredAction implements Function0 {
     public final Object payload;
     public final Object callback;
     public final int mode;
+    /** Mode 6: the preferences key the step set is saved under. */
+    public String prefKey;
 
     /**
      * Fixes mode 5, which, like any mode without its own case, runs the default branch.
@@ -80,6 +82,15 @@ public final class DeferredAction implements Function0 {
                 ((SharedPreferences) callback).edit().putStringSet("today_task_completed", (Set) taskIds.getValue()).apply();
                 return unit;
             }
+            case 6: {
+                // DrivingTipsScreen's button: a completed step is marked not completed, otherwise completed; the
+                // set is saved under prefKey.
+                MutableState done = (MutableState) state;
+                String step = (String) payload;
+                done.setValue(flag ? SetUtils.remove((Set) done.getValue(), step) : SetUtils.add((Set) done.getValue(), step));
+                ((SharedPreferences) callback).edit().putStringSet(prefKey, (Set) done.getValue()).apply();
+                return unit;
+            }
             default: {
                 TopicCard topicCard = (TopicCard) state;
                 // `payload` runs only for an enabled card with flag false. A disabled card always
@@ -92,6 +103,12 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** DrivingTipsScreen's step toggle (its kind 1), run as mode 6. */
+    public DeferredAction(boolean completed, String title, SharedPreferences prefs, String prefKey, MutableState doneSteps, int kind) {
+        this(6, title, prefs, doneSteps, completed);
+        this.prefKey = prefKey;
     }
 
     public DeferredAction(int mode, Object payload, Object callback, Object state, boolean flag) {

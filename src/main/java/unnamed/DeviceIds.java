@@ -16,6 +16,11 @@ public final class DeviceIds {
         return NamedIcons.get("DeviceIds.checkIcon");
     }
 
+    /** An icon property read under the name fallbackIcon; see NamedIcons. */
+    public static VectorImage fallbackIcon() {
+        return NamedIcons.get("DeviceIds.fallbackIcon");
+    }
+
     /** The lazily built ImageVector of the event icon, kept by its first reader (HomeCardsContent). */
     public static ImageVector cachedEventIcon;
 

@@ -30,6 +30,12 @@ public final class DrivingTipsScreen implements Function2 {
       this.expandedStateSetter = expandedStateSetter;
    }
 
+   /** SettingsItemContent's form (one row of a step list): the card reads the theme colours itself. */
+   public DrivingTipsScreen(String title, TopicKind category, AppColors colors, boolean completed, MutableState expandedTitleState,
+      SharedPreferences prefs, String prefKey, MutableState expandedStateSetter) {
+      this(title, category, completed, expandedTitleState, prefs, prefKey, expandedStateSetter);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;

@@ -19,7 +19,7 @@ public final class FilamentSurfaceHolder {
     public LambdaDispatcher2 frameCallback;
     public final AtomicReference pendingSurface;
     public ActionLambda surfaceHolder;
-    public ObjectWorker resizeListener;
+    public Factory resizeListener;
     public Display display;
     public DisplayHelper displayHelper;
     public final View view;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(list, contentType): no content type is given, so every row's type is null (kind 9). */
-public final class HistoryContentTypeFunction implements kc0 {
+public final class HistoryContentTypeFunction implements kc0, UnaryLambda {
     public final List list;
     public final int kind;
 
@@ -16,5 +16,10 @@ public final class HistoryContentTypeFunction implements kc0 {
     public Object c(Object index) {
         list.get(((Number) index).intValue());
         return null;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return c(index);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of a saved practical mock result in the history list (kind 22): its id. */
-public final class HistoryKeyFunction implements kc0 {
+public final class HistoryKeyFunction implements kc0, UnaryLambda {
     public final int kind;
 
     public HistoryKeyFunction(int kind) {
@@ -11,5 +11,10 @@ public final class HistoryKeyFunction implements kc0 {
     @Override
     public Object c(Object value) {
         return ((MockExamResult) value).mockExamId;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return c(value);
     }
 }

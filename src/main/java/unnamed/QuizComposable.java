@@ -557,4 +557,9 @@ public final class QuizComposable implements ComposeFunction3 {
         this.fourth = mutableState;
         this.third = mutableState2;
     }
+
+    /** Kind 3 as SettingsScreenBuilder builds it (a practical-mock stage block); the rows read the theme themselves. */
+    public QuizComposable(AppColors colors, long buttonColor, boolean dark, String str, List list, MutableState mutableState, MutableState mutableState2) {
+        this(str, list, mutableState, mutableState2);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Bound reference of arity 2. It captures every screen state holder and forwards them to
  * ComposeScreens2.startSession, with the list and index from the call appended last.
  */
-public final class SentenceBreakdownStarter extends ay0 implements ox0 {
+public final class SentenceBreakdownStarter extends ay0 implements kotlin.jvm.functions.Function2 {
     public final SentenceRepository $repository;
     public final qx1 $sentenceLoading$delegate;
     public final qx1 $summaries$delegate;

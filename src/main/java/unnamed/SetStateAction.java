@@ -35,12 +35,12 @@ public final class SetStateAction implements Function0 {
                 mutableState.setValue(str);
                 return unit;
             case 2:
-                CornerShape2 cornerShape22 = PracticeUiKt.a;
+                CornerShape2 cornerShape22 = PracticeUiKt.roundedShape;
                 // Selecting the current value again clears it.
                 mutableState.setValue(BooleanUtils.k((String) mutableState.getValue(), str) ? null : str);
                 return unit;
             case 3:
-                List list = ComposeScreens.a;
+                List list = ComposeScreens.chineseNotes;
                 mutableState.setValue(str);
                 return unit;
             default:

@@ -79,7 +79,7 @@ public final class SettingsItemContent implements ComposeFunction4 {
          TopicKind prefs = this.$prefs;
          MutableState xpOnlyPreferences = this.$xpOnlyPreferences;
          SharedPreferences key = this.$key;
-         SurfaceComposer.surface(onClick, null, false, shape, background, 0L, 0.0F, border, null, CoroutineUtils.composableLambda(321011774, new SettingsRowContent(groupId, prefs, colors, expanded, xpOnlyPreferences, key, xpOnlyKey, expandedState), composerImpl), composerImpl, 3072, 742);
+         SurfaceComposer.surface(onClick, null, false, shape, background, 0L, 0.0F, border, null, CoroutineUtils.composableLambda(321011774, new DrivingTipsScreen(groupId, prefs, colors, expanded, xpOnlyPreferences, key, xpOnlyKey, expandedState), composerImpl), composerImpl, 3072, 742);
          composerImpl.endGroup(false);
       } else {
          composerImpl.skipToGroupEnd();

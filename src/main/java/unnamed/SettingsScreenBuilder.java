@@ -60,12 +60,12 @@ public final class SettingsScreenBuilder implements UnaryLambda {
                 this.totalCount, this.timestamp, this.history);
         ItemListBuilder.addItem(itemListBuilder, "summary", new ComposableLambda2(summary, true, -34506614), 2);
         // Groups the steps by stage, keeping their first-seen order.
-        Iterable stages = PracticeStages.ITEMS;
+        Iterable stages = PracticalMockScreens.checklistItems;
         // Insertion order is kept, e.g. steps in stages A, B, A give block A with two steps, then
         // block B.
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object step : stages) {
-            String stage = ((StageStep) step).stage;
+            String stage = ((MockCheckpoint) step).stage;
             Object group = grouped.get(stage);
             if (group == null) {
                 ArrayList list = new ArrayList<>();
@@ -81,7 +81,7 @@ public final class SettingsScreenBuilder implements UnaryLambda {
             // Keys are "stage-" plus the stage name. Grouping merges equal names, so these keys
             // never repeat within one build.
             String key = ErrorUtils.concat("stage-", str);
-            StageContent stageContent = new StageContent(this.colors, this.timestamp, this.highlighted, str, list,
+            QuizComposable stageContent = new QuizComposable(this.colors, this.timestamp, this.highlighted, str, list,
                     this.selections, this.savedMessage);
             ItemListBuilder.addItem(itemListBuilder, key, new ComposableLambda2(stageContent, true, 1747855270), 2);
         }
@@ -107,10 +107,10 @@ public final class SettingsScreenBuilder implements UnaryLambda {
                     new ComposableLambda2(historyTitle, true, 583999462), 2);
             // Size, keys, types and rows all use this one list, so they index the same entries.
             List list2 = (List) this.history.getValue();
-            KeySelector keySelector = new KeySelector(22);
+            HistoryKeyFunction keySelector = new HistoryKeyFunction(22);
             int size = list2.size();
             ItemKeyLambda keyLambda = new ItemKeyLambda(0, keySelector, list2);
-            ItemTypeLambda typeLambda = new ItemTypeLambda(list2, 16);
+            HistoryContentTypeFunction typeLambda = new HistoryContentTypeFunction(list2, 16);
             ItemListContent historyContent = new ItemListContent(list2, this.preferences, this.history, 0);
             itemListBuilder.addItemAt(size, keyLambda, typeLambda,
                     new ComposableLambda2(historyContent, true, 802480018));

@@ -56,6 +56,11 @@ public final class SummaryContent implements Modifier3, kotlin.jvm.functions.Fun
         this.appColors = null;
     }
 
+    /** SettingsScreenBuilder's form (the practical-mock list's "summary" item): the button colour is not needed. */
+    public SummaryContent(int score, boolean passed, int minorFaults, int criticalFaults, long buttonColor, MutableState history) {
+        this(score, passed, minorFaults, criticalFaults, history);
+    }
+
     /** Kind 2: a finished session's summary card content: right answers of the answered, and the words to work on. */
     public SummaryContent(AppColors appColors, ReviewSummary summary, int kind) {
         this.kind = 2;
