@@ -12,16 +12,16 @@ public final class ContentLambda11 implements ComposeFunction2 {
 	public final Function0 onClick;
 	public final Modifier2 modifier;
 	public final boolean enabled;
-	public final ContentColors colors;
+	public final Shape colors;
 	public final ButtonColorsState buttonColors;
-	public final ContentTypography typography;
+	public final ElevationSpec typography;
 	public final BorderSpec2 border;
-	public final PaddingValuesProvider padding;
+	public final PaddingValuesSpec padding;
 	public final ComposeFunction3 content;
 	public final int changed;
 	public final int defaults;
 
-	public ContentLambda11(Function0 function0, Modifier2 modifier2, boolean z, ContentColors contentColors, ButtonColorsState buttonColorsState, ContentTypography contentTypography, BorderSpec2 borderSpec2, PaddingValuesProvider paddingValuesProvider, ComposeFunction3 composeFunction3, int i, int i2, int i3) {
+	public ContentLambda11(Function0 function0, Modifier2 modifier2, boolean z, Shape contentColors, ButtonColorsState buttonColorsState, ElevationSpec contentTypography, BorderSpec2 borderSpec2, PaddingValuesSpec paddingValuesProvider, ComposeFunction3 composeFunction3, int i, int i2, int i3) {
 		kind = i3;
 		onClick = function0;
 		modifier = modifier2;

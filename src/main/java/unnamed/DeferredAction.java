@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Callback whose fields are reused with different types per mode. Constructor arguments that do
  * not match the mode fail with ClassCastException inside invoke.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Factory {
     public final boolean flag;
     public final Object state;
     public final Object payload;

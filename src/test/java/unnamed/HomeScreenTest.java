@@ -66,6 +66,20 @@ public class HomeScreenTest {
         assertTrue(wrong, wrong.contains("\u9519\u9898\u672c"));
     }
 
+    // The home's learn card opens the learn screen (LearnScreenKt, lessons from LessonLoader): a topic lists its
+    // lessons and a lesson opens with its one-line summary and key points.
+    @Test
+    public void learnCardListsLessonsAndOpensOne() {
+        ComposeHostView host = start();
+        String topics = click(host, "\u8f7b\u677e\u5b66 Patente");
+        assertTrue(topics, topics.contains("\u9009\u62e9\u4e3b\u9898") && !topics.contains("0 / 60"));
+        String lessons = click(host, "\u4f18\u5148\u6743\u4e13\u9879");
+        assertTrue(lessons, lessons.contains("\u53f3\u4fa7\u4f18\u5148") && lessons.contains("STOP \u6807\u5fd7"));
+        String lesson = click(host, "\u53f3\u4fa7\u4f18\u5148");
+        assertTrue(lesson, lesson.contains("\u4e00\u53e5\u8bdd") && lesson.contains("\u65e0\u6807\u5fd7\u8def\u53e3\u8ba9\u53f3")
+                && lesson.contains("\u6807\u8bb0\u5df2\u5b66"));
+    }
+
     // A study tool opens its screen over the tabs; a practical module is for members and opens the plans while unpaid.
     @Test
     public void toolOpensItsScreenAndMembersModuleOpensPlans() {
