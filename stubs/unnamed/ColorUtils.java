@@ -29,6 +29,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** An icon property read under the name createTitleIcon (the exam's question-count stat); see NamedIcons. */
+    public static VectorImage createTitleIcon() {
+        return NamedIcons.get("ColorUtils.createTitleIcon");
+    }
+
     /** Modifier.border(width, color, shape): an element kept by name. */
     public static ModifierImpl border(Object... args) {
         return ModifierSupport.plain("border", args);

@@ -7,4 +7,5 @@ public final class ComposeDefaults {
 
     public static final Object c = new Object();
     public static final Object companion = c;
+    public static final Object defaults = c;
 }

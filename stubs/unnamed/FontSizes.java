@@ -10,6 +10,11 @@ public final class FontSizes {
     private FontSizes() {
     }
 
+    /** An icon property read under the name defaultModifier (the start button's icon); see NamedIcons. */
+    public static VectorImage defaultModifier() {
+        return NamedIcons.get("FontSizes.defaultModifier");
+    }
+
     /** Spacer(...): a leaf node (its content description, if any, is kept). */
     public static void spacer(Object... args) {
         UiEmit.leaf("Spacer", args);

@@ -5,6 +5,11 @@ public final class ImageVectors {
     private ImageVectors() {
     }
 
+    /** An icon property read under the name createTimerIcon (the exam's time stat); see NamedIcons. */
+    public static VectorImage createTimerIcon() {
+        return NamedIcons.get("ImageVectors.createTimerIcon");
+    }
+
     /** An icon property read under the name ImageVectors.trailingIcon; see NamedIcons. */
     public static VectorImage trailingIcon() {
         return NamedIcons.get("ImageVectors.trailingIcon");

@@ -8,6 +8,11 @@ package unnamed;
 public final class ResultUtils {
     private ResultUtils() {}
 
+    /** painterResource(id) under the name ResultUtils.painterResource; see PainterResources. */
+    public static ImagePainter painterResource(int id, Object composer, int changed) {
+        return PainterResources.painterResource(id, composer, changed);
+    }
+
     /** Throws the failure's exception if the result is a failure. */
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class DailyProgressComposable implements ComposeFunction3 {
     public final boolean expanded;
     public final ae0 measurer;
-    public final ve3 textStyle;
+    public final TextMeasurer textStyle;
     public final String title;
     public final String subtitle;
     public final TextStyleBuilder shape;
@@ -16,7 +16,7 @@ public final class DailyProgressComposable implements ComposeFunction3 {
     public final ReactionTimings modifier;
     public final boolean goalReached;
 
-    public DailyProgressComposable(boolean expanded, ae0 measurer, ve3 textStyle,
+    public DailyProgressComposable(boolean expanded, ae0 measurer, TextMeasurer textStyle,
                             String title, String subtitle, TextStyleBuilder shape,
                             int progressCount, boolean showDetails, ReactionTimings modifier,
                             boolean goalReached) {

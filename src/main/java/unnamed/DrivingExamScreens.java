@@ -823,6 +823,16 @@ public abstract class DrivingExamScreens {
         return firstWidth <= maxWidth && secondWidth <= maxWidth;
     }
 
+    /** fitsWidth under the name DailyProgressComposable calls. */
+    public static final boolean fitsTextWidth(TextMeasurer measurer, String first, String second, float maxWidth, TextStyle style, float fontSize) {
+        return fitsWidth(measurer, first, second, maxWidth, style, fontSize);
+    }
+
+    /** compactStyle under the name DailyProgressComposable calls (the fitted title style). */
+    public static final TextStyle withFontSize(TextStyle style, float fontSize) {
+        return compactStyle(style, fontSize);
+    }
+
     /**
      * Heavy, tightly spaced style at the given size, with letter spacing of -1.5.
      */

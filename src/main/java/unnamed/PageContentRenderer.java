@@ -27,6 +27,11 @@ public final class PageContentRenderer implements pc0 {
     * throws a NullPointerException.
     */
    @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      return b(scopeArg, composerArg, changedArg);
+   }
+
+   @Override
    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
       // The index is read once into a local, so the switch and every case see one value for the
       // whole call.
@@ -125,7 +130,7 @@ public final class PageContentRenderer implements pc0 {
                Integer boxedKeyHash = Integer.valueOf(keyHash);
                ColorToken accentColor = ThemeDefaults.accentColor;
                ComposeSlots.set(accentColor, composer, boxedKeyHash);
-               ModifierKey shapeSet = ThemeDefaults.shapeSet;
+               SetterUpdate shapeSet = ThemeDefaults.shapeSet;
                ComposeSlots.init(composer, shapeSet);
                ColorToken captionColor = ThemeDefaults.captionColor;
                ComposeSlots.set(captionColor, composer, resolvedRowModifier);

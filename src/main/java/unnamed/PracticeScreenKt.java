@@ -773,7 +773,7 @@ public abstract class PracticeScreenKt {
             boolean keyChanged = composerImpl.changed(score) | onBackChanged | composerImpl.changed(passed) | composerImpl.changed(minorCount) | composerImpl.changed(criticalCount) | composerImpl.changed(buttonColor) | composerImpl.changed(colors) | composerImpl.changed(isDark) | composerImpl.changedInstance(sharedPreferences) | composerImpl.changed(buttonContentColor);
             Object rememberedContent = composerImpl.rememberedValue();
             if (keyChanged || rememberedContent == empty) {
-                rememberedContent = new ReviewScreen(onBack, score, passed, minorCount, criticalCount, buttonColor, recordsState, colors, isDark, outcomeState, selectionState, notesState, sharedPreferences, buttonContentColor);
+                rememberedContent = new SettingsScreenBuilder(onBack, score, passed, minorCount, criticalCount, buttonColor, recordsState, colors, isDark, outcomeState, selectionState, notesState, sharedPreferences, buttonContentColor);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             // The lazy column fills the screen, pads 20 on the sides and 34 at the bottom, and

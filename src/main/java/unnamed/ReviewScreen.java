@@ -43,16 +43,6 @@ public final class ReviewScreen implements ActionCallback, kc0, SingleArgFunctio
         this.prefs = prefs;
     }
 
-    /**
-     * PracticeScreenKt.drawPracticeScreen's form of the same list (records, outcomes, pending selection, notes): its
-     * button and theme colours are not needed, the rows read the theme themselves.
-     */
-    public ReviewScreen(kotlin.jvm.functions.Function0 onBack, int score, boolean passed, int minorCount, int criticalCount, long buttonColor,
-                        MutableState records, ThemeColors colors, boolean dark, MutableState outcomes, MutableState pending,
-                        MutableState notes, SharedPreferences prefs, long buttonContentColor) {
-        this(onBack::invoke, score, passed, minorCount, criticalCount, records, outcomes, pending, notes, prefs);
-    }
-
     @Override
     public final Object c(Object arg) {
         return invoke(arg);

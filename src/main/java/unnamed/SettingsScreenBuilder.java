@@ -15,7 +15,7 @@ import kotlin.Unit;
  * optional saved message, then the history title and rows. Fixed keys mean each of these items
  * appears once.
  */
-public final class SettingsScreenBuilder implements UnaryLambda {
+public final class SettingsScreenBuilder implements UnaryLambda, SingleArgFunction {
     public final Function0 onBack;
     public final int summaryValue;
     public final boolean summaryFlag;

@@ -71,7 +71,19 @@ public class HomeScreenTest {
     @Test
     public void learnCardListsLessonsAndOpensOne() {
         ComposeHostView host = start();
-        String topics = click(host, "\u8f7b\u677e\u5b66 Patente");
+        click(host, "\u8f7b\u677e\u5b66 Patente");
+        // The lessons are read from the assets off the main thread.
+        String topics = host.dumpTree();
+        for (int i = 0; i < 150 && !topics.contains("\u4f18\u5148\u6743\u4e13\u9879"); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            topics = host.dumpTree();
+        }
         assertTrue(topics, topics.contains("\u9009\u62e9\u4e3b\u9898") && !topics.contains("0 / 60"));
         String lessons = click(host, "\u4f18\u5148\u6743\u4e13\u9879");
         assertTrue(lessons, lessons.contains("\u53f3\u4fa7\u4f18\u5148") && lessons.contains("STOP \u6807\u5fd7"));
