@@ -8,6 +8,13 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class Alignments {
+    /** MotionDurationScale.Key (KeyedFloatSource). */
+    public static final ContextKey K = new ContextKey() {
+        @Override
+        public String toString() {
+            return "MotionDurationScale";
+        }
+    };
     private Alignments() {
     }
 

@@ -85,6 +85,11 @@ public final class AnimationRunner {
         return TextUnits2.sp(value);
     }
 
+    /** TextUnitKt.pack(unitType, value) under the name N (LayoutTokens: 0.1.sp). */
+    public static long N(long unitType, float value) {
+        return TextUnitUtils.pack(unitType, value);
+    }
+
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long G(double value) {
         return TextUnits2.sp(value);
@@ -136,6 +141,11 @@ public final class AnimationRunner {
     }
 
     /** Stands in for kotlin's optimizeReadOnlyList/unmodifiable view of a list. */
+    /** The list copied for a practice run; same as ListHelpers.prepare. */
+    public static java.util.List toItems(java.util.List items) {
+        return ListHelpers.prepare(items);
+    }
+
     public static java.util.List unmodifiable(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
     }

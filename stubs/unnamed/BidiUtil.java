@@ -9,6 +9,11 @@ public final class BidiUtil {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
+    // combineInt under the name combineHash (BidiRun.hashCode).
+    public static int combineHash(int value, int acc, int factor) {
+        return combineInt(value, acc, factor);
+    }
+
     // The end of a data class's toString: the last value and the closing char.
     public static String appendAndBuild(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();

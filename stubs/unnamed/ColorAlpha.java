@@ -55,6 +55,11 @@ public final class ColorAlpha {
         return a == b;
     }
 
+    /** Color equality under the name isEqual. */
+    public static boolean isEqual(long a, long b) {
+        return areEqual(a, b);
+    }
+
     /** Color equality under the name valueEquals. */
     public static boolean valueEquals(long a, long b) {
         return areEqual(a, b);

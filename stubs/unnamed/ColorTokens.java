@@ -83,6 +83,8 @@ public final class ColorTokens {
     public static final long outline = AppColors.BORDER;
     public static final long textPrimary = AppColors.TEXT_PRIMARY;
     public static final long textSecondary = AppColors.TEXT_SECONDARY;
+    /** The neutral colour; same as ColorAlpha.NEUTRAL. */
+    public static final long neutral = ColorAlpha.NEUTRAL;
     public static final long background = AppColors.BACKGROUND;
     public static final long cardSurface = ColorPalette.cardSurface;
     /** A text field's indicator (its outline) in the app's border colour. */

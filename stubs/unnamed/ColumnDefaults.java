@@ -7,6 +7,11 @@ public final class ColumnDefaults {
         return ModifierSupport.plain("tintedBackground", modifier, corner, color, padding);
     }
 
+    /** The data-class hash step for a float field, (acc, factor, value) order (EdgeInsets.hashCode). */
+    public static int combine(int acc, int factor, float value) {
+        return HashCombiner.combine(value, acc, factor);
+    }
+
     private ColumnDefaults() {
     }
 

@@ -25,6 +25,11 @@ public abstract class FunctionReferenceBase implements yb1 {
         this.signature = signature;
     }
 
+    /** FunctionReferenceImpl(arity, owner, name, signature, flags): an unbound reference (no receiver). */
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     public Object getBoundReceiver() {
         return receiver;
     }

@@ -18,6 +18,12 @@ public final class LayoutUtils {
         return count + suffix;
     }
 
+    /** PaddingValues(horizontal, vertical) with defaults (mask bit 1: horizontal = 0, bit 2: vertical = 0). */
+    public static PaddingValues paddingValues(float horizontal, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        return new PaddingValues(h, 0.0f, h, 0.0f);
+    }
+
     /** RowScope/ColumnScope weight(modifier, weight, fill) under the name weight. */
     public static ModifierImpl weight(float weight, Object modifier, boolean fill) {
         return ModifierSupport.weight(modifier, weight, fill);

@@ -5,6 +5,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class LifecycleUtils {
+    /** Kotlin set of int[] (arrays compare by identity). */
+    public static java.util.Set<int[]> intArraySet() {
+        return new java.util.HashSet<>();
+    }
     /** Icons.Rounded.TaskAlt (an icon property read under the name taskIcon); see NamedIcons. */
     public static VectorImage taskIcon() {
         return NamedIcons.get("LifecycleUtils.taskIcon");

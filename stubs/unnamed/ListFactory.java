@@ -62,6 +62,11 @@ public final class ListFactory {
         UiEmit.leaf("Divider", args);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) under its short name a (ContentRenderer3's restart). */
+    public static void a(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Divider(...): a leaf node (its content description, if any, is kept). */
     public static void divider(Object... args) {
         UiEmit.leaf("Divider", args);

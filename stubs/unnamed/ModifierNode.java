@@ -10,4 +10,11 @@ public class ModifierNode {
     public int childKindSet;
     /** Modifier.Node.node: the node itself. */
     public ModifierNode node = this;
+
+    /** Modifier.Node.onAttach / onDetach: open hooks, empty by default. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -15,6 +15,13 @@ public class Path2 {
         this(new Path());
     }
 
+    /** getBounds(): the path's bounds as a Rect (in2). */
+    public in2 f() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        internalPath.computeBounds(r, true);
+        return new in2(r.left, r.top, r.right, r.bottom);
+    }
+
     /** translate(Offset): moves the path by the packed offset (x bits high, y bits low). */
     public void setOffsetAndSize(long offset) {
         Matrix matrix = new Matrix();

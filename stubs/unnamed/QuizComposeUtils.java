@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name QuizComposeUtils. */
 public final class QuizComposeUtils {
+    public static final StackTraceElement[] emptyStackTrace = ComposeUtils2.emptyStackTrace;
     /** ComposeBlock's loading/failure/success/empty state button labels: no text in the first commit, so they emit nothing. */
     private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> EMPTY_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> loadingPrimaryLabel = EMPTY_LABEL;

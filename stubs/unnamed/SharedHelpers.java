@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name SharedHelpers. */
 public final class SharedHelpers {
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return BuilderText.appendAndClose(sb, value, end);
+    }
     private SharedHelpers() {
     }
 

@@ -10,6 +10,16 @@ public final class SharedOutlines {
         return ErrorUtils.appendAndBuild(sb, value, end);
     }
 
+    /** Data class hashCode step for a float field; same as HashUtil.combineHash. */
+    public static int hashFloat(int acc, int factor, float value) {
+        return HashUtil.combineHash(acc, factor, value);
+    }
+
+    /** Data class toString middle; same as InlineHelpers.append4. */
+    public static StringBuilder appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        return InlineHelpers.append4(builder, a, b, c, d);
+    }
+
     public static void updateKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

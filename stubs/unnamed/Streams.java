@@ -68,6 +68,15 @@ public final class Streams {
         return ChangedFlagsMath.update(flags);
     }
 
+    /** updateChangedFlags under the names dpToPx and c0 (call sites of BoundActionInvoker, ContentRenderer3). */
+    public static int dpToPx(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int c0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int withChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }

@@ -16,6 +16,11 @@ public final class TextFormat {
         return ErrorUtils.formatProgress(count, total, prefix, middle);
     }
 
+    /** number + suffix; same as format. */
+    public static String prependNumber(String suffix, int number) {
+        return format(suffix, number);
+    }
+
     public static String surround(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class jv1 {
+    /** Outline.bounds (DelegatingFactory, a generic path outline, overrides it): Rect.Zero here. */
+    public in2 k() {
+        return in2.e;
+    }
 
     /** Icons.Rounded.Replay getter; see NamedIcons. */
     public static VectorImage o() {

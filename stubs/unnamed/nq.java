@@ -15,6 +15,17 @@ public final class nq {
         CloseUtils.closeFinally(closeable, cause);
     }
 
+    /** ColorModel.equals-impl0 (packed long models; ColorSpace2.equals). */
+    public static boolean G(long a, long b) {
+        return a == b;
+    }
+
+    /** ColorModel.toString-impl: the model's name by its packed id (ColorSpace2.toString). */
+    public static String a0(long model) {
+        int id = (int) model;
+        return id == 0 ? "Rgb" : id == 1 ? "Xyz" : id == 2 ? "Lab" : id == 3 ? "Cmyk" : "Unknown";
+    }
+
     /** Icons.Rounded.Info getter; see NamedIcons. */
     public static VectorImage P() {
         return NamedIcons.get("Rounded.Info");

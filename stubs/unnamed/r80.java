@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Kotlin's string template concatenation helpers under the name r80. */
 public final class r80 {
+    public static String j(StringBuilder sb, int value, char end) {
+        return StringHelpers.appendAndClose(sb, value, end);
+    }
     private r80() {
     }
 

@@ -21,6 +21,11 @@ public class zw1 {
         }
     }
 
+    /** SheetState.isVisible: the current value is not Hidden. */
+    public boolean d() {
+        return this.c.g.getValue() != ax1.Hidden;
+    }
+
     /** AnchoredDraggableState: g holds the current value; d() the anchors. */
     public static final class Anchored {
         public final MutableState g;

@@ -38,6 +38,11 @@ public final class zx0 {
     }
 
     /** coerceIn(value, min, max). */
+    /** RangesKt.until(start, end): IntRange start..end-1 (VisibleRangeState's nearest-items range). */
+    public static kl0 L(int start, int end) {
+        return new kl0(start, end - 1, 1);
+    }
+
     public static int o(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * ListIterator working directly on a list. Changes made to the list outside this iterator shift
  * what it returns.
  */
-public final class BidirectionalListIterator implements ListIterator, ListMarker {
+public final class BidirectionalListIterator implements ListIterator, IteratorMarker {
    // mode 0 keeps index on the last returned element, mode 1 on the next one
    public final int mode;
    public final List list;

@@ -5,8 +5,8 @@ public interface DefaultStyleProvider extends Callback {
     /**
      * Implementers get AlignmentValues.DEFAULT unless they override this method.
      */
-    default AlignmentValues defaultStyle() {
-        AlignmentValues values = AlignmentValues.DEFAULT;
+    default AlignConst defaultStyle() {
+        AlignConst values = AlignmentValues.DEFAULT;
         return values;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls jpegView with one of two fixed labels and the questions list. Kind 0 picks the first

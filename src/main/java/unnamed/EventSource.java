@@ -19,7 +19,7 @@ public abstract class EventSource {
         }
     }
 
-    public void setListener(ListenerCallback listenerCallback) {
+    public void setListener(UnaryLambda listenerCallback) {
         this.listener = listenerCallback;
     }
 }

@@ -1299,6 +1299,11 @@ public abstract class LayoutContent {
         GearTitle(accent, composer, changedFlags);
     }
 
+    /** GearTitle under the name TipTextLambda kind 1 (the gear tips' content) calls. */
+    public static void render(long accent, ComposerImpl composer, int changedFlags) {
+        GearTitle(accent, composer, changedFlags);
+    }
+
     public static final void GearTitle(long accent, Composer composer, int changedFlags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-412158121);

@@ -15,7 +15,7 @@ public final class ListItemLambda implements kx0 {
     /**
      * The owner argument is not stored, and this constructor always yields kind 4.
      */
-    public ListItemLambda(sl3 owner, List items) {
+    public ListItemLambda(Object owner, List items) {
         this.kind = 4;
         this.items = items;
     }

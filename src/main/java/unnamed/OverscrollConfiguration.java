@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final ButtonDefaults drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
         long d = CoroutineUtils.colorOf(4284900966L);
-        ButtonDefaults contentPadding = LayoutUtils.paddingValues(0.0F, 3);
+        PaddingValues contentPadding = LayoutUtils.paddingValues(0.0F, 3);
         this.glowColor = d;
         this.drawPadding = contentPadding;
     }

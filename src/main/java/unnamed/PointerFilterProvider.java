@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A modifier part that hands out its pointer input filter on request.
  */
-public interface PointerFilterProvider extends ModifierPart {
+public interface PointerFilterProvider extends z01 {
     PointerFilter getPointerInputFilter();
 }

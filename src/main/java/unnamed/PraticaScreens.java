@@ -1569,6 +1569,11 @@ public abstract class PraticaScreens {
         }
     }
 
+    /** AssetImage under the name its restart block (ActionTask kind 1) calls. */
+    public static final void showDataState(String groupTitle, String selectedAnswer, b11 chevronMod, hd0 composer, int i) {
+        AssetImage(groupTitle, selectedAnswer, chevronMod, composer, i);
+    }
+
     public static final void AssetImage(String groupTitle, String selectedAnswer, b11 chevronMod, hd0 composer, int i) {
         composer.b0(602543213);
         int flags = i | (composer.f(groupTitle) ? 4 : 2)

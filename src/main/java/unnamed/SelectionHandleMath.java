@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandleMath {
-   public static final Alignment3 selectionHandleInfoTag = new Alignment3("SelectionHandleInfo");
+   public static final AccessibilityKey selectionHandleInfoTag = new AccessibilityKey("SelectionHandleInfo");
 
    // Takes a packed float pair (x in the high 32 bits, y in the low) and lowers y by 1.
    public static final long adjustHandleOffset(long packed) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Label for a mastery toggle. The text and color both follow checked.
  */
-public final class SelectionToggleContent implements Action3 {
+public final class SelectionToggleContent implements ComposeFunction3 {
     public final boolean checked;
 
     public SelectionToggleContent(boolean checked) {

@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class TopMistakesAction implements Function0 {
     public final boolean showList;
-    public final SectionedItemList onOpen;
+    public final ComposeFunction2 onOpen;
     public final int count;
     public final ArrayList items;
     public final Function0 fallback;
 
-    public TopMistakesAction(boolean showList, SectionedItemList onOpen, int count, ArrayList items, Function0 fallback) {
+    public TopMistakesAction(boolean showList, ComposeFunction2 onOpen, int count, ArrayList items, Function0 fallback) {
         this.showList = showList;
         this.onOpen = onOpen;
         this.count = count;
