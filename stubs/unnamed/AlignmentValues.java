@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose library functions and constants the files call under the name AlignmentValues (the app's root content, getLambda, belongs to this class too: whoever writes it adds it here). */
 public final class AlignmentValues {
+    /** kotlinx.coroutines resumeCancellableWith(continuation, result): resumes the (intercepted) continuation. */
+    public static void resumeCancellable(h40 continuation, Object value) {
+        continuation.resumeWith(value);
+    }
     /** A primary button's label content read under this name; see ComposableSlots.primaryButton. */
     public static final ComposableLambdaImpl PRIMARY_BUTTON_CONTENT = ComposableSlots.primaryButton;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: only its class name is read. */
-public abstract class BaseContinuationImpl {
+/** kotlin.coroutines.jvm.internal.BaseContinuationImpl under its own name (CoroutineTraceHelper reads its class name); the stand-in is ContinuationBase. */
+public abstract class BaseContinuationImpl extends ContinuationBase {
+    public BaseContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

@@ -5,6 +5,15 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ListFactory {
+    /** kotlin.coroutines.intrinsics createCoroutineUnintercepted(block, receiver, completion). */
+    public static h40 createContinuation(Object receiver, kotlin.coroutines.Continuation completion, ComposeFunction2 block) {
+        return h40.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion));
+    }
+
+    /** kotlin.coroutines.intrinsics intercepted(continuation). */
+    public static h40 intercepted(h40 continuation) {
+        return h40.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
     /** Icons.AutoMirrored.Rounded.OpenInNew (open in the browser). */
     public static VectorImage defaultVector() {
         return NamedIcons.get("AutoMirrored.Rounded.OpenInNew");

@@ -6,6 +6,8 @@ public interface SetterBlock extends ComposeFunction2 {
     SetterBlock none = (initial, target) -> null;
     /** The body of ComposableSingletons' shared default content (Defaults2.DEFAULT): emits nothing. */
     SetterBlock INSTANCE = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** ComposeCache's cached content body read under the name DEFAULT: the shared default content (INSTANCE). */
+    SetterBlock DEFAULT = INSTANCE;
     /** The default size-transform spec lambda (SizeTransform(clip = false)) under this name. */
     SetterBlock NONE = INSTANCE;
 }

@@ -70,7 +70,7 @@ public abstract class AndroidApiHelper {
         contentCaptureSession.notifyViewsDisappeared(autofillId, jArr);
     }
 
-    public static final void registerActivityLifecycleCallbacks(Activity activity, LifecycleTracker.Callbacks callbacks) {
+    public static final void registerActivityLifecycleCallbacks(Activity activity, android.app.Application.ActivityLifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart wrapper that repeats the iconButton call with its captured scroll state, modifier, click
  * handlers and style.
  */
-public final class IconButtonContent extends ArityLambda implements ComposeFunction2 {
+public final class IconButtonContent extends AbstractLambda implements ComposeFunction2 {
 
     public IconButtonContent(
             ScrollStateHolder scrollState,
