@@ -64,6 +64,11 @@ public final class Divider {
         UiEmit.leaf("Divider", args);
     }
 
+    /** Slider's track (state, modifier, colors ...) under the name sliderTrack (SliderTrackContent's restart): a leaf node. */
+    public static void sliderTrack(Object... args) {
+        UiEmit.leaf("SliderTrack", args);
+    }
+
     /** Divider(...): a leaf node (its content description, if any, is kept). */
     public static void drawContent(Object... args) {
         UiEmit.leaf("Divider", args);

@@ -19,6 +19,11 @@ public final class MathUtil {
         UiEmit.textField(args);
     }
 
+    /** A text field (value, onValueChange, modifier, ..., label, ...) under the name renderTextField (ContentInvoker's restart); see UiEmit.textField. */
+    public static void renderTextField(Object... args) {
+        UiEmit.textField(args);
+    }
+
     /** An icon property read under the name registerIcon; see NamedIcons. */
     public static VectorImage registerIcon() {
         return NamedIcons.get("MathUtil.registerIcon");

@@ -7,7 +7,7 @@ public final class DelegatingDrawer extends ModifierNode implements DrawHandler 
     public UnaryLambda block;
 
     @Override
-    public final void draw(DrawTarget scope) {
+    public final void draw(hf1 scope) {
         block.invoke(scope);
     }
 }
