@@ -531,6 +531,16 @@ public final class AppRoot implements Function2 {
             state.quiz.loadInitialData();
             return kotlin.Unit.INSTANCE;
         };
+        quizScreen(state, title, list, back, composer);
+    }
+
+    /**
+     * The first commit's quiz screen on a list: answers and favourites are saved through PracticeViewModel, a question's
+     * similar practice opens over it (QuizStateUpdater kind 3: "同类题强化"); onIndexChange and onFeedbackAction keep their
+     * defaults.
+     */
+    static void quizScreen(RootState state, String title, List list, Factory back, ComposerImpl composer) {
+        PracticeViewModel vm = state.practice;
         Factory none = () -> kotlin.Unit.INSTANCE;
         TwoArgCallback onAnswered = (question, answer) -> {
             vm.updateAnswerStatus((Question) question, (Boolean) answer, true);
@@ -540,11 +550,9 @@ public final class AppRoot implements Function2 {
             vm.toggleFavorite((Question) question);
             return kotlin.Unit.INSTANCE;
         };
-        // A question's similar practice opens over the list (QuizStateUpdater kind 3: "同类题强化").
         UnaryLambda similar = new QuizStateUpdater(state.quizTitle, vm.stateFlow, state.quizItems, 3);
         TwoArgCallback onNoteSave = (a, b) -> kotlin.Unit.INSTANCE;
         java.util.Set marked = ((UiState) vm.stateHolder.flow.getValue()).progress.favoriteIds;
-        // onIndexChange and onFeedbackAction keep their defaults.
         QuizUi.showQuizScreen(title, list, list, marked, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(),
                 back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none, none, onNoteSave,
                 question -> similar.invoke(question), null, none, none, composer, 0, 0x8000 | 0x100000);
@@ -602,31 +610,12 @@ public final class AppRoot implements Function2 {
 
     /** The question list the practice tab opened (QuizStateUpdater kinds 0, 2, 3: quizTitle, quizItems). */
     static void quizList(RootState state, ComposerImpl composer) {
-        PracticeViewModel vm = state.practice;
-        List list = (List) state.quizItems.getValue();
         Factory back = () -> {
             state.quizItems.setValue(null);
             state.quizTitle.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        Factory none = () -> kotlin.Unit.INSTANCE;
-        TwoArgCallback onAnswered = (question, answer) -> {
-            vm.updateAnswerStatus((Question) question, (Boolean) answer, true);
-            return kotlin.Unit.INSTANCE;
-        };
-        SingleArgCallback onToggleMark = question -> {
-            vm.toggleFavorite((Question) question);
-            return kotlin.Unit.INSTANCE;
-        };
-        // A question's similar practice replaces the list (QuizStateUpdater kind 3: "同类题强化").
-        UnaryLambda similar = new QuizStateUpdater(state.quizTitle, vm.stateFlow, state.quizItems, 3);
-        SingleArgCallback onPractice = question -> similar.invoke(question);
-        TwoArgCallback onNoteSave = (a, b) -> kotlin.Unit.INSTANCE;
-        java.util.Set marked = ((UiState) vm.stateHolder.flow.getValue()).progress.favoriteIds;
-        // onIndexChange and onFeedbackAction keep their defaults.
-        QuizUi.showQuizScreen(String.valueOf(state.quizTitle.getValue()), list, list, marked, java.util.Collections.emptyMap(),
-                java.util.Collections.emptyMap(), back, onAnswered, onToggleMark, false, true, true, false, false, 0, null, none,
-                none, onNoteSave, onPractice, null, none, none, composer, 0, 0x8000 | 0x100000);
+        quizScreen(state, String.valueOf(state.quizTitle.getValue()), (List) state.quizItems.getValue(), back, composer);
     }
 
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */
