@@ -4,7 +4,7 @@ package unnamed;
  * Renders one of four header-style composables chosen by kind, passing the stored key, value and
  * modifier through unchanged.
  */
-public final class ActionTask implements oc0 {
+public class ActionTask implements oc0 {
     public final int kind;
 
     // flags is accepted but not stored; kind selects the composable to render

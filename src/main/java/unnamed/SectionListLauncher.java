@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Ids 0 and 1 open a fixed title with ListUtils.take(list, 30). Any other id passes the list
  * through AnimationRunner.toItems.
  */
-public final class SectionListLauncher implements Function0 {
+public class SectionListLauncher implements Function0 {
     public final int $id;
     public final ComposeFunction2 $onOpen;
     public final List $items;
