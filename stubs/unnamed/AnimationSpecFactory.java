@@ -5,6 +5,13 @@ public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
     }
 
+    // The contents of PageContentRenderer's four bordered surfaces (cases 1, 4, 9, 10), read under these names: composable
+    // singletons the first commit does not have, so the surfaces stay without content (null: none is passed).
+    public static final kotlin.jvm.functions.Function2 springSpec = null;
+    public static final kotlin.jvm.functions.Function2 durationSpec = null;
+    public static final kotlin.jvm.functions.Function2 linearSpec = null;
+    public static final kotlin.jvm.functions.Function2 overshootSpec = null;
+
     /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void iconButton(Object... args) {
         UiEmit.container("IconButton", args);

@@ -8,6 +8,11 @@ public class BarAppearanceController {
         this.kind = kind;
     }
 
+    /** The window-only level (WindowSystemBars) has no kind. */
+    public BarAppearanceController() {
+        this(0);
+    }
+
     public void hideSystemBars() {
     }
 
@@ -20,6 +25,11 @@ public class BarAppearanceController {
     }
 
     public void setLightNavigationBars(boolean light) {
+        setNavigationBarTranslucent(light);
+    }
+
+    /** setLightNavigationBars under the name WindowSystemBars overrides (light navigation-bar icons). */
+    public void setNavigationBarTranslucent(boolean light) {
     }
 
     public void setLightStatusBars(boolean light) {

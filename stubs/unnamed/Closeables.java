@@ -7,6 +7,11 @@ public final class Closeables {
     private Closeables() {
     }
 
+    /** AutoCloseable.close (lifecycle's closeWithRuntimeException calls it). */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;

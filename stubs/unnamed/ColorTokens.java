@@ -19,6 +19,8 @@ public final class ColorTokens {
     /** Content colour on a selected (accent) button: white (QuizCardContent's mastered toggle). */
     public static final long selectedContent = ColorPalette.surface;
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+    /** The fill of PageContentRenderer's bordered surfaces (cases 1/4/9/10): the light accent tint (my reading; the first commit names no value). */
+    public static final long tintColor = ColorPalette.primaryLight;
 
     @Override
     public boolean equals(Object other) {

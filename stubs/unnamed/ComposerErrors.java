@@ -7,6 +7,10 @@ public final class ComposerErrors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static RuntimeException noWhenBranch() {
+        return noWhenBranchMatched();
+    }
+
     private ComposerErrors() {
     }
 

@@ -8,4 +8,9 @@ public interface ConstraintsScope {
     default float maxWidth() {
         return 360.0F;
     }
+
+    /** maxWidth under the name SubmitDialogContent reads. */
+    default float width() {
+        return maxWidth();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for LazyListScope.items(list)'s contentType lambda under the name ContentTypeProvider: no content type (null). */
-public final class ContentTypeProvider implements UnaryLambda {
+public class ContentTypeProvider implements UnaryLambda {
     public final List items;
     public final int kind;
 

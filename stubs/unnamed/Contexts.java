@@ -5,6 +5,9 @@ public final class Contexts {
     /** The cached Icons.Rounded.KeyboardArrowDown (built by its first reader). */
     public static VectorIcon keyboardArrowDown;
 
+    /** EmptyCoroutineContext under the name Contexts.empty. */
+    public static final kotlin.coroutines.CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private Contexts() {
     }
 

@@ -13,4 +13,9 @@ public final class CoroutineContextDefaults {
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** setBoolean under the name ResetPaymentState calls. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setBoolean(state, value);
+    }
 }

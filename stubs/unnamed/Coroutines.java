@@ -44,6 +44,12 @@ public final class Coroutines {
         return BuildersKt.withContext(ScopedContext.unwrap(context), adapt(block), continuation);
     }
 
+    /** withTimeoutOrNull(millis) { block } under the name runWithinTimeout: null when the time runs out. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runWithinTimeout(long millis, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, adapt(block), continuation);
+    }
+
     /** coroutineScope { block }, called with the caller's continuation. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -19,7 +19,12 @@ public class EdgeToEdgeBase {
         controller.setLightNavigationBars(!navigationBarDark);
     }
 
-    /** adjustLayoutInDisplayCutoutMode: nothing below API 28. */
+    /** adjustLayoutInDisplayCutoutMode: nothing below API 28 (WindowStyler overrides it as applyStyle). */
     public void applyTo(Window window) {
+        applyStyle(window);
+    }
+
+    /** adjustLayoutInDisplayCutoutMode under the name WindowStyler overrides. */
+    public void applyStyle(Window window) {
     }
 }

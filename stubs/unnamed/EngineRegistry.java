@@ -13,11 +13,15 @@ public final class EngineRegistry {
 
     /** Work queued for the engine. */
     public static final class Pending {
-        public final Object items = new TaskQueue(new Object[0]);
+        public final Object items = new RingBuffer();
+        /** The same queue under the name the frame callback reads (RenderFrameFunction). */
+        public final Object queue = items;
     }
 
     public final Engine engine;
     public final Pending pending = new Pending();
+    /** pending under the name the frame callback reads. */
+    public final Pending savedState = pending;
 
     public EngineRegistry(Engine engine) {
         this.engine = engine;

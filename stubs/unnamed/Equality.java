@@ -16,4 +16,9 @@ public final class Equality {
     public static boolean same(String a, String b) {
         return areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual under the name same. */
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -18,6 +18,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) under the name the Kotlin coroutine frames call. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     /** kotlin NoWhenBranchMatchedException: an enum branch the when did not cover. */
     public static void noWhenBranchMatched() {
         throw new IllegalStateException("no when branch matched");

@@ -8,6 +8,11 @@ public class Failure {
         this.exception = exception;
     }
 
+    /** A pointer withTimeout's failure (PointerEventTimeoutCancellationException): the timeout it carries. */
+    public Failure(long timeoutMillis) {
+        this(new java.util.concurrent.CancellationException("Timed out waiting for " + timeoutMillis + " ms"));
+    }
+
     @Override
     public String toString() {
         return "Failure(" + exception + ")";

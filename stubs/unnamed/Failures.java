@@ -28,4 +28,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A pending item of an engine's queue that is not the expected callback (the failed cast, as DisposeTask case 6 throws). */
+    public static void fail() {
+        throw new ClassCastException();
+    }
 }

@@ -21,6 +21,14 @@ public final class FlowOps {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) (flow instanceof ValueFlow ? ((ValueFlow) flow).flow : flow));
     }
 
+    /** collectLatest(action) (action: a suspend lambda of the value, handed the app's continuation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object collectLatestWith(Object flow, Object action, Object continuation) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) action;
+        kotlin.jvm.functions.Function2 adapted = (value, cont) -> block.invoke(value, h40.of((kotlin.coroutines.Continuation) cont));
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) (flow instanceof ValueFlow ? ((ValueFlow) flow).flow : flow), adapted, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Runs block (a suspend lambda) with the busy flag cleared afterwards. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object runGuarded(MutableStateHolder busy, Object block, Object continuation) {

@@ -8,4 +8,7 @@ class FrameClock {
         @Suppress("UNCHECKED_CAST")
         return (callback as? (Long) -> Any?)?.invoke(nanos)
     }
+
+    /** withFrame under the name the render loop (PollingJob) uses. */
+    suspend fun awaitFrame(callback: Any?): Any? = withFrame(callback)
 }

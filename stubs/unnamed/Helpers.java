@@ -13,6 +13,18 @@ public final class Helpers {
         return JobKt.getJob(context);
     }
 
+    /**
+     * The avatar URL a leaderboard snapshot stores, trimmed; null when blank or not https (the app loads
+     * avatars only over https).
+     */
+    public static String normalizeUrl(String url) {
+        if (url == null) {
+            return null;
+        }
+        String trimmed = url.trim();
+        return trimmed.startsWith("https://") ? trimmed : null;
+    }
+
     public static boolean isActiveContext(CoroutineContext context) {
         return JobKt.isActive(context);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ImageResourcesKt. */
 public final class ImageResourcesKt {
+    /** changedToUp(change) under the name isValid: not consumed, and the pointer went up since the previous event. */
+    public static boolean isValid(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
     /** The lazily built ImageVector of the upload icon, kept by its first reader (ExamScreenLambda). */
     public static ImageVector cachedUploadIcon;
 

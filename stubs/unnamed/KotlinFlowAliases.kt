@@ -4,3 +4,10 @@ package unnamed
 typealias ValueSink = MutableValue
 typealias SinkCollector = StateCollector
 typealias PointerEventScope = GestureScopeImpl
+typealias MainDispatchers = UiDispatchers
+typealias CoroutineScope3 = kotlinx.coroutines.CoroutineScope
+typealias Dispatcher2 = jc
+typealias Value = androidx.compose.ui.geometry.Offset
+typealias t72 = PasswordMask
+typealias PendingTimer = ScopedActionRunner
+typealias PointerScopeImpl = ScopedActionRunner

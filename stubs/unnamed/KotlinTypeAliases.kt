@@ -4,6 +4,8 @@ package unnamed
 typealias OneArgFunction = (Any?) -> Any?
 typealias ZeroArgFunction = () -> Any?
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
+// A once-set login flag (SuspendTask body 11) is java's AtomicBoolean.
+typealias LoginFlag = java.util.concurrent.atomic.AtomicBoolean
 
 // MutableState's value setter under the setValue name the Kotlin files call it by.
 fun androidx.compose.runtime.MutableState<Any?>.setValue(value: Any?) {

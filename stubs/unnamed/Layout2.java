@@ -5,6 +5,11 @@ public final class Layout2 {
     private Layout2() {
     }
 
+    /** kotlin.text's checkRadix: the radix when it is in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** scope.launch(context) { block } (kotlinx-coroutines). */
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);

@@ -11,6 +11,11 @@ public abstract class LifecycleOwnerState implements LifecycleHandle {
 
     public abstract void removeObserver(BaseObserver observer);
 
+    /** removeObserver under the name SuspendTask.kt calls. */
+    public void detach(BaseObserver observer) {
+        removeObserver(observer);
+    }
+
     /** addObserver under the name the effect lambdas call. */
     public void register(BaseObserver observer) {
         addObserver(observer);

@@ -17,6 +17,14 @@ public final class LifecycleUtils {
     private LifecycleUtils() {
     }
 
+    /** TraversableNode.findNearestAncestor: the closest enclosing host whose traverse key is key, or null. */
+    public static Object findResolver(ResultHost host, Object key) {
+        for (ResultHost p = host.getParent(); p != null; p = p.getParent()) {
+            if (key.equals(p.getTraverseKey())) return p;
+        }
+        return null;
+    }
+
     // kotlinx's Job helpers on a context: context.cancel(cause), ensureActive(), context[Job],
     // job.invokeOnCompletion(onCancelling, handler).
 

@@ -15,6 +15,15 @@ public final class Lists {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** kotlin's listOfNotNull(vararg) under the name nonNullOf. */
+    public static java.util.List nonNullOf(Object[] items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item != null) list.add(item);
+        }
+        return list;
+    }
+
     /** kotlin's listOf(vararg). */
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);

@@ -60,6 +60,11 @@ public class MutableStateHolder extends StateHolder implements ObservedState, Wr
         value = newValue;
     }
 
+    /** updateState under the name SuspendTask.kt calls. */
+    public boolean update(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
+
     /** Sets the value when it is still expected (null expects anything); true when set. */
     public boolean updateState(Object expected, Object newValue) {
         synchronized (this) {

@@ -12,6 +12,23 @@ public class PressedView extends NodeBase {
     public boolean hovered;
     private kotlinx.coroutines.CoroutineScope scope;
 
+    /** The press the delayed press task hands over (DelayedAssignTask): both its variants set currentPress. */
+    public PressRecord getPrimarySpec() {
+        return currentPress;
+    }
+
+    public void setPrimarySpec(PressRecord press) {
+        currentPress = press;
+    }
+
+    public PressRecord getSecondarySpec() {
+        return getPrimarySpec();
+    }
+
+    public void setSecondarySpec(PressRecord press) {
+        setPrimarySpec(press);
+    }
+
     public void onHoverStart() {
         hovered = true;
     }

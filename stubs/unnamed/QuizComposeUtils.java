@@ -323,4 +323,13 @@ public final class QuizComposeUtils {
 
     public static final ComposableLambda2 primaryActionContent = new ComposableLambda2(new StepContent(21), false, 0);
     public static final ComposableLambda2 tertiaryActionContent = new ComposableLambda2(new StepContent(20), false, 0);
+
+    /** The question's official images one under another (app logic: each one as QuizUi.showOfficialImage, like the question body). */
+    public static void renderImages(java.util.List images, Composer composer, int changed) {
+        if (images != null) {
+            for (Object image : images) {
+                QuizUi.showOfficialImage((String) image, composer, 0);
+            }
+        }
+    }
 }

@@ -20,6 +20,11 @@ public final class SegmentKt {
         UiEmit.container("Surface", args);
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name drawSegment. */
+    public static void drawSegment(Object... args) {
+        surface(args);
+    }
+
     /** A clickable Surface (onClick, modifier, enabled, shape, color, ..., border, content) under the name segment. */
     public static void segment(Object... args) {
         UiEmit.container("Surface", args);

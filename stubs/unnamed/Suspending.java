@@ -12,6 +12,11 @@ public final class Suspending {
         return Coroutines.coroutineScope(block, continuation);
     }
 
+    /** A value boxed for a state (Float/Int boxing of compiled code): the value itself. */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
+
     /** delay(millis). */
     @SuppressWarnings("unchecked")
     public static Object sleep(long millis, kotlin.coroutines.Continuation continuation) {

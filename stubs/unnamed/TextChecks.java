@@ -9,6 +9,11 @@ public final class TextChecks {
         return text.toString().isBlank();
     }
 
+    /** kotlin's CharSequence.trim() under the name trimText. */
+    public static CharSequence trimText(CharSequence text) {
+        return text.toString().strip();
+    }
+
     /** isBlank under the name isBlankText. */
     public static boolean isBlankText(CharSequence text) {
         return isBlank(text);

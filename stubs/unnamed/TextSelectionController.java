@@ -14,6 +14,18 @@ public class TextSelectionController extends TextLayoutState {
     public boolean showToolbar;
     public SelectionType handleState = SelectionType.None;
     public boolean selectionMode;
+    /** The visual transformation, onValueChange and the clipboard under the short names copySelection reads (f, c, h). */
+    public VisualTransformation f = VisualTransformation.None;
+    public kotlin.jvm.functions.Function1<TextFieldValue, kotlin.Unit> c = newValue -> {
+        value = newValue;
+        return kotlin.Unit.INSTANCE;
+    };
+    public ClipboardWriter h;
+
+    /** The field's value under the short name n. */
+    public TextFieldValue n() {
+        return textValue();
+    }
 
     /** enterSelectionMode(showFloatingToolbar) under the short name h. */
     public void h(boolean showFloatingToolbar) {

@@ -14,6 +14,11 @@ public final class UiHelpers {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
 
+    /** sceneview's registry of an engine under the name lookupOwner; see EngineRegistry.of. */
+    public static EngineRegistry lookupOwner(com.google.android.filament.Engine engine) {
+        return EngineRegistry.of(engine);
+    }
+
     private static VectorImage backArrow;
 
     /** Icons.AutoMirrored.Rounded.ArrowBack. */

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class bs {
+    /** AnnotatedString.toClipEntry() under the short name L: a plain-text clip. */
+    public static ClipPayload L(AnnotatedText text) {
+        return new ClipPayload(android.content.ClipData.newPlainText("plain text", text.text));
+    }
+
     /** listOf(element): a one-element list (CollectionUtils.listOf). */
     public static java.util.List A(Object element) {
         return CollectionUtils.listOf(element);

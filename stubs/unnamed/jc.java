@@ -11,4 +11,15 @@ public class jc {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults) under the name Dispatcher2.dispatch: the value is set at once. */
+    public static Object dispatch(jc animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+        animatable.value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults) under the name SuspendTask.kt calls. */
+    public static Object animateTo(jc animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+        return dispatch(animatable, target, spec, initialVelocity, continuation, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public class qd3 {
     public ve m() {
         return value;
     }
+
+    /** createTextFieldValue(annotatedString, selection) under the short name e. */
+    public static TextFieldValue e(AnnotatedText text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
 }

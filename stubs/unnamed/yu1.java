@@ -8,6 +8,11 @@ public abstract class yu1 {
     /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
     public abstract void H();
 
+    /** TextFieldValue.getSelectedText(value) under the short name B. */
+    public static AnnotatedText B(TextFieldValue value) {
+        return new AnnotatedText(value.text.text.substring(TextRange.getMin(value.selection), TextRange.getMax(value.selection)));
+    }
+
     /** Modifier.materialize(composer, modifier): composed modifiers are already plain here. */
     public static ModifierImpl f(Object composer, Object modifier) {
         return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;

@@ -10,6 +10,15 @@ public final class ze3 {
         this.a = packed;
     }
 
+    /** TextRange.collapsed and TextRange.max under the short names c and e. */
+    public static boolean c(long packed) {
+        return TextRange.collapsed(packed);
+    }
+
+    public static int e(long packed) {
+        return TextRange.getMax(packed);
+    }
+
     /** TextRange.equals-impl0(a, b). */
     public static boolean b(long first, long second) {
         return first == second;

@@ -65,6 +65,11 @@ public final class AccountState {
         return copy$default(accountState, accountRecord, referralStatus, z, z2, str, i);
     }
 
+    /** copy under the name SuspendTask.kt calls. */
+    public static AccountState copyWith(AccountState accountState, AccountRecord accountRecord, ReferralInfo referralStatus, boolean z, boolean z2, String str, int i) {
+        return copy$default(accountState, accountRecord, referralStatus, z, z2, str, i);
+    }
+
     public final boolean getBusy() {
         return isBusy;
     }

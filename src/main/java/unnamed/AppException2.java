@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no state. Both constructors forward to AppException, with or without a cause.
  */
-public class AppException2 extends AppException {
+public class AppException2 extends FailureException {
     public AppException2() {
     }
 

@@ -11,6 +11,14 @@ typealias SessionInfo = AccountRecord
 typealias MascotConstants2 = RiveMascotView
 typealias TipCallback = RiveMascotView
 typealias QueueItem = Cue
+typealias LoadedImage = ImageBitmap
+// The 3D viewer's render loop (PollingJob): its per-frame worker is RenderFrameFunction kind 1, with the camera,
+// node, lighting and graphics preset that RenderFrameFunction takes (the last three may be absent).
+typealias PollingWorker = RenderFrameFunction
+typealias SceneChannel = CameraController
+typealias SceneListener = Node?
+typealias SceneConfig = EnvironmentHolder?
+typealias SceneCallback = GraphicsQuality?
 
 /** AccountState's copy under the names the Kotlin bodies use: isLoading is isReferralBusy, error is message. */
 fun AccountState.copy(
@@ -30,3 +38,77 @@ val Cue.duration: Long
     get() = id
 val Cue.text: String
     get() = label
+
+// SuspendTask.kt's names (see /tmp/big-decisions.txt S6-SUSPB): each is the same class.
+typealias AuthSession = AccountRecord
+typealias AccountModel = AuthRepository
+typealias BillingModel = MembershipManager
+typealias PurchaseFlow = MembershipManager
+typealias WorkTask = AppNetworkSuspendLambda
+typealias SessionTask = PendingTask
+typealias SearchFilter = CacheKey
+typealias SearchState = LeaderboardRequest
+typealias ReportSource = Question
+typealias FrameTask = MultiActionLambda
+typealias FrameSink = TransitionClock
+typealias Campaign = SocialShareCampaignConfig
+typealias LifecycleStage = LifecycleState
+typealias UnregisterTask = PushTokenRegistrar
+typealias PushRegistry = RemotePushRegistrar
+typealias PushSettings = ReminderSettings
+
+/** A session's access token and name under the names the session effect reads. */
+val AccountRecord.accountToken: String
+    get() = accessToken
+val AccountRecord.accountName: String
+    get() = displayName
+
+/** A campaign config's enabled flag under the name the campaign clock reads. */
+val SocialShareCampaignConfig.active: Boolean
+    get() = enabled
+
+/** Push allowed in the reminder settings (their enabled switch). */
+val ReminderSettings.allowed: Boolean
+    get() = enabled
+
+// More of SuspendTask.kt's names (S6-SUSPA): each is the same class.
+typealias OrderInfo = PaymentRequest
+typealias RecordStore = WrongAnswerVisualAid
+typealias SnapshotResult = MasteryProfile
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
+typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+typealias StageObserver = BaseObserver
+typealias SelectionController = jc
+typealias AnimSpec = AnimationSpec
+typealias ImageLoader = ImageCache
+typealias ResultUtil = ResultValues
+
+/** A term's asset image name under the name SuspendTask.kt body 20 reads. */
+val TermVisualAid.path: String
+    get() = assetName
+
+/** An Animatable (jc) under the names SuspendTask.kt body 3 reads: its value state and current value. */
+val jc.current: androidx.compose.runtime.MutableState<*>
+    get() = value
+fun jc.currentValue(): Any? = value.value
+
+/** The WeChat payment shown (paymentStateFlow) and its check job under the names SuspendTask.kt body 4 uses. */
+val MembershipManager.orderState: MutableStateHolder
+    get() = paymentStateFlow
+var MembershipManager.pollJob: kotlinx.coroutines.Job?
+    get() = paymentPollJob
+    set(job) {
+        paymentPollJob = job as LaunchedJob?
+    }
+
+/** Body 4's payment creation on the IO pool (SuspendBlock.createPayment): model, plan, owner id, order number at the tap. */
+@Suppress("UNUSED_PARAMETER")
+fun OrderTask(model: MembershipManager?, plan: String?, ownerId: String?, orderNo: String?, completion: h40?, kind: Int): (Any?, Any?) -> Any? =
+    { _, _ -> SuspendBlock.createPayment(model, ownerId, plan) }
+
+/** Body 4's silent payment check: MembershipManager.pollPayment's task without the result dialog. */
+fun OrderWatchTask(model: MembershipManager?, order: PaymentRequest?, completion: h40?): PaymentPollTask =
+    PaymentPollTask(false, model, order, completion as Continuation?, 0)
+
+/** SuspendTask.kt body 14's model (kept with the search, no member read). */
+typealias SearchModel = Any

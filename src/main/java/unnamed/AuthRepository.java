@@ -310,6 +310,11 @@ public final class AuthRepository {
         return refreshed.accessToken;
     }
 
+    /** The leaderboard avatar upload (BackgroundTask kind 15) with the session's access token, blocking (ImageUriLoadTask runs it in loadWithRetry). */
+    public final LearningLeaderboardSettings uploadImage(byte[] imageBytes) {
+        return (LearningLeaderboardSettings) new BackgroundTask(imageBytes, validAccessToken(null), null, 15).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     // The names the Kotlin coroutine bodies use: uiState, refresh and errorMessage.
     public final StateCell getUiState() {
         return sessionState;
@@ -324,6 +329,11 @@ public final class AuthRepository {
     }
 
     public static String errorMessage(AuthRepository repository, String message) {
+        return friendlyError(repository, message);
+    }
+
+    /** friendlyError under the name SuspendTask.kt calls. */
+    public static String errorText(AuthRepository repository, String message) {
         return friendlyError(repository, message);
     }
 

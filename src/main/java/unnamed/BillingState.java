@@ -94,6 +94,14 @@ public final class BillingState {
                 (mask & 0x4000) != 0 ? s.messageAt : messageAt);
     }
 
+    /** copy under the name the Kotlin coroutine bodies call it by. */
+    public static BillingState copyWith(BillingState s, boolean premiumActive, Long premiumUntil, boolean translationActive,
+            Long translationUntil, Long trialEndsAt, Long compensationUntil, boolean synced, boolean processing,
+            boolean paymentPending, String message, String dialogMessage, long messageAt, int mask) {
+        return copy(s, premiumActive, premiumUntil, translationActive, translationUntil, trialEndsAt, compensationUntil,
+                synced, processing, paymentPending, message, dialogMessage, messageAt, mask);
+    }
+
     /** Premium counts while its expiry lies ahead. */
     public final boolean isPremium() {
         return premiumActive && premiumUntil != null && premiumUntil > System.currentTimeMillis();

@@ -2644,7 +2644,7 @@ public abstract class ComposeScreens {
                 // The confirm action captures the context, so it is rebuilt when a different
                 // Context instance arrives. Otherwise the remembered instance is reused.
                 if (contextChanged || confirmAction == empty) {
-                    confirmAction = new SaveAction(context, passedDismissed$delegate, showReviewPrompt$delegate,
+                    confirmAction = new ReviewPromptAction(context, passedDismissed$delegate, showReviewPrompt$delegate,
                             1);
                     $composer2.updateRememberedValue(confirmAction);
                 }

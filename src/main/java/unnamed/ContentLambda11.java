@@ -36,6 +36,16 @@ public final class ContentLambda11 implements ComposeFunction2 {
 		defaults = i2;
 	}
 
+	/** The second meaning (kind -1): the mock exam card's start surface content, in the card's colour with its count. */
+	public long color;
+	public int count;
+
+	public ContentLambda11(long color, int count) {
+		this(null, null, false, null, null, null, null, null, null, 0, 0, -1);
+		this.color = color;
+		this.count = count;
+	}
+
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
@@ -43,6 +53,10 @@ public final class ContentLambda11 implements ComposeFunction2 {
 		Composer composer;
 		int iA;
 		switch(kind) {
+			case -1:
+				// The start label ("开始" with its icon, PageContentRenderer 6) in a row; the count has no first-commit text.
+				UiEmit.container("Row", (Composer) obj, new PageContentRenderer(6));
+				return unit;
 			case 0:
 				composer = (Composer) obj;
 				((Integer) obj2).intValue();

@@ -1,9 +1,9 @@
 package unnamed
 
-internal suspend fun delayedAssignTask(variant: Int, scope: EventSource, spec: BoxChildSpec, target: PressedView) {
+internal suspend fun delayedAssignTask(variant: Int, scope: InteractionEmitter, spec: PressRecord, target: PressedView) {
     // Both variants wait the press delay before emitting. Variant 0 sets primarySpec, any other
     // variant sets secondarySpec.
-    TextRenderer.delay(PressedStateUtils.pressDelay)
+    kotlinx.coroutines.delay(PressedStateUtils.tapTimeout)
     if (variant == 0) {
         scope.emit(spec)
         target.primarySpec = spec

@@ -305,28 +305,22 @@ public final class DelegatingFunction extends FunctionReferenceBase implements U
                 return UnitResult.INSTANCE;
             
             case 14:
-                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": ImageCache not built yet");
-                /*
                 String filename = (String) argument;
                 // Apart from the key handler and the default case, this is the only variant that
                 // returns something other than UnitResult.INSTANCE.
                 return ImageCache.cleanFileName(filename);
-                */
             
             case 15:
-                throw new IllegalStateException("DelegatingFunction variant " + this.variant + ": the result host (ResultHost, SuspendTask_ProcessResult) not built yet");
-                /*
-                long answerIndex = ((ResultHolder) argument).value;
+                long answerIndex = ((ResultHolder) argument).packed;
                 ResultHost host = (ResultHost) this.receiver;
                 ValueResolver resolver = (ValueResolver) LifecycleUtils.findResolver(host, ResolverKeys.RESOLVER_KEY);
                 // Without a resolver on the host, the result is dropped and no task is launched.
                 if (resolver != null) {
-                    ResultCallback resultCallback = new ResultCallback(host, answerIndex);
+                    ResultHostCallback resultCallback = new ResultHostCallback(host, answerIndex);
                     SuspendTask_ProcessResult task = new SuspendTask_ProcessResult(host, answerIndex, resolver, resultCallback, null);
                     CoroutineUtils.launch(host.getScope(), null, task, 3);
                 }
                 return UnitResult.INSTANCE;
-                */
             
             case 16:
                 UnaryLambda listener = (UnaryLambda) argument;

@@ -2,25 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The exam list's header item: a clickable row that starts the exam (onStart). The first commit keeps no text for it. */
-public final class ExamHeaderContent implements ComposeFunction3 {
-    public final Function0 onStart;
-    public final long timeLimit;
-    public final boolean showHeader;
-    public final AppColors theme;
-    public final int historyCount;
-
-    public ExamHeaderContent(Function0 onStart, long timeLimit, boolean showHeader, AppColors theme, int historyCount) {
-        this.onStart = onStart;
-        this.timeLimit = timeLimit;
-        this.showHeader = showHeader;
-        this.theme = theme;
-        this.historyCount = historyCount;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        UiEmit.container("Row", onStart, composer);
-        return kotlin.Unit.INSTANCE;
+/**
+ * The exam list's header item under the name ExamScreenContent builds: the first commit's mock exam card
+ * (MockExamCardContent, same constructor): "模拟考" and its rules, with the start surface that runs onStart.
+ */
+public final class ExamHeaderContent extends MockExamCardContent {
+    public ExamHeaderContent(Function0 onStart, long color, boolean showHeader, AppColors theme, int historyCount) {
+        super(onStart, color, showHeader, theme, historyCount);
     }
 }

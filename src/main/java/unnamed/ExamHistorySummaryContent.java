@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The exam list's history summary item: the mock exam record row ("模拟考试记录" and the attempt count, as ContentRenderer2 shows them); a click runs onStart. */
+/** The exam list's history summary item: a row titled by the first commit's "考试记录" (PageContentRenderer 11); a click runs onStart. */
 public final class ExamHistorySummaryContent implements ComposeFunction3 {
     public final AppColors theme;
     public final boolean showHeader;
@@ -20,7 +20,7 @@ public final class ExamHistorySummaryContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiEmit.container("Row", onStart, "模拟考试记录 " + ErrorUtils.formatCount(" 次", historyCount), composer);
+        UiEmit.container("Row", onStart, composer, new PageContentRenderer(11));
         return kotlin.Unit.INSTANCE;
     }
 }

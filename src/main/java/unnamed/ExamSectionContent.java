@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The exam list's hero (kind 2) and rule card (kind 3): a card in the given colour. The first commit keeps no text for them. */
+/**
+ * The exam list's hero (kind 2: the first commit's hero image, PageContentRenderer 7) and rule card
+ * (kind 3: a card in the given colour; the first commit keeps no content for it).
+ */
 public final class ExamSectionContent implements ComposeFunction3 {
     public final AppColors theme;
     public final boolean showHeader;
@@ -16,7 +19,10 @@ public final class ExamSectionContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiEmit.container(kind == 2 ? "Box" : "Card", composer);
+        if (kind == 2) {
+            return new PageContentRenderer(7).invoke(scope, composer, changed);
+        }
+        UiEmit.container("Card", composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function0;
 
-/** The exam list's start call-to-action: a button that starts the exam again (onRetake). The first commit keeps no label for it. */
+/** The exam list's start call-to-action: a button that starts the exam (onRetake) labelled by the first commit's "开始" row content (PageContentRenderer 6). */
 public final class ExamStartCtaContent implements ComposeFunction3 {
     public final boolean isDark;
     public final Configuration configuration;
@@ -39,7 +39,7 @@ public final class ExamStartCtaContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiEmit.container("Button", onRetake, composer);
+        UiEmit.container("Button", onRetake, composer, new PageContentRenderer(6));
         return kotlin.Unit.INSTANCE;
     }
 }

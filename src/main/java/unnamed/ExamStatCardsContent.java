@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The exam list's stat cards item: shows the exam's time limit. */
+/** The exam list's stat cards item: the first commit's two header cells "题目 30" and "计时 20 分钟" (PageContentRenderer 8). */
 public final class ExamStatCardsContent implements ComposeFunction3 {
     public final long textColor;
     public final int kind;
@@ -14,7 +14,6 @@ public final class ExamStatCardsContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiEmit.text(composer, String.valueOf(timeLimit));
-        return kotlin.Unit.INSTANCE;
+        return new PageContentRenderer(8).invoke(scope, composer, changed);
     }
 }

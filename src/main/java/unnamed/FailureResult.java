@@ -11,6 +11,11 @@ public final class FailureResult extends IndexBase {
         this.error = error;
     }
 
+    /** The failure a Failure carries. */
+    public FailureResult(Failure failure) {
+        this(failure.exception);
+    }
+
     // runCatching's failure value (Result.Failure), built from the error alone.
     public FailureResult(Throwable error) {
         this(error, -1);

@@ -24,7 +24,7 @@ public final class FlingLambda implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 MutableState dragOffset = (MutableState) obj3;
-                jb2 scope = (jb2) obj;
+                PointerChange scope = (PointerChange) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 scope.getClass();
                 scope.a();

@@ -8,6 +8,8 @@ package unnamed;
 public final class FrameAnimator {
     public final IntState currentFrame;
     public final int frameCount;
+    /** The model scene's orbit camera, which the same drag turns (VehicleViewerScreen); null without one. */
+    public CameraController camera;
 
     public FrameAnimator(IntState currentFrame, int frameCount) {
         this.currentFrame = currentFrame;

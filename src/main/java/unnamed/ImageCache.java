@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ImageCache {
     public static final ImageCache INSTANCE = new ImageCache();
     public static final BitmapLruCache bitmapCache = new BitmapLruCache(32768, 4);
+    /** bitmapCache under the name SuspendTask.kt reads. */
+    public static final BitmapLruCache entries = bitmapCache;
 
     public static final ImageBitmap loadBitmap(Context context, String str, boolean thumbnail) {
         int dotIndex = Strings.lastIndexOf(str, '.');
@@ -107,6 +109,11 @@ public final class ImageCache {
             str = str.substring(slashIndex + 1, str.length());
         }
         return Strings.trim(str).toString();
+    }
+
+    /** getCachedBitmap under the name SuspendTask.kt body 20 calls. */
+    public static Object load(Context context, String str, boolean thumbnail, SuspendLambdaBase suspendLambdaBase) {
+        return getCachedBitmap(context, str, thumbnail, suspendLambdaBase);
     }
 
     public static Object getCachedBitmap(Context context, String str, boolean thumbnail, SuspendLambdaBase suspendLambdaBase) {

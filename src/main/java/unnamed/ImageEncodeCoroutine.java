@@ -51,6 +51,16 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
         }
     }
 
+    /** The picked screenshot's preview (BackgroundTask kind 5's decode), blocking; ImageUriLoadTask runs it on IO. */
+    public static ImageBitmap load(android.content.Context context, Uri uri) {
+        return (ImageBitmap) new BackgroundTask(context, uri, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The picked screenshot as the attachment to send (kind 1's body), blocking; ImageUriLoadTask runs it on IO. */
+    public static AiImageAttachment read(ContentResolver resolver, Uri uri) {
+        return (AiImageAttachment) new ImageEncodeCoroutine(resolver, uri, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         try {

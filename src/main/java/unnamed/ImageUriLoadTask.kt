@@ -13,7 +13,7 @@ class ImageUriLoadTask(
     private val uriState: MutableState<Uri?>,
     private val loadingState: MutableState<Boolean>,
     private val bitmapState: MutableState<LoadedImage?>,
-    private val contentState: MutableState<ImageContent?>,
+    private val contentState: MutableState<AiImageAttachment?>,
     private val errorState: MutableState<String?>,
 ) {
         /**
@@ -59,7 +59,7 @@ class ImageUriLoadTask(
         isLoading: MutableState<Boolean>,
         snapshot: MutableState<LearningLeaderboardSnapshot?>,
         isSaving: MutableState<Boolean>,
-        policy: SuspendTask,
+        policy: AuthRepository,
         trendFetched: MutableState<Boolean>,
         leaderboardUpdateToken: MutableIntState,
         authExpired: MutableState<Boolean>,
@@ -80,7 +80,7 @@ class ImageUriLoadTask(
                         snapshot.value?.let { cached ->
                                 cached.copy(
                                         participants =
-                                                cached.participants.map { entry ->
+                                                cached.rows.map { entry ->
                                                         if (entry.isMe) settings.applyTo(entry) else entry
                                                 },
                                         me = cached.me?.let { settings.applyTo(it) },

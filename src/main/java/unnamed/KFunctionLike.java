@@ -6,18 +6,18 @@ import java.util.Map;
 /**
  * Supports calls with positional arguments or with a map of arguments.
  */
-public interface KFunctionLike extends KCallableBase {
+public interface KFunctionLike extends kotlin.reflect.KCallable {
     Object call(Object... args);
 
     Object callBy(Map args);
 
     List getParameters();
 
-    ReturnType getReturnType();
+    kotlin.reflect.KType getReturnType();
 
     List getTypeParameters();
 
-    Visibility getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
 
     boolean isAbstract();
 

@@ -292,6 +292,68 @@ public final class MembershipManager {
       this.refreshState();
    }
 
+   // The names SuspendTask.kt's session effect (body 11) and purchase body (12) use.
+   public volatile String sessionName;
+
+   public final String getSessionId() {
+      return this.userIdOverride;
+   }
+
+   public final void setSessionId(String id) {
+      this.userIdOverride = id;
+   }
+
+   public final String getSessionToken() {
+      return this.accessToken;
+   }
+
+   public final void setSessionToken(String token) {
+      this.accessToken = token;
+   }
+
+   public final LaunchedJob getRefreshJob() {
+      return this.qrCodeJob;
+   }
+
+   public final LaunchedJob getSyncJob() {
+      return this.paymentPollJob;
+   }
+
+   public final boolean getSynced() {
+      return this.paymentInProgress;
+   }
+
+   public final void setSynced(boolean synced) {
+      this.paymentInProgress = synced;
+   }
+
+   /** A new account: a sync still running for the old one must not apply its record. */
+   public final void resetForAccount() {
+      this.stateVersion++;
+   }
+
+   public final String getDefaultOwner() {
+      return this.installationId;
+   }
+
+   public final String accountKey() {
+      return this.getOwnerId();
+   }
+
+   public final DeepLinkHandler getState() {
+      return this.membershipStateFlow;
+   }
+
+   public final void scheduleSync() {
+      this.refreshState();
+   }
+
+   /** Starts buying productId for the signed-in owner (the WeChat QR order); the session and state are the caller's view. */
+   public final Object start(AccountRecord session, String productId, BillingState billing, Object continuation) {
+      this.purchase(productId);
+      return kotlin.Unit.INSTANCE;
+   }
+
    public final void dismissQRPayment() {
       this.cancelPendingJobs();
    }
@@ -337,6 +399,12 @@ public final class MembershipManager {
     * The JSON keys must match those read by loadPendingPayment. apply() queues the write
     * asynchronously.
     */
+   /** A created payment becomes the pending one (saved, and its order number kept), as SuspendTask.kt body 4 applies it. */
+   public static void applyOrder(MembershipManager manager, PaymentRequest paymentRequest) {
+      savePendingPayment(manager, paymentRequest);
+      manager.pendingOrderNo = paymentRequest.id;
+   }
+
    public static final void savePendingPayment(MembershipManager manager, PaymentRequest paymentRequest) {
       try {
          MutableStateHolder state = manager.membershipStateFlow;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Mock exam card: a title and details block on the left and a clickable tinted surface on the
  * right.
  */
-public final class MockExamCardContent implements ComposeFunction3 {
+public class MockExamCardContent implements ComposeFunction3 {
     public final Function0 tint;
     public final long modifier;
     public final boolean themeFlag;

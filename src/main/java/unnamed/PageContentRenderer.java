@@ -200,7 +200,7 @@ public final class PageContentRenderer implements pc0 {
          case 6: {
             // Unlike most cases, this one takes a FloatTransform scope. The icon and the text are
             // emitted one after the other in the same scope.
-            FloatTransform scope = (FloatTransform)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             hd0 composer = (hd0)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();

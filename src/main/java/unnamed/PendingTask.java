@@ -839,6 +839,11 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 		this.receiver = repository;
 	}
 
+	/** The repository as receiver with the task id given (SuspendTask.kt's SessionTask(model, null, 1)). */
+	public PendingTask(AuthRepository repository, Continuation continuation, int id) {
+		this(repository, null, continuation, id);
+	}
+
 	/**
 	 * Throws any Throwable, checked ones included, without declaring it. The RuntimeException
 	 * return type lets callers write "throw rethrow(x)".

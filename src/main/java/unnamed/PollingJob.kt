@@ -27,7 +27,7 @@ class PollingJob(
         while (true) {
             if (!running.get()) {
                 // While paused, rechecks the flag every 100 ms instead of waiting on frames.
-                ComposeUtils.delay(
+                kotlinx.coroutines.delay(
                     100L
                 )
             } else {

@@ -88,6 +88,10 @@ public final class Question {
     public final String translation;
     public final List imageUrls;
     public final String customExplanation;
+    /** Names the rule block of the lesson card reads (LessonTitleContent kind 0): ruleText why the answer is right,
+     * fallbackRuleText the simple explanation shown when it is blank. */
+    public final String ruleText;
+    public final String fallbackRuleText;
     /** Names the wrong-answer and study lists read: detail the translation (matched with the text), section the
      * topic (the group when the category is blank), records the keywords and tags the image files (two or more
      * keywords or an image make a question "difficult"), hints the image files (visual-aid threshold). */
@@ -147,6 +151,8 @@ public final class Question {
         this.translation = chineseTranslation;
         this.imageUrls = imageFiles;
         this.customExplanation = whyCorrect;
+        this.ruleText = whyCorrect;
+        this.fallbackRuleText = simpleExplanation;
         this.fallbackExplanation = simpleExplanation;
         this.commonMistake = trapExplanation;
         this.imageRef = imageFiles;

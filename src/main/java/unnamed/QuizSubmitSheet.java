@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QuizSubmitSheet extends ModifierNode implements ParentDataProvider {
-    public ColorRef answers;
+    public AlignmentBase answers;
     public boolean confirmed;
 
     @Override

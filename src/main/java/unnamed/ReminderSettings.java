@@ -50,6 +50,15 @@ public final class ReminderSettings {
         return copy$default(s, enabled, false, false, false, 14);
     }
 
+    // load and canNotify under the names SuspendTask.kt's push step calls (PushSettings).
+    public static ReminderSettings preferences(Context context) {
+        return load(context);
+    }
+
+    public static boolean isEnabled(Context context) {
+        return canNotify(context);
+    }
+
     // The stored switches: AidRepository.loadReminderSettings under the name the reminder receivers call.
     public static ReminderSettings load(Context context) {
         return AidRepository.loadReminderSettings(context);

@@ -64,6 +64,15 @@ public abstract class RemotePushRegistrar {
         }
     }
 
+    // registrationContext and initialize under the names SuspendTask.kt's push step calls.
+    public static String lookupId(Context context, String accessToken) {
+        return registrationContext(context, accessToken);
+    }
+
+    public static void register(boolean force, Context context) {
+        initialize(force, context);
+    }
+
     public static void initialize(boolean force, Context context) {
         Context applicationContext = context.getApplicationContext();
         Object packageInfo;

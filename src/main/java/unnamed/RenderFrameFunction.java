@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two callbacks, chosen by kind. Fields are reused between the two, so their
@@ -34,7 +35,7 @@ public final class RenderFrameFunction implements Function1 {
      * Kind 0. Constructor states 5 to 8 go into counter, slot2, reference and detail, not into the
      * state fields.
      */
-    public RenderFrameFunction(final QuestionTextRenderer renderer, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final MutableState state7, final MutableState state8, final ResultList list, final Context context, final String s) {
+    public RenderFrameFunction(final TaskScope renderer, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final MutableState state5, final MutableState state6, final MutableState state7, final MutableState state8, final MessageList list, final Context context, final String s) {
         this.kind = 0;
         this.source = list;
         this.state1 = state;
@@ -53,7 +54,7 @@ public final class RenderFrameFunction implements Function1 {
    /**
     * Kind 1, the per-frame callback. counter holds the time of the last handled frame.
     */
-   public RenderFrameFunction(FilamentSurfaceHolder holder, AtomicLong frameTime, FilamentModelLoader loader, AtomicReference modelReference, MutableState state, ModelSource modelSource, Node node, MutableState state2, MutableState state3, SceneHolder sceneHolder, RenderParams params, MutableState state4) {
+   public RenderFrameFunction(FilamentSurfaceHolder holder, AtomicLong frameTime, FilamentModelLoader loader, AtomicReference modelReference, MutableState state, CameraController modelSource, Node node, MutableState state2, MutableState state3, EnvironmentHolder sceneHolder, GraphicsQuality params, MutableState state4) {
       this.kind = 1;
       this.source = holder;
       this.counter = frameTime;
@@ -84,12 +85,12 @@ public final class RenderFrameFunction implements Function1 {
                         (FilamentModelLoader) this.slot2,
                         (AtomicReference) this.reference,
                         this.state1,
-                        (ModelSource) this.detail,
+                        (CameraController) this.detail,
                         (Node) this.extra,
                         this.state2,
                         this.state3,
-                        (SceneHolder) this.scope,
-                        (RenderParams) this.label,
+                        (EnvironmentHolder) this.scope,
+                        (GraphicsQuality) this.label,
                         this.state4,
                         longValue,
                         atomicLong
@@ -109,7 +110,7 @@ public final class RenderFrameFunction implements Function1 {
                         renderer.endFrame();
                     }
                     final WeakHashMap owners = OwnerRegistry.owners;
-                    final SavedStateScope savedState = UiHelpers.lookupOwner(holder.engine).savedState;
+                    final EngineRegistry.Pending savedState = UiHelpers.lookupOwner(holder.engine).savedState;
                     final RingBuffer ringBuffer = (RingBuffer) savedState.queue;
                     // A non-null item at the ring buffer's head makes the callback call
                     // Failures.fail and return null without storing the frame time.
@@ -127,9 +128,9 @@ public final class RenderFrameFunction implements Function1 {
                 return unit;
             }
             case 0: {
-                final ResultList list = (ResultList) this.source;
+                final MessageList list = (MessageList) this.source;
                 final Context context = (Context) this.extra;
-                final QuestionTextRenderer questionTextRenderer = (QuestionTextRenderer) this.scope;
+                final TaskScope questionTextRenderer = (TaskScope) this.scope;
                 final String s = (String) this.label;
                 // These locals hold constructor arguments state5 to state8, not the fields named
                 // state2 to state4.
@@ -137,10 +138,10 @@ public final class RenderFrameFunction implements Function1 {
                 final MutableState state2 = (MutableState) this.slot2;
                 final MutableState state3 = (MutableState) this.reference;
                 final MutableState state4 = (MutableState) this.detail;
-                final Composer2 composer2 = (Composer2) o;
+                final LazyListScopeImpl composer2 = (LazyListScopeImpl) o;
                 // Emission order is fixed: the header, then the list section, then the optional
                 // footer, then the optional message.
-                final SectionRenderer2 header = new SectionRenderer2(0, this.state1);
+                final SectionRenderer header = new SectionRenderer(0, this.state1);
                 Composer2.emit(composer2, null, new Cache(header, true, -68917596), 3);
                 if (list.isEmpty()) {
                     final ListContent content = new ListContent(
@@ -164,13 +165,13 @@ public final class RenderFrameFunction implements Function1 {
                     final int size = list.size();
                     final ListItems listItems = new ListItems(0, emptyContent, list);
                     final ItemKeys itemKeys = new ItemKeys(list, 0);
-                    final ItemContent itemContent = new ItemContent(list);
+                    final MessageItemContent itemContent = new MessageItemContent(list);
                     // Emits one item per list element, keyed through ItemKeys.
                     composer2.items(size, listItems, itemKeys, new Cache(itemContent, true, 802480018));
                 }
                 // Unboxed directly, so this state must always hold a non-null Boolean.
                 if ((Boolean) this.state2.getValue()) {
-                    final SectionRenderer2 footer = new SectionRenderer2(1, state3);
+                    final SectionRenderer footer = new SectionRenderer(1, state3);
                     Composer2.emit(composer2, null, new Cache(footer, true, 370851602), 3);
                 }
                 // Reads constructor argument state6. A null value emits no message.

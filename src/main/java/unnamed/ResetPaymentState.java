@@ -21,6 +21,11 @@ public final class ResetPaymentState implements Factory {
     }
 
     @Override
+    public final Object invoke() {
+        return create();
+    }
+
+    @Override
     public final Object create() {
         switch (this.mode) {
             case 0:
@@ -28,7 +33,7 @@ public final class ResetPaymentState implements Factory {
                 CoroutineContextDefaults.setFlag(secondState, false);
                 // Must run before the next line nulls thirdState, or the moved value would be
                 // lost.
-                fourthState.setValue((PaymentState) thirdState.getValue());
+                fourthState.setValue((PaymentRequest) thirdState.getValue());
                 thirdState.setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -58,8 +58,19 @@ public final class ReviewPromptAction implements Function0 {
         this.lastAnswer = lastAnswer;
     }
 
+    /** The practice pass dialog's action (context, dialog shown, review prompt, kind) under this name: see SaveAction. */
+    private Function0 passDialogAction;
+
+    public ReviewPromptAction(Context context, androidx.compose.runtime.MutableState dialogShown, androidx.compose.runtime.MutableState showReviewPrompt, int kind) {
+        this(null, null, null, null, null, false, null, null, null, context, null, null, null, null, null, null, null, null, null, null);
+        this.passDialogAction = new SaveAction(context, dialogShown, showReviewPrompt, kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (passDialogAction != null) {
+            return passDialogAction.invoke();
+        }
         Boolean bool = (Boolean) this.selectedAnswer.getValue();
         // Nothing happens while no answer is selected.
         if (bool != null) {

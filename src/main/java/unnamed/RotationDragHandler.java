@@ -15,6 +15,8 @@ public final class RotationDragHandler implements PointerInputEventHandler {
     public final float dragStepPx;
     public final FrameAnimator animator;
     public final IntState currentFrame;
+    // Horizontal pixels dragged since the drag began, for the model scene's camera.
+    private float cameraDrag;
 
     public RotationDragHandler(MutableRef dragRef, StateHolder rotationState, float dragStepPx, FrameAnimator animator, IntState currentFrame) {
         this.dragRef = dragRef;
@@ -33,11 +35,20 @@ public final class RotationDragHandler implements PointerInputEventHandler {
     public void onDragStart() {
         dragRef.element = 0.0F;
         rotationState.setValue(Boolean.FALSE);
+        cameraDrag = 0.0F;
+        if (animator.camera != null) {
+            animator.camera.manipulator.grabBegin(0, 0, false);
+        }
     }
 
     /** One horizontal move of dragAmount pixels. */
     public void onDrag(float dragAmount) {
         float total = (dragRef.element instanceof Float ? (Float) dragRef.element : 0.0F) + dragAmount;
+        if (animator.camera != null) {
+            // The camera follows the whole drag since its start.
+            cameraDrag += dragAmount;
+            animator.camera.manipulator.grabUpdate(Math.round(cameraDrag), 0);
+        }
         float step = dragStepPx > 0.0F ? dragStepPx : 1.0F;
         int frames = (int) (total / step);
         if (frames != 0) {
@@ -49,5 +60,9 @@ public final class RotationDragHandler implements PointerInputEventHandler {
 
     public void onDragEnd() {
         dragRef.element = 0.0F;
+        cameraDrag = 0.0F;
+        if (animator.camera != null) {
+            animator.camera.manipulator.grabEnd();
+        }
     }
 }

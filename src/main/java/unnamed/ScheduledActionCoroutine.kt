@@ -13,7 +13,7 @@ fun delayedAction(enabled: Boolean, action: () -> Unit): suspend CoroutineScope.
 }
 
 /** 复制当前选中文本到剪贴板，可选地收起选区。 */
-fun copySelection(manager: qd3, cancelSelection: Boolean): suspend CoroutineScope.() -> Unit = {
+fun copySelection(manager: TextSelectionController, cancelSelection: Boolean): suspend CoroutineScope.() -> Unit = {
     val text = if (!ze3.c(manager.n().b) && manager.f !is t72) {
         yu1.B(manager.n()).also {
             if (cancelSelection) {

@@ -5,9 +5,9 @@ package unnamed
  */
 class StepSuspendLambda(
     val owner: StepRunner,
-    completion: TaskContinuation,
+    completion: Continuation,
     val variant: Int
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     /**
      * Set to 1 before the call, so a resume only checks the result. Any other value reaches the
@@ -15,7 +15,7 @@ class StepSuspendLambda(
      */
     var label = 0
 
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         when (variant) {
             0 -> return StepSuspendLambda(owner, completion, 0)
             else -> return StepSuspendLambda(owner, completion, 1)
@@ -23,13 +23,15 @@ class StepSuspendLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope3, completion as TaskContinuation) as StepSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope3, completion as Continuation) as StepSuspendLambda)
+            .step(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = step(ResultChecks.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    fun step(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label

@@ -29,7 +29,7 @@ public final class SubmitDialogContent implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
-      ScopeInfo scope = (ScopeInfo)p0;
+      ConstraintsScope scope = (ConstraintsScope)p0;
       h20 composer = (h20)p1;
       int changed = (Integer)p2;
       boolean shouldCompose = false;

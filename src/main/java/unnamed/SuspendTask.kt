@@ -20,7 +20,7 @@ import org.json.JSONObject
  * values but are also reused to carry locals across a suspension. The slot a body reads on resume
  * must therefore be the one it wrote just before suspending.
  */
-class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
+open class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
     /**
      * 0 means not started. Each body sets it just before a call that may suspend and branches on
      * it when resumed; any value a body does not expect reports the resume-before-invoke error.
@@ -134,7 +134,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
         fourthArg = pump
     }
 
-    constructor(context: Context?, spec: ImageSpec?, target: MutableValue?, completion: h40?) : super(2, completion) {
+    constructor(context: Context?, spec: TermVisualAid?, target: MutableState?, completion: h40?) : super(2, completion) {
         caseIndex = 20
         firstArg = context
         secondArg = spec
@@ -331,7 +331,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                 // Loads only while the target is empty; an existing value is kept.
                 if (target.value as ImageAsset? == null) {
                     val context = firstArg as Context?
-                    val path = (secondArg as ImageSpec).path
+                    val path = (secondArg as TermVisualAid).path
                     thirdArg = target
                     label = 1
                     val result = ImageLoader.load(context, path, false, this)
@@ -629,7 +629,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
         when (label) {
             0 -> {
                 Coroutines.J(o)
-                val receiver = (firstArg as Holder).element as StateReceiver?
+                val receiver = (firstArg as MutableRef).element as StateReceiver?
                 if (receiver != null) {
                     // Runs before the session work starts, so the receiver holds the runner's
                     // config during the run.
@@ -841,7 +841,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                 return task
             }
 
-            20 -> return SuspendTask(firstArg as Context?, secondArg as ImageSpec?, fourthArg as MutableValue?, completion)
+            20 -> return SuspendTask(firstArg as Context?, secondArg as TermVisualAid?, fourthArg as MutableState?, completion)
 
             21 -> return SuspendTask(21, completion, fourthArg as MutableValue?, firstArg as List<*>?, secondArg as String?)
 
@@ -890,7 +890,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
             }
 
             27 -> return SuspendTask(
-                firstArg as Holder?,
+                firstArg as MutableRef?,
                 secondArg as SessionRunner?,
                 thirdArg as LifecycleHost?,
                 fourthArg as StageObserver?,
@@ -1329,19 +1329,19 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
             }
 
             9 -> {
-                val scale: FloatHolder
+                val scale: FrameState
                 val scope: e70
                 when (label) {
                     0 -> {
                         Coroutines.J(o)
                         scope = secondArg as e70
                         // Starts at 1.0, so the first frame is requested without waiting.
-                        scale = FloatHolder()
+                        scale = FrameState()
                         scale.element = 1.0f
                     }
 
                     1 -> {
-                        scale = firstArg as FloatHolder
+                        scale = firstArg as FrameState
                         scope = secondArg as e70
                         Coroutines.J(o)
                         // After a resumed frame, a scale of 0 means waiting again before the next
@@ -1356,7 +1356,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                     }
 
                     2 -> {
-                        scale = firstArg as FloatHolder
+                        scale = firstArg as FrameState
                         scope = secondArg as e70
                         Coroutines.J(o)
                     }
@@ -1446,7 +1446,7 @@ class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                 }
                 val session = loaded as AuthSession?
                 val billing = secondArg as BillingModel
-                val sessionId = session?.accessToken
+                val sessionId = session?.userId
                 val sessionToken = session?.accountToken
                 billing.sessionName = session?.accountName
                 // True if either the id or the token differs. sessionName is updated in both

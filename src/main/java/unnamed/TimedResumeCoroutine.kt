@@ -4,7 +4,7 @@ package unnamed
  * Suspend block whose behaviour is chosen by variant. 0 waits in the repository handler, 1
  * dispatches through a Dispatcher2, and 2 waits and then fails a pending timer.
  */
-class TimedResumeCoroutine : SuspendBlock, TwoArgFunction {
+class TimedResumeCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     /**
      * State of the step machine: 0 before the first run and 1 after the first suspend point.
@@ -16,13 +16,13 @@ class TimedResumeCoroutine : SuspendBlock, TwoArgFunction {
     val delayMillis: Long
     val target: Any?
 
-    constructor(delayMillis: Long, target: PendingTimer, completion: TaskContinuation) : super(2, completion) {
+    constructor(delayMillis: Long, target: PendingTimer, completion: Continuation) : super(2, completion) {
         this.variant = 2
         this.delayMillis = delayMillis
         this.target = target
     }
 
-    constructor(target: Any?, delayMillis: Long, completion: TaskContinuation, variant: Int) : super(2, completion) {
+    constructor(target: Any?, delayMillis: Long, completion: Continuation, variant: Int) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.delayMillis = delayMillis
@@ -32,22 +32,24 @@ class TimedResumeCoroutine : SuspendBlock, TwoArgFunction {
      * Each start gets a fresh instance carrying the same target, delay and variant, so label
      * always begins at 0.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         when (variant) {
-            0 -> return TimedResumeCoroutine(target as Repository, delayMillis, completion, 0)
+            0 -> return TimedResumeCoroutine(target as DelayHandlerOwner, delayMillis, completion, 0)
             1 -> return TimedResumeCoroutine(target as Dispatcher2, delayMillis, completion, 1)
             else -> return TimedResumeCoroutine(delayMillis, target as PendingTimer, completion)
         }
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope3, completion as TaskContinuation) as TimedResumeCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope3, completion as Continuation) as TimedResumeCoroutine)
+            .step(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = step(ResultChecks.raw(result.getOrNull(), result.exceptionOrNull()))
+
+    fun step(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
@@ -60,7 +62,7 @@ class TimedResumeCoroutine : SuspendBlock, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.checkResult(result)
-                    val handler = (target as Repository).handler
+                    val handler = (target as DelayHandlerOwner).handler
                     label = 1
                     // label is set before the call, so a later resume takes the state-1 branch and
                     // finishes.

@@ -8,6 +8,6 @@ public interface TransitionListener extends MeasuredNode, Callback {
     default void onSizeChanged(long size) {
     }
 
-    default void onTransition(PlacementInfo placement) {
+    default void onTransition(Region placement) {
     }
 }

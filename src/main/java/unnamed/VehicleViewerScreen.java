@@ -1,13 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.SurfaceView;
+
+import com.google.android.filament.Engine;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The 3D car topic (TopicKind.Car3D): the real car's ring of exterior photos (assets/carframes, 36 frames) in
- * VehicleViewerOverlay, which a horizontal drag turns. The values it takes are remembered here.
+ * VehicleViewerOverlay, which a horizontal drag turns. The values it takes are remembered here. Under it the model scene:
+ * the car's glTF model (models/car_model_filament.glb) loads through Filament's model loader (QuestionsSyncTask kind 24),
+ * the render loop (PollingJob) draws it frame by frame, and the same drag turns the orbit camera.
  */
 public final class VehicleViewerScreen {
     static final int FRAMES = 36;
@@ -30,6 +38,33 @@ public final class VehicleViewerScreen {
         final StateHolder detail = Streams.mutableStateOf(Boolean.FALSE);
         final IntState detailIndex = new IntState(0);
         final HotspotRepository repository = new HotspotRepository();
+        ModelScene scene;
+    }
+
+    /** The model scene's engine, view and renderer, its model loader and orbit camera, and the render loop's values. */
+    static final class ModelScene {
+        final FilamentSurfaceHolder surface;
+        final FilamentModelLoader loader;
+        final CameraController camera = new CameraController(null);
+        final AtomicBoolean running = new AtomicBoolean(true);
+        final AtomicLong lastFrame = new AtomicLong(0L);
+        final AtomicReference<Object> model = new AtomicReference<>(null);
+        final MutableStateHolder cameraEye = new MutableStateHolder(null);
+        final MutableStateHolder state3 = new MutableStateHolder(null);
+        final MutableStateHolder state4 = new MutableStateHolder(null);
+        // Decodes the loaded glTF buffer into the model's instance.
+        final BufferDecoder decoder;
+        final QuestionsSyncTask loadModel;
+
+        ModelScene(Context context) {
+            Engine engine = Engine.create();
+            surface = new FilamentSurfaceHolder(engine, engine.createView(), engine.createRenderer());
+            // Frames go to the surface of the scene's SurfaceView.
+            surface.pendingSurface.set(engine.createSwapChain(new SurfaceView(context).getHolder().getSurface()));
+            loader = new FilamentModelLoader(engine, context);
+            decoder = buffer -> FilamentModelLoader.loadModel(loader, buffer);
+            loadModel = new QuestionsSyncTask(context, decoder, null, 24);
+        }
     }
 
     private VehicleViewerScreen() {
@@ -50,6 +85,8 @@ public final class VehicleViewerScreen {
         if (remembered == Composer.EMPTY) {
             Viewer viewer = new Viewer();
             viewer.frames.setValue(exteriorFrames(context));
+            viewer.scene = new ModelScene(context);
+            viewer.animator.camera = viewer.scene.camera;
             composer.updateRememberedValue(viewer);
             remembered = viewer;
         }
@@ -63,5 +100,15 @@ public final class VehicleViewerScreen {
                 v.viewMode, v.frames, v.rotating, v.animator, v.currentFrame, v.viewport, v.targetFrame,
                 context.getSharedPreferences("zalvetro_pratica", 0), v.repository, v.selected, v.detail, v.detailIndex)
                 .invoke(composer, 0);
+        ModelScene scene = v.scene;
+        MutableStateHolder model = EffectsCore.produceState(null, scene.loadModel, composer);
+        // The render loop reads only its coroutine context, not the receiver.
+        DataProvider loopScope = () -> null;
+        EffectsCore.launchedEffect(scene, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                new PollingJob(scene.running, scene.surface, scene.lastFrame, scene.loader, scene.model, model, scene.camera, null,
+                        scene.cameraEye, scene.state3, null, null, scene.state4).invoke(loopScope, (kotlin.coroutines.Continuation) continuation), composer);
+        if (model.getValue() != null) {
+            UiEmit.text("3D \u8f66\u8f86\u6a21\u578b", composer);
+        }
     }
 }

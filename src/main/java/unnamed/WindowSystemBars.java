@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowSystemBars extends ErrorRadarIcons {
+public final class WindowSystemBars extends BarAppearanceController {
     public final Window window;
 
     public WindowSystemBars(Window window) {

@@ -12,13 +12,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.google.android.filament.Engine;
-import com.google.android.filament.gltfio.FilamentInstance;
 import com.google.android.filament.utils.Manipulator;
 
-import dev.romainguy.kotlin.math.Float3;
-
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 import app.rive.runtime.kotlin.core.File;
@@ -76,36 +71,41 @@ public class VehicleViewerTest {
         assertTrue(view.dumpTree().contains("3D \u7ec3\u8f66"));
     }
 
-    // The bundled car model loads through the model loader, and dragging turns the orbit camera.
+    // From the app's start the 3D car entry also builds the model scene: the bundled glTF model loads through Filament's
+    // model loader (the "3D 车辆模型" line shows once it is there), and the drag that turns the photos turns the orbit camera.
     @Test
-    public void loadsTheCarModelAndDragTurnsTheCamera() throws Exception {
+    public void car3DTopicLoadsTheModelAndDragTurnsTheCamera() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Read as PendingTask reads it for the viewer.
-        ByteBuffer model = CallbackBase.loadAsset(app.getAssets(), "models/car_model_filament.glb");
-        FilamentModelLoader loader = new FilamentModelLoader(Engine.create(), app);
-        FilamentInstance instance = FilamentModelLoader.loadModel(loader, model);
-        assertNotNull(instance);
-        assertEquals(1, instance.getEntities().length);
-        assertEquals(2.2f, instance.getAsset().getBoundingBox().getHalfExtent()[2], 1e-5f);
-        assertTrue(loader.assets.contains(instance.getAsset()));
+        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+        app.getSharedPreferences("zalvetro_membership", 0).edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.clickText("Profile"));
+        assertTrue(view.clickText("3D \u7ec3\u8f66"));
+        // The model is read from the app's assets on the IO dispatcher.
+        for (int i = 0; i < 100 && !view.dumpTree().contains("3D \u8f66\u8f86\u6a21\u578b"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.dumpTree(), view.dumpTree().contains("3D \u8f66\u8f86\u6a21\u578b"));
 
-        Manipulator camera = new CameraController(new Float3(0f, 0f, 6f)).manipulator;
-        float[] eye = new float[3];
-        float[] target = new float[3];
-        float[] up = new float[3];
-        camera.getLookAt(eye, target, up);
-        assertEquals(6f, eye[2], 1e-4f);
-        camera.grabBegin(100, 400, false);
-        camera.grabUpdate(300, 400);
-        camera.grabEnd();
-        camera.getLookAt(eye, target, up);
-        // 200 px at orbit speed 0.003 is 0.6 rad around the car, at the same distance.
-        assertEquals(6f * (float) Math.sin(-0.6), eye[0], 1e-4f);
-        assertEquals(6f * (float) Math.cos(-0.6), eye[2], 1e-4f);
-
-        loader.destroy();
-        assertTrue(loader.assets.isEmpty());
-        assertTrue(instance.getAsset().isDestroyed());
+        RotationDragHandler drag = null;
+        for (ModifierImpl element : ((ModifierImpl) view.findNode("\u53ef\u65cb\u8f6c\u7684\u771f\u5b9e\u767d\u8272\u8f66\u8f86").modifier).elements()) {
+            Object[] args = element instanceof ModifierImpl.Plain ? ((ModifierImpl.Plain) element).args : new Object[0];
+            for (Object arg : args) {
+                if (arg instanceof RotationDragHandler) drag = (RotationDragHandler) arg;
+            }
+        }
+        assertNotNull(drag);
+        Manipulator camera = drag.animator.camera.manipulator;
+        assertEquals(0f, camera.getOrbitAngle(), 1e-6f);
+        drag.onDragStart();
+        drag.onDrag(100f);
+        drag.onDrag(100f);
+        drag.onDragEnd();
+        // 200 px at the camera's orbit speed (0.003 rad per px) turn it 0.6 rad round the car.
+        assertEquals(-0.6f, camera.getOrbitAngle(), 1e-4f);
     }
 
     // The mascot binds its state machine and writes the mood of each state into it.

@@ -25,6 +25,11 @@ public class Engine {
         return track(new View());
     }
 
+    /** A swap chain for the native window (a Surface) frames go to. */
+    public SwapChain createSwapChain(Object surface) {
+        return track(new SwapChain(surface));
+    }
+
     public TransformManager getTransformManager() {
         return transformManager;
     }

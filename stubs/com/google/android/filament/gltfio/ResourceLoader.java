@@ -19,6 +19,10 @@ public class ResourceLoader {
         return true;
     }
 
+    /** Advances pending loads once per frame; here they finish in asyncBeginLoad. */
+    public void asyncUpdateLoad() {
+    }
+
     public void asyncCancelLoad() {
     }
 

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.animation.core's default spring spec (spring() with its defaults) under
+// the name MotionSpecs.
+package unnamed
+
+object MotionSpecs {
+    @JvmField
+    val defaultSpec = AnimationSpec("spring")
+}
