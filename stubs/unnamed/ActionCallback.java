@@ -5,4 +5,9 @@ public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, O
     default Object call(Object argument) {
         return invoke(argument);
     }
+
+    /** invoke under the name onCount. */
+    default Object onCount(Object argument) {
+        return invoke(argument);
+    }
 }

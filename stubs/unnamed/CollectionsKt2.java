@@ -15,6 +15,11 @@ public final class CollectionsKt2 {
         return java.util.Collections.unmodifiableSet(set);
     }
 
+    /** kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
     private CollectionsKt2() {
     }
 

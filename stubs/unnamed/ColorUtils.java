@@ -196,4 +196,34 @@ public final class ColorUtils {
     public static long lerp(long start, long stop, float fraction) {
         return ColorMath.lerp(start, stop, fraction);
     }
+
+    /**
+     * ui-text's Layout.getEllipsizedLeftPadding under the name lineStartX: for an ellipsized left-to-right
+     * line that starts left of 0, how far to shift it so the ellipsis stays in view (0 otherwise).
+     */
+    public static float lineStartX(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_LEFT_TO_RIGHT || left >= 0) {
+            return 0.0F;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = ellipsisX - left + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return Math.abs(left) + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0F : free);
+    }
+
+    /**
+     * ui-text's Layout.getEllipsizedRightPadding under the name lineWidthOf: the same correction (negative)
+     * for an ellipsized right-to-left line that ends past the layout's width.
+     */
+    public static float lineWidthOf(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != android.text.Layout.DIR_RIGHT_TO_LEFT || layout.getWidth() >= right) {
+            return 0.0F;
+        }
+        float ellipsisX = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+        float length = right - ellipsisX + paint.measureText("\u2026");
+        float free = layout.getWidth() - length;
+        return layout.getWidth() - right - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0F : free);
+    }
 }

@@ -212,4 +212,22 @@ public final class ComposeUtils {
     public static VectorImage painter(Object composer, int id) {
         return ImageResources.painterResource(composer, id);
     }
+
+    /** bundleOf(pairs) under the name createBundle: a Bundle of the (key, value) pairs. */
+    public static android.os.Bundle createBundle(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(pair.getFirst(), null);
+            } else if (value instanceof String) {
+                bundle.putString(pair.getFirst(), (String) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(pair.getFirst(), (android.os.Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
+            }
+        }
+        return bundle;
+    }
 }

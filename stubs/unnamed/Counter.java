@@ -6,6 +6,11 @@ public interface Counter extends MutableState {
 
     void setIntValue(int value);
 
+    /** The int value under the name count. */
+    default int count() {
+        return getIntValue();
+    }
+
     /** The counter's current int value. */
     default int get() {
         return ((Number) getValue()).intValue();

@@ -11,6 +11,12 @@ public class DelegatingNode extends ChainNode {
     public void invalidateFocus() {
     }
 
+    /** requestFocus(focusDirection) under the name test (FocusOwner.moveFocus's search callback): the node takes focus. */
+    public Boolean test(int focusDirection) {
+        state = ItemContent.Active;
+        return Boolean.TRUE;
+    }
+
     /** The node a reference points at (itself here). */
     public static Object resolve(Object target) {
         return target;

@@ -36,6 +36,19 @@ public final class EditingBuffer {
         selectionEnd = end;
     }
 
+    /** The gap buffer under the short name a (SetSelectionCommand reads a.b(), its length); the text lives here. */
+    public final EditingBuffer a = this;
+
+    /** The text's length (PartialGapBuffer.length) under the short name b. */
+    public int b() {
+        return buffer.length();
+    }
+
+    /** setSelection under the short name f. */
+    public void f(int start, int end) {
+        setSelection(start, end);
+    }
+
     public String getText() {
         return buffer.toString();
     }

@@ -18,6 +18,11 @@ public final class FlowUtils {
         }
     }
 
+    /** topBar under the name its restart block (SectionContent) calls. */
+    public static void renderSection(Navigation listState, boolean enabled, boolean visible, boolean flag, h20 composer, int changed, int defaults) {
+        topBar(listState, enabled, visible, flag, (Composer) composer, changed, defaults);
+    }
+
     /** The Patente test sign-up field's slots and the dialog's text-button label (ComposableSingletons lambdas). */
     public static final ComposableSlot leadingSlot = new ComposableSlot("Icon", "Email");
     public static final ComposableSlot trailingSlot = new ComposableSlot("Icon", "Clear");

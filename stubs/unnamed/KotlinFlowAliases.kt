@@ -11,3 +11,6 @@ typealias Value = androidx.compose.ui.geometry.Offset
 typealias t72 = PasswordMask
 typealias PendingTimer = ScopedActionRunner
 typealias PointerScopeImpl = ScopedActionRunner
+typealias EventSourceNode = GestureScopeImpl
+// The state a pointer-input block hands to its gesture handler (SwitchingSuspendLambda); no member is read.
+typealias HandlerState = Any

@@ -10,6 +10,14 @@ public class LayerProperties {
     /** The layer's size (IntSize/Size packed), 0 here: nothing is laid out. */
     public long packedSize;
 
+    /** Whether the layer clips its content to its shape (GraphicsLayerScope.clip). */
+    public boolean clip;
+
+    /** setClip under the short name f (ToggleEnabledAction). */
+    public void f(boolean clip) {
+        this.clip = clip;
+    }
+
     public void setScale(float value) {
         scaleX = value;
         scaleY = value;

@@ -10,4 +10,9 @@ public final class Registry {
     public List getObservers() {
         return observers;
     }
+
+    /** Drops an observer handle (DisposeTask case 5). */
+    public void remove(Entry entry) {
+        observers.remove(entry);
+    }
 }

@@ -16,6 +16,11 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
+    /** The leaderboard's day diff under the name WeatherRefreshTask calls: LearningLeaderboardSnapshot.changesSince. */
+    public static LearningLeaderboardSnapshot diff(LearningLeaderboardSnapshot earlier, LearningLeaderboardSnapshot current) {
+        return LearningLeaderboardSnapshot.changesSince(earlier, current);
+    }
+
     /** kotlinx's coroutineScope(block): runs the suspend block (a Function2 of scope and continuation) in a child scope. */
     @SuppressWarnings("unchecked")
     public static Object collectScoped(Object block, Object continuation) {

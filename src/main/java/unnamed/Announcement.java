@@ -28,4 +28,26 @@ public final class Announcement {
         this.startsAt = startsAt;
         this.endsAt = endsAt;
     }
+
+    /**
+     * Whether the app shows it (MultiBodyCoroutine kind 3): switched on, with an id, meant for this app's Chinese
+     * readers (no audience list, or one naming zh / zh-Hans) and inside its window (a missing bound leaves that side open).
+     */
+    public static boolean isUsable(Announcement announcement) {
+        if (announcement == null || !announcement.enabled || announcement.id.isBlank()) {
+            return false;
+        }
+        List languages = announcement.audienceLanguages;
+        if (languages != null && !languages.isEmpty() && !languages.contains("zh") && !languages.contains("zh-Hans")) {
+            return false;
+        }
+        java.time.Instant now = java.time.Instant.now();
+        try {
+            return (announcement.startsAt == null || !now.isBefore(java.time.Instant.parse(announcement.startsAt)))
+                    && (announcement.endsAt == null || !now.isAfter(java.time.Instant.parse(announcement.endsAt)));
+        } catch (RuntimeException e) {
+            // An unparsable bound gives false, as DateRangeUtil.isWithin does.
+            return false;
+        }
+    }
 }

@@ -12,6 +12,9 @@ typealias MascotConstants2 = RiveMascotView
 typealias TipCallback = RiveMascotView
 typealias QueueItem = Cue
 typealias LoadedImage = ImageBitmap
+typealias ImageData = Base64Result
+typealias BitmapWrapper = ImageBitmap
+typealias ResultItem = ChatMessage
 // The 3D viewer's render loop (PollingJob): its per-frame worker is RenderFrameFunction kind 1, with the camera,
 // node, lighting and graphics preset that RenderFrameFunction takes (the last three may be absent).
 typealias PollingWorker = RenderFrameFunction
@@ -19,6 +22,8 @@ typealias SceneChannel = CameraController
 typealias SceneListener = Node?
 typealias SceneConfig = EnvironmentHolder?
 typealias SceneCallback = GraphicsQuality?
+// A bundle's (key, value) entry (ObjectWorker variant 13's bundleOf).
+typealias BundleEntry = kotlin.Pair<String, Any?>
 
 /** AccountState's copy under the names the Kotlin bodies use: isLoading is isReferralBusy, error is message. */
 fun AccountState.copy(
@@ -112,3 +117,42 @@ fun OrderWatchTask(model: MembershipManager?, order: PaymentRequest?, completion
 
 /** SuspendTask.kt body 14's model (kept with the search, no member read). */
 typealias SearchModel = Any
+
+/** The question a screen shows, under the name AutoHideJob compares with the shown key: its id. */
+val Question.visible: String
+    get() = id
+
+/** The board's profile settings (name and avatar), as WeatherRefreshTask names them: a snapshot's summary. */
+typealias LeaderboardSummary = LearningLeaderboardSettings
+
+val LearningLeaderboardSnapshot.summary: LearningLeaderboardSettings?
+    get() = profileSettings
+
+/** setBooleanState under the name WeatherRefreshTask sets the board's refreshing flag with. */
+fun setRefreshing(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setBooleanState(state, value)
+
+// MultiBodyCoroutine's names. Kind 2 = the exam clock (ResultEffect's body): the answers map, the scored result.
+typealias CalculationParams = Map<*, *>
+typealias CalculationResult = ExamResultState
+
+fun calculateResult(questions: List<*>, answers: Map<*, *>, seconds: Int): ExamResultState =
+    ExamScreenKt.CreateExamState(questions, answers, seconds)
+
+// Kind 3 = the remote config at start (RemoteConfigLoader's body): the config, its announcement (info) shown once per id
+// while the share campaign (state) is open, and the question bank sync in the quiz model's scope (QuestionsSyncTask kind 9).
+typealias StatusViewModel = QuizViewModel
+typealias RemoteStatus = QuestionsManifest
+typealias RemoteInfo = Announcement
+typealias StatusChecks = SocialShareCampaignConfig
+
+val QuestionsManifest.info: Announcement?
+    get() = announcement
+val QuestionsManifest.state: SocialShareCampaignConfig
+    get() = socialShare
+
+fun fetchRemoteStatus(): QuestionsManifest = RemoteConfigLoader.fetch()
+
+fun scopeFor(viewModel: QuizViewModel): kotlinx.coroutines.CoroutineScope = IconComposer.viewModelScope(viewModel)
+
+suspend fun saveStatus(viewModel: QuizViewModel, manifest: QuestionsManifest): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { QuestionsSyncTask(viewModel, manifest, null, 9).invoke(null, it) }

@@ -311,6 +311,11 @@ public final class AuthRepository {
     }
 
     /** The leaderboard avatar upload (BackgroundTask kind 15) with the session's access token, blocking (ImageUriLoadTask runs it in loadWithRetry). */
+    /** The board for query (AppNetworkSuspendLambda state 10, the learning-leaderboard function), sending pendingKey's totals when there are any; blocking (run it on IO). */
+    public final LearningLeaderboardSnapshot fetchAndPublish(CacheKey pendingKey, LeaderboardQuery query) {
+        return (LearningLeaderboardSnapshot) new AppNetworkSuspendLambda(validAccessToken(null), pendingKey, query, null, 10).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public final LearningLeaderboardSettings uploadImage(byte[] imageBytes) {
         return (LearningLeaderboardSettings) new BackgroundTask(imageBytes, validAccessToken(null), null, 15).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -27,13 +27,13 @@ class AutoHideJob(
                 // Waits 180 ms when enabled and 620 ms otherwise before clearing the prefetch.
                 val exitDelay =
                     if (enabled) 180 else 620
-                ComposeUtils.delay(exitDelay.toLong())
+                kotlinx.coroutines.delay(exitDelay.toLong())
                 prefetcher.prefetch(null)
                 if (!enabled) {
                     // Both returns skip controller.finish().
                     return
                 }
-                ComposeUtils.delay(120L)
+                kotlinx.coroutines.delay(120L)
                 val finalIndex =
                     thresholdSource.count() - 190
                 // Moves only when the threshold count exceeds 198.

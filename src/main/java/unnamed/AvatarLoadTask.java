@@ -3,53 +3,54 @@ package unnamed;
 import java.io.File;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import kotlin.Unit;
 
 /**
- * Kind 12: the profile avatar's producer (StudyComposables, produceState keyed on the version and uid): the
- * saved avatar file decoded into the produced state; an empty or unreadable file gives null. (The first
- * commit's fuller body, with the leaderboard-cache avatar URL, is SuspendTask.kt body 19.)
+ * Kind 12: the profile avatar's producer (StudyComposables, produceState keyed on the version and uid): SuspendTask.kt
+ * body 19 (the saved avatar file, else the user's own avatar from the cached leaderboard) runs on the IO pool and its
+ * bitmap (or null) becomes the produced state.
  */
 public final class AvatarLoadTask extends SuspendTask {
     private final File avatarFile;
     private final AccountRecord account;
     private final Context context;
-    private final Object scope;
+    private StateProducer producer;
 
     public AvatarLoadTask(File avatarFile, AccountRecord account, Context context,
             kotlin.coroutines.Continuation completion, int kind) {
-        this(avatarFile, account, context, completion, null);
-    }
-
-    private AvatarLoadTask(File avatarFile, AccountRecord account, Context context,
-            kotlin.coroutines.Continuation completion, Object scope) {
-        super(12, completion, null, null, null);
+        super(avatarFile, account, context, h40.of(completion), 19);
         this.avatarFile = avatarFile;
         this.account = account;
         this.context = context;
-        this.scope = scope;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new AvatarLoadTask(avatarFile, account, context, (kotlin.coroutines.Continuation) completion, value);
+    public h40 create(Object value, h40 completion) {
+        AvatarLoadTask task = new AvatarLoadTask(avatarFile, account, context, completion, 12);
+        task.producer = (StateProducer) value;
+        return task;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((AvatarLoadTask) create(scope, h40.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        Bitmap bitmap = null;
-        if (avatarFile != null && avatarFile.exists() && avatarFile.length() > 0L) {
-            try {
-                bitmap = BitmapFactory.decodeFile(avatarFile.getAbsolutePath());
-            } catch (RuntimeException e) {
-                bitmap = null;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            result = Launchers.runOn(IoDispatcher.shared, new SuspendTask(avatarFile, account, context, null, 19), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (scope instanceof MutableState) {
-            ((MutableState) scope).setValue(bitmap);
-        }
-        return bitmap;
+        producer.setValue(result);
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs test with the fixed index on the given NodeQuery.
  */
-public final class BooleanStateSetter extends BaseLambda implements UnaryLambda {
+public final class BooleanStateSetter extends JavaLambdaBase implements UnaryLambda {
     public final int index;
     public final ObjectHolder holder;
 
@@ -17,7 +17,7 @@ public final class BooleanStateSetter extends BaseLambda implements UnaryLambda 
     public final Object invoke(Object obj) {
         // The result is both stored into holder.value and returned, so callers see the same
         // Boolean.
-        Boolean result = ((NodeQuery) obj).test(this.index);
+        Boolean result = ((DelegatingNode) obj).test(this.index);
         this.holder.value = result;
         return result;
     }

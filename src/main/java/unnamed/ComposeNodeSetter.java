@@ -84,6 +84,37 @@ public final class ComposeNodeSetter {
         return loadSettings(context);
     }
 
+    /** Readies the study (retention) reminders: the notification channel, and the reminder alarm for the saved switches. */
+    public static void prepareRetentionReminders(Context context) {
+        ensureChannel(context);
+        rescheduleAll(context);
+    }
+
+    /**
+     * The store-review rule the pass dialog applies: not reviewed yet, dismissed fewer than two times,
+     * and, once dismissed, a week (604800000 ms) since the last prompt.
+     */
+    public static boolean shouldPromptAppReview(Context context) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("zalvetro_app_review", 0);
+        if (prefs.getBoolean("review_completed", false)) {
+            return false;
+        }
+        int dismissCount = prefs.getInt("dismiss_count", 0);
+        if (dismissCount >= 2) {
+            return false;
+        }
+        return dismissCount <= 0 || System.currentTimeMillis() - prefs.getLong("last_prompt_at_millis", 0L) >= 604800000L;
+    }
+
+    /** When the app was first installed on this device (PackageInfo.firstInstallTime); 0 when the package can't be read. */
+    public static long firstLaunchMillis(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
+    }
+
     // Whether the reminder alarm is set (FLAG_NO_CREATE finds it without making one).
     public static boolean hasPendingReminder(Context context) {
         Intent intent = new Intent(context, ReminderReceiver.class).putExtra("kind", ReminderKind.Daily.key);

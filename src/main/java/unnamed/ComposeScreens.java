@@ -311,7 +311,7 @@ public abstract class ComposeScreens {
             boolean zH = impl.f(qxStateKt$mutableStateOf$1) | impl.h(context) | ((i2 & 14) == 4);
             Object objR2 = impl.R();
             if (zH || objR2 == emptyMarker) {
-                objR2 = new TermImageTask(context, question, qxStateKt$mutableStateOf$1, null);
+                objR2 = new SuspendTask(context, question, qxStateKt$mutableStateOf$1, null);
                 impl.m0(objR2);
             }
             // The effect is keyed on context and assetName, so it restarts only when one of them
@@ -1100,7 +1100,7 @@ public abstract class ComposeScreens {
                 effectKeyword = keyword;
                 effectState = masteryState;
             } else {
-                SuspendTask task = new SuspendTask(21, null, effectState = masteryState, wrongKeywords,
+                SuspendTask task = new SuspendTask(21, null, (MutableValue) (effectState = masteryState), wrongKeywords,
                         effectKeyword = keyword);
                 composerImpl.updateRememberedValue(task);
                 effect = task;

@@ -30,7 +30,7 @@ implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalProvider local = ContentDefaults.local;
+                    t52 local = ContentDefaults.local;
                     ContentDefaults.container(ComposeSupport.composableLambda(-459506658, new ConditionalContent(leading, content, 0), composer), composer, 438);
                 }
                 return unit;

@@ -36,7 +36,7 @@ public final class ContentLambda11 implements ComposeFunction2 {
 		defaults = i2;
 	}
 
-	/** The second meaning (kind -1): the mock exam card's start surface content, in the card's colour with its count. */
+	/** The second meaning (kind -1): the content of the mock exam card's clickable surface, in the card's colour with its count. */
 	public long color;
 	public int count;
 
@@ -54,8 +54,12 @@ public final class ContentLambda11 implements ComposeFunction2 {
 		int iA;
 		switch(kind) {
 			case -1:
-				// The start label ("开始" with its icon, PageContentRenderer 6) in a row; the count has no first-commit text.
-				UiEmit.container("Row", (Composer) obj, new PageContentRenderer(6));
+				// A Surface content (no RowScope, so not PageContentRenderer 6's Button label): the count it is given, in a row
+				// (its colour is the surface's tint; the first commit has no text around the count).
+				UiEmit.container("Row", (Composer) obj, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+					UiEmit.text(c, String.valueOf(count));
+					return unit;
+				});
 				return unit;
 			case 0:
 				composer = (Composer) obj;

@@ -129,7 +129,7 @@ public final class DisposeTask implements Task {
                     break;
                 case 1:
                     InfiniteTransition transition = (InfiniteTransition)target;
-                    AnimatedState state = (AnimatedState)argument;
+                    AnimatedNode state = (AnimatedNode)argument;
                     transition.a.add(state);
                     break;
                 case 2:
@@ -303,7 +303,7 @@ public final class DisposeTask implements Task {
                     break;
                 case 18:
                     Group group = (Group)target;
-                    ba2 snapshot = (ba2) ((StateHolder)argument).state.getValue();
+                    ba2 snapshot = (ba2) ((StateHolder)argument).getValue();
                     // A null state value skips the removal.
                     if (snapshot != null) {
                         ChildEntry entry = snapshot.e;
@@ -314,7 +314,7 @@ public final class DisposeTask implements Task {
                     ((Group)target).pending.remove((ChildEntry)argument);
                     break;
                 default:
-                    ComposeCache composeCache = (ComposeCache)target;
+                    AttachedViewRef composeCache = (AttachedViewRef)target;
                     android.view.View view2 = (android.view.View)argument;
                     // Listeners are removed only when the count reaches exactly zero; a count that
                     // starts at zero or below goes negative and nothing is removed.

@@ -21,6 +21,6 @@ public final class FloatAnimContinuation extends InterceptingContinuation {
         // Setting the sign bit marks this call as a resumption, so animate continues from its
         // saved state instead of starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.animate(null, null, this);
+        return this.owner.animate(null, 0.0F, this);
     }
 }

@@ -5,5 +5,5 @@ public interface FloatAnimator {
     * Suspending-style call: the continuation is passed explicitly, and the Object return carries
     * the outcome.
     */
-   Object animate(PageFlingState state, float value, SuspendContinuation continuation);
+   Object animate(Animator state, float value, kotlin.coroutines.Continuation continuation);
 }

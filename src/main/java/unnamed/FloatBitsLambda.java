@@ -10,6 +10,6 @@ public final class FloatBitsLambda implements ComposeFunction1 {
     @Override
     public final Object invoke(Object obj) {
         // Keeps only the low 32 bits of the packed value, so the high half is always zero.
-        return new PackedFloat(UnitValueBase.packValue(this.floatValue) & 4294967295L);
+        return new PackedOffset(UnitValueBase.packValue(this.floatValue) & 4294967295L);
     }
 }

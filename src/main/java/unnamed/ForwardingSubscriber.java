@@ -5,10 +5,10 @@ package unnamed;
  * The initial flag is copied from the delegate's b.
  */
 public final class ForwardingSubscriber extends m41 {
-    public final d71 delegate;
+    public final BaseEventHandler delegate;
     public boolean active = true;
 
-    public ForwardingSubscriber(d71 baseEventHandler, e71 subscriptionSink) {
+    public ForwardingSubscriber(BaseEventHandler baseEventHandler, e71 subscriptionSink) {
         super();
         boolean enabled = baseEventHandler.b;
         this.a = subscriptionSink;

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AiTeacherScreens.saveChatHistory
 
 class ImageLoadCoroutine(
     private val context: Context,
@@ -61,7 +63,7 @@ class ImageLoadCoroutine(
             val appContext = context.applicationContext
             val speech = withContext(
                 Dispatchers.IO,
-                RunTask(ActionState(imageData, uriString, query, appContext, 0), null, 6)
+                RunTask(ContinuationTask(imageData, uriString, query, appContext, 0), null, 6)
             )
             results.add(ResultItem(speech, false))
             // The reply is appended before saving, so the saved history includes it. If saving

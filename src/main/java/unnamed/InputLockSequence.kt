@@ -16,8 +16,8 @@ class InputLockSequence(
 
                 // Pending is set before the step and body run, so both see it.
                 owned.setPending(pending)
-                val step = ComposeLambda3(owned, 4)
-                val body = ToggleLambda(inputMode, owned, null, 6)
+                val step = PendingStep(owned, 4)
+                val body = PendingBody(inputMode, owned, null, 6)
                 PlaybackLambda.run(step, body)
                 return Unit
             }

@@ -62,6 +62,23 @@ public final class LearningLeaderboardSnapshot {
     }
 
     /**
+     * What changed on the board since an earlier refresh of the same period: current with only the rows not on the
+     * earlier board as they are now; null without an earlier board of that period.
+     */
+    public static LearningLeaderboardSnapshot changesSince(LearningLeaderboardSnapshot earlier, LearningLeaderboardSnapshot current) {
+        if (earlier == null || !earlier.period.equals(current.period)) {
+            return null;
+        }
+        ArrayList<LeaderboardRow> changed = new ArrayList<>();
+        for (LeaderboardRow row : current.rows) {
+            if (!earlier.rows.contains(row)) {
+                changed.add(row);
+            }
+        }
+        return copy$default(current, changed, current.me, current.showOnLeaderboard, current.profileSettings, 0);
+    }
+
+    /**
      * Nullable fields are written as JSONObject.NULL, because org.json drops a key whose value is
      * null. This keeps all eleven keys present.
      */

@@ -12,14 +12,19 @@ public final class LoginEffect extends SuspendTask {
     private final Function0 onAccountChanged;
 
     public LoginEffect(boolean loggedIn, Function0 onAccountChanged, kotlin.coroutines.Continuation completion) {
-        super(0, completion, null, null, null);
+        super(0, h40.of(completion), null, null, null);
         this.loggedIn = loggedIn;
         this.onAccountChanged = onAccountChanged;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new LoginEffect(loggedIn, onAccountChanged, (kotlin.coroutines.Continuation) completion);
+    public h40 create(Object value, h40 completion) {
+        return new LoginEffect(loggedIn, onAccountChanged, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LoginEffect) create(scope, h40.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,12 +15,24 @@ public final class MembershipTask implements kotlin.jvm.functions.Function2<Obje
         this.kind = kind;
     }
 
+    /**
+     * Kind 2 (SuspendTask.kt body 22's task, the .kt's ScopedTask(block, null, 2)): coroutineScope's
+     * block; invoke runs block with the scope and the caller's continuation.
+     */
+    public MembershipTask(Object block, kotlin.coroutines.Continuation completion, int kind) {
+        this(block, null, null, completion, kind);
+    }
+
     public static void run(Repository repository, MembershipTask task) {
         repository.run(task);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) membership).invoke(scope, continuation);
+        }
         if (membership instanceof Repository) {
             ((Repository) membership).run(this);
         }

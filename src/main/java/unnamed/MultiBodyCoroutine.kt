@@ -156,7 +156,7 @@ class MultiBodyCoroutine private constructor(
     /**
      * Every variant returns Unit except 4, which returns whatever block returns.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
+    override suspend fun invoke(scope: CoroutineScope): Any? { return when (variant) {
         0 -> {
             // The loop ends only when the channel is closed. Each item starts its own coroutine in
             // scope, and earlier ones are not cancelled here.
@@ -328,5 +328,5 @@ class MultiBodyCoroutine private constructor(
             )
             Unit
         }
-    }
+    } }
 }

@@ -30,7 +30,10 @@ class ObjectWorker(
      */
     override fun invoke(): Any? = create()
 
-    fun create(): Any? {
+    /** invoke under the name the saved-state registry calls its onAttach by (SavedStateRestarter.attach). */
+    fun attach(): Any? = invoke()
+
+    override fun create(): Any? {
         when (variant) {
             0 -> {
                 CommonUtils.invalidate(payload as na)
@@ -62,7 +65,7 @@ class ObjectWorker(
             }
             8 -> {
                 val p =
-                    payload as Holder
+                    payload as InputMethodOwner
                 return ((p.target as View).context.getSystemService("input_method") as InputMethodManager)
             }
             9 -> {
@@ -203,7 +206,7 @@ class ObjectWorker(
             }
             26 -> {
                 val p =
-                    payload as ToggleState
+                    payload as ToggledState
                 val isActive =
                     p.toggled.value
                 val bool =
@@ -229,7 +232,7 @@ class ObjectWorker(
                                     entries.content
                                 for (i in 0 until entries.size) {
                                     val slot =
-                                        array[i] as Slot
+                                        array[i] as ObservedScopes
                                     val state =
                                         slot.values
                                     val callback =

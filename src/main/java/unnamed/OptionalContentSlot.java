@@ -16,12 +16,12 @@ public final class OptionalContentSlot implements ComposeFunction3 {
     public final Object invoke(Object obj, Object composer, Object obj3) {
         ((Number) obj3).intValue();
         ButtonStyles styles = ButtonStyleHolder.style;
-        ComposableLambda content;
+        ComposableLambda2 content;
         // Distinct group keys for the two branches keep the slot layout stable when tint switches
         // between null and non-null.
         if (this.tint != null) {
             ((ComposerImpl) ((Composer) composer)).startReplaceableGroup(1575390813);
-            content = CoroutineUtils.rememberComposable(-237350650, new OptionalContentLambda(this.modifier, this.tint, 0), (Composer) composer);
+            content = CoroutineUtils.rememberComposable(-237350650, new ContentLambda10(this.modifier, this.tint, 0), (Composer) composer);
             ((ComposerImpl) ((Composer) composer)).endGroup(false);
         } else {
             ((ComposerImpl) ((Composer) composer)).startReplaceableGroup(1575618259);

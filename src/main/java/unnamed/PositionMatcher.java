@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionMatcher implements MatchCursor {
+public final class PositionMatcher implements EmojiProcessHandler {
     /**
      * Both stay -1 until a span covering the position is seen.
      */
@@ -13,12 +13,22 @@ public final class PositionMatcher implements MatchCursor {
     }
 
     @Override
+    public final Object getResult() {
+        return asCursor();
+    }
+
+    @Override
+    public final boolean handleEmoji(CharSequence charSequence, int start, int end, EmojiMetadata metadata) {
+        return matches(charSequence, start, end, metadata);
+    }
+
+    @Override
     public final Object asCursor() {
         return this;
     }
 
     @Override
-    public final boolean matches(CharSequence charSequence, int start, int end, CodepointTable codepointTable) {
+    public final boolean matches(CharSequence charSequence, int start, int end, EmojiMetadata codepointTable) {
         int position = this.position;
         // remember the span that covers the position
         if (start <= position && position < end) {

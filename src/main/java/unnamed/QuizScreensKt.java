@@ -87,6 +87,12 @@ public abstract class QuizScreensKt {
         });
     }
 
+    /** The home list's "hero" item (ColumnItemContent) calls drawIconBadge under this name. */
+    public static void drawItemRow(int completedLessons, int totalLessons, int weakLessons, int freeLessons, int lockedLessons, boolean isMember,
+            UnaryLambda onOpen, UiComposer composer, int changedFlags) {
+        drawIconBadge(completedLessons, totalLessons, weakLessons, freeLessons, lockedLessons, isMember, onOpen, composer, changedFlags);
+    }
+
     public static final void drawIconBadge(int completedLessons, int totalLessons, int weakLessons, int freeLessons,
             int lockedLessons, boolean isMember, UnaryLambda onOpen, UiComposer composer, int changedFlags) {
         UiComposerImpl ui = (UiComposerImpl) composer;

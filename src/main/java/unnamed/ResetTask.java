@@ -11,13 +11,18 @@ public final class ResetTask extends SuspendTask {
     private final qx1 flag;
 
     public ResetTask(qx1 flag, kotlin.coroutines.Continuation completion, int kind) {
-        super(kind, completion, null, null, null);
+        super(kind, h40.of(completion), null, null, null);
         this.flag = flag;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new ResetTask(flag, (kotlin.coroutines.Continuation) completion, 3);
+    public h40 create(Object value, h40 completion) {
+        return new ResetTask(flag, completion, 3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ResetTask) create(scope, h40.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The pass dialog's confirm button (kind 0): closes the dialog (its shown state false) and asks for the store
- * review prompt (showReviewPrompt true). Kind 1 is the same dialog's dismiss request: it only closes the dialog.
+ * The pass dialog's confirm button (kind 0) and dismiss request (kind 1): both close the dialog (its shown state
+ * false) and ask for the store review prompt (showReviewPrompt true) when the review rule allows it (ReviewPromptCheck).
  */
 public final class SaveAction implements Function0<Object> {
     public final Context context;
@@ -23,10 +23,7 @@ public final class SaveAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        dialogShown.setValue(Boolean.FALSE);
-        if (kind == 0) {
-            showReviewPrompt.setValue(Boolean.TRUE);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's body of this action: ReviewPromptCheck (closes the dialog, then the store-review rule).
+        return new ReviewPromptCheck(context, (qx1) dialogShown, (qx1) showReviewPrompt, kind).invoke();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class SavedStateController implements Key, SavedStateOwner {
     public LegacySavedStateRegistry legacyRegistry;
     public final ComponentOwner owner;
-    public Holder restoredBundle;
+    public RegistryHolder restoredBundle;
 
     public SavedStateController(ComponentOwner delegate) {
         this.owner = delegate;
@@ -31,15 +31,20 @@ public final class SavedStateController implements Key, SavedStateOwner {
         delegate.provide(new ObjectWorker(13, this), str);
     }
 
+    /** restoredBundle under the name the save provider reads (ObjectWorker variant 13). */
+    public final RegistryHolder getHolder() {
+        return restoredBundle;
+    }
+
     @Override
     public final Disposable2 provide(Factory valueFactory, String key) {
         return this.owner.provide(valueFactory, key);
     }
 
     @Override
-    public final Holder getSavedStateRegistry() {
+    public final RegistryHolder getSavedStateRegistry() {
         // Creates the holder with a null bundle if nothing was restored yet.
-        return (Holder) restoreState(null).value;
+        return (RegistryHolder) restoreState(null).value;
     }
 
     @Override
@@ -72,13 +77,13 @@ public final class SavedStateController implements Key, SavedStateOwner {
     /**
      * The first call wins. Later calls return the existing holder and ignore their bundle.
      */
-    public final Holder restoreState(Bundle bundle) {
-        Holder holder = this.restoredBundle;
+    public final RegistryHolder restoreState(Bundle bundle) {
+        RegistryHolder holder = this.restoredBundle;
         if (holder != null) {
             return holder;
         }
         SavedStateRestarter restarter = new SavedStateRestarter(this, new ObjectWorker(14, this));
-        Holder holder2 = new Holder(restarter, 20);
+        RegistryHolder holder2 = new RegistryHolder(restarter, 20);
         this.restoredBundle = holder2;
         holder2.init(bundle);
         return holder2;

@@ -28,7 +28,7 @@ public final class SavedStateRestarter {
      */
     public final void attach() {
         LifecycleHost host = this.owner;
-        if (host.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        if (host.getLifecycle().getCurrentState() == LifecycleState.INITIALIZED) {
             if (!this.attached) {
                 registry.attach();
                 host.getLifecycle().addObserver(new LifecycleObserver2(1, this));

@@ -95,20 +95,20 @@ public final class ScopedTask implements ActionCallback {
                 return unit;
             }
             case 1: {
-                Child[] childArr = (Child[]) obj7;
+                LayoutChild[] childArr = (LayoutChild[]) obj7;
                 List measurables = (List) obj6;
-                LayoutScope measurer = (MeasuringScope) obj5;
-                IntBox left = (IntBox) obj4;
-                IntBox right = (IntBox) obj3;
-                ContentSlot slot = (ContentSlot) obj2;
-                Placer placer = (Placer) obj;
+                LayoutDirectionSource measurer = (MeasureContext) obj5;
+                CoroutineJob left = (CoroutineJob) obj4;
+                CoroutineJob right = (CoroutineJob) obj3;
+                GapState slot = (GapState) obj2;
+                PlaceableScope placer = (PlaceableScope) obj;
                 // measurables is read at the same index as childArr. It must hold at least as many
                 // entries as there are children, or get throws.
                 int length = childArr.length;
                 int measureIndex = 0;
                 while (index < length) {
-                    Child child = childArr[index];
-                    ChildLayout.applyMeasure(placer, child, (ChildMeasure) measurables.get(measureIndex), measurer.getLayoutDirection(), left.value, right.value, slot.spec);
+                    LayoutChild child = childArr[index];
+                    BoxPlacement.placeChild(placer, child, (PlaceableItem) measurables.get(measureIndex), measurer.getLayoutDirection(), left.kind, right.kind, slot.gap);
                     index++;
                     measureIndex++;
                 }
@@ -234,14 +234,14 @@ public final class ScopedTask implements ActionCallback {
                 Set set = (Set) obj3;
                 Question bundle = (Question) obj2;
                 WrongAnswerVisualAid it3 = (WrongAnswerVisualAid) obj;
-                String asset = it3.asset;
-                String id = it3.id;
+                String asset = it3.title;
+                String id = it3.assetName;
                 Locale ITALIAN = Locale.ITALIAN;
                 // Aid text is lower-cased with a fixed locale, so matching does not vary with the
                 // device locale.
                 String lowerCase2 = asset.toLowerCase(ITALIAN);
-                String lowerCase = it3.title.toLowerCase(ITALIAN);
-                Iterable<String> iterable = it3.prefix;
+                String lowerCase = it3.category.toLowerCase(ITALIAN);
+                Iterable<String> iterable = it3.curatedExactKeywords;
                 ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
                 for (String str : iterable) {
                     Locale ITALIAN3 = Locale.ITALIAN;
@@ -270,7 +270,7 @@ public final class ScopedTask implements ActionCallback {
                     }
                 }
                 // Each non-blank suffix name found in q adds 28.
-                for (String wrongName : (List<String>) it3.suffix) {
+                for (String wrongName : (List<String>) it3.relatedTopics) {
                     if (!TextSearch.isBlank(wrongName)) {
                         Locale ITALIAN4 = Locale.ITALIAN;
                         String lowerCase4 = wrongName.toLowerCase(ITALIAN4);
@@ -279,7 +279,7 @@ public final class ScopedTask implements ActionCallback {
                         }
                     }
                 }
-                Iterable<String> iterable2 = it3.title_ar;
+                Iterable<String> iterable2 = it3.relatedMistakeTypes;
                 ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable2, 10));
                 for (String str : iterable2) {
                     Locale ITALIAN5 = Locale.ITALIAN;

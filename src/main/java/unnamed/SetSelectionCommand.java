@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements l40 {
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -9,12 +9,17 @@ public final class SetSelectionCommand implements l40 {
         this.end = end;
     }
 
+    @Override
+    public final void applyTo(EditingBuffer buffer) {
+        a(buffer);
+    }
+
     /**
      * Both ends are clamped to [0, length] and passed to f smaller first. For example, (9, 2) on
      * length 5 gives f(2, 5).
      */
     @Override
-    public final void a(m40 buffer) {
+    public final void a(EditingBuffer buffer) {
         int length = buffer.a.b();
         int clampedStart = zx0.o(this.start, 0, length);
         int length2 = buffer.a.b();

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * MembershipManager.purchase (a, b, c, d: manager, owner id, plan, order number at the tap), shows
  * its QR code and starts a silent check.
  */
-public class SuspendBlock extends SuspendLambdaBase implements ComposeFunction2 {
+public class SuspendBlock extends SuspendBlockBase implements ComposeFunction2 {
     public final int variant;
     public final Object a;
     public final Object b;
@@ -55,7 +55,7 @@ public class SuspendBlock extends SuspendLambdaBase implements ComposeFunction2 
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object resumeBody(Object result) {
         if (variant == 17) {
             // DefaultScrollableState.scroll: the block runs on a scroll scope of the state.
             return ((ScrollBlock) c).invoke(new DragScope((ScrollableController) a), this);

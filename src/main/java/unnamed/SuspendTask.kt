@@ -20,7 +20,7 @@ import org.json.JSONObject
  * values but are also reused to carry locals across a suspension. The slot a body reads on resume
  * must therefore be the one it wrote just before suspending.
  */
-open class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
+open class SuspendTask : SuspendBlock, ComposeFunction2 {
     /**
      * 0 means not started. Each body sets it just before a call that may suspend and branches on
      * it when resumed; any value a body does not expect reports the resume-before-invoke error.
@@ -226,7 +226,7 @@ open class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                 // Without a session there is no account to match and no URL, so the result is
                 // null.
                 val session = thirdArg as AuthSession? ?: return null
-                val owner = session.accessToken
+                val owner = session.userId
                 val context = fourthArg as Context
                 var avatarUrl: String? = null
                 if (!TextChecks.isBlankText(owner)) {
@@ -410,7 +410,7 @@ open class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                 }
                 var result: Any? = null
                 try {
-                    val task = ScopedTask(block, null, 2)
+                    val task = MembershipTask(block, null, 2)
                     firstArg = lock
                     secondArg = null
                     label = 2
@@ -1016,7 +1016,7 @@ open class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                     val response = outcome as JSONObject
                     val current = (model.uiState.value as AccountUiState).session
                     // Only report back if the same account is still signed in.
-                    if (Equality.same(current?.accessToken, session.accessToken)) {
+                    if (Equality.same(current?.userId, session.userId)) {
                         var message: String? = when (response.optString("status")) {
                             "expired_window" -> "\u9080\u8bf7\u7801\u9700\u8981\u5728\u6ce8\u518c\u540e 48 \u5c0f\u65f6\u5185\u7ed1\u5b9a\u3002"
                             "already_bound" -> "\u8fd9\u4e2a\u8d26\u53f7\u5df2\u7ecf\u7ed1\u5b9a\u8fc7\u9080\u8bf7\u7801\u3002"
@@ -1045,7 +1045,7 @@ open class SuspendTask : SuspendLambdaBase, ComposeFunction2 {
                 // dropped.
                 if (error != null) {
                     val current = (model.uiState.value as AccountUiState).session
-                    if (Equality.same(current?.accessToken, session.accessToken)) {
+                    if (Equality.same(current?.userId, session.userId)) {
                         val state = model.uiState
                         val updated = AccountUiState.copyWith(
                             state.value as AccountUiState,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** [source] の各イベントを [state] と共にハンドラへ渡す。 */
 fun handleEachEventIn(
-    source: EventSource,
+    source: GestureScopeImpl,
     state: HandlerState,
 ): suspend CoroutineScope.() -> Unit =
     {
@@ -13,7 +13,7 @@ fun handleEachEventIn(
 
 /** [source] のイベント処理を [state] と共にノード上で実行する。 */
 fun handleEventsIn(
-    source: EventSource,
+    source: GestureScopeImpl,
     state: HandlerState,
 ): suspend CoroutineScope.() -> Unit =
     {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleEnabledAction extends je1 implements kx0 {
+public final class ToggleEnabledAction extends JavaLambdaBase implements kx0 {
     public final boolean disabled;
     public final Function0 condition;
 
@@ -14,7 +14,7 @@ public final class ToggleEnabledAction extends je1 implements kx0 {
 
     @Override
     public final Object invoke(Object target) {
-        ((qp2) target).f(!disabled && (Boolean) condition.invoke());
+        ((LayerProperties) target).f(!disabled && (Boolean) condition.invoke());
         return ik3.a;
     }
 }

@@ -107,6 +107,15 @@ public final class VehicleViewerScreen {
         EffectsCore.launchedEffect(scene, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                 new PollingJob(scene.running, scene.surface, scene.lastFrame, scene.loader, scene.model, model, scene.camera, null,
                         scene.cameraEye, scene.state3, null, null, scene.state4).invoke(loopScope, (kotlin.coroutines.Continuation) continuation), composer);
+        // Leaving the viewer stops the loop and frees the model loader, the renderer and the view (DisposeTask 10, 11, 13).
+        EffectsCore.disposableEffect(scene, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (kotlin.jvm.functions.Function0<Object>) () -> {
+            scene.running.set(false);
+            Engine engine = scene.surface.engine;
+            new DisposeTask(10, engine, scene.loader).run();
+            new DisposeTask(11, engine, scene.surface.renderer).run();
+            new DisposeTask(13, engine, scene.surface.view).run();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         if (model.getValue() != null) {
             UiEmit.text("3D \u8f66\u8f86\u6a21\u578b", composer);
         }

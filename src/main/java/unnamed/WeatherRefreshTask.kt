@@ -21,7 +21,7 @@ class WeatherRefreshTask(
     private val summaryState: MutableState<LeaderboardSummary?>,
     private val refreshingState: MutableState<Boolean>,
     private val staleState: MutableState<Boolean>,
-    private val policy: SuspendTask,
+    private val policy: AuthRepository,
     private val dateState: MutableState<LocalDate?>,
     private val previousState: MutableState<LearningLeaderboardSnapshot?>,
     private val forecastState: MutableState<LearningLeaderboardSnapshot?>,

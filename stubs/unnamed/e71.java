@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.navigationevent's NavigationEventInfo under the short name e71. */
+public class e71 {
+}
