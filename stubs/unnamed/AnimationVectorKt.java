@@ -54,4 +54,14 @@ public final class AnimationVectorKt {
     public static VectorImage playArrowIcon() {
         return NamedIcons.get("AnimationVectorKt.playArrowIcon");
     }
+
+    /** Material icon AnimationVectorKt.nextIcon; see NamedIcons. */
+    public static VectorImage nextIcon() {
+        return NamedIcons.get("AnimationVectorKt.nextIcon");
+    }
+
+    /** Material icon AnimationVectorKt.defaultIcon; see NamedIcons. */
+    public static VectorImage defaultIcon() {
+        return NamedIcons.get("AnimationVectorKt.defaultIcon");
+    }
 }

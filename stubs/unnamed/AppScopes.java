@@ -57,4 +57,9 @@ public final class AppScopes {
 
     /** Cache of Icons.Rounded.MyLocation (built on first use by its reader). */
     public static VectorIcon cachedLocationIcon;
+
+    /** Material icon AppScopes.speakerIcon; see NamedIcons. */
+    public static VectorImage speakerIcon() {
+        return NamedIcons.get("AppScopes.speakerIcon");
+    }
 }

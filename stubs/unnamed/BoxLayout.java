@@ -27,4 +27,8 @@ public interface BoxLayout {
     public static void box(Object... args) {
         UiEmit.container("Box", args);
     }
+
+    public static MeasurePolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

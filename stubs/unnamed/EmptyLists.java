@@ -15,6 +15,9 @@ public final class EmptyLists {
     /** The same EmptyList under the name the reminder plan uses. */
     public static final List emptyItems = empty;
 
+    /** kotlin's EmptyList under the short name e. */
+    public static final List e = empty;
+
     /** kotlin's EmptyList under the name Empty. */
     public static final java.util.List Empty = empty;
 }

@@ -129,4 +129,9 @@ public final class FormatUtils {
             ((UiComposer) composer).p(node);
         }
     }
+
+    /** The int state's value written (state.intValue = value) under the name resetCounter; see HashUtils.reset. */
+    public static void resetCounter(ProgressCounterImpl state, int value) {
+        HashUtils.reset(state, value);
+    }
 }

@@ -24,6 +24,11 @@ public final class ListFactory {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(element) under the short name A. */
+    public static java.util.List A(Object element) {
+        return toList(element);
+    }
+
     private ListFactory() {
     }
 

@@ -5,4 +5,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public class MessageList extends ArrayList implements pz1 {
+    public MessageList() {
+    }
+
+    /** SnapshotStateList(persistentList): starts with the given elements (ParcelableListCreator). */
+    public MessageList(java.util.Collection elements) {
+        super(elements);
+    }
 }

@@ -76,4 +76,9 @@ public class ProgressCounterImpl extends IntState implements MutableIntValue, In
     public int currentValue() {
         return getIntValue();
     }
+
+    /** The int value written under the name update. */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

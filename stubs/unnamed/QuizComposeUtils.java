@@ -332,4 +332,9 @@ public final class QuizComposeUtils {
             }
         }
     }
+
+    /** The contrast-pair events under this name: (question id, source, event name, properties); see logQuestionEvent. */
+    public static void trackEvent(kotlinx.coroutines.CoroutineScope scope, ProfileState profile, String questionId, String source, String name, java.util.Map params) {
+        logQuestionEvent(scope, profile, questionId, source, name, params);
+    }
 }

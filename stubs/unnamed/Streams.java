@@ -52,6 +52,11 @@ public final class Streams {
         return new StateCell(value);
     }
 
+    /** mutableStateOf(value) under the short name O (NullableCheckSupplier). */
+    public static MutableStateHolder O(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder(value);
     }

@@ -61,4 +61,9 @@ public final class StringSetUtils {
     public static VectorImage speedIcon() {
         return NamedIcons.get("StringSetUtils.speedIcon");
     }
+
+    /** Material icon StringSetUtils.checkIcon; see NamedIcons. */
+    public static VectorImage checkIcon() {
+        return NamedIcons.get("StringSetUtils.checkIcon");
+    }
 }

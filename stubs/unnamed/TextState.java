@@ -12,6 +12,25 @@ public class TextState {
     public SpanInfo selected;
     public boolean editable = true;
 
+    /** The field's value, onValueChange and the range smart selection applied last (SuspendLoadCoroutine.loadSecond). */
+    public TextFieldValue value = new TextFieldValue(0L, "", 0);
+    public ChangeListener changeListener = newValue -> value = (TextFieldValue) newValue;
+    public TextRange lastRange;
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    /** offsetMapping under the name loadSecond compares. */
+    public OffsetMapper getMapping() {
+        return offsetMapping;
+    }
+
+    /** createTextFieldValue(annotatedString, selection). */
+    public static TextFieldValue createValue(AnnotatedText content, TextRange selection) {
+        return new TextFieldValue(content, selection.packedValue, null);
+    }
+
     public boolean isEditable() {
         return editable;
     }

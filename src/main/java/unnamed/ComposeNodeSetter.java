@@ -268,4 +268,12 @@ public final class ComposeNodeSetter {
         SemanticsConfiguration config = layoutNode.getCollapsedConfig();
         return new SemanticsNode(layoutNode.nodes.head, mergingEnabled, layoutNode, config != null ? config : new SemanticsConfiguration());
     }
+
+    public static void applyUpdater(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void updateKeyHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
 }

@@ -18,6 +18,8 @@ public final class ContrastPair {
     public final String questionAId;
     public final String questionBId;
     public final String ruleExplanationZh;
+    /** id under the short name a (NullableCheckSupplier's pair-id list). */
+    public final String a;
 
     public ContrastPair(String id, String questionAId, String questionBId, String changeType, int difficulty, ResultList aSegments, ResultList bSegments, String differenceZh, String ruleExplanationZh, String memoryContrastZh, double qualityScore) {
         // Only the segment lists are null-checked here, and a null one throws at once. equals and
@@ -25,6 +27,7 @@ public final class ContrastPair {
         aSegments.getClass();
         bSegments.getClass();
         this.id = id;
+        this.a = id;
         this.questionAId = questionAId;
         this.questionBId = questionBId;
         this.changeType = changeType;

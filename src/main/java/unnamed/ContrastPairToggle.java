@@ -32,7 +32,7 @@ public final class ContrastPairToggle implements UnaryLambda {
                 this.selectedIds.setValue(!contains ? SetUtils.O((Set) this.selectedIds.getValue(), id) : SetUtils.L((Set) this.selectedIds.getValue(), id));
                 if (!contains) {
                     ColorStop[] params = new ColorStop[2];
-                    String pairId = this.pair.a;
+                    String pairId = this.pair.id;
                     params[0] = new ColorStop("pair_id", pairId);
                     params[1] = new ColorStop("side", "B");
                     Map map = MapUtils.V(params);
@@ -46,7 +46,7 @@ public final class ContrastPairToggle implements UnaryLambda {
                 this.selectedIds.setValue(!contains ? SetUtils.O((Set) this.selectedIds.getValue(), id) : SetUtils.L((Set) this.selectedIds.getValue(), id));
                 if (!contains) {
                     ColorStop[] params = new ColorStop[2];
-                    String pairId = this.pair.a;
+                    String pairId = this.pair.id;
                     params[0] = new ColorStop("pair_id", pairId);
                     params[1] = new ColorStop("side", "A");
                     Map map = MapUtils.V(params);

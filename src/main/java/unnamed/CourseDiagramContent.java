@@ -9,9 +9,9 @@ public final class CourseDiagramContent implements ox0 {
     public final int variant;
     public final AppColors palette;
     public final qx1 diagramState;
-    public final w30 imageStyle;
+    public final rs imageStyle;
 
-    public CourseDiagramContent(AppColors palette, qx1 diagramState, w30 imageStyle, int variant) {
+    public CourseDiagramContent(AppColors palette, qx1 diagramState, rs imageStyle, int variant) {
         this.variant = variant;
         this.palette = palette;
         this.diagramState = diagramState;

@@ -15,7 +15,7 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
         if (readInt == 0) {
             return new MessageList();
         }
-        VectorBuilder create = VectorSource.EMPTY.builder();
+        VectorSource.Builder create = VectorSource.EMPTY.builder();
         for (int i = 0; i < readInt; i++) {
             create.add(parcel.readValue(classLoader));
         }

@@ -36,7 +36,7 @@ public final class QuizScreenContent implements UnaryLambda {
         boolean showResults = this.showResults;
         boolean allowsReview = this.allowsReview;
         boolean canRetry = this.canRetry;
-        QuizHeaderContent header = new QuizHeaderContent(this.state, this.onFinish, this.scope, this.onRestart, allowsReview, canRetry, this.isTimed, showResults);
+        WordReviewScreen header = new WordReviewScreen(this.state, this.onFinish, this.scope, this.onRestart, allowsReview, canRetry, this.isTimed, showResults);
         ItemListBuilder.addItem(builder, null, new ComposableBlock(header, true, 837198609), 3);
         // With showResults set, study prompt 13 and then the search panel follow the header, in
         // that order.

@@ -9,6 +9,8 @@ public final class ResultHolder {
     public final RequestCacheEntry error;
     public final RequestError failure;
     public boolean handled = false;
+    /** A scroll step's computed result (SuspendLoadCoroutine.loadFirst; see ResultHolder.execute in stubs/unnamed/SuspendLoadParts.kt). */
+    public Object result;
 
     public ResultHolder(Object value, RequestCacheEntry error) {
         this.value = value;

@@ -391,4 +391,9 @@ public abstract class StudyComponents {
     public static String IconButton(int changed, Object composer, String text) {
         return text;
     }
+
+    /** The section header (title over subtitle) under the name the home sections call. */
+    public static void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        sectionHeader(title, subtitle, composer, changed);
+    }
 }

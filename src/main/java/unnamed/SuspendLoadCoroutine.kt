@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 internal class SuspendLoadCoroutine(
-    private val source: ImageSource,
+    private val source: SelectionBehaviors,
     private val text: String,
-    private val selection: IntOffset,
-    private val currentRange: IntOffset?,
+    private val selection: TextRange,
+    private val currentRange: TextRange?,
     private val textState: TextState,
-    private val mapping: Density2,
+    private val mapping: OffsetMapper,
 ) {
     /**
      * Prepares [holder] for [offset] and runs it.
@@ -29,7 +29,7 @@ internal class SuspendLoadCoroutine(
 
     suspend fun loadSecond() {
         // No lookup for empty text or an empty selection
-        val suggested: IntOffset? =
+        val suggested: TextRange? =
             if (text.length != 0 && !selection.isEmpty()) {
                 // The lookup runs on the source's context and suspends until it returns.
                 withContext(source.context, SourceTask(source, SelectionTask(selection, null, source, text), null, 9))

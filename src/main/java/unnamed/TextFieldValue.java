@@ -21,6 +21,11 @@ public final class TextFieldValue{
         Saver = new TaskSource(5, save, restore);
     }
 
+    /** text (the annotated string) under the name SuspendLoadCoroutine reads. */
+    public AnnotatedText getContent() {
+        return text;
+    }
+
     public TextFieldValue(AnnotatedText text, long selection, TextRange composition){
         this.text = text;
         // Clamping against this text's length applies to every path, including copy, so ranges

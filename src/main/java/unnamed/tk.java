@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class tk implements f12 {
+public final class tk implements ObjectEncoder {
     public static final tk a = new tk();
 
     static {
-        nq0.a("clientMetrics");
+        FieldDescriptor.of("clientMetrics");
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        a(value, context);
     }
 
     /**
