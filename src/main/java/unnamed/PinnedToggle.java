@@ -9,9 +9,9 @@ import android.content.SharedPreferences;
 public final class PinnedToggle implements ComposableFunction2 {
     public final int mode;
     public final SharedPreferences preferences;
-    public final MutableValueHolder pinned;
+    public final MutableState pinned;
 
-    public PinnedToggle(SharedPreferences preferences, MutableValueHolder pinned, int mode) {
+    public PinnedToggle(SharedPreferences preferences, MutableState pinned, int mode) {
         this.mode = mode;
         this.preferences = preferences;
         this.pinned = pinned;
@@ -21,7 +21,7 @@ public final class PinnedToggle implements ComposableFunction2 {
     public final Object invoke() {
         int mode = this.mode;
         UnitResult result = UnitResult.INSTANCE;
-        MutableValueHolder pinned = this.pinned;
+        MutableState pinned = this.pinned;
         SharedPreferences preferences = this.preferences;
         switch (mode) {
             case 0:
