@@ -242,4 +242,7 @@ public final class Alignments {
 
     /** Alignment.CenterVertically under the name p. */
     public static final AlignConst p = centerVertically;
+
+    /** kotlin's UNINITIALIZED_VALUE (a lazy value not computed yet) under the short name V. */
+    public static final Object V = new Object();
 }

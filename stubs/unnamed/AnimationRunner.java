@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name AnimationRunner. */
-public final class AnimationRunner {
+public class AnimationRunner {
     /** A tab chip's tap feedback (haptics.performHapticFeedback(TextHandleMove)) under the name launch. */
     public static void launch(AvatarPicker haptics) {
         haptics.performHapticFeedback(9);
@@ -37,7 +37,7 @@ public final class AnimationRunner {
         return NamedIcons.get("AnimationRunner.defaultIcon");
     }
 
-    private AnimationRunner() {
+    protected AnimationRunner() {
     }
 
     /** IconButton(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

@@ -64,4 +64,7 @@ public final class AnimationVectorKt {
     public static VectorImage defaultIcon() {
         return NamedIcons.get("AnimationVectorKt.defaultIcon");
     }
+
+    /** The shared empty stack trace of the lightweight cancellation exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = ComposeUtils2.emptyStackTrace;
 }

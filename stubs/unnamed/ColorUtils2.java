@@ -34,4 +34,20 @@ public final class ColorUtils2 {
 
     /** ImageVector path builder's default fill colour (black). */
     public static final long defaultFill = black;
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;
+
+    /** The read of Color's companion before hashCode (its value is not used), under the name STABILITY. */
+    public static final int STABILITY = marker;
+
+    /** Color.equals-impl0 under the name equal; see sameColor. */
+    public static boolean equal(long a, long b) {
+        return sameColor(a, b);
+    }
+
+    /** Color.toString-impl under the name describe; see ColorAlpha.describe. */
+    public static String describe(long color) {
+        return ColorAlpha.describe(color);
+    }
 }

@@ -115,4 +115,7 @@ public final class ComposeThemeHelpers {
     public static final ComposableLambda2 likeButtonContent = new ComposableLambda2(new ContentLambda(4), false, 0);
     public static final ComposableLambda2 dislikeButtonContent = new ComposableLambda2(new ContentLambda(5), false, 0);
     public static final ComposableLambda2 rateButtonContent = new ComposableLambda2(new ContentLambda(6), false, 0);
+
+    /** The shared empty stack trace of the lightweight cancellation exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = ComposeUtils2.emptyStackTrace;
 }

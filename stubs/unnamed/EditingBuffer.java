@@ -61,4 +61,25 @@ public final class EditingBuffer {
     public TextRange composition() {
         return compositionStart < 0 ? null : new TextRange(ComposeUpdater.packRange(compositionStart, compositionEnd));
     }
+
+    /** Deletes start..end (EditingBuffer.delete): the selection and composition move with the removed text. */
+    public void delete(int start, int end) {
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        buffer.delete(from, to);
+        selectionStart = afterDelete(selectionStart, from, to);
+        selectionEnd = afterDelete(selectionEnd, from, to);
+        if (compositionStart != -1) {
+            compositionStart = afterDelete(compositionStart, from, to);
+            compositionEnd = afterDelete(compositionEnd, from, to);
+            if (compositionStart == compositionEnd) {
+                compositionStart = -1;
+                compositionEnd = -1;
+            }
+        }
+    }
+
+    private static int afterDelete(int offset, int from, int to) {
+        return offset <= from ? offset : offset >= to ? offset - (to - from) : from;
+    }
 }

@@ -92,4 +92,7 @@ public final class IconComposer {
         UiEmit.leaf("Spacer", SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F), composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The shared empty stack trace of the lightweight cancellation exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = ComposeUtils2.emptyStackTrace;
 }

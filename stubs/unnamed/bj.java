@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name bj. */
-public final class bj {
-    private bj() {
+public class bj {
+    protected bj() {
     }
 
     /** kotlin.io.CloseableKt.closeFinally: closes after a failure, keeping the close error suppressed. */

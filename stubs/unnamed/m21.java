@@ -1,10 +1,15 @@
 package unnamed;
 
 /** Stand-in for androidx.collection.MutableIntObjectMap under the name m21: h is set. */
-public class m21 {
+public class m21 extends fl0 {
     public final java.util.LinkedHashMap<Integer, Object> map = new java.util.LinkedHashMap<>();
 
     public m21(int capacity) {
+    }
+
+    @Override
+    public boolean a(int key) {
+        return map.containsKey(key);
     }
 
     public void h(int key, Object value) {

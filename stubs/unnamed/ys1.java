@@ -44,4 +44,9 @@ public final class ys1 {
     public static MutableStateHolder O(Object value) {
         return new MutableStateHolder(value);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content) under the short name a; see UiEmit.container. */
+    public static void a(Object... args) {
+        UiEmit.container("Scaffold", args);
+    }
 }

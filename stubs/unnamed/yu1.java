@@ -37,4 +37,9 @@ public abstract class yu1 {
     public static w51 v() {
         return NamedIcons.get("yu1.v");
     }
+
+    /** The composable ComposableCall restarts (modifier, two slot contents, shape, four colours, a second shape): a node holding its contents; see UiEmit.container. */
+    public static void d(Object... args) {
+        UiEmit.container("yu1.d", args);
+    }
 }

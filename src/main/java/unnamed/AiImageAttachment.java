@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on dataBase64, which must be non-null. The JPEG type appears only
  * in toString.
  */
-public final class AiImageAttachment extends ImagePayload {
+public final class AiImageAttachment {
 
     public final String dataBase64;
 

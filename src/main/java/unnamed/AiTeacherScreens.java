@@ -473,7 +473,7 @@ public abstract class AiTeacherScreens {
             // also needs either non-blank input or a prepared image payload. A picked image whose
             // payload is still null cannot be sent on its own.
             final boolean canSend = !(Boolean) sendingState.getValue() && !(Boolean) preparingState.getValue()
-                    && (!Strings.isBlank((String) inputState.getValue()) || (ImagePayload) payloadState.getValue() != null);
+                    && (!Strings.isBlank((String) inputState.getValue()) || (AiImageAttachment) payloadState.getValue() != null);
             // The picker callback is rebuilt when the launcher instance changes.
             boolean zH2 = composerImpl.changedInstance(contentLauncher);
             Object objR18 = composerImpl.rememberedValue();
@@ -537,7 +537,7 @@ public abstract class AiTeacherScreens {
         }
         // Blank text is still sent when an image payload is present. With neither text nor
         // payload, nothing happens.
-        if (strS0.length() != 0 || (ImagePayload) payloadState.getValue() != null) {
+        if (strS0.length() != 0 || (AiImageAttachment) payloadState.getValue() != null) {
             // An image sent without text gets the default prompt, which is the same wording as the
             // 简单中文讲 prompt chip.
             String message = strS0.length() == 0 ? "请用简单中文按考试逻辑讲解这张图。" : strS0;
@@ -552,7 +552,7 @@ public abstract class AiTeacherScreens {
             sendingState.setValue(Boolean.TRUE);
             // The payload is read at send time and handed to the task. payloadState itself is not
             // cleared here.
-            ImagePayload payload = (ImagePayload) payloadState.getValue();
+            AiImageAttachment payload = (AiImageAttachment) payloadState.getValue();
             // The running job is kept in jobState, which the two LeaveScreenAction instances also
             // receive.
             jobState.setValue(ColorUtils.launch(coroutineScope, null,

@@ -411,14 +411,17 @@ public final class AppRoot implements Function2 {
             case Leaderboard: {
                 // The first commit has the board's parts but not its screen function: a top bar (back, the home tile's title,
                 // refresh and settings: ScreenContentLambda3 variant 9), the period tabs, the list (ComposeBuilderLambda case 1: my rank,
-                // heading, podium, the rows card, footer, retry card). The board is loaded by AppNetworkSuspendLambda state 10
-                // (the learning-leaderboard function) for the period shown, again when refresh or retry bumps the counter.
+                // heading, podium, the rows card, footer, retry card). The board is refreshed by the first commit's WeatherRefreshTask
+                // for the period shown, again when refresh or retry (force flag board[4]) bumps the counter. board: 0 snapshot,
+                // 1 refreshing, 2 period, 3 error, 4 force, 5 counter, 6 settings shown, 7 auth expired, 8 the board's name/avatar
+                // settings, 9..11 the day diff (date, previous board, its changes).
                 composer.startReplaceGroup(-1402);
                 Object kept = composer.rememberedValue();
                 if (!(kept instanceof MutableStateHolder[])) {
                     kept = new MutableStateHolder[] {Streams.mutableStateOf(null), Streams.mutableStateOf(true),
                             Streams.mutableStateOf(LeaderboardPeriod.Week), Streams.mutableStateOf(false), Streams.mutableStateOf(false),
-                            new h62(0), Streams.mutableStateOf(false)};
+                            new h62(0), Streams.mutableStateOf(false), Streams.mutableStateOf(false), Streams.mutableStateOf(null),
+                            Streams.mutableStateOf(null), Streams.mutableStateOf(null), Streams.mutableStateOf(null)};
                     composer.updateRememberedValue(kept);
                 }
                 MutableStateHolder[] board = (MutableStateHolder[]) kept;
@@ -434,8 +437,8 @@ public final class AppRoot implements Function2 {
                 // The period tabs (TabSelectorContent kind 0: today, week, overall); a tab picked reloads the board.
                 new TabSelectorContent((AppColors) composer.consume(AppTheme.LOCAL_COLORS), false, new AvatarPicker() {
                 }, board[2]).invoke(composer, 0);
-                if (account == null) {
-                    // Signed out: the board's sign-in button opens the account sheet.
+                if (account == null || (Boolean) board[7].getValue()) {
+                    // Signed out (or the session expired during a refresh): the board's sign-in button opens the account sheet.
                     UiEmit.container("Button", composer, (zb0) () -> {
                         back.a();
                         state.loginSheetShown.setValue(true);
@@ -444,32 +447,22 @@ public final class AppRoot implements Function2 {
                     composer.endReplaceGroup();
                     break;
                 }
-                kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) -> {
-                    board[1].setValue(true);
-                    board[3].setValue(false);
-                    LeaderboardPeriod period = (LeaderboardPeriod) board[2].getValue();
-                    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-                    return CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), (s, c) -> {
-                        Object snapshot;
-                        try {
-                            snapshot = new AppNetworkSuspendLambda(state.auth.validAccessToken(null), null, period, null, 10)
-                                    .invokeSuspend(kotlin.Unit.INSTANCE);
-                        } catch (RuntimeException e) {
-                            snapshot = e;
-                        }
-                        Object result = snapshot;
-                        main.post(() -> {
-                            board[4].setValue(false);
-                            board[1].setValue(false);
-                            if (result instanceof LearningLeaderboardSnapshot) {
-                                board[0].setValue(result);
-                            } else {
-                                board[3].setValue(true);
-                            }
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    }, 0);
-                };
+                // The cache (LeaderboardCache) is the signed-in account's, stored where the first commit's avatar lookup reads it
+                // (SuspendTask's loadAvatarBitmap); another account starts it empty.
+                LeaderboardCache cache = LeaderboardCache.instance;
+                synchronized (cache) {
+                    if (!account.userId.equals(cache.ownerId)) {
+                        cache.preferences = state.context.getSharedPreferences("learning_leaderboard_cache_v2", Context.MODE_PRIVATE);
+                        cache.entries.clear();
+                        cache.syncedTotals = null;
+                        cache.ownerId = account.userId;
+                    }
+                }
+                // This device's totals (answered/correct of the practice records) go with the request.
+                CacheKey totals = new CacheKey(ui.progress.answered, ui.progress.correct);
+                kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) -> new WeatherRefreshTask(account.userId,
+                        cache, totals, state.auth, board[7], board[2], board[0], board[3], board[8], board[4], board[1], state.auth, board[9],
+                        board[10], board[11], counter).refresh((kotlin.coroutines.Continuation) continuation);
                 EffectsCore.launchedEffect(new Object[] {board[2].getValue(), counter.getValue()}, load, composer);
                 // My rank: the ranking card (ToggleComposable; signed in, so its sign-in action is not reached; without a rank it
                 // opens the practice tab). A granted achievement's "晒成绩 · 生成朋友圈海报" puts it in state.poster (the poster sheet).

@@ -12,7 +12,7 @@ typealias MascotConstants2 = RiveMascotView
 typealias TipCallback = RiveMascotView
 typealias QueueItem = Cue
 typealias LoadedImage = ImageBitmap
-typealias ImageData = Base64Result
+typealias ImageData = AiImageAttachment
 typealias BitmapWrapper = ImageBitmap
 typealias ResultItem = ChatMessage
 // The 3D viewer's render loop (PollingJob): its per-frame worker is RenderFrameFunction kind 1, with the camera,

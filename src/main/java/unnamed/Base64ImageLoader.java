@@ -60,7 +60,7 @@ public final class Base64ImageLoader extends q22 implements oc0 {
             int n = mode;
             Uri uri = this.uri;
             ContentResolver contentResolver = resolver;
-            Base64Result result = null;
+            AiImageAttachment result = null;
             switch (n) {
                 case 0:
                     {
@@ -134,7 +134,7 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                                 scaled.compress(Bitmap.CompressFormat.JPEG, 72, byteArrayOutputStream);
                                 scaled.recycle();
                                 // Flag 2 is Base64.NO_WRAP, so the string carries no line breaks.
-                                return new Base64Result(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2));
+                                return new AiImageAttachment(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2));
                             }
                         }
                         // Reached when either open returns null or decoding fails. The caller then
@@ -225,7 +225,7 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                                 // bitmap after this line.
                                 bitmap.recycle();
                                 if (array != null) {
-                                    return new Base64Result(Base64.encodeToString(array, 2));
+                                    return new AiImageAttachment(Base64.encodeToString(array, 2));
                                 }
                                 bf.h("图片太大，请裁剪后再试。");
                                 return result;

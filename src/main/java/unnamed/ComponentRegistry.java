@@ -4,6 +4,6 @@ package unnamed;
  * Looks up a factory per class; hasFactory reports whether one exists.
  */
 public interface ComponentRegistry {
-    ServiceFactory getFactory(Class cls);
+    MessageInfo getFactory(Class cls);
     boolean hasFactory(Class cls);
 }

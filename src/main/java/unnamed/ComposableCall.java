@@ -8,7 +8,7 @@ public final class ComposableCall implements ox0 {
     public final cv1 modifier;
     public final ox0 first;
     public final ox0 second;
-    public final c13 style;
+    public final Shape style;
     public final o00 shape;
     public final long color1;
     public final long color2;
@@ -16,7 +16,7 @@ public final class ComposableCall implements ox0 {
     public final long color4;
     public final int flags;
 
-    public ComposableCall(cv1 modifier, ox0 first, ox0 second, c13 style, long color1, long color2, long color3, long color4, o00 shape, int flags) {
+    public ComposableCall(cv1 modifier, ox0 first, ox0 second, Shape style, long color1, long color2, long color3, long color4, o00 shape, int flags) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;

@@ -4,7 +4,7 @@ public final class CompositeMessageFactory implements ComponentRegistry {
     public ComponentRegistry[] factories;
 
     @Override // unnamed.ComponentRegistry
-    public final ServiceFactory getFactory(Class cls) {
+    public final MessageInfo getFactory(Class cls) {
         ComponentRegistry[] componentRegistryArr = this.factories;
         for (ComponentRegistry componentRegistry : componentRegistryArr) {
             if (componentRegistry.hasFactory(cls)) {

@@ -66,7 +66,7 @@ public final class ContinuationTask implements zb0 {
                 // Sends a question, with at most one image, to the AI endpoint and returns the
                 // answer text. This is blocking network I/O on the calling thread.
                 case 0: {
-                    Base64Result imageResult = (Base64Result) first;
+                    AiImageAttachment imageResult = (AiImageAttachment) first;
                     String question = (String) second;
                     String clientUserId = (String) third;
                     Context context = (Context) fourth;
@@ -148,7 +148,7 @@ public final class ContinuationTask implements zb0 {
                         // The MIME type is always declared as JPEG, whatever the encoded data
                         // holds.
                         image.put("mimeType", "image/jpeg");
-                        image.put("dataBase64", imageResult.data);
+                        image.put("dataBase64", imageResult.dataBase64);
                         request.put("images", images.put(image));
                     }
                     URLConnection urlConnection = new URL("https://quiz-app.example/api/ai-teacher").openConnection();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingCommand implements TextEditCommand {
+public final class DeleteSurroundingCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -15,9 +15,9 @@ public final class DeleteSurroundingCommand implements TextEditCommand {
     }
 
     @Override
-    public final void applyTo(EditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         int selectionEnd = buffer.selectionEnd;
-        GapText text = buffer.text;
+        StringBuilder text = buffer.text;
         int after = this.lengthAfterCursor;
         int deleteEnd = selectionEnd + after;
         // An overflowing sum clamps to the text length.

@@ -1412,6 +1412,11 @@ public abstract class ExamScreenKt {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }
 
+    /** ExplanationParts.labelBadge (the explanation card's label) under the name its restart block, TitleSubtitleContent mode 1, calls. */
+    public static void showTimerLabel(String label, long color, long background, cv1 modifier, h20 composer, int changed) {
+        ExplanationParts.labelBadge(label, color, background, (ModifierImpl) modifier, composer, changed);
+    }
+
     /** The result page by itself, without back and retry actions (SwitchLambda kind 11's restart block). */
     public static void examContent(ExamResultState result, Composer composer, int changed) {
         ExamResult(result, null, null, composer, changed);

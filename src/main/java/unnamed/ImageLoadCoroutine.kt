@@ -11,9 +11,9 @@ import unnamed.AiTeacherScreens.saveChatHistory
 class ImageLoadCoroutine(
     private val context: Context,
     private var uriString: String,
-    private var imageData: ImageData,
+    private var imageData: ImageData?,
     private val query: String,
-    private val results: ResultList,
+    private val results: MessageList,
     private val replyErrorState: MutableState<String?>,
     private val replyLoadingState: MutableState<Boolean>,
     private val attachedImageState: MutableState<ImageData?>

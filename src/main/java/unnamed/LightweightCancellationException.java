@@ -10,9 +10,9 @@ public abstract class LightweightCancellationException extends CancellationExcep
     public final int kind;
 
     public LightweightCancellationException(String str, int i) {
-        // Set before the super constructor, which already calls fillInStackTrace().
-        this.kind = i;
+        // The super constructor already calls fillInStackTrace() (kind still 0: an empty trace too).
         super(str);
+        this.kind = i;
     }
 
     @Override

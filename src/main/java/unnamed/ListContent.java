@@ -20,8 +20,10 @@ public final class ListContent implements ComposeFunction3 {
     private final Context context;
     private final String text;
 
-    public ListContent(TaskScope scope, MutableState uriState, MutableState sendingState, MutableState jobState,
-            MutableState inputState, MutableState preparingState, MutableState errorState, MutableState payloadState,
+    // RenderFrameFunction kind 0 passes its eight states in AiTeacherScreens' order (ChatListContent): uri, sending,
+    // input, preparing, payload, error, job (SectionRenderer 1's stop cancels it), preview.
+    public ListContent(TaskScope scope, MutableState uriState, MutableState sendingState, MutableState inputState,
+            MutableState preparingState, MutableState payloadState, MutableState errorState, MutableState jobState,
             MutableState previewState, MessageList messages, Context context, String text) {
         this.scope = scope;
         this.uriState = uriState;

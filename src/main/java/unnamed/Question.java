@@ -88,8 +88,8 @@ public final class Question {
     public final String translation;
     public final List imageUrls;
     public final String customExplanation;
-    /** Names the rule block of the lesson card reads (LessonTitleContent kind 0): ruleText why the answer is right,
-     * fallbackRuleText the simple explanation shown when it is blank. */
+    /** Names the rule block of the lesson card reads (LessonTitleContent kind 0, twin of QuizSectionRenderer kind 2):
+     * ruleText the simple explanation, fallbackRuleText why the answer is right, shown when it is blank. */
     public final String ruleText;
     public final String fallbackRuleText;
     /** Names the wrong-answer and study lists read: detail the translation (matched with the text), section the
@@ -151,8 +151,8 @@ public final class Question {
         this.translation = chineseTranslation;
         this.imageUrls = imageFiles;
         this.customExplanation = whyCorrect;
-        this.ruleText = whyCorrect;
-        this.fallbackRuleText = simpleExplanation;
+        this.ruleText = simpleExplanation;
+        this.fallbackRuleText = whyCorrect;
         this.fallbackExplanation = simpleExplanation;
         this.commonMistake = trapExplanation;
         this.imageRef = imageFiles;

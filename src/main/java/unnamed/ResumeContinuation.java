@@ -25,7 +25,7 @@ public final class ResumeContinuation extends InterceptingContinuation {
     public SuspendSource continuation;
     public PendingState pending;
     public int label;
-    public final SuspendSource owner;
+    public SuspendSource owner;
 
     public ResumeContinuation(SuspendSource owner, InterceptingContinuation delegate) {
         super(delegate);

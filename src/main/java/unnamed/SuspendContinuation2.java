@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation2 extends InterceptingContinuation {
     // State kept across suspension points
-    public SyncLock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public boolean locked;
     public Object result;
     public int label;

@@ -102,7 +102,7 @@ public final class UploadPanelContent implements ComposableFunction3 {
                     if (token != null && !StringChecks.isBlank(token)) {
                         if (!canSubmit) {
                             label = "\u6d3b\u52a8\u5df2\u7ed3\u675f";
-                        } else if ((Base64Result) selectedImage.getValue() == null) {
+                        } else if ((AiImageAttachment) selectedImage.getValue() == null) {
                             label = "\u5148\u9009\u62e9\u622a\u56fe";
                         } else if ((Boolean) submitting.getValue()) {
                             label = "\u6b63\u5728\u63d0\u4ea4";

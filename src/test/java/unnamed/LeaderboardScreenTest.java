@@ -32,6 +32,31 @@ public class LeaderboardScreenTest {
         return token;
     }
 
+    /** Li (signed in, this device's practice records: answered/correct) opens the board from the home tile. */
+    private static ComposeHostView openBoard(backend.BackendServer server, int answered, int correct) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AuthRepository.saveSession(new AuthRepository(app),
+                AuthRepository.parseSession(server.issueSession("li@example.com", "email"), "li@example.com", "email"));
+        app.getSharedPreferences("zalvetro_native_progress", android.content.Context.MODE_PRIVATE).edit()
+                .putInt("answered", answered).putInt("correct", correct).commit();
+        LearningProgressStore.cachedProgress = null;
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("学习排行榜"));
+        return host;
+    }
+
+    private static void waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.dumpTree().contains(text); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeNow();
+        }
+    }
+
     // Each row of the week's board shows its rank, name, answered questions and accuracy.
     @Test
     public void boardRowsFromTheBackendAreShown() throws Exception {
@@ -78,20 +103,8 @@ public class LeaderboardScreenTest {
         try {
             learner(server, "wang@example.com", "小王", 120, 90);
             learner(server, "li@example.com", "小李", 80, 76);
-            Application app = RuntimeEnvironment.getApplication();
-            AuthRepository.saveSession(new AuthRepository(app),
-                    AuthRepository.parseSession(server.issueSession("li@example.com", "email"), "li@example.com", "email"));
-            SharedStateHolder.handler.setValue(null);
-            new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(host.dumpTree(), host.clickText("学习排行榜"));
-            for (int i = 0; i < 200 && !host.dumpTree().contains("小王"); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-                host.recomposeNow();
-            }
+            ComposeHostView host = openBoard(server, 80, 76);
+            waitFor(host, "小王");
             String board = host.dumpTree();
             System.out.println(board);
             // The learner's own row first (my rank 2), then the board: most questions first, 小王 1 and 小李 2.
@@ -99,16 +112,48 @@ public class LeaderboardScreenTest {
             assertTrue(board, board.contains("120") && board.contains("75.0%") && board.contains("95.0%"));
             // The overall tab loads the period "all" board, with its own footnote.
             assertTrue(host.clickText("总榜"));
-            for (int i = 0; i < 200 && !host.dumpTree().contains("总榜按累计作答次数统计"); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-                host.recomposeNow();
-            }
+            waitFor(host, "总榜按累计作答次数统计");
             String overall = host.dumpTree();
             assertTrue(overall, overall.contains("总榜按累计作答次数统计，重复作答也计入。") && overall.contains("累计作答") && overall.contains("小王"));
             assertTrue(host.clickText("返回"));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(!host.dumpTree().contains("小王"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    // The board's refresh (WeatherRefreshTask): the request carries this device's totals; within the cache's minute a
+    // period shown again comes from the cache without a request, and the refresh button fetches the board anew.
+    @Test
+    public void refreshUsesTheCacheUntilForced() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            String wang = learner(server, "wang@example.com", "小王", 120, 90);
+            learner(server, "li@example.com", "小李", 80, 76);
+            // This device has 100 answered (80 correct) since: the board shows them after the load.
+            ComposeHostView host = openBoard(server, 100, 80);
+            waitFor(host, "80.0%");
+            String board = host.dumpTree();
+            assertTrue(board, board.contains("小王") && board.contains("120") && board.contains("100") && board.contains("80.0%"));
+            // Wang answers 30 more on his phone.
+            AuthRepository.request(BOARD, "POST", new JSONObject().put("action", "load").put("questions", 150).put("correct", 110), wang, false);
+            assertTrue(host.clickText("总榜"));
+            waitFor(host, "150");
+            assertTrue(host.dumpTree(), host.dumpTree().contains("150"));
+            // The week's board again: served from the cache (no request), so still 120.
+            assertTrue(host.clickText("本周榜"));
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                host.recomposeNow();
+            }
+            String cached = host.dumpTree();
+            assertTrue(cached, cached.contains("120") && !cached.contains("150") && !cached.contains("总榜按累计作答次数统计"));
+            // The refresh button forces a request: Wang's 150.
+            assertTrue(cached, host.clickText("刷新排行榜"));
+            waitFor(host, "150");
+            assertTrue(host.dumpTree(), host.dumpTree().contains("150"));
         } finally {
             server.stop();
         }
