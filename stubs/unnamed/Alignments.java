@@ -245,4 +245,7 @@ public final class Alignments {
 
     /** kotlin's UNINITIALIZED_VALUE (a lazy value not computed yet) under the short name V. */
     public static final Object V = new Object();
+
+    /** TextFieldDefaults (the DecorationBox) under the name textFieldDecoration; see TextFieldDecoration. */
+    public static final TextFieldDecoration textFieldDecoration = TextFieldDecoration.INSTANCE;
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Forwards its fields and the incoming inner content to Alignments.textFieldDecoration.decorate.
  */
 public final class SectionLayout implements ComposeFunction3 {
-    public final SectionColors colors;
+    public final TextFieldColors colors;
     public final ShapeSpec shape;
     public final ComposeFunction2 trailingContent;
     public final TextColorScheme contentPadding;
@@ -15,7 +15,7 @@ public final class SectionLayout implements ComposeFunction3 {
     public final ComposeFunction2 leadingContent;
     public final TextStyleSpec textStyle;
 
-    public SectionLayout(String label, boolean enabled, boolean expandedState, ShapeSpec shape, SectionColors colors, ComposeFunction2 leadingContent, ComposeFunction2 trailingContent, TextStyleSpec labelStyle, TextColorScheme colorScheme) {
+    public SectionLayout(String label, boolean enabled, boolean expandedState, ShapeSpec shape, TextFieldColors colors, ComposeFunction2 leadingContent, ComposeFunction2 trailingContent, TextStyleSpec labelStyle, TextColorScheme colorScheme) {
         this.label = label;
         this.enabled = enabled;
         this.expandedState = expandedState;
