@@ -248,4 +248,9 @@ public final class Alignments {
 
     /** TextFieldDefaults (the DecorationBox) under the name textFieldDecoration; see TextFieldDecoration. */
     public static final TextFieldDecoration textFieldDecoration = TextFieldDecoration.INSTANCE;
+
+    /** OutlinedTextFieldDefaults.Container(enabled, colors, shape, ...) under the name render: the text field's border box, a leaf node; see UiEmit.leaf. */
+    public void render(Object... args) {
+        UiEmit.leaf("TextFieldContainer", args);
+    }
 }

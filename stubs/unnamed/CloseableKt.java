@@ -27,4 +27,26 @@ public final class CloseableKt {
     public static BorderValue border(Object... args) {
         return new BorderValue("border", args);
     }
+
+    /** ColorModel.equals-impl0 (packed values) under the short name o. */
+    public static boolean o(long a, long b) {
+        return a == b;
+    }
+
+    /** ColorModel.toString-impl under the short name F: Rgb, Xyz, Lab, Cmyk or Unknown (the packed ColorModel values). */
+    public static String F(long model) {
+        if (model == ((3L << 32) | 0L)) {
+            return "Rgb";
+        }
+        if (model == ((3L << 32) | 1L)) {
+            return "Xyz";
+        }
+        if (model == ((3L << 32) | 2L)) {
+            return "Lab";
+        }
+        if (model == ((4L << 32) | 3L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
 }

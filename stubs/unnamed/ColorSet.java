@@ -26,4 +26,7 @@ public final class ColorSet {
     /** SemanticsActions.OnClick's key and SemanticsProperties.Text (labels) / touch-target keys, read by SemanticsNode. */
     public static final ColorSet ACTION_KEY = new ColorSet("OnClick");
     public static final ColorSet LABELS_KEY = new ColorSet("Text");
+
+    /** The ProgressBarRangeInfo key (see key) under the name settingKey. */
+    public static final ColorSet settingKey = key;
 }

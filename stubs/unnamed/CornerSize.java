@@ -22,4 +22,9 @@ public class CornerSize {
     public static void showMessage(String message) {
         fail(message);
     }
+
+    /** require(false) { message } under the short name q: throws IllegalArgumentException(message). */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

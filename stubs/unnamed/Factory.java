@@ -7,4 +7,9 @@ public interface Factory extends kotlin.jvm.functions.Function0<Object> {
     default Object create() {
         return invoke();
     }
+
+    /** invoke() under the name produce (ValueUpdater writes its body there and invoke calls it). */
+    default Object produce() {
+        return invoke();
+    }
 }

@@ -22,8 +22,9 @@ public final class LayoutEffects {
         return ModifierSupport.plain("paddingEdgesDefaults", args);
     }
 
+    /** Modifier.padding(all): a plain element (it must not add a click: the clickable before it keeps its handler). */
     public static ModifierImpl padding(Object... args) {
-        return ModifierSupport.clickable(args);
+        return ModifierSupport.plain("padding", args);
     }
 
     public static void launchedEffect(Object... args) {

@@ -10,11 +10,14 @@ public final class MappedSequence implements SequenceSource, Sequence {
     public final int kind;
     public final SequenceSource source;
     public final Object argument;
+    /** map's transform (kind 0), read by the first commit's iterator MappingIterator. */
+    public final kotlin.jvm.functions.Function1 mapper;
 
     public MappedSequence(int kind, SequenceSource source, Object argument) {
         this.kind = kind;
         this.source = source;
         this.argument = argument;
+        this.mapper = kind != 0 ? null : argument instanceof UnaryLambda ? ((UnaryLambda) argument)::invoke : (kotlin.jvm.functions.Function1) argument;
     }
 
     /** map(transform): kind 0. */
@@ -30,17 +33,7 @@ public final class MappedSequence implements SequenceSource, Sequence {
     @Override
     public Iterator iterator() {
         if (kind == 0) {
-            Iterator it = source.iterator();
-            kotlin.jvm.functions.Function1 transform = argument instanceof UnaryLambda ? ((UnaryLambda) argument)::invoke : (kotlin.jvm.functions.Function1) argument;
-            return new Iterator() {
-                public boolean hasNext() {
-                    return it.hasNext();
-                }
-
-                public Object next() {
-                    return transform.invoke(it.next());
-                }
-            };
+            return new MappingIterator(this);
         }
         if (kind != 2) {
             throw new IllegalStateException("sequence kind " + kind);

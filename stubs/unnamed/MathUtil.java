@@ -156,4 +156,9 @@ public final class MathUtil {
     public static Bounds nodeBounds(ModifierNode node, boolean useMinimumTouchTarget, boolean clip) {
         return Bounds.EMPTY;
     }
+
+    /** Float.coerceIn(range) (boxed, as the compiled call returns a Comparable). */
+    public static Float clamp(float value, FloatRange range) {
+        return clamp(value, range.start, range.endInclusive);
+    }
 }

@@ -5,9 +5,10 @@ package unnamed;
  * PaletteHolder; each setter stores its value on the receiver under the property's key.
  */
 public final class PaletteHolder {
-    /** The delegated properties' metadata ($$delegatedProperties); unused by the stand-in. */
-    public static final FontSpec[] a = new FontSpec[0];
+    /** The delegated properties' metadata ($$delegatedProperties): read by index (e.g. [1]) but unused by the stand-in, so empty slots. */
+    public static final FontSpec[] a = new FontSpec[32];
     public static final FontSpec[] $fontSpecs = a;
+    public static final FontSpec[] fontSpecs = a;
 
     public static final ColorSet CONTENT_DESCRIPTION = new ColorSet("ContentDescription");
     public static final ColorSet ROLE = new ColorSet("Role");

@@ -20,4 +20,9 @@ public interface fi0 {
 
     static void V(fi0 scope, long color, float radius, long center, float alpha, int blendMode, int defaults) {
     }
+
+    /** Float.toDp() (pixels to dp): density 1 in the stand-in. */
+    default float D0(float px) {
+        return px;
+    }
 }

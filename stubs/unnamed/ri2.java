@@ -18,4 +18,8 @@ public final class ri2 {
     public static void c(Object... args) {
         UiEmit.leaf("LinearProgressIndicator", args);
     }
+
+    /** drawLinearIndicator(scope, startFraction, endFraction, color, strokeWidth, strokeCap): the stand-in DrawScope does not draw. */
+    public static void e(fi0 scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+    }
 }

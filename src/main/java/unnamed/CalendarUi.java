@@ -235,27 +235,26 @@ public final class CalendarUi {
     }
 
     /**
-     * The exam tab: today's answers, the mock exams taken and passed, start and records. Wide
-     * screens (a tablet or landscape) put the figures and the actions side by side.
+     * The exam tab: a lazy column whose content is the first commit's exam list (ExamScreenContent: the mock exam card,
+     * the hero, the start button, the stat cards, the rule card and, once there are attempts, the records row).
+     * The list's onStart (the card's surface and the records row) opens the records; its onRetake (the start button)
+     * starts the mock exam.
      */
     public static void ResponsiveLayout(Function0 onBack, boolean billingReady, boolean isTablet, boolean isLandscape,
             Function0 onStart, int todayAnswered, int examCount, int passedCount, Function0 onRecords,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1406655);
-        UiEmit.container(isTablet || isLandscape ? "Row" : "Column", c,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
-                    UiEmit.text(c, "模拟考试");
-                    UiEmit.text(c, "今日答题 " + todayAnswered + " 题");
-                    // The counts and the start label as the first commit's mock exam card (ComposeContentLambda 16) words them.
-                    UiEmit.text(c, ComposeHelpers.joinCounts("\u901a\u8fc7 ", passedCount, " / ", examCount, " \u6b21"));
-                    if (!billingReady) {
-                        UiEmit.text(c, "正在读取会员状态…");
-                    }
-                    UiEmit.container("Button", c, "\u5f00\u59cb\u6a21\u62df", onStart);
-                    UiEmit.container("Button", c, "考试记录", onRecords);
-                    return kotlin.Unit.INSTANCE;
-                });
+        AppColors colors = (AppColors) c.consume(LocalAppColors.LocalThemeColors);
+        // The mock exam card's tint alphas (0.16/0.11, border 0.3/0.22) are the first commit's dark-theme pair.
+        boolean dark = StudyComposables.isDark(c);
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) c.consume(LocalAndroidValues.LocalConfiguration);
+        MutableStateHolder listState = ListScrollStates.remember(0, c, 3);
+        ExamScreenContent content = new ExamScreenContent(examCount, onRecords, colors.primary, dark, colors, colors.onSurface,
+                dark, configuration, onBack, colors.background, isTablet, isLandscape, billingReady, onStart, listState,
+                todayAnswered, colors.surface, passedCount);
+        ComposeWidgets.lazyColumn(null, listState, null, null, null, null, false, null, content, c, 24576, 489);
         c.endReplaceGroup();
     }
 

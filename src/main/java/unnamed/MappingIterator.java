@@ -8,9 +8,9 @@ import java.util.Iterator;
  */
 public final class MappingIterator implements Iterator, MappedMarker {
     public final Iterator iterator;
-    public final MappedIterable owner;
+    public final MappedSequence owner;
 
-    public MappingIterator(MappedIterable sequence) {
+    public MappingIterator(MappedSequence sequence) {
         this.owner = sequence;
         // The source iterator is taken once here, so each MappingIterator walks the source a
         // single time.

@@ -6,7 +6,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -47,16 +46,20 @@ public final class RemoteConfigLoader {
         }
     }
 
-    /** Fetches on the IO dispatcher, then sets referralStatus (on the main thread) and starts the question sync. */
+    /**
+     * Runs the start-up config job, the first commit's MultiBodyCoroutine kind 3 (fetch on IO, the question sync in the
+     * quiz model's scope, the announcement once per id), then sets referralStatus from the config it read. The job needs
+     * the quiz model: without one nothing is fetched.
+     */
     public static void start(CoroutineScope scope, MutableStateHolder referralStatus, QuizViewModel quiz) {
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        CoroutineUtils.launch(scope, Dispatchers.getIO(), (s, c) -> {
-            QuestionsManifest manifest = fetch();
-            main.post(() -> referralStatus.setValue(ReferralStatus.of(manifest.socialShare)));
-            if (quiz != null) {
-                CoroutineUtils.launch(scope, null, new QuestionsSyncTask(quiz, manifest, null, 9), 3);
-            }
+        if (quiz == null) {
+            return;
+        }
+        MutableStateHolder status = Streams.mutableStateOf(QuestionsManifest.current);
+        MultiBodyCoroutine job = new MultiBodyCoroutine(quiz, status, Streams.mutableStateOf(null), Streams.mutableStateOf(false));
+        CoroutineUtils.launch(scope, null, job, 3).invokeOnCompletion(cause -> {
+            referralStatus.setValue(ReferralStatus.of(((QuestionsManifest) status.getValue()).socialShare));
             return kotlin.Unit.INSTANCE;
-        }, 0);
+        });
     }
 }

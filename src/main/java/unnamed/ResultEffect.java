@@ -17,7 +17,7 @@ public final class ResultEffect extends kotlin.coroutines.jvm.internal.SuspendLa
     private int label;
 
     public ResultEffect(Activity activity, List questions, Map answers, ResultCallback onFinish, MutableState examResult, IntState remainingSeconds, Continuation completion) {
-        this(new MultiBodyCoroutine(activity, questions, answers, onFinish, examResult, remainingSeconds), completion);
+        this(new MultiBodyCoroutine(activity, questions, answers, (kotlin.jvm.functions.Function3) onFinish, examResult, remainingSeconds), completion);
     }
 
     private ResultEffect(MultiBodyCoroutine body, Continuation completion) {

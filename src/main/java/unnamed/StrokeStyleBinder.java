@@ -20,7 +20,7 @@ public final class StrokeStyleBinder implements UnaryLambda {
         // 10 and -1 becomes 0.
         ProgressBarRangeInfo progressBarRangeInfo = new ProgressBarRangeInfo(((Number) MathUtil.clamp(this.strokeWidth, floatRange)).floatValue(), this.flags, floatRange);
         FontSpec[] fontSpecArr = PaletteHolder.fontSpecs;
-        SettingKey settingKey = ColorSet.settingKey;
+        ColorSet settingKey = ColorSet.settingKey;
         FontSpec fontSpec = PaletteHolder.fontSpecs[1];
         // The built info is stored on the given scope under settingKey.
         progressScope.put(settingKey, progressBarRangeInfo);

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 /**
  * Finds boundaries in one fixed text, measured with the given paint.
  */
-public final class TextBoundaryFinder extends CardFactory {
+public final class TextBoundaryFinder extends GraphemeSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

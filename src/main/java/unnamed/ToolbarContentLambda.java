@@ -7,7 +7,7 @@ public final class ToolbarContentLambda implements ComposeFunction2 {
 
     public ToolbarContentLambda(
         boolean enabled,
-        ToolbarColors colors,
+        TextFieldColors colors,
         TextColorScheme shape,
         ContentPadding contentPadding
     ) {
@@ -45,7 +45,7 @@ public final class ToolbarContentLambda implements ComposeFunction2 {
     }
 
     public final boolean enabled;
-    public final ToolbarColors colors;
+    public final TextFieldColors colors;
     public final TextColorScheme shape;
     public final ContentPadding contentPadding;
 }

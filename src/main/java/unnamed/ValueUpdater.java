@@ -16,6 +16,11 @@ public final class ValueUpdater implements Factory {
     }
 
     @Override
+    public final Object invoke() {
+        return produce();
+    }
+
+    @Override
     public final Object produce() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -23,14 +28,14 @@ public final class ValueUpdater implements Factory {
         MutableState target = this.target;
         switch (kind) {
             case 0:
-                UiStyle iconSize = LearnScreenKt.iconSize;
+                xo1 iconSize = LearnScreenKt.iconSize;
                 target.setValue(txt);
                 return unit;
             case 1:
                 target.setValue(txt);
                 return unit;
             default:
-                UiStyle cornerRadius = PracticeUi.cornerRadius;
+                xo1 cornerRadius = PracticeUi.cornerRadius;
                 // Toggle: producing again with the same text clears the state to null, and a
                 // different text replaces it.
                 target.setValue(ObjectsUtil.areEqual((String) target.getValue(), txt) ? null : txt);

@@ -49,7 +49,7 @@ public class ExamHistoryTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(0, new ExamStorage(app, 1).loadAttempts().getSessions().size());
         click(host, "Exam");
-        click(host, "\u5f00\u59cb\u6a21\u62df");
+        click(host, "\u5f00\u59cb");
         click(host, "V");
         // The hand-in button is on the last question: open it from the question grid.
         java.util.regex.Matcher count = java.util.regex.Pattern.compile("Scheda 1 / (\\d+)").matcher(host.dumpTree());

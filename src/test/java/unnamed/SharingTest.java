@@ -102,6 +102,10 @@ public class SharingTest {
             Application app = RuntimeEnvironment.getApplication();
             AuthRepository.saveSession(new AuthRepository(app),
                     AuthRepository.parseSession(server.issueSession("li@example.com", "email"), "li@example.com", "email"));
+            // This device's practice records are the totals Li sent (the board's refresh sends them again).
+            app.getSharedPreferences("zalvetro_native_progress", android.content.Context.MODE_PRIVATE).edit()
+                    .putInt("answered", 80).putInt("correct", 76).commit();
+            LearningProgressStore.cachedProgress = null;
             SharedStateHolder.handler.setValue(null);
             new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
             com.zalvetro.chinese.MainActivity main = org.robolectric.Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Reflection (short name rn2): a is its factory (read before rendering, see sn2). */
+public final class rn2 {
+    public static final Object a = new Object();
+
+    private rn2() {
+    }
+}
