@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for compose ui's InputMethodManagerImpl lazy lookup of the InputMethodManager.
+// Stands in for compose ui's InputMethodManagerImpl lazy lookup of the InputMethodManager under the name
+// QuestionBankLoader(View) constructs. The body is the first commit's ObjectWorker variant 8 (one body): the owner's
+// view (QuestionBankLoader.collector) goes in as that variant's InputMethodOwner.
 public class InputMethodLookup implements kotlin.jvm.functions.Function0 {
     public final QuestionBankLoader owner;
 
@@ -10,6 +12,6 @@ public class InputMethodLookup implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return ((android.view.View) owner.collector).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        return new ObjectWorker(8, new InputMethodOwner((android.view.View) owner.collector)).invoke();
     }
 }

@@ -3,12 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // Stands in for androidx.lifecycle.RepeatOnLifecycleKt: Lifecycle.repeatOnLifecycle(state, block).
@@ -32,7 +27,7 @@ object LifecycleRunner {
     }
 }
 
-/** Kind 10: repeatOnLifecycle's body on the main thread (observer that launches and cancels block). */
+/** Kind 10: repeatOnLifecycle's body on the main thread (observer that launches and cancels block): MultiBodyCoroutine kind 5. */
 class LifecycleTask(
     private val lifecycle: LifecycleOwnerState?,
     private val state: LifecycleState?,
@@ -45,47 +40,8 @@ class LifecycleTask(
     override fun invoke(receiver: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+    /** The body is the first commit's MultiBodyCoroutine kind 5 (repeatOnLifecycle's observer loop). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(): Any? {
-        val lifecycle = lifecycle!!
-        val state = state!!
-        if (lifecycle.currentState === LifecycleState.DESTROYED) return Unit
-        val startEvent = when (state) {
-            LifecycleState.CREATED -> LifecycleEvent.ON_CREATE
-            LifecycleState.STARTED -> LifecycleEvent.ON_START
-            LifecycleState.RESUMED -> LifecycleEvent.ON_RESUME
-            else -> null
-        }
-        val cancelEvent = when (state) {
-            LifecycleState.CREATED -> LifecycleEvent.ON_DESTROY
-            LifecycleState.STARTED -> LifecycleEvent.ON_STOP
-            LifecycleState.RESUMED -> LifecycleEvent.ON_PAUSE
-            else -> null
-        }
-        val mutex = Mutex()
-        var launched: Job? = null
-        var observer: ActionHandler? = null
-        try {
-            suspendCancellableCoroutine<Unit> { cont ->
-                observer = ActionHandler { _, event ->
-                    if (event == startEvent) {
-                        launched = scope!!.launch {
-                            mutex.withLock { coroutineScope { (block as suspend CoroutineScope.() -> Any?)(this) } }
-                        }
-                        return@ActionHandler
-                    }
-                    if (event == cancelEvent) {
-                        launched?.cancel()
-                        launched = null
-                    }
-                    if (event == LifecycleEvent.ON_DESTROY && cont.isActive) cont.resumeWith(kotlin.Result.success(Unit))
-                }
-                lifecycle.addObserver(observer)
-            }
-        } finally {
-            launched?.cancel()
-            observer?.let { lifecycle.removeObserver(it) }
-        }
-        return Unit
-    }
+    suspend fun run(): Any? =
+        MultiBodyCoroutine(lifecycle!!, state!!, scope!!, block as suspend CoroutineScope.() -> Unit).invoke(scope)
 }

@@ -337,4 +337,9 @@ public final class QuizComposeUtils {
     public static void trackEvent(kotlinx.coroutines.CoroutineScope scope, ProfileState profile, String questionId, String source, String name, java.util.Map params) {
         logQuestionEvent(scope, profile, questionId, source, name, params);
     }
+
+    /** The composable ContentInvokeLambda restarts (source, enabled, shape, checked, color, elevation, modifier): a node; see UiEmit.container. */
+    public static void selectableRow(Object... args) {
+        UiEmit.container("selectableRow", args);
+    }
 }

@@ -155,4 +155,4 @@ fun fetchRemoteStatus(): QuestionsManifest = RemoteConfigLoader.fetch()
 fun scopeFor(viewModel: QuizViewModel): kotlinx.coroutines.CoroutineScope = IconComposer.viewModelScope(viewModel)
 
 suspend fun saveStatus(viewModel: QuizViewModel, manifest: QuestionsManifest): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { QuestionsSyncTask(viewModel, manifest, null, 9).invoke(null, it) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { QuestionsSyncTask(viewModel, manifest, null, 9).invoke(null, h40.of(it)) }
