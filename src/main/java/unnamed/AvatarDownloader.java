@@ -6,6 +6,6 @@ public final class AvatarDownloader {
     }
 
     public static Object download(String url, Object continuation) {
-        return Coroutines.withContext(IoDispatcher.shared, (scope, cont) -> PosterLoadTask.download(url), (kotlin.coroutines.Continuation) continuation);
+        return Coroutines.withContext(IoDispatcher.shared, (scope, cont) -> LoadTask.download(url), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.textclassifier.TextClassificationManager;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * Loads run off the main thread for SuspendTask's bodies. Kind 6 (body 15, a lesson poster):
- * downloads and decodes the picture at the address (PosterLoadTask.download); a picture that can't
- * be fetched fails the load. Kind 7 (body 16): the context's text classifier for the holder.
+ * downloads and decodes the picture at the address and keeps it in ParkingGuideScreens.bitmapCache under
+ * that address (where PreviewThumbnail and CoachBanner look it up); a picture that can't be fetched fails the
+ * load. Kind 7 (body 16): the context's text classifier for the holder.
  */
 public final class LoadTask extends SuspendLambdaBase implements TwoArgFunction {
     private final Object source;
@@ -35,10 +42,32 @@ public final class LoadTask extends SuspendLambdaBase implements TwoArgFunction 
             TextClassificationManager manager = holder.context.getSystemService(TextClassificationManager.class);
             return manager == null ? null : manager.getTextClassifier();
         }
-        android.graphics.Bitmap bitmap = PosterLoadTask.download((String) source);
+        Bitmap bitmap = download((String) source);
         if (bitmap == null) {
             throw new IllegalStateException("poster not loaded: " + source);
         }
+        ParkingGuideScreens.bitmapCache.put(source, bitmap);
         return bitmap;
+    }
+
+    /** The decoded picture at the address, or null when it cannot be fetched or decoded. Blocking. */
+    static Bitmap download(String address) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(15000);
+            try {
+                if (connection.getResponseCode() != 200) {
+                    return null;
+                }
+                try (InputStream in = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(in);
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

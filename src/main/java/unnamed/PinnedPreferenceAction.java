@@ -23,13 +23,7 @@ public final class PinnedPreferenceAction implements zb0 {
 
     @Override
     public Object a() {
-        if (variant == 0) {
-            pinnedState.setValue(preferences.getBoolean(KEY, false));
-        } else {
-            boolean pinned = !Boolean.TRUE.equals(pinnedState.getValue());
-            preferences.edit().putBoolean(KEY, pinned).apply();
-            pinnedState.setValue(pinned);
-        }
-        return Unit.INSTANCE;
+        // The first commit's body of this action is PinnedToggle (same variants).
+        return new PinnedToggle(preferences, pinnedState, variant).invoke();
     }
 }

@@ -19,13 +19,7 @@ public final class PrefToggleAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            pinned.setValue(preferences.getBoolean("pratica_pinned", false));
-        } else {
-            boolean next = !((Boolean) pinned.getValue());
-            pinned.setValue(next);
-            preferences.edit().putBoolean("pratica_pinned", next).apply();
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's body of this action is PinnedToggle (same kinds).
+        return new PinnedToggle(preferences, pinned, kind).invoke();
     }
 }
