@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ColumnDefaults. */
 public final class ColumnDefaults {
+    /** Arrangement.Top under this name; see ComposeUtils2.topArrangement. */
+    public static final AlignConst topArrangement = ComposeUtils2.topArrangement;
+
     /** modifier.background(color, RoundedCornerShape(corner)).padding(padding): kept by name. */
     public static ModifierImpl tintedBackground(float corner, ModifierImpl modifier, long color, float padding) {
         return ModifierSupport.plain("tintedBackground", modifier, corner, color, padding);

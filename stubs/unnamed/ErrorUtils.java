@@ -17,6 +17,11 @@ public final class ErrorUtils {
         return Builders.pathFrom(x, y);
     }
 
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding); see UiHelpers.roundedBackground. */
+    public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
+        return UiHelpers.roundedBackground(radius, modifier, color, padding);
+    }
+
     /** remember { MutableInteractionSource() }. */
     public static InteractionSource createInteractionSource(Object composer) {
         return new InteractionSource();

@@ -29,6 +29,11 @@ public final class MathUtil {
         return NamedIcons.get("MathUtil.registerIcon");
     }
 
+    /** The driving-test summary's header icon (DrivingTestSummary); see NamedIcons. */
+    public static VectorImage headerIcon() {
+        return NamedIcons.get("MathUtil.headerIcon");
+    }
+
     private MathUtil() {}
 
     public static float clamp(float value, float min, float max) {

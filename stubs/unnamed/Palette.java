@@ -14,6 +14,8 @@ public interface Palette {
     long mutedText = ColorPalette.textSecondary;
     long background = ColorPalette.background;
     long title = ColorPalette.textPrimary;
+    /** Body text (the update notes' bullet lines, as ColorPalette2.body). */
+    long body = ColorPalette2.body;
     /** Text on the dark Christmas invite card (ComposeScreenLambda kind 1): white. */
     long onCardText = ColorMath.WHITE;
     /** Material icons' default fill (Color.Black) and the text on a filled primary button (white). */

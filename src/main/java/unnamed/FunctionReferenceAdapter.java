@@ -3,7 +3,7 @@ package unnamed;
 public final class FunctionReferenceAdapter extends ix1 implements ValueProvider2, FontSpec {
     public FunctionReferenceAdapter(String name, String signature) {
         // The target has no bound receiver, PaletteHolder as owner and arity 1.
-        super(fs.NO_RECEIVER, PaletteHolder.class, name, signature, 1);
+        super(CallableMarker.NO_RECEIVER, PaletteHolder.class, name, signature, 1);
     }
 
     public final void execute() {

@@ -500,4 +500,9 @@ public abstract class PracticeUiKt {
     public static final void TopicRow(TopicKind topic, Function0 onClick, h20 composer, int changed) {
         UiEmit.container("Row", onClick, topic.name(), composer);
     }
+
+    /** The stat tile (label, value, colour) under this name; see Layouts.statTile. */
+    public static void statTile(String label, String value, long color, Object modifier, Composer composer, int changed) {
+        Layouts.statTile(label, value, color, modifier, composer, changed);
+    }
 }

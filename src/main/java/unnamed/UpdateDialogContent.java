@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class UpdateDialogContent implements Function2 {
     public final int index;
-    public final UpdateInfo info;
+    public final UiHost info;
 
-    public UpdateDialogContent(UpdateInfo updateInfo, int containerIndex) {
+    public UpdateDialogContent(UiHost updateInfo, int containerIndex) {
         this.index = containerIndex;
         this.info = updateInfo;
     }
@@ -20,7 +20,7 @@ public final class UpdateDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         final int i = this.index;
-        final UpdateInfo updateInfo = this.info;
+        final UiHost updateInfo = this.info;
         switch (i) {
             case 0:
                 Composer hd = (Composer) obj;
@@ -44,7 +44,7 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier modifierB = SizeModifiers.fillWidth(companion, 1.0f);
 
                     // Column filling the full width, with the header followed by the notes.
-                    DCache dCacheA = ColumnPolicies.measurePolicy(ColumnDefaults.topArrangement, ExamQuizUtils.verticalBiasTop, hd2, 0);
+                    MeasurePolicyImpl dCacheA = ColumnPolicies.measurePolicy(ColumnDefaults.topArrangement, ExamQuizUtils.verticalBiasTop, hd2, 0);
                     int i2 = Long.hashCode(hd2.T);
                     LocalMap localMap = hd2.l();
                     Modifier modifierC = ModifierUtils.materialize(hd2, modifierB);

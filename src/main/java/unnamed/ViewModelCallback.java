@@ -9,12 +9,12 @@ public final class ViewModelCallback implements UnaryLambda {
     public final int variant;
     public final MutableState textState;
     public final MutableState modeState;
-    public final MutableIntState counter;
+    public final MutableIntValue counter;
 
     /**
      * This constructor always sets variant 3, so calls made through it reach the default branch.
      */
-    public ViewModelCallback(MutableIntState counter, MutableState textState, MutableState modeState) {
+    public ViewModelCallback(MutableIntValue counter, MutableState textState, MutableState modeState) {
         this.variant = 3;
         this.counter = counter;
         this.textState = textState;
@@ -58,7 +58,7 @@ public final class ViewModelCallback implements UnaryLambda {
         }
     }
 
-    public ViewModelCallback(MutableState textState, MutableState modeState, MutableIntState counter, int variant) {
+    public ViewModelCallback(MutableState textState, MutableState modeState, MutableIntValue counter, int variant) {
         this.variant = variant;
         this.textState = textState;
         this.modeState = modeState;
