@@ -20,6 +20,11 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
+    /** Timestamps.parseTimestamp under the name PaymentVerifyTask.kt calls it by. */
+    public static Long parseTimestamp(String text) {
+        return Timestamps.parseTimestamp(text);
+    }
+
     /** The app's reminder checks under this name (RemotePushRegistrar): see ReminderSettings. */
     public static boolean hasNotificationPermission(android.content.Context context) {
         return ReminderSettings.canNotify(context);

@@ -19,6 +19,11 @@ public final class IconSource {
         return icon;
     }
 
+    /** The summary card's header icon (SummaryComposable) read under the name icon; see NamedIcons. */
+    public static VectorImage icon() {
+        return NamedIcons.get("IconSource.icon");
+    }
+
     /** A Material icon read under the name mistakesIcon; see NamedIcons. */
     public static VectorImage mistakesIcon() {
         return NamedIcons.get("IconSource.mistakesIcon");

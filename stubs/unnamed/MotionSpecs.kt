@@ -5,4 +5,8 @@ package unnamed
 object MotionSpecs {
     @JvmField
     val defaultSpec = AnimationSpec("spring")
+
+    /** tween(durationMillis) under the name PaymentVerifyTask.kt calls it by. */
+    @JvmStatic
+    fun durationSpec(durationMillis: Int): MotionSpec = Tweens.tween(durationMillis)
 }

@@ -156,3 +156,40 @@ fun scopeFor(viewModel: QuizViewModel): kotlinx.coroutines.CoroutineScope = Icon
 
 suspend fun saveStatus(viewModel: QuizViewModel, manifest: QuestionsManifest): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { QuestionsSyncTask(viewModel, manifest, null, 9).invoke(null, h40.of(it)) }
+
+// PaymentVerifyTask.kt's names (the payment check, variant 0; S6-JOIN5): each is the same thing under another name.
+typealias PaymentResult = MembershipRecord
+
+/** The account the membership belongs to now (getOwnerId), the stored pending order, and the stored preferences. */
+fun MembershipManager.currentAccountId(): String? = ownerId
+fun MembershipManager.pendingPayment(): PaymentRequest? = loadPendingPayment()
+val MembershipManager.preferences: android.content.SharedPreferences
+    get() = prefs
+
+/** A check the user asked for is running (pollPayment's paymentInProgress): its messages are shown. */
+var MembershipManager.pendingCheck: Boolean
+    get() = paymentInProgress
+    set(value) {
+        paymentInProgress = value
+    }
+
+/** The confirmed server record is applied and stored (applyEntitlementUpdate). */
+fun MembershipManager.applyServerResult(record: MembershipRecord) = MembershipManager.applyEntitlementUpdate(this, record)
+
+/** A confirmed payment: its order is no longer pending, and the shown WeChat payment closes (dismissQRPayment). */
+fun MembershipManager.onPaymentConfirmed() {
+    pendingOrderNo = null
+    dismissQRPayment()
+}
+
+/** The payment status request (BackgroundTask kind 6: GET verify-wechat-payment for the order and its owner). */
+suspend fun MembershipManager.fetchPaymentStatus(request: PaymentRequest): org.json.JSONObject =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { BackgroundTask(request, this, null, 6).invoke(null, h40.of(it)) } as org.json.JSONObject
+
+/** BillingState's copy under the names the payment check sets: a check running (processing), an order awaiting payment. */
+fun BillingState.copy(message: String? = this.message, isVerifying: Boolean = processing, isAwaitingPayment: Boolean = paymentPending): BillingState =
+    BillingState.copy(this, false, null, false, null, null, null, false, isVerifying, isAwaitingPayment, message, null, 0L, 0x63FF)
+
+/** The kept free-tier compensation end, under the name the payment check passes on with a confirmed record. */
+val BillingState.remainingReads: Long?
+    get() = compensationUntil

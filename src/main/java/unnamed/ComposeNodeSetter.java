@@ -186,6 +186,18 @@ public final class ComposeNodeSetter {
         UpdaterCore.init(a, b);
     }
 
+    public static void applyHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void updateHash(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
+    public static void initMark(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void N(Object a, Object b, Object c) {
         UpdaterCore.set(a, b, c);
     }

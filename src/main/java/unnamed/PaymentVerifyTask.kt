@@ -30,7 +30,7 @@ internal suspend fun paymentVerifyTask(
 
             try {
                 // The status request runs on the background dispatcher, not the caller's thread.
-                val response: JSONObject = CoroutineUtils.withContext(BackgroundDispatcher.instance) {
+                val response: JSONObject = kotlinx.coroutines.withContext(BackgroundDispatcher.instance) {
                     manager.fetchPaymentStatus(request)
                 }
                 // Ignore the answer if the account or the pending order changed meanwhile.
@@ -121,7 +121,7 @@ internal suspend fun paymentVerifyTask(
         }
 
         1 -> {
-            val animated = host as AnimatedValue
+            val animated = host as FloatAnim
             val lifecycleState = arg as MutableState
             // Animate only when resumed and forced; otherwise jump straight to full.
             when {
@@ -140,7 +140,7 @@ internal suspend fun paymentVerifyTask(
         }
 
         else -> {
-            val animated = host as AnimatedValue
+            val animated = host as FloatAnim
             animated.animateTo(
                 when {
                     // The target is 1.0 when forced and 0.8 otherwise.

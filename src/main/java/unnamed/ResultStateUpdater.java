@@ -44,11 +44,11 @@ public final class ResultStateUpdater implements SingleArgFunction {
                     // written.
                     titleState.setValue("同类题强化");
                     BooleanStates.set(visibleState, false);
-                    ItemSequence questions = ListOps.asSequence(((UiState) dataState.getValue()).questions);
-                    SimilarQuestionFilter filter = new SimilarQuestionFilter(question, 0);
+                    ListSource questions = ListOps.asSequence(((UiState) dataState.getValue()).questions);
+                    QuestionPredicate filter = new QuestionPredicate(question, 0);
                     // Keeps at most the first five questions, in order, that the filter accepts
                     // against the given question.
-                    outputState.setValue(SequenceOps.toList(SequenceOps.take(new FilteringSequence(questions, true, filter), 5)));
+                    outputState.setValue(SequenceOps.toList(SequenceOps.take(new FilteredIterable(questions, true, filter), 5)));
                     return unit;
                 }
         }
