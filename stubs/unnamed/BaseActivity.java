@@ -1,12 +1,40 @@
 // Stands in for androidx.activity.ComponentActivity: a plain Activity that is its own lifecycle
-// owner, its lifecycle moved by the activity callbacks (ComponentActivity's ReportFragment).
+// owner, its lifecycle moved by the activity callbacks (ComponentActivity's ReportFragment), with the
+// activity-result registry in its plainest form: request code -> registered launcher (its contract and callback).
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import java.util.HashMap;
 
 public class BaseActivity extends Activity implements LifecycleHost {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final HashMap<Integer, ManagedResultLauncher> resultLaunchers = new HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Registers a launcher; its launches use the request code returned. */
+    public int registerForResult(ManagedResultLauncher launcher) {
+        int requestCode = nextRequestCode++;
+        resultLaunchers.put(requestCode, launcher);
+        return requestCode;
+    }
+
+    public void unregisterForResult(int requestCode) {
+        resultLaunchers.remove(requestCode);
+    }
+
+    /** A result for a registered request goes, parsed by its contract, to the launcher's callback (on the main thread). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ManagedResultLauncher launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launcher.deliver(resultCode, data);
+    }
 
     @Override
     public LifecycleOwnerState getLifecycle() {

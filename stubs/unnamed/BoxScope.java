@@ -5,4 +5,12 @@ package unnamed;
  * UiEmit passes the emitted UiTreeNode as the receiver, so the node implements this.
  */
 public interface BoxScope {
+    /** BoxScopeInstance (the scope a Box's inline content reads). */
+    BoxScope INSTANCE = new BoxScope() {
+    };
+
+    /** BoxScope.align(modifier, alignment); see BoxScopeInstance.align. */
+    default ModifierImpl align(Object modifier, Object alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
 }

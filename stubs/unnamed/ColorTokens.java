@@ -72,6 +72,11 @@ public final class ColorTokens {
     }
 
     /** Color.copy(alpha = alpha). */
+    /** Color.copy(alpha) under the short name b; see withAlpha. */
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }

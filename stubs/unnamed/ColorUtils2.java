@@ -11,6 +11,7 @@ public final class ColorUtils2 {
 
     public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
     public static final long WHITE = ColorMath.WHITE;
+    public static final long BLACK = ColorMath.BLACK;
     public static final long black = ColorMath.fromArgb(0xFF000000L);
 
     public static long withAlpha(long color, float alpha) {

@@ -22,6 +22,11 @@ public final class CommonHelpers {
         UiEmit.leaf("Image", args);
     }
 
+    /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding); see UiHelpers.roundedBackground. */
+    public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
+        return RowHelpers.roundedBackground(radius, modifier, color, padding);
+    }
+
     /** TextUnit in sp (the .sp extension), packed as Compose packs it. */
     public static long sp(double value) {
         return TextUnits2.sp(value);

@@ -8,4 +8,5 @@ public final class ComposeDefaults {
     public static final Object c = new Object();
     public static final Object companion = c;
     public static final Object defaults = c;
+    public static final Object instance = c;
 }

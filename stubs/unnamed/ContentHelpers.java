@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ContentHelpers. */
-public final class ContentHelpers {
+public final class ContentHelpers implements ActivityResultContract {
+    /** The question image's overlay label "实拍参考图 · 点击放大" (ScreenContent kind 5) as QuestionImageBlock's surface content. */
+    public static final ComposableLambdaImpl overlayContent = new ComposableLambdaImpl(new ScreenContent(5), false, -1105);
+
     /** The leaderboard list's item for a board without rows (ComposeBuilderLambda case 1), a ComposableSingletons content: an empty card. */
     public static final px0 cardShape = (scope, composer, changed) -> {
         UiEmit.leaf("Card", composer);
@@ -17,11 +20,50 @@ public final class ContentHelpers {
 
     public ContentHelpers(boolean multiple) {
         this.multiple = multiple;
+        this.kind = 0;
     }
 
-    /** A contract picked by kind (1: GetContent). */
+    /** A contract picked by kind (1: GetContent, 3: StartActivityForResult); 0 is the permission request. */
+    public final int kind;
+
     public ContentHelpers(int kind) {
-        this(false);
+        this.multiple = false;
+        this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        switch (kind) {
+            case 1:
+                return ActivityResultContract.getContent(input);
+            case 3:
+                return (android.content.Intent) input;
+            default:
+                return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra(
+                        "androidx.activity.result.contract.extra.PERMISSIONS", multiple ? (String[]) input : new String[] {(String) input});
+        }
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        switch (kind) {
+            case 1:
+                return ActivityResultContract.pickedUri(resultCode, intent);
+            case 3:
+                return new ActivityResult(intent, resultCode);
+            default:
+                int[] grants = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
+                        : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                String[] names = intent == null ? null : intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                if (!multiple) {
+                    return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                }
+                java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+                for (int i = 0; grants != null && names != null && i < names.length && i < grants.length; i++) {
+                    granted.put(names[i], grants[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+                }
+                return granted;
+        }
     }
 
     /** The lesson's animation page (an AndroidView holding a WebView that loads url): a leaf node carrying the url. */

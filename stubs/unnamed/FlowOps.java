@@ -33,6 +33,6 @@ public final class FlowOps {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object runGuarded(MutableStateHolder busy, Object block, Object continuation) {
         busy.updateState(null, Boolean.FALSE);
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+        return Coroutines.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -5,10 +5,9 @@ public final class LauncherFactory {
     private LauncherFactory() {
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a launcher; see ResultLauncher. */
+    /** rememberLauncherForActivityResult(contract, onResult): see ManagedResultLauncher. */
     public static ResultLauncher rememberLauncher(ContentHelpers contract, UnaryLambda onResult, Object composer, int changed) {
-        return new ResultLauncher() {
-        };
+        return ManagedResultLauncher.remember(contract, onResult, composer);
     }
 
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */

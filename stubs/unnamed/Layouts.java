@@ -5,15 +5,9 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): a launcher remembered by position (nothing is launched on the JVM host). */
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): see ManagedResultLauncher. */
     public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        Object current = c.rememberedValue();
-        if (current == Composer.EMPTY) {
-            current = new ActivityLauncher(new ActivityResultRegistry(), java.util.UUID.randomUUID().toString());
-            c.updateRememberedValue(current);
-        }
-        return (ActivityLauncher) current;
+        return ManagedResultLauncher.remember((ActivityResultContract) contract, onResult, composer);
     }
 
     public static ModifierImpl paddingWithDefaults(Object... args) {

@@ -10,5 +10,5 @@ class LockedMutation(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (action as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(target, continuation) ?: Unit
+        (action as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(target, h40.of(continuation as kotlin.coroutines.Continuation<*>?)) ?: Unit
 }

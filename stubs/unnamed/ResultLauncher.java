@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name ResultLauncher. */
 public interface ResultLauncher {
-    /** launch(input): no system picker runs on the JVM, so nothing comes back. */
+    /** launch(input): starts the contract's intent for a result (see ManagedResultLauncher). */
     default void launch(Object input) {
     }
 

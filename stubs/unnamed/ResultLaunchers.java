@@ -5,10 +5,9 @@ public final class ResultLaunchers {
     private ResultLaunchers() {
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a launcher; no system picker runs on the JVM (see ResultLauncher). */
+    /** rememberLauncherForActivityResult(contract, onResult): see ManagedResultLauncher. */
     public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Object composer, int changed) {
-        return new ResultLauncher() {
-        };
+        return ManagedResultLauncher.remember(contract, onResult, composer);
     }
 
     /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */

@@ -7,4 +7,7 @@ public final class ScaleModes {
 
     /** ContentScale.Fit, Image's default. */
     public static final SharedSingleton defaultScale = ContentScales.defaultScale;
+
+    /** ContentScale.Fit as the visual aid's style (see VisualAidStyles). */
+    public static final VisualAidStyle fit = VisualAidStyles.fit;
 }

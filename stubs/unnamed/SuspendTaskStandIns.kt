@@ -214,4 +214,4 @@ class ComboTask(
 
 /** Runs a block that takes an explicit continuation as a suspend call. */
 internal suspend fun runOnContinuationOf(block: (Continuation<Any?>) -> Any?): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block(it) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block(h40.of(it)) }

@@ -24,7 +24,7 @@ public final class TextRenderer {
     /** kotlinx's coroutineScope(block): runs the suspend block (a Function2 of scope and continuation) in a child scope. */
     @SuppressWarnings("unchecked")
     public static Object collectScoped(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+        return Coroutines.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** EmojiCompat metadata loader callback: loading failed; nothing to show here. */

@@ -22,4 +22,7 @@ public final class ap {
     public static final long g = ColorMath.fromArgb(0xFF888888L);
 
     public static final long h = ColorMath.fromArgb(0x00000000L);
+
+    /** Color.$stable, read before h. */
+    public static final int i = 0;
 }

@@ -12,10 +12,9 @@ public final class m81 {
     /** KeyboardOptions.Default. */
     public static final AlignConst K = new AlignConst("KeyboardOptions.Default");
 
-    /** rememberLauncherForActivityResult(contract, onResult, composer, changed); see LauncherFactory. */
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): see ManagedResultLauncher. */
     public static gq1 E(r4 contract, Object onResult, Object composer, int changed) {
-        return new gq1() {
-        };
+        return ManagedResultLauncher.remember(contract, onResult, composer);
     }
 
     /** SlotWriter.set(index, value) under the name F: the stand-in writer keeps no slot data (see p33), so nothing is stored. */

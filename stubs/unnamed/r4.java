@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name r4. */
-public final class r4 {
+public final class r4 implements ActivityResultContract {
     private r4() {
         this(0);
     }
@@ -14,6 +14,16 @@ public final class r4 {
 
     public r4(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return ActivityResultContract.getContent(input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return ActivityResultContract.pickedUri(resultCode, intent);
     }
 
     /** Dialog(onDismissRequest, properties, content, ...): a node holding its content; see UiEmit.container. */

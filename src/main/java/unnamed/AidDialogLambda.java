@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The visual-aid dialog: kind 0 its title, kind 1 its text (image, explanation and how to remember it). */
+/** The visual-aid dialog: kind 0 its title, kind 1 its text (image, explanation and how to remember it); runs InviteRulesContent. */
 public final class AidDialogLambda extends QuizCardBody {
     public final TermVisualAid aid;
     public final int kind;
@@ -10,14 +10,9 @@ public final class AidDialogLambda extends QuizCardBody {
         this.kind = kind;
     }
 
+    /** The first commit's body of the dialog's two parts: InviteRulesContent kind 0 (title) / 1 (text). */
     @Override
     protected void content(Composer composer) {
-        if (kind == 0) {
-            text(composer, aid.chineseTitle);
-            return;
-        }
-        QuizUi.showTermVisualAid(aid, EmptyModifier.INSTANCE, VisualAidStyles.fit, composer, 0);
-        text(composer, aid.explanation);
-        text(composer, aid.remember);
+        new InviteRulesContent(aid, kind).invoke(composer, 0);
     }
 }

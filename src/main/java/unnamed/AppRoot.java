@@ -48,6 +48,9 @@ public final class AppRoot implements Function2 {
         public final MutableStateHolder dailyShown = Streams.mutableStateOf(false);
         public final MutableStateHolder loginSheetShown = Streams.mutableStateOf(false);
         public final MutableStateHolder referralStatus = Streams.mutableStateOf(ReferralStatus.of(QuestionsManifest.current.socialShare));
+        /** The remote announcement (MultiBodyCoroutine kind 3's idState/promptState): the id last shown or dismissed, its sheet up. */
+        public final MutableStateHolder announcementId = Streams.mutableStateOf(null);
+        public final MutableStateHolder announcementShown = Streams.mutableStateOf(false);
         public final MutableStateHolder now = Streams.mutableStateOf(java.time.Instant.now());
         public final MutableStateHolder syncSource = Streams.mutableStateOf(null);
         /** The leaderboard achievement whose poster sheet is open (the ranking card's "晒成绩 · 生成朋友圈海报"). */
@@ -123,7 +126,7 @@ public final class AppRoot implements Function2 {
             collect(SharedStateHolder.handler, this::applyRoute);
             // The remote config (theory-app.example/api/config): QuestionsManifest.current, the campaign window in
             // referralStatus, the question bank manifest to the quiz model's sync.
-            RemoteConfigLoader.start(scope, referralStatus, quiz);
+            RemoteConfigLoader.start(scope, referralStatus, quiz, announcementId, announcementShown);
             // The sign-in callback and the membership success link: AppNetworkSuspendLambda cases 6 and 7.
             collect(AuthLinkHandler.handler, uri -> {
                 if (uri != null && auth != null) {
@@ -199,6 +202,10 @@ public final class AppRoot implements Function2 {
                 } else if (state.poster.getValue() != null) {
                     composer.startReplaceGroup(15);
                     PosterSheet.show((LeaderboardAchievement) state.poster.getValue(), to(state.poster, null), composer);
+                    composer.endReplaceGroup();
+                } else if (Boolean.TRUE.equals(state.announcementShown.getValue()) && QuestionsManifest.current.announcement != null) {
+                    composer.startReplaceGroup(16);
+                    announcement(state, composer);
                     composer.endReplaceGroup();
                 } else if (!backStack.isEmpty()) {
                     composer.startReplaceGroup(7);
@@ -700,5 +707,19 @@ public final class AppRoot implements Function2 {
             return kotlin.Unit.INSTANCE;
         };
         ExamScreenKt.ExamScreen(state.examQuestions, onExit, onFinish, composer, 0);
+    }
+
+    /**
+     * The remote announcement's sheet (the first commit's LambdaContent kind 0: title, message, its button, "关闭"), up while
+     * kind 3's prompt is set. Close and the backdrop run CapturingLambda 15, the button DispatchTask 4: both hide it and store
+     * its id (not for the "winter-share" kind), the button then opens the winter share campaign (kind 3 prompts only while
+     * it runs). The id goes to the quiz model's app preferences, where RemoteConfigLoader.start reads it back.
+     */
+    static void announcement(RootState state, ComposerImpl composer) {
+        Announcement notice = QuestionsManifest.current.announcement;
+        android.content.SharedPreferences prefs = state.quiz.practicePrefs.prefs;
+        new LambdaContent(new CapturingLambda(notice, prefs, (Object) state.announcementShown, 15),
+                (AppColors) composer.consume(AppTheme.LOCAL_COLORS), notice,
+                new DispatchTask(notice, prefs, state.announcementShown, state.referralShown, 4)).invoke(composer, 0);
     }
 }

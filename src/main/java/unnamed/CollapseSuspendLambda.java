@@ -11,9 +11,9 @@ public final class CollapseSuspendLambda extends q22 implements oc0 {
     public final int caseIndex;
 
     public CollapseSuspendLambda(l92 rememberedCallback, mu continuation) {
+        super(2, continuation);
         this.caseIndex = 0;
         this.callback = rememberedCallback;
-        super(2, continuation);
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class CollapseSuspendLambda extends q22 implements oc0 {
     }
 
     public CollapseSuspendLambda(boolean z, zb0 factory, mu continuation) {
+        super(2, continuation);
         this.caseIndex = 1;
         this.expanded = z;
         this.callback = factory;
-        super(2, continuation);
     }
 }

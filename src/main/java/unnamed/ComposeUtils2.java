@@ -1095,4 +1095,8 @@ public abstract class ComposeUtils2 {
     public static final AlignConst spaceBetween = new AlignConst("spaceBetween");
 
     public static final AlignConst columnArrangement = new AlignConst("columnArrangement");
+
+    /** Arrangement.End / Arrangement.SpaceBetween under the short names the traffic-sign card reads (TrafficSignPage). */
+    public static final AlignConst b = Arrangements.end;
+    public static final AlignConst g = spaceBetween;
 }

@@ -10,4 +10,9 @@ public final class DelegatingSupplier implements Provider {
     public final Object get() {
         return this.delegate.get();
     }
+
+    @Override
+    public final Object provide() {
+        return get();
+    }
 }

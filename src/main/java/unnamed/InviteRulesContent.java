@@ -23,7 +23,7 @@ public final class InviteRulesContent implements Function2 {
         ColorToken colorToken = ThemeDefaults.captionColor;
         ApplierFn applierFn = ThemeDefaults.bodyStyle;
         ColorToken colorToken2 = ThemeDefaults.accentColor;
-        ModifierKey modifierKey = ThemeDefaults.shapeSet;
+        NodeSetterImpl modifierKey = ThemeDefaults.shapeSet;
         ColorToken colorToken3 = ThemeDefaults.subtitleColor;
         ColorToken colorToken4 = ThemeDefaults.primaryColor;
         switch (this.kind) {
@@ -33,7 +33,7 @@ public final class InviteRulesContent implements Function2 {
                 // When the composer says skip, skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Children are spaced 3 apart, closer than the 12 used in the other branch.
-                    BitmapPainter bitmapPainterRememberValue = ValueCache.rememberValue(new Brush(3.0f, new CornerSize(0)), ExamQuizUtils.verticalBiasTop, composer, 6);
+                    pp bitmapPainterRememberValue = ValueCache.rememberValue(new Brush(3.0f, new CornerSize(0)), ExamQuizUtils.verticalBiasTop, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     ComposerState currentState = composer.currentState();
                     Modifier materialized = Layout2.materialize(composer, modifier);
@@ -50,8 +50,8 @@ public final class InviteRulesContent implements Function2 {
                     ComposeSlots.set(colorToken2, composer, integer);
                     ComposeSlots.applyKey(composer, modifierKey);
                     ComposeSlots.set(colorToken, composer, materialized);
-                    Text.text(termVisualAid.caption, null, ColorPalette.textPrimary, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    Text.text(termVisualAid.headline, null, ColorPalette.accent, FontSizes.sp(16), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    Text.text(termVisualAid.italianTerm, null, ColorPalette.textPrimary, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    Text.text(termVisualAid.chineseTitle, null, ColorPalette.accent, FontSizes.sp(16), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class InviteRulesContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    BitmapPainter bitmapPainterRememberValue2 = ValueCache.rememberValue(new Brush(12.0f, new CornerSize(0)), ExamQuizUtils.verticalBiasTop, composer2, 6);
+                    pp bitmapPainterRememberValue2 = ValueCache.rememberValue(new Brush(12.0f, new CornerSize(0)), ExamQuizUtils.verticalBiasTop, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKey);
                     ComposerState currentState2 = composer2.currentState();
                     Modifier materialized2 = Layout2.materialize(composer2, modifier);
@@ -88,7 +88,7 @@ public final class InviteRulesContent implements Function2 {
                     Text.text(termVisualAid.explanation, null, textPrimary, FontSizes.sp(13), FontWeight.regular, 0L, null, FontSizes.sp(20), 0, false, 0, 0, null, composer2, 1597440, 48, 260010);
                     // mnemonic must be non-null, because String.concat throws NullPointerException
                     // on a null argument.
-                    Text.text("记忆方式：".concat(termVisualAid.mnemonic), null, ColorUtils.color(4293293334L), FontSizes.sp(13), FontWeight.medium, 0L, null, FontSizes.sp(20), 0, false, 0, 0, null, composer2, 1597824, 48, 260010);
+                    Text.text("记忆方式：".concat(termVisualAid.remember), null, ColorUtils.color(4293293334L), FontSizes.sp(13), FontWeight.medium, 0L, null, FontSizes.sp(20), 0, false, 0, 0, null, composer2, 1597824, 48, 260010);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

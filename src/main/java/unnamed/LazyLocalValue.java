@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * initializer.
  */
 public final class LazyLocalValue implements LocalValueHolder {
-    public final LazyHandle lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public LazyLocalValue(Function0 initializer) {
         this.lazyValue = LazyFactory.lazyOf(initializer);

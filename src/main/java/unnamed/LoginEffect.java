@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The profile screen's login effect (StudyComposables, keyed on the account uid): while signed in, a new
- * account reports itself through onAccountChanged.
+ * The profile screen's login effect (StudyComposables, keyed on the account uid): while signed in,
+ * onAccountChanged runs. The body is the first commit's CollapseSuspendLambda case 1 (runs its callback
+ * when the captured flag is true); this class only stays a SuspendTask for StudyComposables' cast.
  */
 public final class LoginEffect extends SuspendTask {
     private final boolean loggedIn;
@@ -19,20 +20,12 @@ public final class LoginEffect extends SuspendTask {
 
     @Override
     public h40 create(Object value, h40 completion) {
-        return new LoginEffect(loggedIn, onAccountChanged, completion);
+        zb0 callback = () -> onAccountChanged == null ? Unit.INSTANCE : onAccountChanged.invoke();
+        return new CollapseSuspendLambda(loggedIn, callback, (mu) Coroutines.continuation(completion));
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoginEffect) create(scope, h40.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (loggedIn && onAccountChanged != null) {
-            onAccountChanged.invoke();
-        }
-        return Unit.INSTANCE;
+        return ((CollapseSuspendLambda) create(scope, h40.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -24,6 +24,7 @@ public final class PinnedPreferenceAction implements zb0 {
     @Override
     public Object a() {
         // The first commit's body of this action is PinnedToggle (same variants).
-        return new PinnedToggle(preferences, pinnedState, variant).invoke();
+        new PinnedToggle(preferences, pinnedState, variant).invoke();
+        return Unit.INSTANCE;
     }
 }

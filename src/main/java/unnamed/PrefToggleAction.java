@@ -20,6 +20,7 @@ public final class PrefToggleAction implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         // The first commit's body of this action is PinnedToggle (same kinds).
-        return new PinnedToggle(preferences, pinned, kind).invoke();
+        new PinnedToggle(preferences, pinned, kind).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,14 +49,17 @@ public final class RemoteConfigLoader {
     /**
      * Runs the start-up config job, the first commit's MultiBodyCoroutine kind 3 (fetch on IO, the question sync in the
      * quiz model's scope, the announcement once per id), then sets referralStatus from the config it read. The job needs
-     * the quiz model: without one nothing is fetched.
+     * the quiz model: without one nothing is fetched. announcementId/announcementShown are kind 3's idState/promptState;
+     * the id starts as the one dismissed last (the sheet's close stores it), so a dismissed announcement stays closed.
      */
-    public static void start(CoroutineScope scope, MutableStateHolder referralStatus, QuizViewModel quiz) {
+    public static void start(CoroutineScope scope, MutableStateHolder referralStatus, QuizViewModel quiz,
+            MutableStateHolder announcementId, MutableStateHolder announcementShown) {
         if (quiz == null) {
             return;
         }
         MutableStateHolder status = Streams.mutableStateOf(QuestionsManifest.current);
-        MultiBodyCoroutine job = new MultiBodyCoroutine(quiz, status, Streams.mutableStateOf(null), Streams.mutableStateOf(false));
+        announcementId.setValue(quiz.practicePrefs.prefs.getString("last_dismissed_announcement_id", null));
+        MultiBodyCoroutine job = new MultiBodyCoroutine(quiz, status, announcementId, announcementShown);
         CoroutineUtils.launch(scope, null, job, 3).invokeOnCompletion(cause -> {
             referralStatus.setValue(ReferralStatus.of(((QuestionsManifest) status.getValue()).socialShare));
             return kotlin.Unit.INSTANCE;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 import org.json.JSONObject;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A suspend block of two arguments (scope, continuation): the base of several compiled suspend
- * lambdas, and itself the body chosen by variant. Variant 4 creates a WeChat payment for
- * MembershipManager.purchase (a, b, c, d: manager, owner id, plan, order number at the tap), shows
- * its QR code and starts a silent check.
+ * lambdas, and itself the body chosen by variant. Variant 4 (MembershipManager.purchase: a, b, c, d =
+ * manager, owner id, plan, order number at the tap) is SuspendTask.kt's body 4 (the WeChat payment:
+ * created on the IO pool by createPayment, applied, then a silent check): create hands it that body.
  */
 public class SuspendBlock extends SuspendBlockBase implements ComposeFunction2 {
     public final int variant;
@@ -43,7 +40,10 @@ public class SuspendBlock extends SuspendBlockBase implements ComposeFunction2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (variant == 4 || variant == 17) {
+        if (variant == 4) {
+            return new SuspendTask(a, b, c, d, completion, 4);
+        }
+        if (variant == 17) {
             return new SuspendBlock(a, b, c, d, completion, variant);
         }
         return super.create(value, completion);
@@ -60,48 +60,7 @@ public class SuspendBlock extends SuspendBlockBase implements ComposeFunction2 {
             // DefaultScrollableState.scroll: the block runs on a scroll scope of the state.
             return ((ScrollBlock) c).invoke(new DragScope((ScrollableController) a), this);
         }
-        if (variant != 4) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        MembershipManager manager = (MembershipManager) a;
-        String ownerId = (String) b;
-        String plan = (String) c;
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            kotlin.jvm.functions.Function2<Object, Object, Object> request = (scope, continuation) -> createPayment(manager, ownerId, plan);
-            result = Coroutines.withContext(DispatcherProvider.background, request, this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        PaymentRequest payment;
-        try {
-            ResultKt.throwOnFailure(result);
-            payment = (PaymentRequest) result;
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Throwable e) {
-            showMessage(manager, "微信付款二维码暂时无法生成，请稍后再试。尚未扣款。");
-            return Unit.INSTANCE;
-        }
-        // The owner changed while the request ran: the payment is not shown to the new owner.
-        if (!FlowUtils.areEqual(ownerId, manager.getOwnerId())) {
-            showMessage(manager, null);
-            return Unit.INSTANCE;
-        }
-        MembershipManager.savePendingPayment(manager, payment);
-        manager.pendingOrderNo = payment.id;
-        manager.paymentStateFlow.setValue(payment);
-        showMessage(manager, "请用微信扫码付款，付款后点击“我已付款”。");
-        manager.pollPayment(payment, false);
-        return Unit.INSTANCE;
-    }
-
-    /** Ends the progress state with a message (processing and message replaced, the rest kept). */
-    static void showMessage(MembershipManager manager, String message) {
-        DeepLinkHandler state = manager.membershipStateFlow;
-        state.updateState(null, BillingState.copy((BillingState) state.getValue(), false, null, false, null, null, null, false, false, false, message, null, 0L, 27647));
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
     /** POSTs the plan to the payment service; the answer must carry a "pi_" payment and a QR image. */

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon contents of the AI teacher's round buttons: kind 1 back, 3 remove the image, 4 stop the answer;
  * ComposeScreens' session result: kind 14 the back card's row (back icon and "返回"), 28 the pass dialog's text.
+ * Also the first commit's ThemedContentLambda (UpdateBannerContent): kind 11 the close icon.
  */
 public final class ThemedContent implements Function2 {
     private final AppColors colors;
@@ -30,6 +31,10 @@ public final class ThemedContent implements Function2 {
                 break;
             case 3:
                 IconComposable.icon(NamedIcons.get("Rounded.Close"), "移除图片", null, colors.textPrimary, composer, 48, 4);
+                break;
+            case 11:
+                // UpdateBannerContent's close button (the first commit's close icon text "关闭").
+                IconComposable.icon(NamedIcons.get("Rounded.Close"), "关闭", null, colors.textPrimary, composer, 48, 4);
                 break;
             default:
                 IconComposable.icon(NamedIcons.get("Rounded.Stop"), "停止", null, colors.textPrimary, composer, 48, 4);

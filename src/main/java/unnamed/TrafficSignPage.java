@@ -60,12 +60,12 @@ public final class TrafficSignPage implements oc0 {
                     ComposeSlots.Q(colorToken2, composer, localMap);
                     ColorToken colorToken3 = ThemeDefaults.accentColor;
                     ComposeSlots.Q(colorToken3, composer, Integer.valueOf(compositeKeyHash));
-                    ModifierKey modifierKey = ThemeDefaults.shapeSet;
+                    NodeSetterImpl modifierKey = ThemeDefaults.shapeSet;
                     ComposeSlots.N(composer, modifierKey);
                     ColorToken colorToken4 = ThemeDefaults.captionColor;
                     ComposeSlots.Q(colorToken4, composer, materializedModifier);
                     b11 rowModifier = BorderDefaults.c(Palette.a, 1.0f);
-                    VerticalBias verticalBias = ExamQuizUtils.horizontalBiasCenter;
+                    AlignConst verticalBias = ExamQuizUtils.horizontalBiasCenter;
                     cp1 rowPolicy = RememberKt.a(ComposeUtils2.b, verticalBias, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     ComposerState rowLocalMap = composer.l();
@@ -226,7 +226,7 @@ public final class TrafficSignPage implements oc0 {
             default:
                 // changedArg is unboxed only for its cast check. count | 1 sets the lowest flag
                 // bit before BitFlags.K converts it.
-                Dialog dialog = (Dialog) this.target;
+                ContentLambda dialog = (ContentLambda) this.target;
                 ((Integer) changedArg).intValue();
                 ComposeSupportKt.SectionIconLabel(this.title, this.color, dialog, (hd0) composerArg, BitFlags.K(this.count | 1));
                 return yb2.a;

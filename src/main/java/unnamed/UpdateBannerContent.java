@@ -131,7 +131,7 @@ public final class UpdateBannerContent implements ox0 {
             // The close button is placed at j11.h in the header box. It uses messageColor as its
             // pill background and invokes onClick.
             cv1 closeModifier = y91.t(fs3.d0(boxScope.n(modifier, j11.h), 10.0F), this.messageColor, pillShape);
-            o00 closeContent = mq.I(-774700683, new ThemedContentLambda(palette, 11), composerImpl);
+            o00 closeContent = mq.I(-774700683, new ThemedContent(palette, 11), composerImpl);
             r4.b(this.onClick, closeModifier, false, null, null, closeContent, composerImpl, 1572864, 60);
             composerImpl.p(true);
 

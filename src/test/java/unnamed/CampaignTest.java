@@ -116,6 +116,63 @@ public class CampaignTest {
         }
     }
 
+    // From the app's start, signed in: in the home banner's campaign a task's card picks its screenshot from the system
+    // picker; the card shows it picked, and the submission reaches the backend replacement (pending review).
+    @Test
+    public void pickedScreenshotIsSubmitted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JSONObject session = server.issueSession("shot@example.com", "google");
+        String token = session.getString("access_token");
+        app.getSharedPreferences("zalvetro_account", 0).edit().putString("user_id", session.getJSONObject("user").getString("id"))
+                .putString("email", "shot@example.com").putString("access_token", token)
+                .putString("refresh_token", session.getString("refresh_token"))
+                .putLong("expires_at", System.currentTimeMillis() + 3_600_000L).putString("provider", "google").commit();
+        java.time.Instant now = java.time.Instant.now();
+        server.putConfig(new JSONObject().put("socialShareCampaign", new JSONObject()
+                .put("id", "winter_share_2026").put("enabled", true).put("startsAt", now.minusSeconds(3600).toString())
+                .put("publishEndsAt", now.plusSeconds(86400).toString()).put("submissionEndsAt", now.plusSeconds(172800).toString())
+                .put("endsAt", now.plusSeconds(172800).toString())));
+        try {
+            SharedStateHolder.handler.setValue(null);
+            new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185",
+                    "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(waitFor(host, "\u8de8\u5e74\u5907\u8003\u5206\u4eab\u793c"), host.clickText("\u8de8\u5e74\u5907\u8003\u5206\u4eab\u793c"));
+            assertTrue(waitFor(host, Platform.REDNOTE_POST.label), host.clickText(Platform.REDNOTE_POST.label));
+            assertTrue(waitFor(host, "\u9009\u62e9\u622a\u56fe"), host.clickText("\u9009\u62e9\u622a\u56fe"));
+
+            android.content.Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+            assertEquals("image/*", pick.getType());
+            android.net.Uri shot = android.net.Uri.parse("content://media/external/images/media/31");
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            android.graphics.Bitmap.createBitmap(36, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(shot, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+            shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(shot));
+
+            String tree = waitFor(host, "\u63d0\u4ea4\u5ba1\u6838");
+            System.out.println(tree);
+            assertTrue(tree, tree.contains("\u622a\u56fe\u5df2\u9009\u62e9"));
+            assertTrue(host.clickText("\u63d0\u4ea4\u5ba1\u6838"));
+            JSONObject mine = null;
+            for (int i = 0; i < 200 && mine == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                org.json.JSONArray list = AidRepository.postJson(app, "GET", token, null).getJSONArray("submissions");
+                mine = list.length() > 0 ? list.getJSONObject(0) : null;
+            }
+            System.out.println(waitFor(host, "\u5ba1\u6838\u4e2d"));
+            assertNotNull("the backend received the submission", mine);
+            assertEquals(Platform.REDNOTE_POST.key, mine.getString("task_type"));
+            assertEquals("pending", mine.getString("status"));
+        } finally {
+            QuestionsManifest.current = QuestionsManifest.DEFAULT;
+        }
+    }
+
     private static String waitFor(ComposeHostView host, String text) throws InterruptedException {
         String tree = host.dumpTree();
         for (int i = 0; i < 200 && !tree.contains(text); i++) {

@@ -102,6 +102,32 @@ public class ProfilePageTest {
         }
     }
 
+    // From the Profile tab: the avatar opens the system picker for an image; the picked photo is saved as the
+    // profile avatar and shown in its place.
+    @Test
+    public void pickedPhotoBecomesTheAvatar() throws Exception {
+        ComposeHostView host = startProfile();
+        Activity activity = (Activity) host.getContext();
+        String before = waitForText(host, "\u66f4\u6362\u5934\u50cf");
+        System.out.println(before);
+        assertTrue(before, host.clickText("\u66f4\u6362\u5934\u50cf"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/12");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(48, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+
+        java.io.File saved = new java.io.File(activity.getFilesDir(), "profile_avatar.jpg");
+        assertTrue(java.util.Arrays.equals(png.toByteArray(), java.nio.file.Files.readAllBytes(saved.toPath())));
+        String after = waitForText(host, "Image desc=\"\u66f4\u6362\u5934\u50cf\"");
+        System.out.println(after);
+        assertTrue(after, after.contains("Image desc=\"\u66f4\u6362\u5934\u50cf\""));
+    }
+
     private static ComposeHostView startProfile() throws Exception {
         SharedStateHolder.handler.setValue(null);
         new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(

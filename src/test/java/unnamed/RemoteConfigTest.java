@@ -67,11 +67,44 @@ public class RemoteConfigTest {
         assertFalse(tree, tree.contains(BANNER));
     }
 
-    /** Starts the app and waits until the fetched config is in (and the text, if given, is shown). */
-    private static String home(String text) throws InterruptedException {
+    @Test
+    public void announcementShowsUntilItIsClosed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185",
+                "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+        SharedStateHolder.handler.setValue(null);
+        Instant now = Instant.now();
+        String title = "\u8003\u524d\u516c\u544a";
+        server.putConfig(campaign(now.minusSeconds(3600), now.plusSeconds(86400)).put("announcement", new JSONObject()
+                .put("id", "notice_2026_12").put("enabled", true).put("kind", "notice").put("title", title)
+                .put("message", "\u6a21\u62df\u8003\u8bd5\u5df2\u6309\u6700\u65b0\u9898\u5e93\u66f4\u65b0\u3002").put("buttonTitle", "\u53bb\u770b\u770b")));
+
+        // At start the fetched announcement opens its sheet; 关闭 closes it and keeps its id.
+        ComposeHostView host = open();
+        String tree = await(host, title);
+        assertTrue(tree, tree.contains(title) && tree.contains("\u53bb\u770b\u770b"));
+        assertTrue(tree, host.clickText("\u5173\u95ed"));
+        host.recomposeNow();
+        assertFalse(host.dumpTree(), host.dumpTree().contains(title));
+        assertEquals("notice_2026_12", app.getSharedPreferences("zalvetro_app_preferences", 0).getString("last_dismissed_announcement_id", null));
+
+        // The next start reads the same announcement and leaves it closed.
+        tree = await(open(), null);
+        assertFalse(tree, tree.contains(title));
+    }
+
+    private static ComposeHostView open() {
         QuestionsManifest.current = QuestionsManifest.DEFAULT;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Starts the app and waits until the fetched config is in (and the text, if given, is shown). */
+    private static String home(String text) throws InterruptedException {
+        return await(open(), text);
+    }
+
+    private static String await(ComposeHostView host, String text) throws InterruptedException {
         String tree = host.dumpTree();
         for (int i = 0; i < 200 && (QuestionsManifest.current == QuestionsManifest.DEFAULT || text != null && !tree.contains(text)); i++) {
             Thread.sleep(20);
@@ -79,6 +112,12 @@ public class RemoteConfigTest {
             host.recomposeNow();
             tree = host.dumpTree();
         }
-        return tree;
+        // A few more frames: the start-up job goes on (announcement) after the config is in.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeNow();
+        }
+        return host.dumpTree();
     }
 }
