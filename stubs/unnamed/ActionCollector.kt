@@ -13,7 +13,7 @@ class ActionCollector<T>(
     override suspend fun emit(value: T) {
         if (!subscribed) {
             subscribed = true
-            collector.action()
+            callBlock(action, collector)
         }
         collector.emit(value)
     }

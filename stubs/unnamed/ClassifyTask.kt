@@ -16,6 +16,6 @@ class ClassifyTask(
     override fun invoke(receiver: Any?, continuation: Any?): Any? =
         (suspend {
             val classifier = classifier
-            if (classifier == null) null else (block as suspend (TextClassifier) -> Any?)(classifier)
+            if (classifier == null) null else callBlock(block, classifier)
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

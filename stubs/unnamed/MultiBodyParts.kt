@@ -51,7 +51,7 @@ class RepeatingObserver(
 ) : ActionHandler {
     override fun onEvent(source: LifecycleHost?, event: LifecycleEvent?) {
         if (event == startEvent) {
-            launchedJob.element = scope.launch { mutex.withLock { kotlinx.coroutines.coroutineScope { block() } } }
+            launchedJob.element = scope.launch { mutex.withLock { kotlinx.coroutines.coroutineScope { callBlock(block, this) } } }
             return
         }
         if (event == cancelEvent) {

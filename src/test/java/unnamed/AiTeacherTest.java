@@ -66,7 +66,7 @@ public class AiTeacherTest {
 
             // The prepared image shows attached (its preview and remove button); sent alone, the teacher's reply names it.
             String tree = host.dumpTree();
-            for (int i = 0; i < 200 && !tree.contains("\u79fb\u9664\u56fe\u7247"); i++) {
+            for (int i = 0; i < 200 && !(tree.contains("\u79fb\u9664\u56fe\u7247") && !tree.contains("Progress")); i++) {
                 Thread.sleep(20);
                 shadowOf(android.os.Looper.getMainLooper()).idle();
                 host.recomposeNow();

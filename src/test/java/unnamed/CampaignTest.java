@@ -154,7 +154,6 @@ public class CampaignTest {
             shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(shot));
 
             String tree = waitFor(host, "\u63d0\u4ea4\u5ba1\u6838");
-            System.out.println(tree);
             assertTrue(tree, tree.contains("\u622a\u56fe\u5df2\u9009\u62e9"));
             assertTrue(host.clickText("\u63d0\u4ea4\u5ba1\u6838"));
             JSONObject mine = null;
@@ -164,10 +163,11 @@ public class CampaignTest {
                 org.json.JSONArray list = AidRepository.postJson(app, "GET", token, null).getJSONArray("submissions");
                 mine = list.length() > 0 ? list.getJSONObject(0) : null;
             }
-            System.out.println(waitFor(host, "\u5ba1\u6838\u4e2d"));
             assertNotNull("the backend received the submission", mine);
             assertEquals(Platform.REDNOTE_POST.key, mine.getString("task_type"));
             assertEquals("pending", mine.getString("status"));
+            tree = waitFor(host, "\u7b49\u5f85\u4eba\u5de5\u5ba1\u6838");
+            assertTrue(tree, tree.contains("\u7b49\u5f85\u4eba\u5de5\u5ba1\u6838") && !tree.contains("\u63d0\u4ea4\u5ba1\u6838"));
         } finally {
             QuestionsManifest.current = QuestionsManifest.DEFAULT;
         }

@@ -109,7 +109,6 @@ public class ProfilePageTest {
         ComposeHostView host = startProfile();
         Activity activity = (Activity) host.getContext();
         String before = waitForText(host, "\u66f4\u6362\u5934\u50cf");
-        System.out.println(before);
         assertTrue(before, host.clickText("\u66f4\u6362\u5934\u50cf"));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
