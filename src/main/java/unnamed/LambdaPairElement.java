@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element holding two lambdas. update copies them onto the existing node instead of
  * creating a new one.
  */
-final class LambdaPairElement extends ModifierElement {
+final class LambdaPairElement extends NodeModifierElement {
 
 	public final UnaryLambda first;
 	public final UnaryLambda second;

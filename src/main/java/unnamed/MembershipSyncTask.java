@@ -1,16 +1,14 @@
 package unnamed;
 
-import java.net.URLEncoder;
-import java.time.Instant;
 import java.util.concurrent.CancellationException;
 
-import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Reads the owner's membership from the service and applies it, unless the owner changed or a
  * newer record was applied meanwhile (stateVersion moved on). A failed sync keeps the stored state.
+ * The read itself is the first commit's AppNetworkSuspendLambda case 3 (token, else user_id).
  */
 public final class MembershipSyncTask extends SuspendLambdaBase implements ComposeFunction2 {
     public final MembershipManager manager;
@@ -45,8 +43,7 @@ public final class MembershipSyncTask extends SuspendLambdaBase implements Compo
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (scope, continuation) -> fetch(manager, ownerId);
-            result = Coroutines.withContext(DispatcherProvider.background, fetch, this);
+            result = Coroutines.withContext(DispatcherProvider.background, new AppNetworkSuspendLambda(manager, token, ownerId, null, 3), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -73,23 +70,5 @@ public final class MembershipSyncTask extends SuspendLambdaBase implements Compo
         if (callback instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(synced);
         }
-    }
-
-    static MembershipRecord fetch(MembershipManager manager, String ownerId) {
-        try {
-            JSONObject json = manager.sendRequest("https://service.example/api/membership?user_id=" + URLEncoder.encode(ownerId, "UTF-8"), null);
-            // premium_until counts only while is_premium is true.
-            Long premium = json.optBoolean("is_premium") ? instant(json.optString("premium_until")) : null;
-            String source = json.optString("premium_source");
-            return new MembershipRecord(premium, instant(json.optString("translation_until")),
-                    premium == null || source.isBlank() ? null : source, instant(json.optString("compensation_until")));
-        } catch (org.json.JSONException | java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** An ISO-8601 instant in ms; null for a blank text. */
-    static Long instant(String text) {
-        return text == null || text.isBlank() || text.equals("null") ? null : Instant.parse(text).toEpochMilli();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Modifier element whose node is created from the factory.
-public final class NodeElement2 extends ModifierElement {
+public final class NodeElement2 extends NodeModifierElement {
     public final NodeFactory factory;
 
     public NodeElement2(NodeFactory factory) {
