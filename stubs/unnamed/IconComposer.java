@@ -14,6 +14,12 @@ public final class IconComposer {
     /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept in its slot. */
     public static ScreenContext remember(Object contract, Object onResult, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (contract instanceof ContentHelpers && ((ContentHelpers) contract).kind != 0) {
+            // Not a permission request: the intent goes through the host activity's result registry.
+            ScreenContext launcher = new ScreenContext(contract, onResult, null);
+            launcher.delegate = ManagedResultLauncher.remember((ContentHelpers) contract, onResult, c);
+            return launcher;
+        }
         Object slot = c.rememberedValue();
         if (slot instanceof ScreenContext && ((ScreenContext) slot).onResult == onResult) {
             return (ScreenContext) slot;

@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 
 /**
  * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under the name
- * ScreenContext. No activity result round trip runs here: a permission request answers at once
- * with whether the permission is granted, and the remembered callback gets that answer.
+ * ScreenContext. A permission request answers at once with whether the permission is granted, and
+ * the remembered callback gets that answer; other contracts go through ManagedResultLauncher.
  */
 public class ScreenContext {
     public final Object contract;
@@ -19,8 +19,15 @@ public class ScreenContext {
         this.context = context;
     }
 
+    /** For a contract other than a permission request: the registered launcher that starts the intent for a result. */
+    public ResultLauncher delegate;
+
     @SuppressWarnings("unchecked")
     public void launch(Object input) {
+        if (delegate != null) {
+            delegate.launch(input);
+            return;
+        }
         Object result = input;
         if (input instanceof String && context != null) {
             result = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;

@@ -77,9 +77,9 @@ public final class ScopedTask implements ActionCallback {
         // score stays under the threshold.
         switch (i) {
             case 0: {
-                AuthState auth = (AuthState) obj7;
+                AccountState auth = (AccountState) obj7;
                 Context context = (Context) obj6;
-                AuthClient client = (AuthClient) obj5;
+                AuthRepository client = (AuthRepository) obj5;
                 MutableState selectedProviderName = (MutableState) obj4;
                 MutableState ripple = (MutableState) obj3;
                 MutableState animationOn = (MutableState) obj2;
@@ -90,7 +90,7 @@ public final class ScopedTask implements ActionCallback {
                 ListScope.item(scope, null, new TrackedLambda(section, true, 1600048213), 3);
                 QuizCard quizCard = new QuizCard(1, client);
                 ListScope.item(scope, null, new TrackedLambda(quizCard, true, -57060044), 3);
-                CardContent card = new CardContent(auth, context, client, animationOn, 1);
+                QuizComposable card = new QuizComposable(auth, context, client, animationOn, 1);
                 ListScope.item(scope, null, new TrackedLambda(card, true, -1714168301), 3);
                 return unit;
             }
