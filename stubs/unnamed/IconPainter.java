@@ -13,4 +13,9 @@ public interface IconPainter {
         UiEmit.leaf("Icon", args);
     }
 
+    /** The measure policy of a Row (arrangement, vertical alignment, composer, changed); see MeasurePolicyImpl. */
+    public static MeasurePolicyImpl rowVerticalAlignment(Object... args) {
+        return new MeasurePolicyImpl("Row", args);
+    }
+
 }

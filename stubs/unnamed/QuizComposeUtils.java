@@ -206,9 +206,9 @@ public final class QuizComposeUtils {
         return ModifierSupport.plain("paddingAll", args);
     }
 
-    /** The measure policy of a Row (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl layoutRow(Object... args) {
-        return new MeasurePolicyImpl("Row", args);
+    /** Modifier materialized for a layout node (composer, modifier) under the name layoutRow; see ModifierMaterializer. */
+    public static ModifierImpl layoutRow(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static void launchedEffect(Object... args) {

@@ -8,6 +8,11 @@ public final class TextRenderer {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
+    /** An icon property read under the name createImageVector; see NamedIcons. */
+    public static VectorImage createImageVector() {
+        return NamedIcons.get("TextRenderer.createImageVector");
+    }
+
     /** Icons.Rounded.CheckCircle (an icon property read under the name checkIcon); see NamedIcons. */
     public static VectorImage checkIcon() {
         return NamedIcons.get("TextRenderer.checkIcon");

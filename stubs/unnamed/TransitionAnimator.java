@@ -12,4 +12,9 @@ public final class TransitionAnimator {
     public static ModifierImpl paddingSymmetric(Object... args) {
         return ModifierSupport.plain("paddingSymmetric", args);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask last. */
+    public static ModifierImpl paddingStart(Object... args) {
+        return ModifierSupport.plain("padding", args);
+    }
 }

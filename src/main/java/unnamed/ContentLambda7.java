@@ -54,4 +54,8 @@ public class ContentLambda7 implements ComposeFunction2 {
         this.changed = changed;
     }
 
+    /** Library composableLambda(key, block, composer) as QuizSectionContent2 calls it under this name; see ComposeSupport. */
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
+        return ComposeSupport.composableLambda(key, block, composer);
+    }
 }
