@@ -13,6 +13,11 @@ public final class Alignment2 {
         return context.checkSelfPermission(permission);
     }
 
+    /** checkSelfPermission under the name the onboarding's next step (ContrastPairAction) calls. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
     private Alignment2() {
     }
 

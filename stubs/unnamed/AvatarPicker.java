@@ -12,6 +12,11 @@ public interface AvatarPicker extends Feedback, PickerHandle {
         performHapticFeedback(type);
     }
 
+    /** performHapticFeedback(type) under the name showStep (ContrastPairAction's onboarding step). */
+    default void showStep(int type) {
+        performHapticFeedback(type);
+    }
+
     /** performHapticFeedback(type) under the name perform. */
     default void perform(int type) {
         performHapticFeedback(type);

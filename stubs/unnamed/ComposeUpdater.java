@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Updater's functions under the name ComposeUpdater; see UpdaterCore. */
 public final class ComposeUpdater {
+    /** The stored reminder switches under the name the onboarding's reminder step reads. */
+    public static ReminderSettings getSettings(android.content.Context context) {
+        return readPreferences(context);
+    }
+
+    /** ComposeNodeSetter.saveSettings (store the switches, plan the reminders again) under this name. */
+    public static void saveSettings(android.content.Context context, ReminderSettings settings) {
+        ComposeNodeSetter.saveSettings(context, settings);
+    }
+
     /** An icon property read under the name chatIcon; see NamedIcons. */
     public static VectorImage chatIcon() {
         return NamedIcons.get("ComposeUpdater.chatIcon");

@@ -5,6 +5,11 @@ package unnamed;
  * toString() and string-template pieces, and the error of an unsupported value.
  */
 public final class FormatUtils {
+    /** An int state moved on by delta (state.intValue += delta): ContrastPairAction's attempt and step counters. */
+    public static void verifyProgress(ProgressCounterImpl state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
     private FormatUtils() {}
 
     public static int combineBooleanHash(int acc, int factor, boolean value) {

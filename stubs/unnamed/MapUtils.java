@@ -10,6 +10,11 @@ import kotlin.collections.MapsKt;
  * app's names: Pair (and its subclasses such as CacheKey), ValuePair, or kotlin.Pair itself.
  */
 public final class MapUtils {
+    /** An array of pairs to a map (mapOf(*pairs)) under the name toMap: ContrastPairAction's event properties. */
+    public static Map toMap(Object[] pairs) {
+        return mapOf(pairs);
+    }
+
     private MapUtils() {}
 
     /** A LinkedHashMap of the pairs, later pairs overwriting earlier keys (mapOf(vararg pairs)). */

@@ -333,6 +333,11 @@ public final class QuizComposeUtils {
         }
     }
 
+    /** One contrast-pair sentence's segments labelled with its side; see ContrastSegment.label. */
+    public static java.util.List labelSegments(String side, java.util.List segments) {
+        return ContrastSegment.label(side, segments);
+    }
+
     /** The contrast-pair events under this name: (question id, source, event name, properties); see logQuestionEvent. */
     public static void trackEvent(kotlinx.coroutines.CoroutineScope scope, ProfileState profile, String questionId, String source, String name, java.util.Map params) {
         logQuestionEvent(scope, profile, questionId, source, name, params);

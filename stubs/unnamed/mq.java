@@ -44,6 +44,11 @@ public class mq {
         return ColorMath.fromArgb(argb & 0xFFFFFFFFL);
     }
 
+    /** An icon property read under the name mq.y (ActionLambda2 kind 26, mock road test save button); see NamedIcons. */
+    public static VectorImage y() {
+        return NamedIcons.get("mq.y");
+    }
+
     /** An icon property read under the name mq.A; see NamedIcons. */
     public static VectorImage A() {
         return NamedIcons.get("mq.A");

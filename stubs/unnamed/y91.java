@@ -22,6 +22,11 @@ public final class y91 {
         return backIcon;
     }
 
+    /** An icon property read under the short name A (ActionLambda2 kind 28, add driving log button); see NamedIcons. */
+    public static VectorImage A() {
+        return NamedIcons.get("y91.A");
+    }
+
     private y91() {
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only map entry carrying prev and next links.
  */
-public final class ChainedEntry implements Map.Entry {
+public final class ChainedEntry<KeyType, ValueType> implements Map.Entry {
 	public final Object key;
 	public final ValueType value;
 	public ChainedEntry prev;

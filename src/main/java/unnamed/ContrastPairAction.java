@@ -21,7 +21,7 @@ public final class ContrastPairAction implements Function0 {
     public final Object environment;
     public final Object handler;
     public final MutableState selectionState;
-    public final MutableIntState counter;
+    public final MutableIntValue counter;
     public final Object firstExtra;
     public final MutableState foundState;
     public final MutableState firstAttemptState;
@@ -30,7 +30,7 @@ public final class ContrastPairAction implements Function0 {
     public final MutableState highlightState;
     public final Object secondExtra;
 
-    public ContrastPairAction(ContrastPair contrastpair, CoroutineScope coroutinescope, AnalyticsTracker analyticstracker, MutableIntState mutableintstate, MutableState mutablestate, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5, String s0, String s1) {
+    public ContrastPairAction(ContrastPair contrastpair, CoroutineScope coroutinescope, ProfileState analyticstracker, MutableIntValue mutableintstate, MutableState mutablestate, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5, String s0, String s1) {
         this.variant = 0;
         this.source = contrastpair;
         this.counter = mutableintstate;
@@ -48,7 +48,7 @@ public final class ContrastPairAction implements Function0 {
         this.highlightState = mutablestate5;
     }
 
-    public ContrastPairAction(AvatarPicker avatarpicker, Context context, ScreenContext screencontext, MutableState mutablestate, MutableIntState mutableintstate, MutableIntState mutableintstate1, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5, MutableState mutablestate6) {
+    public ContrastPairAction(AvatarPicker avatarpicker, Context context, ScreenContext screencontext, MutableState mutablestate, MutableIntValue mutableintstate, MutableIntValue mutableintstate1, MutableState mutablestate1, MutableState mutablestate2, MutableState mutablestate3, MutableState mutablestate4, MutableState mutablestate5, MutableState mutablestate6) {
         this.variant = 1;
         this.source = avatarpicker;
         this.environment = context;
@@ -72,7 +72,7 @@ public final class ContrastPairAction implements Function0 {
                 ColorStop[] eventParams = new ColorStop[2];
                 ContrastPair contrastPair = (ContrastPair) this.source;
                 CoroutineScope coroutineScope = (CoroutineScope) this.environment;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.handler;
+                ProfileState analyticsTracker = (ProfileState) this.handler;
                 String string = (String) this.firstExtra;
                 String string2 = (String) this.secondExtra;
                 ProgressCounterImpl progressCounterImpl = (ProgressCounterImpl) this.counter;
@@ -155,10 +155,10 @@ public final class ContrastPairAction implements Function0 {
                 AvatarPicker avatarPicker = (AvatarPicker) this.source;
                 Context specialAccessScreenContext = (Context) this.environment;
                 ScreenContext screenContext = (ScreenContext) this.handler;
-                MutableIntState stepState = (MutableIntState) this.firstExtra;
+                MutableIntValue stepState = (MutableIntValue) this.firstExtra;
                 MutableState extraState = (MutableState) this.secondExtra;
-                ((AvatarPickerImpl) avatarPicker).showStep(9);
-                this.selectionState.setValue(AvatarLayouts.RunningRight);
+                avatarPicker.showStep(9);
+                this.selectionState.setValue(MascotState.RunningRight);
                 FormatUtils.verifyProgress((ProgressCounterImpl) this.counter, 1);
                 ProgressCounterImpl stepCounter = (ProgressCounterImpl) stepState;
                 // At step 5, notifications are enabled directly unless a runtime grant is still
@@ -169,7 +169,7 @@ public final class ContrastPairAction implements Function0 {
                     if (Build.VERSION.SDK_INT >= 33 && Alignment2.checkPermission(specialAccessScreenContext, "android.permission.POST_NOTIFICATIONS") != 0) {
                         screenContext.requestPermission("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        ComposeUpdater.saveSettings(specialAccessScreenContext, AppSettings.withNotifications(ComposeUpdater.getSettings(specialAccessScreenContext), true));
+                        ComposeUpdater.saveSettings(specialAccessScreenContext, ReminderSettings.withNotifications(ComposeUpdater.getSettings(specialAccessScreenContext), true));
                         stepCounter.setCounter(6);
                     }
                 } else if (OnboardingScreens.isStepComplete(stepState, this.foundState, this.firstAttemptState, this.modeState, this.messageState, this.highlightState, extraState)) {

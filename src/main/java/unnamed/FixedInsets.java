@@ -13,22 +13,22 @@ public final class FixedInsets implements InsetsSource {
      * Right and bottom are always 0. All four getters ignore density and layout direction.
      */
     @Override
-    public int getBottom(PixelDensity density){
+    public int bottom(DensityInfo density){
         return 0;
     }
 
     @Override
-    public int getTop(PixelDensity density){
+    public int top(DensityInfo density){
         return top;
     }
 
     @Override
-    public int getRight(PixelDensity density, LayoutDirectionValue layoutDirection){
+    public int right(DensityInfo density, DirectionInfo layoutDirection){
         return 0;
     }
 
     @Override
-    public int getLeft(PixelDensity density, LayoutDirectionValue layoutDirection){
+    public int left(DensityInfo density, DirectionInfo layoutDirection){
         return left;
     }
 

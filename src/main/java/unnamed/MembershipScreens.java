@@ -2100,6 +2100,23 @@ public abstract class MembershipScreens {
       throw (T) thrown;
    }
 
+    /** The membership page's four argument-less sections under the names ActionLambda2 kinds 5-8 call (my reading of the order). */
+    public static void headerSection(Composer composer, int changed) {
+        showHeroBanner(composer, changed);
+    }
+
+    public static void benefitsSection(Composer composer, int changed) {
+        showFeatureCards(composer, changed);
+    }
+
+    public static void plansSection(Composer composer, int changed) {
+        showFeatureComparison(composer, changed);
+    }
+
+    public static void footerSection(Composer composer, int changed) {
+        showWhyUpgrade(composer, changed);
+    }
+
     /** showFeatureRow under the name its other restart block (SwitchLambda kind 19) calls. */
     public static void courseRow(CourseItem item, Composer composer, int changed) {
         showFeatureRow(item, composer, changed);

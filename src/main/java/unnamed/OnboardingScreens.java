@@ -1074,7 +1074,7 @@ public abstract class OnboardingScreens {
 
                 if (nextChanged || w$iv25 == empty) {
 
-                    w$iv25 = new OnboardingNextAction(picker, context1, launcher, mascotState, attemptCount, step,
+                    w$iv25 = new ContrastPairAction(picker, context1, launcher, mascotState, attemptCount, step,
                             firstAnswer, secondAnswer, thirdAnswer, directionAnswer, directionFollowUp, finalAnswer);
                     $composer.updateRemembered(w$iv25);
                 }

@@ -8,7 +8,7 @@ import java.util.List;
  * cards, 3 is a keyword list, and any other value is the history card. Each body reads only items
  * and palette.
  */
-public final class QuizSectionContent2 implements ComposeFunction2 {
+public class QuizSectionContent2 implements ComposeFunction2 {
     public final List items;
     public final AppColors palette;
     public final int caseIndex;

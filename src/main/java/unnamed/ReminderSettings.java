@@ -50,6 +50,11 @@ public final class ReminderSettings {
         return copy$default(s, enabled, false, false, false, 14);
     }
 
+    // withEnabled under the name the onboarding's reminder step (ContrastPairAction) calls.
+    public static ReminderSettings withNotifications(ReminderSettings s, boolean enabled) {
+        return withEnabled(s, enabled);
+    }
+
     // load and canNotify under the names SuspendTask.kt's push step calls (PushSettings).
     public static ReminderSettings preferences(Context context) {
         return load(context);
