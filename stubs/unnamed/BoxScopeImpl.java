@@ -7,6 +7,11 @@ public final class BoxScopeImpl {
     private BoxScopeImpl() {
     }
 
+    /** BoxScope.matchParentSize() on the empty modifier. */
+    public ModifierImpl matchParentSize() {
+        return ModifierSupport.plain("matchParentSize");
+    }
+
     public ModifierImpl align(Object modifier, Object alignment) {
         return ModifierSupport.plain("align", modifier, alignment);
     }

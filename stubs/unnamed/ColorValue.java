@@ -40,6 +40,9 @@ public final class ColorValue {
 
     public static final long TRANSPARENT = ColorMath.fromArgb(0x00000000L);
 
+    /** Color.Black, the default fill of a built icon path, under the name DEFAULT. */
+    public static final long DEFAULT = BLACK;
+
     public static final long unspecified = ColorMath.UNSPECIFIED;
 
     public static final long UNSPECIFIED = ColorMath.UNSPECIFIED;

@@ -10,6 +10,8 @@ public final class ComposeAnimations {
     public static final Object Companion = companion;
     /** ComposeUiNode.Companion under the name holder. */
     public static final Object holder = companion;
+    /** ComposeUiNode.Companion under the name animationsHolder. */
+    public static final Object animationsHolder = companion;
     /** ComposeUiNode.Companion under the names anchor and COMPANION. */
     public static final Object anchor = companion;
     public static final Object COMPANION = companion;

@@ -15,6 +15,9 @@ public final class ContentScales {
     /** ContentScale.FillWidth. */
     public static final AlignConst FILL_WIDTH = new AlignConst("ContentScale.FillWidth");
 
+    /** ContentScale.FillBounds under the name FILL. */
+    public static final AlignConst FILL = new AlignConst("ContentScale.FillBounds");
+
     /** ContentScale.Crop under the name Crop. */
     public static final AlignConst Crop = CROP;
 }

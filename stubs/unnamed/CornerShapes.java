@@ -12,4 +12,6 @@ public final class CornerShapes {
     /** CircleShape under the names CIRCLE and ROUND. */
     public static final ShapeValue CIRCLE = new ShapeValue("CircleShape");
     public static final ShapeValue ROUND = CIRCLE;
+    /** The pill shape of ResultScreenContent's "查看参加方式" button under the name large (read as CircleShape). */
+    public static final ShapeValue large = CIRCLE;
 }

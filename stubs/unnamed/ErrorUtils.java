@@ -17,6 +17,11 @@ public final class ErrorUtils {
         return Builders.pathFrom(x, y);
     }
 
+    /** A new path: moveTo(x, y) then lineTo(x2, y2) (an icon path's "M x,y V y2" start; SyncStatusPanel's Rounded.Sync). */
+    public static PathBuilder2 startPath(float x, float y, float x2, float y2) {
+        return new PathBuilder2().moveTo(x, y).lineTo(x2, y2);
+    }
+
     /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding); see UiHelpers.roundedBackground. */
     public static ModifierImpl roundedBackground(float radius, Object modifier, long color, float padding) {
         return UiHelpers.roundedBackground(radius, modifier, color, padding);
@@ -39,6 +44,11 @@ public final class ErrorUtils {
     }
 
     private ErrorUtils() {}
+
+    /** weighted under the name weightModifier (SyncStatusPanel). */
+    public static ModifierImpl weightModifier(float weight, ModifierImpl modifier, boolean fill) {
+        return weighted(weight, modifier, fill);
+    }
 
     /** Modifier.weight(weight, fill) in a row or column, after the given modifier. */
     public static ModifierImpl weighted(float weight, ModifierImpl modifier, boolean fill) {

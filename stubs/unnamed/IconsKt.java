@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name IconsKt. */
 public final class IconsKt {
+    /** The cached Icons.Rounded.Sync vector (built once by SyncStatusPanel). */
+    public static ImageVector syncIcon;
+
     /** Icons.Rounded.Refresh (an icon property read under the name retryIcon); see NamedIcons. */
     public static VectorImage retryIcon() {
         return NamedIcons.get("IconsKt.retryIcon");

@@ -10,6 +10,12 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
+    /** Sets the node's modifier (Updater.set), then returns RowScope.weight(weight, fill) for the next child. */
+    public static WeightedModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        NodeUpdater.set(composer, setter, modifier);
+        return new WeightedModifier(weight, fill);
+    }
+
     public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

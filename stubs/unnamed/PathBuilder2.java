@@ -68,6 +68,16 @@ public final class PathBuilder2 implements KeyGrouping {
         return this;
     }
 
+    /** lineToRelative under the name relativeLineTo. */
+    public final PathBuilder2 relativeLineTo(float... args) {
+        return lineToRelative(args);
+    }
+
+    /** horizontalLineToRelative under the name relativeHorizontalTo. */
+    public final PathBuilder2 relativeHorizontalTo(float... args) {
+        return horizontalLineToRelative(args);
+    }
+
     public final PathBuilder2 lineToRelative(float... args) {
         nodes.add(new PathNodeRecord("lineToRelative", args));
         return this;

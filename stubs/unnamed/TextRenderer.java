@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name TextRenderer. */
 public final class TextRenderer {
+    /** An icon property (Icons.Rounded.*) read under the name defaultIcon (DrivingTipCardLambda's card and Autino row); see NamedIcons. */
+    public static VectorImage defaultIcon() {
+        return NamedIcons.get("TextRenderer.defaultIcon");
+    }
+
     /** Compose's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
     public static int keyEventType(android.view.KeyEvent event) {
         int action = event.getAction();

@@ -32,6 +32,11 @@ public final class TextUnits {
         return TextUnits2.sp(value);
     }
 
+    /** A fractional sp size (12.5.sp) under the name spDecimal; see TextUnits.sp. */
+    public static long spDecimal(double value) {
+        return sp(value);
+    }
+
     /** A fractional sp size (13.5.sp); see TextUnits.sp. */
     public static long spFraction(double value) {
         return sp(value);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt's plus/minus under its short name: L = minus, O = plus.
+// Stands in for kotlin.collections.SetsKt's plus/minus/setOf under its short name: L = minus, O = plus, P = setOf.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -21,8 +21,8 @@ public final class h03 {
         return result;
     }
 
-    /** listOf(elements). */
-    public static java.util.List P(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+    /** setOf(elements): the elements in order, without repeats. */
+    public static Set P(Object[] elements) {
+        return new LinkedHashSet(java.util.Arrays.asList(elements));
     }
 }

@@ -6,6 +6,11 @@ import java.io.Closeable;
 public final class nq {
     private nq() {}
 
+    /** kotlin.text.CharsKt.isWhitespace(char) under this short name (TrafficSignTerms). */
+    public static boolean X(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
     /** Grouping.eachCount(): the count per key, keys in first-seen order; see SectionedItemList.countEachKey. */
     public static java.util.Map E(KeyGrouping grouping) {
         return SectionedItemList.countEachKey(grouping);

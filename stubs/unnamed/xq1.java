@@ -5,6 +5,11 @@ public final class xq1 {
     private xq1() {
     }
 
+    /** mapOf(pairs) (TrafficSignTerms' glossaries); see MapUtils.mapOf. */
+    public static java.util.Map V(Object... pairs) {
+        return MapUtils.mapOf(pairs);
+    }
+
     public static int U(int expectedSize) {
         if (expectedSize < 0) return expectedSize;
         if (expectedSize < 3) return expectedSize + 1;

@@ -4,19 +4,19 @@ package unnamed;
  * Singleton element. equals is identity, so only INSTANCE matches, and the fixed hashCode stays
  * consistent with that.
  */
-final class DefaultStateHolder extends ModifierElement {
+final class DefaultStateHolder extends NodeModifierElement {
     public static final DefaultStateHolder INSTANCE = new DefaultStateHolder();
 
     private DefaultStateHolder() {
     }
 
     @Override // unnamed.ModifierElement
-    public final ModifierNode createState() {
+    public final ModifierNode create() {
         return new mv0();
     }
 
     @Override // unnamed.ModifierElement
-    public final void restoreState(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // Nothing is copied into the reused node.
         mv0 node = (mv0) modifierNode;
     }

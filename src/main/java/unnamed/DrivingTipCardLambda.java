@@ -26,7 +26,7 @@ public final class DrivingTipCardLambda implements ComposeFunction3 {
         // row.
         switch (i) {
             case 0: {
-                ItemScopeSlot itemScopeSlot = (ItemScopeSlot) obj;
+                ListItemScope itemScopeSlot = (ListItemScope) obj;
                 ComposeHost composeHost = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 itemScopeSlot.getClass();
@@ -76,7 +76,7 @@ public final class DrivingTipCardLambda implements ComposeFunction3 {
                         int fillType = VectorDefaults.defaultFillType;
                         long baseColor = ColorValue.DEFAULT;
                         SolidFill fill = new SolidFill(baseColor);
-                        PathBuilder path = ErrorUtils.startPath(7.58F, 16.89F, 5.77F, -4.07F);
+                        PathBuilder2 path = ErrorUtils.startPath(7.58F, 16.89F, 5.77F, -4.07F);
                         path.curveToRelative(0.56F, -0.4F, 0.56F, -1.24F, 0.0F, -1.63F);
                         path.lineTo(7.58F, 7.11F);
                         path.curveTo(6.91F, 6.65F, 6.0F, 7.12F, 6.0F, 7.93F);

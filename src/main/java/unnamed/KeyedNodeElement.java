@@ -1,9 +1,9 @@
 package unnamed;
 
-final class KeyedNodeElement extends ModifierElement {
-    public final Modifier3 key;
+final class KeyedNodeElement extends NodeModifierElement {
+    public final UnaryLambda key;
 
-    public KeyedNodeElement(Modifier3 key) {
+    public KeyedNodeElement(UnaryLambda key) {
         this.key = key;
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class LoginOptionRestart implements Function2 {
     private final String title;
     private final String subtitle;
-    private final w51 icon;
+    private final ImageVector icon;
     private final long accent;
     private final boolean loading;
     private final Function0 onClick;
     private final int changed;
 
-    public LoginOptionRestart(String title, String subtitle, w51 icon, long accent, boolean loading, Function0 onClick, int changed) {
+    public LoginOptionRestart(String title, String subtitle, ImageVector icon, long accent, boolean loading, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -25,7 +25,7 @@ public abstract class ResultCards {
      * 0x1c00, loading 0xe000, onClick 0x70000. A slot gets its higher value (4, 32, 256, ...) when
      * the composer check returns true, and its lower value otherwise.
      */
-    public static final void ResultCard(int changed, long accent, h20 parentComposer, w51 icon, String title, String subtitle, Function0 onClick, boolean loading) {
+    public static final void ResultCard(int changed, long accent, h20 parentComposer, ImageVector icon, String title, String subtitle, Function0 onClick, boolean loading) {
         hy0 composer = (hy0) parentComposer;
         composer.e0(-63434556);
         int dirty;
@@ -300,6 +300,11 @@ public abstract class ResultCards {
         }
         Function0 onClick = selected != null && selected.available ? purchase : onBuyUnavailable;
         UiEmit.container("Button", onClick, composer, new ExamLabel("\u70b9\u51fb\u5f00\u901a", false));
+    }
+
+    /** ResultCard as the cloud sync panel (SyncStatusPanel) calls it: its cached Rounded.Sync vector is a built Painter. */
+    public static final void ResultCard(int changed, long accent, ComposerImpl composer, ImageVector icon, String title, String subtitle, Function0 onClick, boolean loading) {
+        ResultCard(changed, accent, (h20) composer, icon, title, subtitle, onClick, loading);
     }
 
     /** ResultCard as the account screen's option rows (ComposeBlock) call it. */

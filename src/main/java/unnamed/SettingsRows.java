@@ -10,6 +10,14 @@ public final class SettingsRows {
     }
 
     /**
+     * A settings switch row (icon, title, subtitle, checked, onToggle, scope): the same switch row
+     * as ArrangementDefaults.settingSwitchRow, under the name DrivingTipCardLambda calls.
+     */
+    public static void toggleRow(Object... args) {
+        ArrangementDefaults.settingSwitchRow(args);
+    }
+
+    /**
      * A tappable row of a settings group: icon, title and a value text (empty for none); the
      * whole row runs onClick.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateNodeElement extends ModifierElement {
+public final class StateNodeElement extends NodeModifierElement {
     public final StateSource source;
 
     public StateNodeElement(StateSource stateSource) {
@@ -8,14 +8,14 @@ public final class StateNodeElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode createState() {
+    public final ModifierNode create() {
         StateNode stateNode = new StateNode();
         stateNode.source = this.source;
         return stateNode;
     }
 
     @Override
-    public final void updateState(ModifierNode node) {
+    public final void update(ModifierNode node) {
         StateNode stateNode = (StateNode) node;
         stateNode.source = this.source;
         // The node is refreshed after its source is replaced, so a reused node picks up the new
