@@ -41,6 +41,11 @@ public final class BitFlags {
     }
 
     /** updateChangedFlags: the restart lambda's flags. */
+    /** updateChangedFlags under the name updateFlags (QuizStatusScreen's StatsPanel restart). */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }

@@ -22,6 +22,11 @@ public final class ColorValues {
     }
 
     /** Color.copy(alpha = ...) under the name withAlpha. */
+    /** Color(argb) under the name of (QuizStatusScreen's bar track); see ColorMath.fromArgb. */
+    public static long of(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name ColumnDefaults. */
 public final class ColumnDefaults {
+    /** ErrorUtils.roundedBackground (background(color, RoundedCornerShape(radius)).padding(padding)) under this name. */
+    public static ModifierImpl roundedBackground(float radius, ModifierImpl modifier, long color, float padding) {
+        return ErrorUtils.roundedBackground(radius, modifier, color, padding);
+    }
+
+    /** Modifier.weight(weight, fill) after the modifier; see ErrorUtils.weighted. */
+    public static ModifierImpl weighted(float weight, boolean fill, ModifierImpl modifier) {
+        return ErrorUtils.weighted(weight, modifier, fill);
+    }
+
     /** Arrangement.Top under this name; see ComposeUtils2.topArrangement. */
     public static final AlignConst topArrangement = ComposeUtils2.topArrangement;
 

@@ -140,6 +140,11 @@ public final class ComposeUtils {
         return ColorUtils.luminanceOf(color);
     }
 
+    /** A Material icon read under the name icon (QuizStatusScreen's row icon); see NamedIcons. */
+    public static VectorImage icon() {
+        return NamedIcons.get("ComposeUtils.icon");
+    }
+
     /** A Material icon read under the name checkIcon; see NamedIcons. */
     public static VectorImage checkIcon() {
         return NamedIcons.get("ComposeUtils.checkIcon");

@@ -130,12 +130,13 @@ public final class FlowUtils {
     }
 
     // The parking video guide's fixed composable contents (ComposableSingletons of ParkingGuideScreens): labels and icons.
-    public static final ComposableLambdaImpl lessonEntryContent = new ComposableLambdaImpl(new ExamLabel("\u514d\u8d39\u8bd5\u770b\u53f3\u4fa7\u4fa7\u65b9\u505c\u8f66", false), true, -2001);
+    // The labels run the first commit's bodies, ActionLambda2 kinds 21/22/18/19 (same texts); the two icons have no first-commit body here.
+    public static final ComposableLambdaImpl lessonEntryContent = new ComposableLambdaImpl(new ActionLambda2(21), true, -2001);
     public static final ComposableLambdaImpl closeButtonIcon = new ComposableLambdaImpl(new ExamLabel("\u5173\u95ed", true), true, -2002);
     public static final ComposableLambdaImpl backButtonIcon = new ComposableLambdaImpl(new ExamLabel("\u8fd4\u56de", true), true, -2003);
-    public static final ComposableLambdaImpl retryButtonLabel = new ComposableLambdaImpl(new ExamLabel("\u91cd\u8bd5", false), true, -2004);
-    public static final ComposableLambdaImpl startButtonLabel = new ComposableLambdaImpl(new ExamLabel("\u89e3\u9501\u5168\u90e8 30 \u8282 3D \u6559\u7ec3\u8bfe", false), true, -2005);
-    public static final ComposableLambdaImpl replayButtonContent = new ComposableLambdaImpl(new ExamLabel("\u518d\u770b\u4e00\u6b21", false), true, -2006);
+    public static final ComposableLambdaImpl retryButtonLabel = new ComposableLambdaImpl(new ActionLambda2(22), true, -2004);
+    public static final ComposableLambdaImpl startButtonLabel = new ComposableLambdaImpl(new ActionLambda2(18), true, -2005);
+    public static final ComposableLambdaImpl replayButtonContent = new ComposableLambdaImpl(new ActionLambda2(19), true, -2006);
 
     /** An icon property read under the name FlowUtils.forwardIcon; see NamedIcons. */
     public static VectorImage forwardIcon() {

@@ -34,6 +34,11 @@ public final class MathUtil {
         return NamedIcons.get("MathUtil.headerIcon");
     }
 
+    /** Invalidates a modifier node after its input changed (StateNodeElement.update); see CommonUtils.invalidate. */
+    public static void refresh(Object node) {
+        CommonUtils.invalidate(node);
+    }
+
     private MathUtil() {}
 
     public static float clamp(float value, float min, float max) {

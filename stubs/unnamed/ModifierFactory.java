@@ -12,11 +12,8 @@ public final class ModifierFactory {
     /** Arrangement.Center (see wx0.e). */
     public static final AlignConst centerArrangement = wx0.e;
 
-    /** The direction drill's next button content (a ComposableSingletons lambda): the label 下一题. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, composer, changed) -> {
-        UiEmit.text(composer, "\u4e0b\u4e00\u9898");
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The direction drill's next button content (a ComposableSingletons lambda): the label 下一题, the first commit's ActionLambda2 kind 4. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = new ActionLambda2(4);
 
     /** Card(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void StepCard(Object... args) {

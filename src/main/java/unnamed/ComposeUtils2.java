@@ -1091,6 +1091,8 @@ public abstract class ComposeUtils2 {
     public static final AlignConst rowArrangement = new AlignConst("rowArrangement");
 
     public static final AlignConst topArrangement = new AlignConst("topArrangement");
+    /** Arrangement.Top under the name a column's default spacing is read by (QuizStatusScreen). */
+    public static final AlignConst columnSpacing = topArrangement;
 
     public static final AlignConst spaceBetween = new AlignConst("spaceBetween");
 

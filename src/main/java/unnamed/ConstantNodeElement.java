@@ -4,7 +4,7 @@ package unnamed;
  * Every create returns the same node from the holder. The node is shared rather than built per
  * element.
  */
-public final class ConstantNodeElement extends NodeElement {
+public final class ConstantNodeElement extends NodeModifierElement {
     public final SharedNodeHolder source;
 
     public ConstantNodeElement(SharedNodeHolder sharedNodeHolder) {
@@ -12,12 +12,12 @@ public final class ConstantNodeElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         return this.source.node;
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         // the shared node is never updated
     }
 

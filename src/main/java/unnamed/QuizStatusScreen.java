@@ -6,7 +6,7 @@ import java.util.List;
  * stage picks the behavior: 0 draws the full status column, 1 delegates to StatsPanel. The five
  * counts are shared by both.
  */
-public final class QuizStatusScreen implements Lambda2 {
+public final class QuizStatusScreen implements ComposeFunction2 {
     public final int progressPercent;
     public final int answeredCount;
     public final int overallAccuracy;
@@ -27,7 +27,7 @@ public final class QuizStatusScreen implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Stage 1 ignores the incoming changed value except for the cast, which fails on null.
         if(this.stage != 0) {
-            UiComposer panelComposer = (UiComposer) composerArg;
+            Composer panelComposer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = BitFlags.updateFlags(1);
             QuizScreenKt.StatsPanel(this.progressPercent, this.answeredCount, this.overallAccuracy, this.wrongBankCount, this.recentPassCount, panelComposer, flags);
@@ -36,8 +36,8 @@ public final class QuizStatusScreen implements Lambda2 {
 
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalSpacing spacing = ComposeUtils2.paddingValues;
-        VerticalBias horizontalBias = ExamQuizUtils.horizontalBiasCenter;
+        IntLambda spacing = ComposeUtils2.paddingValues;
+        AlignConst horizontalBias = ExamQuizUtils.horizontalBiasCenter;
         // When bits 0-1 of changed equal 2, nothing changed and the group may be skipped. The else
         // branch then jumps to the group end.
         if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {

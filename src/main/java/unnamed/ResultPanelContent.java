@@ -205,7 +205,8 @@ public final class ResultPanelContent implements ComposeFunction2 {
             reloadProgress.invoke();
             return kotlin.Unit.INSTANCE;
         }, c);
-        button(done ? "\u5df2\u770b\u5b8c" : "\u6807\u8bb0\u4e3a\u5df2\u770b\u5b8c", () -> {
+        // The completion toggle's texts (the first commit's CompletionLabel).
+        button(done ? "\u53d6\u6d88\u5b8c\u6210" : "\u6807\u8bb0\u5b8c\u6210", () -> {
             updateFeed(context, lesson.id, "kao-feed-done:zh", !done);
             reloadProgress.invoke();
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Restart blocks (recompose the same call with updated changed flags): QuizScreenKt.StatsPanel. */
+/**
+ * Restart blocks (recompose the same call with updated changed flags): QuizScreenKt.StatsPanel. The first commit's body
+ * of this restart is QuizStatusScreen's stage 1 (same six ints); invoke runs it.
+ */
 public final class StatsPanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int variant;
     private final Object[] values;
@@ -20,7 +23,6 @@ public final class StatsPanelUpdate implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuizScreenKt.StatsPanel((Integer) v[0], (Integer) v[1], (Integer) v[2], (Integer) v[3], (Integer) v[4], (Composer) composerObj, ChangedFlagsMath.update((Integer) v[5] | 1));
-        return kotlin.Unit.INSTANCE;
+        return new QuizStatusScreen((Integer) v[0], (Integer) v[1], (Integer) v[2], (Integer) v[3], (Integer) v[4], (Integer) v[5]).invoke(composerObj, ignored);
     }
 }

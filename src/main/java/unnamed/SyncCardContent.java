@@ -30,13 +30,23 @@ public final class SyncCardContent implements kotlin.jvm.functions.Function2<Obj
         this.message = message;
     }
 
-    /** (G1b) ComposeContentLambda4 case 0's older sync card: the last-sync label and one sync button (off while syncing). */
+    /** Set by the 5-argument constructor: the first commit's body of that card (SyncStatusPanel, same parameters). */
+    private SyncStatusPanel panel;
+
+    /**
+     * (G1b) ComposeContentLambda4 case 0's older sync card (the last-sync label and the sync button): the same
+     * parameters as the first commit's SyncStatusPanel, whose kind 0 is this card's body; invoke runs it.
+     */
     public SyncCardContent(AppColors colors, SyncSource source, Function0 onClick, String label, int kind) {
         this(0L, false, null, source.syncing, true, onClick, null, colors, label);
+        this.panel = new SyncStatusPanel(colors, source, onClick, label, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (panel != null) {
+            return panel.invoke(composer, changed);
+        }
         UiEmit.leaf("Icon", composer);
         UiEmit.text(composer, message);
         if (loggedIn) {

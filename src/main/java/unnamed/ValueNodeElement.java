@@ -4,19 +4,19 @@ package unnamed;
  * Modifier element that carries a FixedInsets value into a ValueNode. Equality and hash depend on
  * that value alone.
  */
-final class ValueNodeElement extends ModifierElement {
+final class ValueNodeElement extends NodeModifierElement {
     public final FixedInsets value;
 
     @Override
     public final ModifierNode create() {
-        ValueNode node = new ValueNode();
+        InsetsValueNode node = new InsetsValueNode();
         node.value = this.value;
         return node;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        ValueNode node = (ValueNode) modifierNode;
+        InsetsValueNode node = (InsetsValueNode) modifierNode;
         FixedInsets value = node.value;
         FixedInsets newValue = this.value;
         // The node is invalidated only when the value differs, so an equal value causes no extra

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * The body of a guide lesson card: the poster, the title and subtitle, the length, and how far it
- * was watched (or that it is done). The selected card is the one to continue with.
+ * was watched (or that it is done).
  */
 public final class VideoCardContent implements ComposeFunction3 {
     public final GuideLesson lesson;
@@ -33,18 +33,16 @@ public final class VideoCardContent implements ComposeFunction3 {
         }
         Number seconds = (Number) lesson.durations.get("zh");
         String length = seconds == null ? "" : String.format(Locale.ROOT, "%d:%02d", seconds.intValue() / 60, seconds.intValue() % 60);
+        // The first commit has no texts for this card beyond its "已完成" and "N 步" patterns.
         String state;
         if (completed) {
-            state = "\u5df2\u770b\u5b8c";
+            state = "\u5df2\u5b8c\u6210";
         } else if (progress > 0.0F) {
-            state = "\u5df2\u770b " + Math.round(progress * 100.0F) + "%";
+            state = Math.round(progress * 100.0F) + "%";
         } else {
             state = lesson.stepCount + " \u6b65";
         }
         Texts.text(length.isEmpty() ? state : length + " \u00b7 " + state, composerImpl);
-        if (selected) {
-            Texts.text("\u4e0a\u6b21\u770b\u5230\u8fd9\u91cc", composerImpl);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

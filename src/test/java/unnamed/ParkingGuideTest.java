@@ -73,9 +73,9 @@ public class ParkingGuideTest {
             System.out.println(lesson);
             assertTrue(lesson, lesson.contains("\u7b2c 1/3 \u6b65\uff1a\u5bf9\u9f50\u524d\u8f66"));
             assertTrue(view.clickText("\u6536\u85cf"));
-            assertTrue(view.clickText("\u6807\u8bb0\u4e3a\u5df2\u770b\u5b8c"));
+            assertTrue(view.clickText("\u6807\u8bb0\u5b8c\u6210"));
             shadowOf(Looper.getMainLooper()).idle();
-            waitFor(view, "\u5df2\u770b\u5b8c");
+            waitFor(view, "\u53d6\u6d88\u5b8c\u6210");
 
             // A lesson without a video on the backend says so.
             assertTrue(view.clickText("\u4e0b\u4e00\u8bfe\uff1a\u5012\u8f66\u5165\u5e93"));
@@ -89,7 +89,7 @@ public class ParkingGuideTest {
             shadowOf(Looper.getMainLooper()).idle();
             String kept = again.dumpTree();
             System.out.println(kept);
-            assertTrue(kept, kept.contains("\u5df2\u638c\u63e1 1/4") && kept.contains("\u5df2\u6536\u85cf") && kept.contains("\u5df2\u770b\u5b8c"));
+            assertTrue(kept, kept.contains("\u5df2\u638c\u63e1 1/4") && kept.contains("\u5df2\u6536\u85cf") && kept.contains("\u5df2\u5b8c\u6210"));
         } finally {
             server.stop();
         }
