@@ -450,7 +450,7 @@ public final class AppRoot implements Function2 {
                         back.a();
                         state.loginSheetShown.setValue(true);
                         return kotlin.Unit.INSTANCE;
-                    }, "\u70b9\u51fb\u767b\u5f55\u540e\u67e5\u770b\u6392\u884c\u699c");
+                    }, new ActionLambda2(0));
                     composer.endReplaceGroup();
                     break;
                 }
