@@ -19,6 +19,9 @@ public interface Alignment extends xi {
 
     public static final AlignConst horizontalBiasStart = new AlignConst("horizontalBiasStart");
 
+    /** A centre alignment under the name centerVertically (ListNavigationRenderer passes it to its column policies). */
+    public static final AlignConst centerVertically = new AlignConst("centerVertically");
+
     /** The Box measure policy (alignment, propagateMinConstraints); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl boxMeasurePolicy(Object... args) {
         return new MeasurePolicyImpl("Box", args);

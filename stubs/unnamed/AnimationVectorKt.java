@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name AnimationVectorKt. */
 public final class AnimationVectorKt {
+    /** The trailing arrow icon under this name; see ListFactory.arrowIcon. */
+    public static VectorImage arrowIcon() {
+        return ListFactory.arrowIcon();
+    }
+
     /** Icons.AutoMirrored.Rounded.ArrowForward (an icon property read under the name forwardIcon); see NamedIcons. */
     public static VectorImage forwardIcon() {
         return NamedIcons.get("AnimationVectorKt.forwardIcon");

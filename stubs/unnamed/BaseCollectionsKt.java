@@ -12,6 +12,11 @@ public abstract class BaseCollectionsKt {
         return new ArrayList(items);
     }
 
+    /** first(list): NoSuchElementException when empty; see CollectionsKt2.first. */
+    public static Object first(List list) {
+        return CollectionsKt2.first(list);
+    }
+
     /** firstOrNull(list). */
     public static Object j0(List list) {
         return list.isEmpty() ? null : list.get(0);

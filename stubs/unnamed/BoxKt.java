@@ -5,6 +5,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...) under the name box; see SurfaceComposer.surface. */
+    public static void box(Object... args) {
+        SurfaceComposer.surface(args);
+    }
+
     /** The measure policy of a Box (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
     public static MeasurePolicyImpl measurePolicy(Object... args) {
         return new MeasurePolicyImpl("Box", args);

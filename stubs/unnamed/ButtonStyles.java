@@ -29,6 +29,15 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.buttonColors(container, content, disabled container, disabled content, composer, changed); see colors. */
     /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) under the name a. */
+    /** buttonColors under the names the quiz answer panel calls (QuizQuestionContent2): one body, a(...). */
+    public static ButtonColorsState tonalColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return a(container, content, disabledContainer, disabledContent, composer, changed);
+    }
+
+    public static ButtonColorsState filledColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
+        return a(container, content, disabledContainer, disabledContent, composer, changed);
+    }
+
     public static ButtonColorsState a(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
         return buttonColors(container, content, disabledContainer, disabledContent, composer, changed);
     }

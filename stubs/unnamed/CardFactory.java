@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose library functions the files call under the name CardFactory. */
 public final class CardFactory {
+    /** The calendar icon under this name; see SharedHelpers.calendarIcon. */
+    public static VectorImage calendarIcon() {
+        return SharedHelpers.calendarIcon();
+    }
+
     private CardFactory() {
     }
 

@@ -48,6 +48,11 @@ public final class ComposeUpdater {
         UpdaterCore.set(a, b, c);
     }
 
+    /** Updater.init (apply on attach) under the name reuse. */
+    public static void reuse(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     public static void init(Object a, Object b) {
         UpdaterCore.init(a, b);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Density under the name DensityHolder (the app's Density). */
-public interface DensityHolder extends Density {
+/**
+ * Stand-in for a remembered holder object under the name DensityHolder: ContextFactory's default kind makes one
+ * (no-arg), themedSurface takes it as its fourth argument and ComposeUtils2.getAsModifier wraps it in a modifier.
+ */
+public class DensityHolder {
 }

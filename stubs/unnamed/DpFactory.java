@@ -13,6 +13,9 @@ public final class DpFactory {
         return new ShapeValue("roundedShape", args);
     }
 
+    /** Surface's default shape (RectangleShape) under the name defaultShape; see BackgroundColors.defaultShape. */
+    public static final ShapeValue defaultShape = BackgroundColors.defaultShape;
+
     /** CircleShape under the name circleShape. */
     public static final ShapeValue circleShape = CornerShapes.CIRCLE;
 }

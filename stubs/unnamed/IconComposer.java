@@ -8,6 +8,12 @@ public final class IconComposer {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The quiz answer panel's ComposableSingletons button contents (QuizQuestionContent2): "上一题" (ComposeRouteLambda 17/18), "再做一次" (9), "练5道同类题" (10). */
+    public static final ComposableLambda2 backContent = new ComposableLambda2(new ComposeRouteLambda(17), false, -1817);
+    public static final ComposableLambda2 backContentAlt = new ComposableLambda2(new ComposeRouteLambda(18), false, -1818);
+    public static final ComposableLambda2 leftContent = new ComposableLambda2(new ComposeRouteLambda(9), false, -1809);
+    public static final ComposableLambda2 rightContent = new ComposableLambda2(new ComposeRouteLambda(10), false, -1810);
+
     /** The "全部" chip label (ScreenContent kind 10), read under this name (ScreenContentLambda4 case 7). */
     public static final ComposableLambdaImpl emptyContent = ComposableSlots.allLabel;
 

@@ -14,6 +14,11 @@ public final class LifecycleUtils {
         return NamedIcons.get("LifecycleUtils.taskIcon");
     }
 
+    /** key(key) { content } under the name withKey: one body, StateObservers.observe. */
+    public static void withKey(Object key, Object modifier, Object content, Object composer, int changed) {
+        StateObservers.observe(key, modifier, content, composer, changed);
+    }
+
     private LifecycleUtils() {
     }
 

@@ -5,6 +5,12 @@ public final class ModifierFactory {
     /** Arrangement.Start and Arrangement.Top under these names; see LayoutHelpers.rowArrangement, Paddings.columnTop. */
     public static final AlignConst ARRANGE_START = LayoutHelpers.rowArrangement;
     public static final VerticalArrangement ARRANGE_TOP = Paddings.columnTop;
+    /** Arrangement.Top (a column's arrangement) under the name iconModifier. */
+    public static final AlignConst iconModifier = Arrangements.verticalTop;
+    /** Arrangement.Start (a row's arrangement) under the name defaultArrangement. */
+    public static final AlignConst defaultArrangement = ARRANGE_START;
+    /** Arrangement.spacedBy(2.dp) under the name paddingTwo. */
+    public static final PaddingValues paddingTwo = new PaddingValues(2.0f, new AnimationSpec(0));
 
     private ModifierFactory() {
     }

@@ -10,6 +10,11 @@ public final class PathKt {
         DataClassHelpers.appendFields(sb, value, label, value2, label2);
     }
 
+    /** The string template "$count$suffix" under the name format; see ColumnDefaults.format. */
+    public static String format(String suffix, int count) {
+        return ColumnDefaults.format(suffix, count);
+    }
+
     public static void setKeyHash(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
         UpdaterCore.keyHash(hash, composer, setter, composer2, setter2);
     }

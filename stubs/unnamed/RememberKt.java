@@ -10,8 +10,8 @@ public final class RememberKt {
         return new MeasurePolicyImpl("Row", args);
     }
 
-    /** The measure policy of a Column (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
+    /** The measure policy of a Row (arrangement, alignment, composer, changed): ListNavigationRenderer mode 4's keyword row is QuizSectionContent2's Row; see MeasurePolicyImpl. */
     public static MeasurePolicyImpl rememberTransitionPainter(Object... args) {
-        return new MeasurePolicyImpl("Column", args);
+        return new MeasurePolicyImpl("Row", args);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringChecks {
+    /** isNullOrBlank under this name; see StringOps. */
+    public static boolean isNullOrBlank(String s) {
+        return StringOps.isNullOrBlank(s);
+    }
+
     private StringChecks() {
     }
 

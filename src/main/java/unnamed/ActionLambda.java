@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda for one of eleven bodies chosen by kind. flag picks between each body's
@@ -54,10 +55,31 @@ public final class ActionLambda implements ClickHandler, ActionCallback, UnaryLa
         this.value = label;
     }
 
+    /** Other meaning (QuizQuestionContent2's Vero/Falso buttons, kind 0 = true, 1 = false): the first tap picks the answer
+     *  (onSelect), a tap on the picked one ("再点提交") submits it (onConfirm). */
+    public Boolean pending;
+    public Function0 onConfirm;
+    public UnaryLambda onSelect;
+
+    public ActionLambda(Boolean pending, Function0 onConfirm, UnaryLambda onSelect, int kind) {
+        this(kind, false);
+        this.pending = pending;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+    }
+
     @Override
     public final Object invoke() {
         if (holder != null) {
             holder.action.invoke();
+        }
+        if (onSelect != null) {
+            Boolean choice = kind == 0 ? Boolean.TRUE : Boolean.FALSE;
+            if (choice.equals(pending)) {
+                onConfirm.invoke();
+            } else {
+                onSelect.invoke(choice);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,11 @@ package unnamed;
  */
 public abstract class AnimationSpecs {
    public static final EntryTable springSpecs = createSpecs(true);
+   /** tween(durationMillis, mask, easing) under this name (QuizQuestionContent2, QuizContentLambda); see AnimationSpecFactory.tween. */
+   public static SpecBase tween(int durationMillis, int mask, Object easing) {
+      return AnimationSpecFactory.tween(durationMillis, mask, easing);
+   }
+
    public static final EntryTable tweenSpecs = createSpecs(false);
    public static final AlignmentMode defaultAlignment = AlignmentMode.DEFAULT;
    /** The spec offset animations fall back to (OffsetAnimationSuspendLambda): Compose's default duration, 300 ms. */

@@ -214,6 +214,11 @@ public final class ComposeNodeSetter {
         UpdaterCore.set(a, b, c);
     }
 
+    /** Updater.init under the name runUpdate (QuizQuestionContent2); one body, ComposeSlots.runUpdate. */
+    public static void runUpdate(Object composer, Object block) {
+        ComposeSlots.runUpdate(composer, block);
+    }
+
     public static void update(Object a, Object b) {
         UpdaterCore.init(a, b);
     }

@@ -46,9 +46,9 @@ public final class ComposeRenderLambda implements ComposeFunction2 {
         boolean shouldRender = true;
         switch (mode) {
             case 0: {
-                PlatformInfo platformInfo = (PlatformInfo) contentValue;
+                Platform platformInfo = (Platform) contentValue;
                 ThemeColors themeColors = (ThemeColors) paletteValue;
-                PlatformStatus platformStatus = (PlatformStatus) payloadValue;
+                SocialShareSubmission platformStatus = (SocialShareSubmission) payloadValue;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Only a low-two-bit pattern of exactly 2 clears shouldRender. Every other pattern
@@ -311,7 +311,7 @@ public final class ComposeRenderLambda implements ComposeFunction2 {
                     ComposeNodeSetter.updateKeyHash(composerImpl, applyKeyHash);
                     SetterBlock setModifier = ComposeNodeFactories.setModifier;
                     ComposeNodeSetter.update(composerImpl, setModifier, materialize);
-                    UiModifier iconBox = SizeModifiers.square(modifierCompanion, 36.0f);
+                    Modifier2 iconBox = SizeModifiers.square(modifierCompanion, 36.0f);
                     // Container and content colours are both derived from color, so the 36-unit
                     // circle and the 18-unit icon inside it track the same value.
                     long containerColor = AlignmentHolder.containerColor(color, composerImpl);

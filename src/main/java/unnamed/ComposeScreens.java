@@ -463,7 +463,17 @@ public abstract class ComposeScreens {
     }
 
     public static final void choiceButton(String optionKey, String optionText, String optionDetail, boolean optionValue, Boolean selectedAnswer, UiModifier modifier, Function0 onClick, Composer composer, int changed) {
-        drawAnswerButton(optionKey, optionText, optionDetail, optionValue, selectedAnswer, (Modifier2) modifier, onClick, composer, changed);
+        // the click as a plain Function0 (QuizQuestionContent2's ActionLambda is also a composable content)
+        drawAnswerButton(optionKey, optionText, optionDetail, optionValue, selectedAnswer, (Modifier2) modifier, (Function0) onClick::invoke, composer, changed);
+    }
+
+    public static final void answerBadge(Boolean selected, boolean answer, Composer composer, int changed) {
+        AnswerResult(selected, answer, (hy0) composer, changed);
+    }
+
+    public static final void confidenceChip(String label, String detail, long color, long contentColor, long borderColor,
+            UiModifier modifier, UnaryLambda onClick, Composer composer, int changed) {
+        showClickableItem(label, detail, color, contentColor, borderColor, (Modifier) modifier, onClick, composer, changed);
     }
 
     public static final void QuestionHeader(int changed, int defaults, Composer composer, String text) {

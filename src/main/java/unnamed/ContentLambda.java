@@ -25,6 +25,11 @@ public final class ContentLambda extends LambdaWrapper implements ComposeFunctio
         this.variant = -1;
     }
 
+    /** ListNavigationRenderer mode 4's keyword badge: ContentLambda10 variant 3 (the word's initial) in white. */
+    public ContentLambda(int kind, QuestionKeyword term) {
+        this(new ContentLambda10(term, ColorValue.white, 3), false, -990592766);
+    }
+
     /** MultiCaseLambda's list items: the membership status row (-2) and the plan list (-3). */
     private BillingState billing;
     private kotlin.jvm.functions.Function0 action;

@@ -18,7 +18,7 @@ public final class ContextFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         EGLContext context = null;
         switch (this.kind) {
             case 0: {

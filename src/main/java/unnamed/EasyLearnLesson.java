@@ -56,6 +56,9 @@ public final class EasyLearnLesson extends Lesson {
     public final String lessonId;
     /** imageAssetName under the short name the lesson picture box reads (ContentLambda4 kind 5). */
     public final String m;
+    /** imageAssetName and imageType (the picture's label) under the names the lesson card reads (ComposeRenderLambda mode 1). */
+    public final String image;
+    public final String imageCaption;
 
     public EasyLearnLesson(String id, String category, String topic, String title, String subtitle, String imageAssetName, String imageType, String oneLine, String realScenario, String teacherLogic, List examAsksLike, String simpleExplanation, List threeKeyPoints, List keywords, String mistakeTip, List commonMistakes, List commonQuestionTypes, String memoryTip, List relatedQuestionIds, int estimatedMinutes, int difficulty, boolean isPremium, boolean isFreePreview, int sortOrder) {
         // What the learn screen reads (Lesson): the category, the one-line summary, the key points.
@@ -90,6 +93,8 @@ public final class EasyLearnLesson extends Lesson {
         this.visualType = imageType;
         this.imageName = imageAssetName;
         this.m = imageAssetName;
+        this.image = imageAssetName;
+        this.imageCaption = imageType;
         this.questionIds = relatedQuestionIds;
         this.intro = simpleExplanation;
         this.exampleText = realScenario;

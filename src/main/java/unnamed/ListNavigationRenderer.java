@@ -40,7 +40,7 @@ public final class ListNavigationRenderer implements Function2 {
                 // forces the body to run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ModifierFactory.padding(companion, 12.0f);
-                    Painter painter = IconKt.rememberPainter(ModifierFactory.iconModifier, Alignment.centerVertically, composer, 6);
+                    MeasurePolicyImpl painter = IconKt.rememberPainter(ModifierFactory.iconModifier, Alignment.centerVertically, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalScope scope = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutKt.materializeModifier(composer, padded);
@@ -79,7 +79,7 @@ public final class ListNavigationRenderer implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ModifierFactory.padding(companion, 12.0f);
-                    Painter painter = IconKt.rememberPainter(ModifierFactory.iconModifier, Alignment.centerVertically, composer, 6);
+                    MeasurePolicyImpl painter = IconKt.rememberPainter(ModifierFactory.iconModifier, Alignment.centerVertically, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalScope scope = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutKt.materializeModifier(composer, padded);
@@ -121,12 +121,12 @@ public final class ListNavigationRenderer implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Alignment2 vertical = Alignment.centerVertically;
+                AlignConst vertical = Alignment.centerVertically;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The border is applied before the padding, so the 16 padding sits inside the
                     // border.
                     Modifier padded = ModifierFactory.padding(Edge.border(companion, 1.0f), 16.0f);
-                    Painter painter = IconKt.rememberPainter(new PaddingValues(10.0f, new AnimationSpec(0)), vertical, composer, 6);
+                    MeasurePolicyImpl painter = IconKt.rememberPainter(new PaddingValues(10.0f, new AnimationSpec(0)), vertical, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalScope scope = composer.currentCompositionLocalScope();
                     Modifier materialized = LayoutKt.materializeModifier(composer, padded);
@@ -163,7 +163,7 @@ public final class ListNavigationRenderer implements Function2 {
                         }
                         // In this mode every element must be a VocabEntry, or this cast throws
                         // ClassCastException.
-                        VocabEntry term = (VocabEntry) item;
+                        QuestionKeyword term = (QuestionKeyword) item;
                         BiasAlignment content = Alignment.horizontalBiasStart;
                         TransitionPainter rowPainter = RememberKt.rememberTransitionPainter(ModifierFactory.defaultArrangement, content, composer, 48);
                         int hashOne = Long.hashCode(composer.compositionKey);
@@ -186,7 +186,7 @@ public final class ListNavigationRenderer implements Function2 {
                         ComposeUpdater.set(setArrangementOne, composer, factoryOne);
                         ColorToken setHashOne = ComposeNodeFactories.setHash;
                         ComposeUpdater.set(setHashOne, composer, Integer.valueOf(hashOne));
-                        ModifierKey setModifierKeyOne = ComposeNodeFactories.setModifierKey;
+                        NodeSetterImpl setModifierKeyOne = ComposeNodeFactories.setModifierKey;
                         ComposeUpdater.reuse(composer, setModifierKeyOne);
                         ColorToken setModifierOne = ComposeNodeFactories.setModifier;
                         ComposeUpdater.set(setModifierOne, composer, modifier2One);
@@ -197,7 +197,7 @@ public final class ListNavigationRenderer implements Function2 {
                         // entry, so each row draws its own term.
                         BoxKt.box(Edge.height(companion, 36.0f), shape, badgeColor, 0L, 0.0f, 0.0f, null, ColorKt.composableLambda(-990592766, new ContentLambda(22, term), composer), composer, 12582918, 120);
                         Modifier paddingInfo = ModifierFactory.paddingWithDefaults(companion, 10.0f, 0.0f, 0.0f, 14);
-                        Painter modifierInfoTwo = IconKt.rememberPainter(new PaddingValues(3.0f, new AnimationSpec(0)), vertical, composer, 6);
+                        MeasurePolicyImpl modifierInfoTwo = IconKt.rememberPainter(new PaddingValues(3.0f, new AnimationSpec(0)), vertical, composer, 6);
                         int hashInfo = Long.hashCode(composer.compositionKey);
                         CompositionLocalScope factoryInfo = composer.currentCompositionLocalScope();
                         Modifier materializedInfo = LayoutKt.materializeModifier(composer, paddingInfo);
@@ -213,8 +213,8 @@ public final class ListNavigationRenderer implements Function2 {
                         ComposeUpdater.set(setArrangementOne, composer, factoryInfo);
                         PathKt.updateHash(hashInfo, composer, setHashOne, composer, setModifierKeyOne);
                         ComposeUpdater.set(setModifierOne, composer, materializedInfo);
-                        TextFactory.text(term.term + " \u00b7 " + term.pos, null, ColorPalette.accent, DimensKt.sp(14), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        TextFactory.text(term.meaning, null, ColorPalette.subtitle, DimensKt.sp(12), FontWeights.normal, 0L, null, DimensKt.sp(18), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                        TextFactory.text(term.word + " \u00b7 " + term.chinese, null, ColorPalette.accent, DimensKt.sp(14), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextFactory.text(term.explanation, null, ColorPalette.subtitle, DimensKt.sp(12), FontWeights.normal, 0L, null, DimensKt.sp(18), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         // The index is advanced only after the body. It is used only for the
@@ -247,8 +247,8 @@ public final class ListNavigationRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ModifierFactory.padding(companion, 18.0f);
                     PaddingValues spacing = new PaddingValues(13.0f, new AnimationSpec(0));
-                    Alignment2 vertical = Alignment.centerVertically;
-                    Painter modifierInfo = IconKt.rememberPainter(spacing, vertical, composer, 6);
+                    AlignConst vertical = Alignment.centerVertically;
+                    MeasurePolicyImpl modifierInfo = IconKt.rememberPainter(spacing, vertical, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalScope scope = composer.currentCompositionLocalScope();
                     Modifier modifier0 = LayoutKt.materializeModifier(composer, padded);
@@ -266,7 +266,7 @@ public final class ListNavigationRenderer implements Function2 {
                     ComposeUpdater.set(setArrangementThree, composer, scope);
                     ColorToken setHashThree = ComposeNodeFactories.setHash;
                     ComposeUpdater.set(setHashThree, composer, Integer.valueOf(hash));
-                    ModifierKey setModifierKeyThree = ComposeNodeFactories.setModifierKey;
+                    NodeSetterImpl setModifierKeyThree = ComposeNodeFactories.setModifierKey;
                     ComposeUpdater.reuse(composer, setModifierKeyThree);
                     ColorToken setModifierThree = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(setModifierThree, composer, modifier0);
@@ -288,7 +288,7 @@ public final class ListNavigationRenderer implements Function2 {
                     PathKt.updateHash(changedHorizontal, composer, setHashThree, composer, setModifierKeyThree);
                     ComposeUpdater.set(setModifierThree, composer, intScope);
                     WeightModifier weightModifier = new WeightModifier(1f, true);
-                    Painter memberPainter = IconKt.rememberPainter(ModifierFactory.paddingTwo, vertical, composer, 0);
+                    MeasurePolicyImpl memberPainter = IconKt.rememberPainter(ModifierFactory.paddingTwo, vertical, composer, 0);
                     int memberHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalScope composer0 = composer.currentCompositionLocalScope();
                     Modifier memberModifier = LayoutKt.materializeModifier(composer, weightModifier);

@@ -1,22 +1,20 @@
 package unnamed;
 
-/** The match-terms card's body (ListNavigationRenderer's mode 4 for the quiz screen): a title, then each term with its Chinese and its example. */
-public final class MatchTermsBody extends QuizCardBody {
-    public final java.util.List terms;
-    public final int kind;
+/** The match-terms card's body: ListNavigationRenderer's mode 4 (a title, then per keyword a badge, "word · chinese" and its explanation); a card scope is not used. */
+public final class MatchTermsBody implements ComposeFunction2, ComposeFunction3 {
+    private final ListNavigationRenderer body;
 
     public MatchTermsBody(java.util.List terms, int kind) {
-        this.terms = terms;
-        this.kind = kind;
+        this.body = new ListNavigationRenderer(terms, kind);
     }
 
     @Override
-    protected void content(Composer composer) {
-        text(composer, "\u8bcd\u8bed / \u56fe\u89e3");
-        for (Object item : terms) {
-            QuestionKeyword term = (QuestionKeyword) item;
-            text(composer, term.term + " \u00b7 " + term.chinese);
-            text(composer, term.example);
-        }
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

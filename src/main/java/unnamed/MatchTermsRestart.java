@@ -1,20 +1,15 @@
 package unnamed;
 
-/** Replays QuizUi.showMatchTerms (ListNavigationRenderer's modes 3 and 5 for the quiz screen). */
+/** Replays QuizUi.showMatchTerms: ListNavigationRenderer's modes 3 and 5 (terms, changed, mode). */
 public final class MatchTermsRestart implements Function2 {
-    public final java.util.List terms;
-    public final int changed;
-    public final int kind;
+    private final ListNavigationRenderer body;
 
     public MatchTermsRestart(java.util.List terms, int changed, int kind) {
-        this.terms = terms;
-        this.changed = changed;
-        this.kind = kind;
+        this.body = new ListNavigationRenderer(terms, changed, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        QuizUi.showMatchTerms(terms, (Composer) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composer, changedArg);
     }
 }

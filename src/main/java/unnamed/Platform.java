@@ -29,6 +29,12 @@ public final class Platform extends SocialTask {
     /** label and primaryWindow under the names the approval detail (ApprovalUi.ApprovalContent) reads. */
     public final String title;
     public final boolean usesCampaignWindow;
+    /** label under the name the platform row (ComposeRenderLambda mode 0) reads. */
+    public final String name;
+    /** The row's second line: the first commit has no per-platform text for it, so it stays empty. */
+    public final String description = "";
+    /** The status line when the submission's status has no text: the first commit's fallback for that case. */
+    public final String fallbackStatus = "\u7b49\u5f85\u63d0\u4ea4";
 
     private Platform(int ordinal, String key, String label, boolean primaryWindow) {
         super(key);
@@ -40,6 +46,7 @@ public final class Platform extends SocialTask {
         this.showsGuide = primaryWindow;
         this.title = label;
         this.usesCampaignWindow = primaryWindow;
+        this.name = label;
     }
 
     public int ordinal() {

@@ -6,7 +6,8 @@ public final class QuestionViews {
     }
 
     public static void questionView(Question question, Boolean answer, String title, UnaryLambda onNext, UiComposerImpl composer, int changed) {
-        ComposeScreens.drawSubjectTag(question, answer, title, (Modifier3) (Object) onNext, (Composer) (Object) composer, changed);
+        Modifier3 onSelect = onNext == null || (Object) onNext instanceof Modifier3 ? (Modifier3) (Object) onNext : onNext::invoke;
+        ComposeScreens.drawSubjectTag(question, answer, title, onSelect, (Composer) (Object) composer, changed);
     }
 
     /** QuizScreensKt.drawSectionTitle under the name its restart block (ComposeLambda2 kind 15 = FieldRestart) calls (G3). */

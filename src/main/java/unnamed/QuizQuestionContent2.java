@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class QuizQuestionContent2 implements ComposeFunction2 {
     public final Question $quizState;
-    public final QuestionIcon $question;
+    public final bf $question;
     public final AppColors $colors;
     public final Function0 $onClick;
     public final Function0 $onOptionA;
@@ -36,7 +36,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
     public final boolean $autoAdvance;
     public final boolean $highlighted;
 
-    public QuizQuestionContent2(QuestionIcon question, Boolean selectedAnswer, boolean readOnly, Question quizState, boolean highlighted, AppColors colors,
+    public QuizQuestionContent2(bf question, Boolean selectedAnswer, boolean readOnly, Question quizState, boolean highlighted, AppColors colors,
                          Function0 onClick, long contentColor, Function0 onDismiss, Boolean isCorrect, String confidence, boolean autoAdvance, long accentColor,
                          String explanation, boolean showExplanation, boolean showHint, Function0 onConfirm, UnaryLambda onSelect, String title,
                          UnaryLambda onNext, UnaryLambda onRetry, long timeoutMillis, long delayMillis, boolean showOptions, Function0 onOptionA,
@@ -85,7 +85,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement topArrangement = AlignmentValues.top;
+            AlignConst topArrangement = AlignmentValues.top;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             // Root column with top arrangement. Each layout node below follows the same order:
             // create or reuse the node, then set the measure policy, locals, key hash and
@@ -315,7 +315,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
                             UiModifier optionModifier = SizeModifiers.heightIn(weights.weight(0.38f, emptyModifier, true), 54.0f, 0.0f, 2);
                             ButtonScopeSlot optionShape = BackgroundColors.rounded(18.0f);
                             ButtonPadding optionPadding = QuizComposeUtils.paddingValues(12.0f, 2);
-                            ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
+                            t52 defaultPadding = ButtonStyles.defaultPadding;
                             ActionButtons.secondaryButton(onOptionA, optionModifier, false, optionShape, ButtonStyles.tonalColors(appColors.surface, appColors.onSurface, 0L, 0L, composer, 12), null, null, optionPadding, IconComposer.backContent, composer, 817889280, 356);
                             composer.endGroup(false);
                         } else {
@@ -347,7 +347,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
                             UiModifier optionModifier = SizeModifiers.heightIn(weights.weight(0.38f, emptyModifier, true), 54.0f, 0.0f, 2);
                             ButtonScopeSlot optionShape = BackgroundColors.rounded(18.0f);
                             ButtonPadding optionPadding = QuizComposeUtils.paddingValues(12.0f, 2);
-                            ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
+                            t52 defaultPadding = ButtonStyles.defaultPadding;
                             ActionButtons.secondaryButton(onOptionA, optionModifier, false, optionShape, ButtonStyles.tonalColors(appColors.surface, appColors.onSurface, 0L, 0L, composer, 12), null, null, optionPadding, IconComposer.backContentAlt, composer, 817889280, 356);
                             composer.endGroup(false);
                         } else {
@@ -356,7 +356,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
                         }
                         UiModifier continueModifier = SizeModifiers.heightIn(weights.weight(1.0f, emptyModifier, true), 54.0f, 0.0f, 2);
                         ButtonScopeSlot continueShape = BackgroundColors.rounded(18.0f);
-                        ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
+                        t52 defaultPadding = ButtonStyles.defaultPadding;
                         ActionButtons.primaryButton(onClick, continueModifier, false, continueShape, ButtonStyles.filledColors(contentColor, ColorAlpha.white, 0L, 0L, composer, 12), null, null, null, ComposeLambda3.rememberLambda(-1678065632, new TitleLambda(this.$hintText, 4), composer), composer, 805306368, 484);
                         composer.endGroup(true);
                         RowPolicy extraPolicy = RowFactory.rowPolicy(AlignmentValues.spacedBy(10.0f), rowAlignment, composer, 6);
@@ -403,7 +403,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
                 }
                 UiModifier submitModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 54.0f, 0.0f, 2);
                 ButtonScopeSlot submitShape = BackgroundColors.rounded(18.0f);
-                ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
+                t52 defaultPadding = ButtonStyles.defaultPadding;
                 ActionButtons.primaryButton(onClick, submitModifier, false, submitShape, ButtonStyles.filledColors(contentColor, ColorAlpha.white, 0L, 0L, composer, 12), null, null, null, ComposeLambda3.rememberLambda(1800384051, new QuizFooterContent(selectedAnswer, question, explanation, this.$showExplanation, this.$showHint), composer), composer, 805306416, 484);
                 // Back is routed to $onDismiss only in this branch, meaning answered and not
                 // $readOnly.

@@ -495,7 +495,7 @@ public abstract class QuizUi {
         composer.startRestartGroup(-398973534);
         int dirty = (composer.changed(terms) ? 4 : 2) | changed;
         RecomposeScope scope;
-        MatchTermsRestart restart;
+        ListNavigationRenderer restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArrayList withExamples = new ArrayList<>();
             Iterator iterator = terms.iterator();
@@ -511,7 +511,7 @@ public abstract class QuizUi {
             if (shown.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new MatchTermsRestart(terms, changed, 3);
+                    restart = new ListNavigationRenderer(terms, changed, 3);
                     scope.block = restart;
                     return;
                 }
@@ -519,7 +519,7 @@ public abstract class QuizUi {
             }
             CardSurfaces.card(null, Shapes.rounded(24.0F), ColorUtils.fromArgb(4294179583L), 0L, 0.0F, 0.0F,
                     SharedHelpers.borderStroke(ColorValue.withAlpha(ColorUtils.fromArgb(4280330200L), 0.18F), 1.0F),
-                    ColorUtils.composableLambda(232235815, new MatchTermsBody(shown, 4), composer), composer, 14156160, 57);
+                    ColorUtils.composableLambda(232235815, new ListNavigationRenderer(shown, 4), composer), composer, 14156160, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -527,7 +527,7 @@ public abstract class QuizUi {
         if (scope == null) {
             return;
         }
-        restart = new MatchTermsRestart(terms, changed, 5);
+        restart = new ListNavigationRenderer(terms, changed, 5);
         scope.block = restart;
     }
 

@@ -15,8 +15,8 @@ import org.json.JSONObject;
  * backend's pratica-video function; the coach banner shows until the clip is ready), the steps of
  * its feed one at a time, save and watched marks (kept in the feed state that loadFeedState
  * reads), the next lesson, and the way back to the list.
- * Kind 1 (the other meaning, ComposeScreens.drawResultPanel's card content): the answer's verdict, the explanation, the
- * next (or summary) button, the AI teacher / similar-questions actions, bookmark, share and the note field.
+ * Kind 1 (the other meaning, ComposeScreens.drawResultPanel's card content): the first commit's body of that card is
+ * QuizQuestionContent2 (same 28 values in the same order); kind 1 runs it.
  */
 public final class ResultPanelContent implements ComposeFunction2 {
     private final GuideLesson lesson;
@@ -32,7 +32,7 @@ public final class ResultPanelContent implements ComposeFunction2 {
     private final MutableState introVisible;
     private final MutableIntValue lessonVersion;
     private final int kind;
-    private final Object[] panel;
+    private final QuizQuestionContent2 quizPanel;
 
     public ResultPanelContent(GuideLesson lesson, String route, Function0 reloadProgress, MutableState clipReady, MutableState activeClip,
             MutableState lessons, MutableState selectedLesson, MutableIntValue stepCounter, MutableState panelExpanded, Function0 onContinue,
@@ -50,7 +50,7 @@ public final class ResultPanelContent implements ComposeFunction2 {
         this.introVisible = introVisible;
         this.lessonVersion = lessonVersion;
         this.kind = 0;
-        this.panel = null;
+        this.quizPanel = null;
     }
 
     /** Kind 1: the quiz answer panel; scrollState is the panel's remembered scroll position (per question). */
@@ -72,31 +72,17 @@ public final class ResultPanelContent implements ComposeFunction2 {
         this.introVisible = null;
         this.lessonVersion = null;
         this.kind = 1;
-        this.panel = new Object[]{question, correct, explanation, showDetails, nextLabel, understoodLabel, summaryReady && isLast ? onSummary : onNext,
-                onFirstAction, onSecondAction, bookmarked, onBookmark, onShare, note, onNoteChange, onClose};
+        this.quizPanel = new QuizQuestionContent2((bf) scrollState, selected, answered, question, isDark, colors, onClose, cardColor, onAnswer, correct,
+                explanation, showDetails, surfaceColor, nextLabel, summaryReady, isLast, onShare, callback(onNoteChange), note, callback(onSecondAction),
+                callback(onFirstAction), borderColor, textColor, bookmarked, onBookmark, understoodLabel, onNext, onSummary);
     }
 
-    /** Kind 1's body: verdict, explanation, next, the two actions, bookmark, share and the note. */
-    private Object answerPanel(ComposerImpl c) {
-        Question question = (Question) panel[0];
-        Boolean correct = (Boolean) panel[1];
-        String explanation = (String) panel[2];
-        if (correct != null) {
-            ComposeScreens.showVerdictCard(question, correct, c, 0);
+    /** drawResultPanel's one-argument callbacks (Modifier3) under the type the body reads them as (UnaryLambda). */
+    private static UnaryLambda callback(Modifier3 f) {
+        if (f == null || f instanceof UnaryLambda) {
+            return (UnaryLambda) f;
         }
-        if ((Boolean) panel[3] && explanation != null && !explanation.isEmpty()) {
-            Texts.text(explanation, c);
-        }
-        button(Boolean.TRUE.equals(correct) ? (String) panel[4] : (String) panel[5], (Function0) panel[6], c);
-        Modifier3 onFirstAction = (Modifier3) panel[7];
-        Modifier3 onSecondAction = (Modifier3) panel[8];
-        UiEmit.container("Button", (Function0) () -> onFirstAction.invoke(question), c, StaticLambdas.firstActionContent);
-        UiEmit.container("Button", (Function0) () -> onSecondAction.invoke(question), c, StaticLambdas.secondActionContent);
-        UiEmit.container("IconButton", (Function0) panel[10], c, new ExamLabel((Boolean) panel[9] ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf", true));
-        button("\u5206\u4eab\u7ed9\u670b\u53cb", (Function0) panel[11], c);
-        UiEmit.textField(panel[12] == null ? "" : panel[12], (Modifier3) panel[13], c);
-        UiEmit.container("IconButton", (Function0) panel[14], c, StaticLambdas.closeButtonContent);
-        return kotlin.Unit.INSTANCE;
+        return (UnaryLambda) f::invoke;
     }
 
     private static Object button(String label, Function0 onClick, ComposerImpl composer) {
@@ -111,7 +97,7 @@ public final class ResultPanelContent implements ComposeFunction2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 1) {
-            return answerPanel(c);
+            return quizPanel.invoke(composer, changed);
         }
         Context context = (Context) c.consume(LocalAndroidValues.LocalContext);
         // The video address and its error belong to this lesson (and attempt): both start empty.

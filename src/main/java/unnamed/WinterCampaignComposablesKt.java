@@ -1457,4 +1457,17 @@ public abstract class WinterCampaignComposablesKt {
 
       return null;
    }
+
+   /** PlatformIcon, getStatusText and getStatusColor under the names ComposeRenderLambda mode 0 calls. */
+   public static final void platformIcon(Platform platform, cv1 modifier, h20 h, int changed) {
+      PlatformIcon(platform, modifier, h, changed);
+   }
+
+   public static final String statusLabel(SocialShareSubmission submission) {
+      return getStatusText(submission);
+   }
+
+   public static final long statusColor(SocialShareSubmission submission, h20 h) {
+      return getStatusColor(submission, h);
+   }
 }

@@ -1,22 +1,15 @@
 package unnamed;
 
-/** Restart block of PraticaScreens.CommonMistakesCard. */
+/** Restart block of PraticaScreens.CommonMistakesCard: ListNavigationRenderer's mode 2 (list, i, 2). */
 public final class nf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final java.util.List list;
-    private final int i;
-    private final int variant;
+    private final ListNavigationRenderer body;
 
     public nf0(java.util.List list, int i, int variant) {
-        this.list = list;
-        this.i = i;
-        this.variant = variant;
+        this.body = new ListNavigationRenderer(list, i, variant);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = xy0.K(this.i | 1);
-        hd0 c = (hd0) composer;
-        PraticaScreens.CommonMistakesCard(list, c, flags);
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }
