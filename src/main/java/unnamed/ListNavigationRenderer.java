@@ -161,7 +161,7 @@ public final class ListNavigationRenderer implements Function2 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        // In this mode every element must be a VocabEntry, or this cast throws
+                        // In this mode every element must be a QuestionKeyword, or this cast throws
                         // ClassCastException.
                         QuestionKeyword term = (QuestionKeyword) item;
                         BiasAlignment content = Alignment.horizontalBiasStart;
