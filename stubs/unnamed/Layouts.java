@@ -57,6 +57,11 @@ public final class Layouts {
 
     public static final ShapeValue rectangleShape = new ShapeValue("rectangleShape");
 
+    /** Arrangement.spacedBy(space); see AlignmentValues.spacedBy. */
+    public static SpacedArrangement spacedBy(float space) {
+        return AlignmentValues.spacedBy(space);
+    }
+
     /** Arrangement.Top under the name top; see Paddings.columnTop. */
     public static final VerticalArrangement top = Paddings.columnTop;
 

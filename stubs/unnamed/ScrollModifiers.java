@@ -17,4 +17,9 @@ public final class ScrollModifiers {
     public static MutableStateHolder rememberScrollState(Object composer) {
         return Common.rememberScrollState((Composer) composer);
     }
+
+    /** rememberScrollState() under the name rememberScrollPosition; see Scrolling.rememberPosition. */
+    public static ScrollPosition rememberScrollPosition(Object composer) {
+        return Scrolling.rememberPosition(composer);
+    }
 }

@@ -207,7 +207,7 @@ public final class QuizSubmitContent implements SuspendFunction2 {
             long answersSize = TextUnits.spOf(12.5);
             // Both stats texts start from the style read from this local and copy it, so the
             // surrounding text style carries through.
-            LocalKey textStyleLocal = TextLocals.textStyle;
+            TextStyleLocal textStyleLocal = LocalTextStyles.textStyle;
             Texts.show(answersText, null, answersColor, answersSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, false,
                     TextStyleSpec.copy((TextStyleSpec) composer.read(textStyleLocal), 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 199680, 0, 131026);
             composer.end(true);
@@ -250,7 +250,7 @@ public final class QuizSubmitContent implements SuspendFunction2 {
                 long noticeColor = palette.warningBackground;
                 // The banner receives the count and palette. The text after it is a sibling in the
                 // body column, not a child of the surface.
-                Surfaces.show(Sizes.fillWidth(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, Blocks.remember(-322030763, new UnansweredBanner(unanswered, palette, 0), composer), composer,
+                Surfaces.show(Sizes.fillWidth(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, Blocks.remember(-322030763, new QuizResultContent2(unanswered, palette, 0), composer), composer,
                         12582918, 120);
                 Texts.show("Le domande senza risposta saranno considerate errate.", null, palette.textSecondary, TextUnits.spOf(13.5), null, null, 0L,
                         null, null, TextUnits.sp(19), 0, false, 0, 0, false, null, composer, 3078, 6, 261106);
@@ -266,8 +266,8 @@ public final class QuizSubmitContent implements SuspendFunction2 {
             Dividers.horizontal(null, 0.5F, palette.divider, composer, 48, 1);
             // Both buttons are built before the branch, so the column and row layouts invoke the
             // same two blocks, confirm first.
-            ComposableBlock confirmAction = Blocks.remember(-2019591913, new SubmitButton(palette, this.onConfirm, 0), composer);
-            ComposableBlock cancelAction = Blocks.remember(-1930118840, new SubmitButton(onCancel, palette, 1), composer);
+            ComposableLambda2 confirmAction = Blocks.remember(-2019591913, new ExamPageContent2(palette, this.onConfirm, 1), composer);
+            ComposableLambda2 cancelAction = Blocks.remember(-1930118840, new ExamPageContent2(onCancel, palette, 0), composer);
             // When showActions is set, the buttons are stacked at full width. Otherwise each gets
             // weight 1, so they split the row equally.
             if (this.showActions) {
