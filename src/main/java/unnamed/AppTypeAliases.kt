@@ -44,7 +44,7 @@ val Cue.duration: Long
 val Cue.text: String
     get() = label
 
-// SuspendTask.kt's names (see /tmp/big-decisions.txt S6-SUSPB): each is the same class.
+// SuspendTask.kt's names: each is the same class.
 typealias AuthSession = AccountRecord
 typealias AccountModel = AuthRepository
 typealias BillingModel = MembershipManager
@@ -76,7 +76,7 @@ val SocialShareCampaignConfig.active: Boolean
 val ReminderSettings.allowed: Boolean
     get() = enabled
 
-// More of SuspendTask.kt's names (S6-SUSPA): each is the same class.
+// More of SuspendTask.kt's names: each is the same class.
 typealias OrderInfo = PaymentRequest
 typealias RecordStore = WrongAnswerVisualAid
 typealias SnapshotResult = MasteryProfile
@@ -157,7 +157,7 @@ fun scopeFor(viewModel: QuizViewModel): kotlinx.coroutines.CoroutineScope = Icon
 suspend fun saveStatus(viewModel: QuizViewModel, manifest: QuestionsManifest): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { QuestionsSyncTask(viewModel, manifest, null, 9).invoke(null, h40.of(it)) }
 
-// PaymentVerifyTask.kt's names (the payment check, variant 0; S6-JOIN5): each is the same thing under another name.
+// PaymentVerifyTask.kt's names (the payment check, variant 0): each is the same thing under another name.
 typealias PaymentResult = MembershipRecord
 
 /** The account the membership belongs to now (getOwnerId), the stored pending order, and the stored preferences. */

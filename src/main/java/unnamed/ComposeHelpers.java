@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpers {
 
     /**
      * The invite-code dialog's submit button label (SettingsScreenLambda case 7): the first commit's text of that button,
-     * ComposeRouteLambda kind 2 ("确认领取"); at tangle entry this points at it (/tmp/held-G8/at-entry.txt).
+     * ComposeRouteLambda kind 2 ("确认领取").
      */
     public static final vq submitLabel = new vq(new ComposeRouteLambda(2), false, 0);
 

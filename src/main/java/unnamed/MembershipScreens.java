@@ -2100,7 +2100,7 @@ public abstract class MembershipScreens {
       throw (T) thrown;
    }
 
-    /** The membership page's four argument-less sections under the names ActionLambda2 kinds 5-8 call (my reading of the order). */
+    /** The membership page's four argument-less sections under the names ActionLambda2 kinds 5-8 call (the order is a reading: the first commit names none). */
     public static void headerSection(Composer composer, int changed) {
         showHeroBanner(composer, changed);
     }
