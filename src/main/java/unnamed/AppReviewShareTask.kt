@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class AppReviewShareTask(
+private class AppReviewFeedbackTask(
     private val context: Context,
     private val onDone: () -> Unit,
     private val feedback: FeedbackStore,

@@ -193,3 +193,16 @@ fun BillingState.copy(message: String? = this.message, isVerifying: Boolean = pr
 /** The kept free-tier compensation end, under the name the payment check passes on with a confirmed record. */
 val BillingState.remainingReads: Long?
     get() = compensationUntil
+
+// ImageUriLoader.kt's picked-image reader (ImageUriLoaderTask) under the names of ImageUriLoadTask's: the same decode and read.
+typealias DecodedImage = ImageBitmap
+typealias ImageDetails = AiImageAttachment
+fun decodeImage(context: android.content.Context, uri: android.net.Uri): ImageBitmap = ImageEncodeCoroutine.load(context, uri)
+fun readImageDetails(resolver: android.content.ContentResolver, uri: android.net.Uri): AiImageAttachment = ImageEncodeCoroutine.read(resolver, uri)
+
+/** A text in the app's language (Localizer), as the Kotlin files call it. */
+fun android.content.Context.localize(text: String): String = Localizer.localize(this, text)
+
+/** Posts one note as app feedback (no sign-in token): a new entry to the feedback endpoint; false when it isn't taken. */
+fun FeedbackStore.submitFeedback(note: String): Boolean =
+    FeedbackStore.submitFeedback(this, FeedbackEntry("fb_" + System.currentTimeMillis(), note, "sending", java.time.Instant.now().toString()), null)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImageUriLoader(
+class ImageUriLoaderTask(
     private val uriState: MutableState<Uri?>,
     private val imageState: MutableState<DecodedImage?>,
     private val detailsState: MutableState<ImageDetails?>,
