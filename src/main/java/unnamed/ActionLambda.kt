@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference
  * One function object whose variant picks what apply does with first, second and the argument.
  * Each branch casts them to its own types, so the variant must match what was stored.
  */
-class ActionLambda(
+class ValueFunctionLambda(
     val variant: Int,
     val first: Any?,
     val second: Any?

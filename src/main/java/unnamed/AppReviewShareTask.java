@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the shown picture to the document the user picked (MultiCaseLambda mode 2) through AppNetworkSuspendLambda
  * case 9; on success the Uri goes into savedUri and the picture state is cleared; busy is cleared either way.
- * (A different class of the same name, the app-review feedback task, is in AppReviewShareTask.kt, outside the build.)
+ * (AppReviewShareTask.kt holds another class, the app-review feedback task, built as AppReviewFeedbackTask.)
  */
 public final class AppReviewShareTask implements Function2 {
     private final Context context;
