@@ -12,6 +12,11 @@ public final class Launchers {
         return Coroutines.withContext(context, block, continuation);
     }
 
+    /** start under the builder's own name launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return start(scope, context, block, defaults);
+    }
+
     /** scope.launch(context, start) { block } (defaults as in CoroutineUtils.launch). */
     public static kotlinx.coroutines.Job start(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);

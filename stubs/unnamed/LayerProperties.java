@@ -9,6 +9,8 @@ public class LayerProperties {
     public float scaleY = 1f;
     /** The layer's size (IntSize/Size packed), 0 here: nothing is laid out. */
     public long packedSize;
+    /** The shape the layer clips to when clip is set (GraphicsLayerScope.shape); null is the rectangle. */
+    public Object shape;
 
     /** Whether the layer clips its content to its shape (GraphicsLayerScope.clip). */
     public boolean clip;

@@ -12,6 +12,11 @@ public final class ListOps {
 
     private ListOps() {}
 
+    /** Collection.plus(element): a new list with element appended; see ListUtils.plusElement. */
+    public static List plus(List first, Object element) {
+        return ListUtils.plusElement(first, element);
+    }
+
     public static List plus(List first, List second) {
         ArrayList result = new ArrayList(first);
         result.addAll(second);

@@ -15,6 +15,11 @@ public class PlaceableScope {
         scope.place(child, x, y, 0.0f);
     }
 
+    /** place(placeable, position) with position an IntOffset packed as x in the high and y in the low 32 bits. */
+    public static void place(PlaceableScope scope, PlacedChild child, long position) {
+        scope.place(child, (int) (position >> 32), (int) position, 0.0f);
+    }
+
     /** placeRelative: the stand-in lays out left to right, so this is place. */
     public static void placeRelative(PlaceableScope scope, PlacedChild child, int x, int y) {
         scope.place(child, x, y, 0.0f);

@@ -245,7 +245,7 @@ class ValueFunctionLambda(
                 // The outline depends only on size and layout direction. The color is read in
                 // variant 21 at every draw, so a color change needs no new outline.
                 val outline = shape.createOutline(cacheScope.params.size(), cacheScope.params.layoutDirection, cacheScope)
-                val drawOutline = ActionLambda(21, outline, colorSource)
+                val drawOutline = ValueFunctionLambda(21, outline, colorSource)
                 return cacheScope.onDraw(DrawLambda(8, drawOutline))
             }
             21 -> {

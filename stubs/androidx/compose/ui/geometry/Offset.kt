@@ -9,4 +9,7 @@ value class Offset(val packedValue: Long) {
 
     val y: Float
         get() = Float.fromBits(packedValue.toInt())
+
+    /** Offset's companion (the library's Zero, Infinite, ...); the Kotlin files reach its static helpers through it. */
+    companion object
 }
