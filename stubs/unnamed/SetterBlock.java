@@ -10,4 +10,6 @@ public interface SetterBlock extends ComposeFunction2 {
     SetterBlock DEFAULT = INSTANCE;
     /** The default size-transform spec lambda (SizeTransform(clip = false)) under this name. */
     SetterBlock NONE = INSTANCE;
+    /** DefaultConfig's composable-singleton content body, read under the name EMPTY: the shared default content (INSTANCE). */
+    SetterBlock EMPTY = INSTANCE;
 }

@@ -30,7 +30,7 @@ public final class ActivityResultRunnable implements Runnable {
 		switch (kind) {
 			case 0:
 				{
-					ResultRegistry registry = (ResultRegistry) target;
+					ActivityResultRegistry registry = (ActivityResultRegistry) target;
 					IntentSender.SendIntentException exception = (IntentSender.SendIntentException) payload;
 					// Result code 0 is RESULT_CANCELED. The exception travels in the androidx
 					// intent-sender extra so the result contract can read it.
@@ -40,7 +40,7 @@ public final class ActivityResultRunnable implements Runnable {
 					return;
 				}
 			default:
-				((ResultRegistryOwner) target).registry.deliverResult(requestCode, payload);
+				((HostActivity) target).resultRegistry.deliverResult(requestCode, payload);
 				return;
 		}
 	}

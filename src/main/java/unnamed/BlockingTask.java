@@ -9,7 +9,7 @@ public final class BlockingTask extends CoroutineBase {
     public final Thread blockedThread;
     public final EventQueue eventQueue;
 
-    public BlockingTask(TaskContext context, Thread thread, EventQueue queue) {
+    public BlockingTask(ScopedContext context, Thread thread, EventQueue queue) {
         super(context, true);
         this.blockedThread = thread;
         this.eventQueue = queue;

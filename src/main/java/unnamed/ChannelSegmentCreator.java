@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 public final class ChannelSegmentCreator extends FunctionReferenceBase implements SuspendFunction2 {
    /**
@@ -19,6 +20,6 @@ public final class ChannelSegmentCreator extends FunctionReferenceBase implement
       ChannelSegment sentinel = SegmentChannels.nullSegment;
       // The new segment follows prev and takes prev's owner. It throws if prev is null or has no
       // owner.
-      return new ChannelSegment(segmentId, prev, Objects.requireNonNull(prev.owner), 0);
+      return new ChannelSegment(segmentId, prev, Objects.requireNonNull(prev.getChannel()), 0);
    }
 }

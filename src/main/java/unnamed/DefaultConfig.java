@@ -9,6 +9,6 @@ public abstract class DefaultConfig {
     static {
         SetterBlock block = SetterBlock.EMPTY;
         // Built once when the class is first initialized, from SetterBlock.EMPTY with false.
-        defaults = new o00(block, false, -1131826196);
+        defaults = new ComposableLambdaImpl(block, false, -1131826196);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds a SourceProvider and adds no behaviour of its own.
  */
-public final class DelegatingSource implements SourceWrapper {
+public final class DelegatingSource implements g21 {
 
-    public final SourceProvider source;
+    public final iv1 source;
 
-    public DelegatingSource(SourceProvider source) {
+    public DelegatingSource(iv1 source) {
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadFlagHolder implements Holder {
+public final class LoadFlagHolder {
     public final MutableStateHolder visible;
 
     /**

@@ -18,9 +18,9 @@ public final class LoadJobContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption before load is re-entered with this
+        // Setting the sign bit of label marks a resumption before writeData is re-entered with this
         // continuation.
         this.label |= 0x80000000;
-        return this.coordinator.load(null, false, this);
+        return this.coordinator.writeData(null, false, this);
     }
 }

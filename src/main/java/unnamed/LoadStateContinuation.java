@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LoadStateContinuation extends nu {
-    public ht1 L$0;
-    public mm1 L$1;
+    public ScrollingLogic L$0;
+    public ValueHolder L$1;
     public Object result;
     public int label;
 
@@ -16,6 +16,6 @@ public final class LoadStateContinuation extends nu {
         // Setting the sign bit on label follows the Kotlin suspend-function convention that marks
         // this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ts1.a(null, 0L, this);
+        return CoroutineUtils2.INSTANCE.awaitDelay(null, 0L, this);
     }
 }

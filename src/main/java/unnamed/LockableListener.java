@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only handleEvent is required; the defaults are enabled, not selected and unlocked.
  */
-public interface LockableListener extends Effect {
+public interface LockableListener {
     default boolean isEnabled() {
         return true;
     }
@@ -16,6 +16,6 @@ public interface LockableListener extends Effect {
         return false;
     }
 
-    void handleEvent(Scope scope);
+    void handleEvent(SemanticsReceiver scope);
 
 }

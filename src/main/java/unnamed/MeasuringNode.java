@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface MeasuringNode extends NodeBase {
+public interface MeasuringNode {
 
     /**
      * Measures one child under constraints packed into a single long, and returns the outcome.
      */
-    public MeasureOutcome measure(MeasureContext measure, MeasurableItem measurable, long constraints);
+    public MeasureResult measure(MeasureContext measure, MeasureCallback measurable, long constraints);
 
 }

@@ -13,9 +13,9 @@ public final class ResumeContinuation4 extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumption, so accumulateSuspend continues from
+        // Setting the sign bit marks this as a resumption, so accumulate continues from
         // saved state.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.accumulateSuspend(0.0f, this);
+        return this.owner.accumulate(0.0f, this);
     }
 }

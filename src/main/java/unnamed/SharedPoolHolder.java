@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SharedPoolHolder {
-    public static final ValueLocal pool;
+    public static final PromptHistory pool;
 
     static {
         ValueFactory factory = new ValueFactory(16);
-        pool = new ValueLocal(factory);
+        pool = new PromptHistory(factory);
     }
 }
