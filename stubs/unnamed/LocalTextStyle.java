@@ -9,4 +9,15 @@ public final class LocalTextStyle {
             new TextStyleBuilder(ColorMath.UNSPECIFIED, TextUnits2.UNSPECIFIED, null));
     /** key under the short name a. */
     public static final TextStyleLocal a = key;
+
+    /**
+     * material3 Text(annotated text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) under the name
+     * styledText (RepeatedComposition is its restart block): a text node; see UiEmit.text.
+     */
+    public static void styledText(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1) {
+        UiEmit.text(text, modifier, composer);
+    }
 }

@@ -43,7 +43,7 @@ public final class DialogContentLambda implements ComposeFunction2 {
                 if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String stringResource = Streams.stringResource(composerImpl, R.string.m3c_dialog);
                     Modifier2 modifier = (Modifier2) dialogContent.modifier;
-                    ButtonDefaults buttonDefaults = DefaultsHolder.buttonDefaults;
+                    ButtonDefaults buttonDefaults = ButtonStyles.defaults;
                     // 280 and 560 are passed as the width bounds. The 10 marks which parameters
                     // take their defaults.
                     Modifier2 sizeIn = SizeModifiers.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
@@ -57,8 +57,8 @@ public final class DialogContentLambda implements ComposeFunction2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Modifier2 then = sizeIn.then(ModifiersKt.thenWithFlag(ModifierCompanion.INSTANCE, false, (UnaryLambda) rememberedValue));
-                    Measurer boxMeasurePolicy = Alignment.boxMeasurePolicy(Alignments.center, true);
-                    int hashKeyOf = SectionedItemList.hashKeyOf(composerImpl);
+                    MeasurePolicyImpl boxMeasurePolicy = Alignment.boxMeasurePolicy(Alignments.center, true);
+                    int hashKeyOf = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerSlot currentScope = composerImpl.currentScope();
                     Modifier2 resolve = ComposeLayoutHelper.resolve(composerImpl, then);
                     ComposeAnimations.companion.getClass();

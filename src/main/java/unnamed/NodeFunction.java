@@ -38,8 +38,8 @@ public final class NodeFunction implements UnaryLambda {
 
                 // The open-set update is a read-modify-write. It is done under the shared lock so
                 // that concurrent snapshot creation cannot drop an id.
-                synchronized (SnapshotRegistry.lock) {
-                    SnapshotRegistry.openSnapshots = SnapshotRegistry.openSnapshots.set(snapshot.getId());
+                synchronized (SnapshotKt.lock) {
+                    SnapshotKt.currentGlobalSnapshot = SnapshotKt.currentGlobalSnapshot.set(snapshot.getId());
                 }
                 return snapshot;
             }

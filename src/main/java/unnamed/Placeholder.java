@@ -4,5 +4,5 @@ package unnamed;
  * Has no members of its own, so all behaviour comes from BaseAction. Instances differ by type
  * only.
  */
-public final class Placeholder extends BaseAction {
+public class Placeholder extends BaseAction {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; it only supplies a concrete Placeholder type.
  */
-public final class PlaceholderImpl implements Placeholder {
+public final class PlaceholderImpl extends Placeholder {
 }

@@ -43,7 +43,7 @@ public final class PromptTextContent implements SuspendFunction2 {
         int updatedBits = ys1.c0(this.$changedBits | 1);
         // The defaults mask is passed through unchanged. Only the changed bits are adjusted.
         int i = this.$defaultsMask;
-        ColorPalette.render(function0, this.$style, this.$label, this.$modifier, this.$containerColor, this.$contentColor, this.$borderColor, this.$elevation, this.$width, this.$enabled, composer, updatedBits, i);
+        AnimationRunner.run(function0, this.$style, this.$label, this.$modifier, this.$containerColor, this.$contentColor, this.$borderColor, this.$elevation, this.$width, this.$enabled, composer, updatedBits, i);
         return ik3.a;
     }
 }

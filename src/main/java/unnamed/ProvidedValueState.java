@@ -6,10 +6,10 @@ package unnamed;
 public final class ProvidedValueState {
    public Object value;
    public ComposeFunction2 composable;
-   public CompositionOwner owner;
+   public androidx.compose.runtime.ReusableComposition owner;
    public boolean isValid;
    public boolean isDirty;
-   public ParentSlot parent;
+   public androidx.compose.runtime.PausedComposition parent;
    public MutableStateHolder slot;
    public boolean isRemoved;
 }
