@@ -14,6 +14,13 @@ public final class dv1 {
         return NamedIcons.get("dv1.u");
     }
 
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder); see SwitchStyles. */
+    public static SolidColor j(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, Object composer, int changed) {
+        return SwitchStyles.switchColors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder,
+                composer, changed);
+    }
+
     /** Cache of the AutoMirrored.Rounded.NavigateNext icon StepContent builds from its path (null until built). */
     public static w51 a;
 }

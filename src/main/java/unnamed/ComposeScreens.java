@@ -144,7 +144,7 @@ public abstract class ComposeScreens {
                 impl.p(false);
                 RecomposeScope scopeU = impl.u();
                 if (scopeU != null) {
-                    scopeU.d = new ChineseHintRestartLambda(question, feedbackKind, z, z2, z3, modifier, unaryLambda, function0, function02, i, 0);
+                    scopeU.d = new DispatchFunction2(question, feedbackKind, z, z2, z3, modifier, unaryLambda, function0, function02, i, 0);
                     return;
                 }
                 return;
@@ -251,7 +251,7 @@ public abstract class ComposeScreens {
         // arguments and tag 1.
         RecomposeScope scopeU2 = impl.u();
         if (scopeU2 != null) {
-            scopeU2.d = new ChineseHintRestartLambda(question, feedbackKind, z, z2, z3, modifier, unaryLambda, function0, function02, i, 1);
+            scopeU2.d = new DispatchFunction2(question, feedbackKind, z, z2, z3, modifier, unaryLambda, function0, function02, i, 1);
         }
     }
 

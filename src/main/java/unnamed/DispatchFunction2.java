@@ -23,7 +23,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
      * The changed argument is not stored. kind must be 0 or 1 for these fields to match the
      * QuestionCard casts.
      */
-    public DispatchFunction2(Question question, AnswerStatus answerStatus, boolean flagOne, boolean flagTwo, boolean flagThree, Modifier2 config, UnaryLambda onBookmark, Function0 onFirst, Function0 onSecond, int changed, int kind) {
+    public DispatchFunction2(Question question, LanguageMode answerStatus, boolean flagOne, boolean flagTwo, boolean flagThree, Modifier2 config, UnaryLambda onBookmark, Function0 onFirst, Function0 onSecond, int changed, int kind) {
         this.kind = kind;
         this.first = question;
         this.second = answerStatus;
@@ -43,7 +43,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
         switch (this.kind) {
             case 0: {
                 Question question = (Question) this.first;
-                AnswerStatus answerStatus = (AnswerStatus) this.second;
+                LanguageMode answerStatus = (LanguageMode) this.second;
                 UnaryLambda onBookmark = (UnaryLambda) this.third;
                 ComposerScope composer = (ComposerScope) param1;
                 int changedFlags = ((Integer) param2).intValue();
@@ -57,12 +57,12 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 int updatedFlags = RuntimeUtils.updateChangedFlags(1);
                 // flagOne goes in before flagTwo here, although the locals are read in the
                 // opposite order. Keep the argument order when editing.
-                ComposeScreens.QuestionCard(question, answerStatus, useBorder, useThinBorder, useDeepModal, activeModifier, onBookmark, onSimpleStudy, onCronology, composer, updatedFlags);
+                ComposeScreens.ShowChineseHint(question, answerStatus, useBorder, useThinBorder, useDeepModal, activeModifier, onBookmark, onSimpleStudy, onCronology, composer, updatedFlags);
                 return unit;
             }
             case 1: {
                 Question question = (Question) this.first;
-                AnswerStatus answerStatus = (AnswerStatus) this.second;
+                LanguageMode answerStatus = (LanguageMode) this.second;
                 UnaryLambda onBookmark = (UnaryLambda) this.third;
                 ComposerScope composer = (ComposerScope) param1;
                 int changedFlags = ((Integer) param2).intValue();
@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 boolean useBorder = this.flagOne;
                 boolean useDeepModal = this.flagThree;
                 int updatedFlags = RuntimeUtils.updateChangedFlags(1);
-                ComposeScreens.QuestionCard(question, answerStatus, useBorder, useThinBorder, useDeepModal, activeModifier, onBookmark, onSimpleStudy, onCronology, composer, updatedFlags);
+                ComposeScreens.ShowChineseHint(question, answerStatus, useBorder, useThinBorder, useDeepModal, activeModifier, onBookmark, onSimpleStudy, onCronology, composer, updatedFlags);
                 return unit;
             }
             default: {

@@ -1705,6 +1705,14 @@ public abstract class DrivingExamScreens {
     }
 
     /**
+     * The Pratica section's intro item (header card and pin line; see PracticeIntro) under the name its lazy-item
+     * content (ContentLambda8) calls.
+     */
+    public static void ActionPair(boolean highlighted, boolean unlocked, Function0 onUpgrade, UnaryLambda onOpen, Composer composer, int changed) {
+        new PracticeIntro(highlighted, unlocked, onUpgrade, onOpen).invoke(null, composer, changed);
+    }
+
+    /**
      * Adds the practice section to a lazy list. Every item key starts with keyPrefix, so the
      * section can be inserted more than once as long as each prefix differs. Keys must not repeat
      * within one list.

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ExamTitleContent implements Function2 {
     public final int index;
-    public final TrafficTerm title;
+    public final FigureKind title;
 
-    public ExamTitleContent(TrafficTerm trafficTerm, int containerIndex) {
+    public ExamTitleContent(FigureKind trafficTerm, int containerIndex) {
         this.index = containerIndex;
         this.title = trafficTerm;
     }
@@ -18,7 +18,7 @@ public final class ExamTitleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         final int i = this.index;
-        final TrafficTerm trafficTerm = this.title;
+        final FigureKind trafficTerm = this.title;
         switch (i) {
             case 0:
                 Composer hd = (Composer) obj;
@@ -43,7 +43,7 @@ public final class ExamTitleContent implements Function2 {
                     String str3 = trafficTerm.label;
                     // Exam uses size 10 and every other term uses 11, presumably so the Exam label
                     // fits its space.
-                    Label.render(str3, null, 0L, FontSizes.sp(trafficTerm == TrafficTerm.Exam ? 10 : 11), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, hd2, 1572864, 24576, 245678);
+                    Label.render(str3, null, 0L, FontSizes.sp(trafficTerm == FigureKind.Exam ? 10 : 11), FontWeights.semiBold, 0L, null, 0L, 0, false, 1, 0, null, hd2, 1572864, 24576, 245678);
                     return unit;
                 }
 

@@ -2098,7 +2098,7 @@ public abstract class LayoutContent {
         }
         ScopeUpdate scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new AssetImageRestart(path, description, modifier, changedFlags, 1);
+            scope.block = new TripleActionLambda(path, description, (Modifier2) modifier, changedFlags, 1);
         }
     }
 

@@ -45,7 +45,7 @@ public final class LeaderboardOptInContent implements ComposeFunction2 {
                     // the state is built and passed to composer.m0. Otherwise the object returned
                     // by R is reused, so the callback is not rebuilt on every pass.
                     if (remembered == emptyMarker) {
-                        remembered = new StateUpdateAction(mutableState, 2);
+                        remembered = new StateTriggerAction(mutableState, 2);
                         composer.m0(remembered);
                     }
                     ActionButtons.show((Function0) remembered, null, clickable, null, null, null, ContentLambda7.composableLambda(725317496, new MenuContentLambda(appColors, 26), composer), composer, 805306374, 506);

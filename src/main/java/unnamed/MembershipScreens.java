@@ -1176,7 +1176,7 @@ public abstract class MembershipScreens {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BenefitItemRestartLambda(title, description, modifier, changed, 0);
+         scope.block = new TripleActionLambda(title, description, (Modifier2) modifier, changed, 0);
       }
    }
 

@@ -737,7 +737,7 @@ public abstract class QuizScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextPairUpdate(title, body, modifier, changed, 2);
+            scope.updateBlock = new TripleActionLambda(title, body, (Modifier2) modifier, changed, 2);
         }
     }
 

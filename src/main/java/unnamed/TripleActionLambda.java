@@ -32,10 +32,10 @@ public final class TripleActionLambda implements ComposeFunction2 {
                 MembershipScreens.showBenefitItem(title, subtitle, modifier, composer, RecomposeFlags.updateChangedFlags(55));
                 return unit;
             case 1:
-                LayoutContent.showLayoutContent(title, subtitle, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+                LayoutContent.AssetImage(title, subtitle, modifier, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                ScreenComposables.labeledBlock(title, subtitle, modifier, composer, RecomposeFlags.updateChangedFlags(7));
+                QuizScreenKt.TitleSubtitle(title, subtitle, modifier, composer, RecomposeFlags.updateChangedFlags(7));
                 return unit;
         }
     }
