@@ -64,12 +64,12 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             }
             case 1: {
-                a1 container = (a1) target;
+                ComposeBaseView container = (ComposeBaseView) target;
                 ViewParent parent = container.getParent();
                 // Walks the ancestors and skips release when one is tagged as a pooling container.
-                Iterator iter = (parent == null ? km0.a
-                        : new pi0(1, new Callback2(24, parent),
-                          ParentSelector.INSTANCE)).iterator();
+                Iterator iter = (parent == null ? kotlin.sequences.SequencesKt.<ViewParent>emptySequence()
+                        : kotlin.sequences.SequencesKt.generateSequence(parent,
+                          ViewParent::getParent)).iterator();
                 boolean found = false;
                 while (iter.hasNext()) {
                     ViewParent ancestor = (ViewParent) iter.next();
@@ -82,7 +82,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 // e runs only when no ancestor carries the pooling tag, including when there is no
                 // parent at all.
-                if (!found) container.e();
+                if (!found) container.disposeComposition();
                 return;
             }
             default:

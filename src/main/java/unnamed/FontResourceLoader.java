@@ -33,19 +33,19 @@ public final class FontResourceLoader {
         // SDK 31 and up, 26, 27, and 28–30 each get their own table. Below 26, bytes is null, so
         // readers must handle null.
         if (Build.VERSION.SDK_INT >= 31) {
-            assetData = ComposeThemeHelpers.codeSuccessBytes;
+            assetData = BackgroundKt.codeSuccessBytes;
         } else {
             switch (Build.VERSION.SDK_INT) {
                 case 26:
-                    assetData = ComposeThemeHelpers.codeCancelBytes;
+                    assetData = BackgroundKt.codeCancelBytes;
                 break;
                 case 27:
-                    assetData = ComposeThemeHelpers.codeTimeoutBytes;
+                    assetData = BackgroundKt.codeTimeoutBytes;
                 break;
                 case 28:
                 case 29:
                 case 30:
-                    assetData = ComposeThemeHelpers.codeFailureBytes;
+                    assetData = BackgroundKt.codeFailureBytes;
                 break;
                 default:
                     assetData = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -22,7 +24,7 @@ public abstract class LifecycleAdapterResolver {
       observerCallbackInfo = new HashMap();
    }
 
-   public static void invokeAdapterConstructor(Constructor constructor, LifecycleObserver observer) {
+   public static void invokeAdapterConstructor(Constructor constructor, BaseObserver observer) {
       try {
          constructor.newInstance(observer).getClass();
          throw new ClassCastException();
@@ -139,7 +141,7 @@ public abstract class LifecycleAdapterResolver {
 
             if (!hasAnnotated) {
                Class superclass = c.getSuperclass();
-               if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
+               if (superclass != null && BaseObserver.class.isAssignableFrom(superclass)) {
                   superclass.getClass();
                   // A single supertype of type 1 makes the whole class type 1, and that result is
                   // cached before returning.
@@ -160,7 +162,7 @@ public abstract class LifecycleAdapterResolver {
                Class[] interfaces = c.getInterfaces();
                interfaces.getClass();
                for (Class anInterface : interfaces) {
-                  if (anInterface != null && LifecycleObserver.class.isAssignableFrom(anInterface)) {
+                  if (anInterface != null && BaseObserver.class.isAssignableFrom(anInterface)) {
                      anInterface.getClass();
                      if (resolveCallbackType(anInterface) == 1) {
                         typeCache.put(c, Integer.valueOf(type));

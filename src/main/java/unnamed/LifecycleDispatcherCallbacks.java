@@ -17,7 +17,6 @@ public final class LifecycleDispatcherCallbacks extends EmptyActivityCallbacks {
       // From API 29 on, the pre- and post-activity callbacks below do this work. Only older
       // versions hand the listener to the report fragment.
       if (Build.VERSION.SDK_INT < 29) {
-         int ignored = to2.f;
          Fragment fragment = activity.getFragmentManager()
                  .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
          ((to2) fragment).e = this.this$0.reportListener;
@@ -42,7 +41,7 @@ public final class LifecycleDispatcherCallbacks extends EmptyActivityCallbacks {
     * This registers post callbacks on each activity. onActivityPreCreated exists only from API 29.
     */
    public void onActivityPreCreated(Activity activity, Bundle bundle) {
-      AndroidApiHelper.registerLifecycleCallbacks(activity, new ActivityPostCallbacks(this.this$0));
+      AndroidApiHelper.registerActivityLifecycleCallbacks(activity, new ActivityPostCallbacks(this.this$0));
    }
 
    public void onActivityStopped(Activity activity) {
@@ -51,7 +50,7 @@ public final class LifecycleDispatcherCallbacks extends EmptyActivityCallbacks {
       dispatcher.startedCount = started;
       // ON_STOP goes out only when no activity is started and the dispatcher is enabled.
       // stopDispatched lets the next start send ON_START.
-      if (started == 0 && dispatcher.enabled) {
+      if (started == 0 && dispatcher.pauseDispatched) {
          dispatcher.registry.handleEvent(LifecycleEvent.ON_STOP);
          dispatcher.stopDispatched = true;
       }

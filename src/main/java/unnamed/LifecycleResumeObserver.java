@@ -25,18 +25,18 @@ public final class LifecycleResumeObserver implements ActionHandler {
     }
 
     @Override
-    public final void onEvent(LifecycleHost source, LifecycleEventType event) {
+    public final void onEvent(LifecycleHost source, LifecycleEvent event) {
         int currentMode = this.mode;
         qx1 resumedState = this.resumed;
         Object ownerValue = this.owner;
         switch (currentMode) {
             case 0:
                 // Enum order is compared, so any state at or after RESUMED counts as resumed.
-                resumedState.setValue(((LifecycleStateHolder) ((LifecycleHost) ownerValue).lifecycle()).state.compareTo(LifecycleStage.RESUMED) >= 0);
+                resumedState.setValue(((TrackedLifecycle) ((LifecycleHost) ownerValue).lifecycle()).state.compareTo(LifecycleState.RESUMED) >= 0);
                 // Refreshed on every event, so a change to the system animator setting is picked
                 // up on the next event.
                 this.reduceMotion.setValue(!ValueAnimator.areAnimatorsEnabled());
-                if (event == LifecycleEventType.ON_RESUME) {
+                if (event == LifecycleEvent.ON_RESUME) {
                     // The date is re-read only on ON_RESUME, so the flag follows the calendar
                     // after each return to the foreground.
                     LocalDate today = LocalDate.now();
@@ -48,7 +48,7 @@ public final class LifecycleResumeObserver implements ActionHandler {
                 break;
             default:
                 Activity activity = (Activity) ownerValue;
-                switch (LifecycleEventSwitch.$SwitchMap$unnamed$LifecycleEventType[event.ordinal()]) {
+                switch (LifecycleEventMapping.$SwitchMap$unnamed$LifecycleEvent[event.ordinal()]) {
                     case 1:
                         Boolean off = Boolean.FALSE;
                         resumedState.setValue(off);

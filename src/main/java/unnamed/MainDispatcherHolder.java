@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+
 public abstract class MainDispatcherHolder {
-   public static final MainDispatcherBase mainDispatcher;
+   public static final CoroutineDispatcher mainDispatcher;
 
 
     static {
-        MainDispatcherBase dispatcher;
-        int mainInit = CoroutineSystemProps.value;
+        CoroutineDispatcher dispatcher;
+        int mainInit = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String prop = null;
         try {
             // A SecurityException while reading the property is treated the same as an unset
@@ -20,16 +23,16 @@ public abstract class MainDispatcherHolder {
             delay = true;
         }
         if (delay) {
-            dispatcher = DefaultDelayExecutor.INSTANCE;
+            dispatcher = DefaultExecutor.INSTANCE;
         } else {
-            SchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-            MainDispatcher main = MainDispatcherProvider.dispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+            MainDispatcher main = UiDispatchers.loaded;
             dispatcher = main;
             MainDispatcher immediate = main.immediate;
             // Falls back to the default delay executor when no main dispatcher is provided. The
             // choice is made once, at class initialisation.
             if (dispatcher == null) {
-                dispatcher = DefaultDelayExecutor.INSTANCE;
+                dispatcher = DefaultExecutor.INSTANCE;
             }
         }
 

@@ -2,17 +2,21 @@ package unnamed;
 
 import android.os.Looper;
 
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherLoader {
-    public static final MainHandlerDispatcher mainDispatcher;
+    public static final HandlerContext mainDispatcher;
 
     static {
         // Runs once, when the class loads. The property read is guarded because reading system
         // properties may throw SecurityException.
-        int processors = CoroutineSystemProps.availableProcessors;
+        int processors = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         Object provider = null;
         String property = null;
         try {
@@ -24,13 +28,13 @@ public abstract class MainDispatcherLoader {
         }
         Iterator providers;
         try {
-            providers = Arrays.asList(new MainDispatcherProvider[]{new MainDispatcherProvider()}).iterator();
+            providers = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             // Any failure while building the provider list is rethrown as
             // ServiceConfigurationError.
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Iterator it = SequenceUtils.toList(SequenceUtils.asSequence(providers)).iterator();
+        Iterator it = SequencesKt.toList(SequencesKt.asSequence(providers)).iterator();
         // The first provider is used; any further ones are only consumed.
         if (it.hasNext()) {
             provider = it.next();
@@ -40,18 +44,18 @@ public abstract class MainDispatcherLoader {
                 } while (it.hasNext());
             }
         }
-        MainHandlerDispatcher dispatcher = null;
+        HandlerContext dispatcher = null;
         // A missing provider or a missing main looper calls stateError instead of building a
         // dispatcher.
         if (provider != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new MainHandlerDispatcher(Handlers.forLooper(mainLooper));
+                dispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
             } else {
-                Failures.stateError("The main looper is not available");
+                Failures.illegalState("The main looper is not available");
             }
         } else {
-            Failures.stateError("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Failures.illegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

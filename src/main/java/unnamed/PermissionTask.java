@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PermissionTask implements Factory {
     public final int kind;
-    public final PermissionHost host;
+    public final ScreenContext host;
 
-    public PermissionTask(PermissionHost permissionHost, int kind) {
+    public PermissionTask(ScreenContext permissionHost, int kind) {
         this.kind = kind;
         this.host = permissionHost;
     }
@@ -14,10 +14,10 @@ public final class PermissionTask implements Factory {
      * notification permission by its literal name. Each branch returns unit.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.kind;
         yb2 unit = yb2.a;
-        PermissionHost permissionHost = this.host;
+        ScreenContext permissionHost = this.host;
         switch (i) {
             case 0:
                 permissionHost.requestPermission(PermissionNames.requiredPermission());
