@@ -4,6 +4,16 @@ package unnamed;
 import android.view.Window;
 
 public final class AppScopes {
+    /**
+     * TextStyle resolveDefaults(style, layoutDirection): an unspecified colour (0) becomes black and
+     * an unspecified font size (0) 14.sp; the stand-in style has no text direction to resolve.
+     */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection direction) {
+        long color = style.color != 0L ? style.color : ColorMath.BLACK;
+        long fontSize = style.fontSize != TextUnits2.UNSPECIFIED ? style.fontSize : TextUnits2.sp(14.0);
+        return new TextStyle(color, fontSize, style.fontWeight);
+    }
+
     /** Icons.Rounded.Bookmark (an icon property read under the name bookmarkFilledIcon); see NamedIcons. */
     public static VectorImage bookmarkFilledIcon() {
         return NamedIcons.get("AppScopes.bookmarkFilledIcon");

@@ -4,6 +4,8 @@ package unnamed;
 public class LayoutTreeNode {
     public NodeChain nodes = new NodeChain();
     public LayoutTreeNode parent;
+    /** LayoutNode.layoutDirection. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public LayoutTreeNode getParentNode() {
         return parent;

@@ -96,12 +96,19 @@ public final class ListFactory {
         UiEmit.leaf("Divider", args);
     }
 
-    public static ShapeValue cornerEquals(Object... args) {
-        return new ShapeValue("cornerEquals", args);
+    /** CornerRadius equality (equals-impl0 of two packed corner radii: x in the high, y in the low 32 bits). */
+    public static boolean cornerEquals(long a, long b) {
+        return a == b;
     }
 
-    public static ShapeValue formatCorner(Object... args) {
-        return new ShapeValue("formatCorner", args);
+    /** CornerRadius.toString(): "CornerRadius.circular(x)" when x equals y, else "CornerRadius.elliptical(x, y)" (one decimal each). */
+    public static String formatCorner(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        if (x == y) {
+            return "CornerRadius.circular(" + LifecycleUtils.formatDecimal(x) + ')';
+        }
+        return "CornerRadius.elliptical(" + LifecycleUtils.formatDecimal(x) + ", " + LifecycleUtils.formatDecimal(y) + ')';
     }
 
     /** listOfNotNull(element). */

@@ -21,6 +21,14 @@ public class TextSelectionController extends TextLayoutState {
         return kotlin.Unit.INSTANCE;
     };
     public ClipboardWriter h;
+    /** The value the selection gestures compare against (oldValue). */
+    public TextFieldValue oldValue = new TextFieldValue(0L, "", 0);
+    /** The range the last select-all set. */
+    public TextRange currentSelection;
+    /** Whether the field is not editable. */
+    public boolean readOnly;
+    /** The context menu's extra action (the autofill request), null when there is none. */
+    public kotlin.jvm.functions.Function0 onExtraAction;
 
     /** The field's value under the short name n. */
     public TextFieldValue n() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FunctionDelegateWrapper implements FunctionDelegateHolder {
-    public final PropertyRef property;
+public final class FunctionDelegateWrapper implements kotlin.jvm.internal.FunctionAdapter {
+    public final kotlin.reflect.KProperty0 property;
 
-    public FunctionDelegateWrapper(PropertyRef property) {
+    public FunctionDelegateWrapper(kotlin.reflect.KProperty0 property) {
         this.property = property;
     }
 
@@ -15,7 +15,7 @@ public final class FunctionDelegateWrapper implements FunctionDelegateHolder {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof FunctionDelegateWrapper) {
-            DelegateFunction functionDelegate = ((FunctionDelegateHolder) other).getFunctionDelegate();
+            kotlin.Function functionDelegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
             // Compares the property with the other wrapper's delegate. This agrees with hashCode
             // because the delegate is the property itself.
             return property.equals(functionDelegate);
@@ -24,7 +24,7 @@ public final class FunctionDelegateWrapper implements FunctionDelegateHolder {
     }
 
     @Override
-    public final DelegateFunction getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return property;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.ColorFilter;
-import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
@@ -14,7 +13,7 @@ import android.os.Build;
 public final class PaintWrapper {
     public Shader shader;
     public ColorFilterWrapper colorFilterHolder;
-    public PathEffectWrapper pathEffectHolder;
+    public PathEffect pathEffectHolder;
     public final Paint paint;
     public int blendMode;
 
@@ -38,15 +37,15 @@ public final class PaintWrapper {
         }
         this.blendMode = i2;
         if (Build.VERSION.SDK_INT >= 29) {
-            this.paint.setBlendMode(AlignmentValues.toBlendMode(i2));
+            this.paint.setBlendMode(CoreUtils.toBlendMode(i2));
             return;
         }
-        this.paint.setXfermode(new PorterDuffXfermode(AlignmentValues.toPorterDuffMode(i2)));
+        this.paint.setXfermode(new PorterDuffXfermode(CoreUtils.toPorterDuffMode(i2)));
     }
 
     public final void setColor(long colorValue) {
         // The colour is a packed long, converted to an ARGB int for Paint.
-        this.paint.setColor(ColorConversions.toArgb(colorValue));
+        this.paint.setColor(ColorMath.toArgb(colorValue));
     }
 
     public final void setColorFilter(ColorFilterWrapper colorFilter) {
@@ -59,8 +58,8 @@ public final class PaintWrapper {
         this.paint.setFilterBitmap(i2 != 0);
     }
 
-    public final void setPathEffect(PathEffectWrapper pathEffect) {
-        DashPathEffect effect = pathEffect != null ? pathEffect.nativeEffect : null;
+    public final void setPathEffect(PathEffect pathEffect) {
+        android.graphics.PathEffect effect = pathEffect != null ? pathEffect.nativePathEffect : null;
         this.paint.setPathEffect(effect);
         this.pathEffectHolder = pathEffect;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PopupPositionUpdater extends LambdaBase implements Function0 {
-   public final PopupState popupState;
-   public final AnchorLayout anchorLayout;
+public final class PopupPositionUpdater extends AbstractLambda implements Function0<Object> {
+   public final LongHolder popupState;
+   public final OverlayView anchorLayout;
    public final Bounds anchorBounds;
    public final long popupSize;
    public final long windowSize;
 
 
-   public PopupPositionUpdater(PopupState popupState, AnchorLayout anchorLayout, Bounds anchorBounds, long popupSize, long windowSize) {
+   public PopupPositionUpdater(LongHolder popupState, OverlayView anchorLayout, Bounds anchorBounds, long popupSize, long windowSize) {
       super(0);
       this.popupState = popupState;
       this.anchorLayout = anchorLayout;
@@ -27,12 +27,12 @@ public final class PopupPositionUpdater extends LambdaBase implements Function0 
     */
    @Override
    public final Object invoke() {
-      AnchorLayout anchorLayout = this.anchorLayout;
+      OverlayView anchorLayout = this.anchorLayout;
       PositionProvider positionProvider = anchorLayout.getPositionProvider();
       LayoutDirection parentLayoutDirection = anchorLayout.getParentLayoutDirection();
       long windowSize = this.windowSize;
       long position = positionProvider.calculatePosition(this.anchorBounds, this.popupSize, parentLayoutDirection, windowSize);
-      this.popupState.position = position;
+      this.popupState.value = position;
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Comparator;
 
@@ -19,16 +20,16 @@ public final class RectOrderComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         // The starting -1 covers the case where the first top is smaller.
         int result = -1;
-        NodeInfo first = (NodeInfo) o1;
+        AccessibilityNodeInfo first = (AccessibilityNodeInfo) o1;
         // The getClass calls below act only as null checks on host.
         ComposerSentinel composerCoroutineScope = (ComposerSentinel) host;
         composerCoroutineScope.getClass();
         Rect a = firstBounds;
-        first.getBounds(a);
+        first.getBoundsInParent(a);
         composerCoroutineScope.getClass();
-        NodeInfo second = (NodeInfo) o2;
+        AccessibilityNodeInfo second = (AccessibilityNodeInfo) o2;
         Rect b = secondBounds;
-        second.getBounds(b);
+        second.getBoundsInParent(b);
         int t1 = a.top;
         int t2 = b.top;
         if (t1 >= t2) {

@@ -15,7 +15,7 @@ public final class RoundRect {
 	public final long bottomLeftCornerRadius;
 
 	static {
-		MathUtil.create(0.0f, 0.0f, 0.0f, 0.0f, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
+		MathUtil.roundRect(0.0f, 0.0f, 0.0f, 0.0f, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
 	}
 
 	public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {
@@ -49,12 +49,12 @@ public final class RoundRect {
 	public final int hashCode() {
 		// Float.hashCode and Long.hashCode agree with the comparisons in equals, so equal
 		// instances hash alike.
-		return Long.hashCode(bottomLeftCornerRadius) + HashUtils.combineLong(bottomRightCornerRadius, HashUtils.combineLong(topRightCornerRadius, HashUtils.combineLong(topLeftCornerRadius, FloatHashing.combineFloat(bottom, FloatHashing.combineFloat(right, FloatHashing.combineFloat(top, Float.hashCode(left) * 31, 31), 31), 31), 31), 31), 31);
+		return Long.hashCode(bottomLeftCornerRadius) + HashUtils.combineLong(bottomRightCornerRadius, HashUtils.combineLong(topRightCornerRadius, HashUtils.combineLong(topLeftCornerRadius, FloatHashing.combine(bottom, FloatHashing.combine(right, FloatHashing.combine(top, Float.hashCode(left) * 31, 31), 31), 31), 31), 31), 31);
 	}
 
 	@Override
 	public final String toString() {
-		String str = LifecycleUtils.formatFloat(left) + ", " + LifecycleUtils.formatFloat(top) + ", " + LifecycleUtils.formatFloat(right) + ", " + LifecycleUtils.formatFloat(bottom);
+		String str = LifecycleUtils.formatDecimal(left) + ", " + LifecycleUtils.formatDecimal(top) + ", " + LifecycleUtils.formatDecimal(right) + ", " + LifecycleUtils.formatDecimal(bottom);
 		long j = topLeftCornerRadius;
 		long j2 = topRightCornerRadius;
 		// z is true only when all four corners hold the same packed value.
@@ -66,12 +66,12 @@ public final class RoundRect {
 			// Equal circular corners print one value, for example "radius=4.0". This uses ==, so a
 			// NaN radius falls through to the x/y form.
 			if (fBitsToFloat == Float.intBitsToFloat((int) j4)) {
-				return "RoundRect(rect=" + str + ", radius=" + LifecycleUtils.formatFloat(Float.intBitsToFloat((int) j3)) + ')';
+				return "RoundRect(rect=" + str + ", radius=" + LifecycleUtils.formatDecimal(Float.intBitsToFloat((int) j3)) + ')';
 			}
 		}
 		// Equal elliptical corners print x and y once.
 		if (z) {
-			return "RoundRect(rect=" + str + ", x=" + LifecycleUtils.formatFloat(Float.intBitsToFloat((int) j3)) + ", y=" + LifecycleUtils.formatFloat(Float.intBitsToFloat((int) j4)) + ')';
+			return "RoundRect(rect=" + str + ", x=" + LifecycleUtils.formatDecimal(Float.intBitsToFloat((int) j3)) + ", y=" + LifecycleUtils.formatDecimal(Float.intBitsToFloat((int) j4)) + ')';
 		}
 		// Otherwise each corner is printed separately.
 		return "RoundRect(rect=" + str + ", topLeft=" + ListFactory.formatCorner(j) + ", topRight=" + ListFactory.formatCorner(j2) + ", bottomRight=" + ListFactory.formatCorner(bottomRightCornerRadius) + ", bottomLeft=" + ListFactory.formatCorner(bottomLeftCornerRadius) + ')';

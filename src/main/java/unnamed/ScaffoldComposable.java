@@ -18,7 +18,7 @@ public final class ScaffoldComposable implements ComposeFunction2 {
     public final UnaryLambda colors;
     public final ComposableLambda2 contentPadding;
     public final ComposeFunction2 overlay;
-    public final PaddingValuesProvider typography;
+    public final PaddingValues typography;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -26,7 +26,7 @@ public final class ScaffoldComposable implements ComposeFunction2 {
                        ComposeFunction2 snackbarHost, ComposeFunction2 floatingButton, ComposeFunction2 drawer,
                        ComposeFunction2 sheetContent, boolean expanded, cd3 scaffoldState,
                        FunctionDelegateWrapper shape, UnaryLambda colors, ComposableLambda2 contentPadding,
-                       ComposeFunction2 overlay, PaddingValuesProvider typography, int changedFlags, int defaultFlags) {
+                       ComposeFunction2 overlay, PaddingValues typography, int changedFlags, int defaultFlags) {
         this.topBar = topBar;
         this.content = content;
         this.bottomBar = bottomBar;

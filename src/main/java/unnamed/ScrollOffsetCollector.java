@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ScrollOffsetCollector extends ScrollLambdaBase implements ComposeFunction3 {
+public final class ScrollOffsetCollector extends SuspendLambdaBase implements ComposeFunction3 {
     public long offset;
     public final SliderState sliderState;
 
@@ -12,7 +12,7 @@ public final class ScrollOffsetCollector extends ScrollLambdaBase implements Com
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long j = ((ResultHolder) obj2).value;
+        long j = ((ResultHolder) obj2).packed;
         Continuation continuation = (Continuation) obj3;
         // Each call creates a fresh instance carrying this offset and runs it at once.
         ScrollOffsetCollector scrollOffsetCollector = new ScrollOffsetCollector(this.sliderState, continuation);

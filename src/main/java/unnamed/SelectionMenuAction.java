@@ -31,15 +31,15 @@ public final class SelectionMenuAction implements Function0 {
             }
             case 1: {
                 // Select the whole text and keep the new selection as the reference value
-                EditableTextValue selectedAll = TextSelectionController.createTextFieldValue(controller.currentValue().annotatedString,
-                        ComposeUtils.packTextRange(0, controller.currentValue().annotatedString.text.length()));
-                controller.onValueChange.invoke(selectedAll);
+                TextFieldValue selectedAll = qd3.e(controller.textValue().text,
+                        ComposeNodeSetter.pack(0, controller.textValue().text.text.length()));
+                controller.c.invoke(selectedAll);
                 final long selection2 = selectedAll.selection;
-                controller.currentSelection = new TextRangeValue(selection2);
+                controller.currentSelection = new TextRange(selection2);
                 // The full-text range is stored in both currentSelection and oldValue, so later
                 // edits compare against it.
-                controller.oldValue = EditableTextValue.copyDefault(controller.oldValue, null, selection2, 5);
-                controller.enterSelectionMode(true);
+                controller.oldValue = TextFieldValue.copy(controller.oldValue, null, selection2, 5);
+                controller.h(true);
                 return unit;
             }
             case 0: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeModifierElement2 extends ModifierElement {
+final class SizeModifierElement2 extends NodeModifierElement {
     public final TextStyleBuilder target;
     public final int width;
     public final int height;
@@ -41,9 +41,9 @@ final class SizeModifierElement2 extends ModifierElement {
             node.width = width;
             // Resolving the style reads the node's layout node for its direction, so update
             // expects the node to be attached.
-            node.resolvedStyle = AppScopes.resolveStyle(targetNew, ComposeLayoutHelper.requireLayoutNode(node).layoutDirection);
+            node.resolvedStyle = AppScopes.resolveStyle(targetNew, NodeUtils.requireLayoutNode(node).layoutDirection);
             node.dirty = true;
-            CoroutineUtils.invalidate(node);
+            NodeUpdates.update(node);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Wraps five field updaters supplied by the caller. Each method acts only through its own updater,
  * so the constructor argument order decides which field every method writes.
  */
-public final class StateUpdaters extends ComposeThemeHelpers {
+public final class StateUpdaters extends BackgroundKt {
 
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
@@ -46,12 +46,12 @@ public final class StateUpdaters extends ComposeThemeHelpers {
      * false once the field holds anything else.
      */
     @Override
-    public final boolean handleEventA(BuildFlags flags, ThreadState expect) {
+    public final boolean handleEvent(ThreadRegistry flags, EventData expect) {
         AtomicReferenceFieldUpdater updater;
         // Retry while the field still holds the expected value
         do {
             updater = this.stateUpdater;
-            if (updater.compareAndSet(flags, expect, ThreadState.IDLE)) {
+            if (updater.compareAndSet(flags, expect, EventData.IDLE)) {
                 return true;
             }
         } while (updater.get(flags) == expect);
@@ -63,7 +63,7 @@ public final class StateUpdaters extends ComposeThemeHelpers {
      * held expect.
      */
     @Override
-    public final boolean handleEventB(BuildFlags flags, Object expect, Object update) {
+    public final boolean swapValue(ThreadRegistry flags, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.valueUpdater;
@@ -75,7 +75,7 @@ public final class StateUpdaters extends ComposeThemeHelpers {
     }
 
     @Override
-    public final boolean handleEventC(BuildFlags flags, ThreadRef expect, ThreadRef update) {
+    public final boolean swapRefs(ThreadRegistry flags, ThreadRef expect, ThreadRef update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.itemUpdater;
