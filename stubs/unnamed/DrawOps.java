@@ -33,6 +33,14 @@ public interface DrawOps {
     default void drawRect(long color, long topLeft, long size, StrokeStyle style) {
     }
 
+    default void drawRect(Fill brush, long topLeft, long size, float alpha, StrokeStyle style) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha = 1 unless given, style = Fill unless given). */
+    static void drawRect(DrawOps scope, Fill brush, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        scope.drawRect(brush, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style);
+    }
+
     default void drawPath(Path2 path, long color, StrokeStyle style) {
     }
 

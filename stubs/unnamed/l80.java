@@ -5,6 +5,9 @@ public final class l80 {
     private l80() {
     }
 
+    /** Illuminant.D50Xyz read under the name H: the D50 white point in XYZ (LabColorSpace). */
+    public static final float[] H = {0.964212f, 1.0f, 0.825188f};
+
     public static ModifierImpl O(Object... args) {
         return ModifierSupport.plain("O", args);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * update swaps the new block into the existing node and calls onBlockChanged, so the node survives
  * a changed block instead of being recreated.
  */
-final class BlockModifierElement extends ModifierElement {
+final class BlockModifierElement extends NodeModifierElement {
     public final UnaryLambda block;
 
     public BlockModifierElement(UnaryLambda block) {
@@ -13,7 +13,7 @@ final class BlockModifierElement extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        return new BlockNode(new DrawScope(), block);
+        return new BlockNode(new DrawPass(), block);
     }
 
     @Override

@@ -10,17 +10,17 @@ import java.util.Set;
 public final class ChoiceAdvanceAction implements Factory {
     public final StateCell gate;
     public final Question state;
-    public final PairFunction onSelect;
+    public final TwoArgCallback onSelect;
     public final ActionCallback navigator;
     public final List items;
-    public final PagerHost pager;
+    public final Counter pager;
     public final StateCell selected;
     public final Counter index;
     public final Counter attempts;
     public final Counter correctCount;
     public final StateCell result;
 
-    public ChoiceAdvanceAction(StateCell gate, Question state, PairFunction onSelect, ActionCallback navigator, List items, PagerHost pager, StateCell selected, Counter index, Counter attempts, Counter correctCount, StateCell result) {
+    public ChoiceAdvanceAction(StateCell gate, Question state, TwoArgCallback onSelect, ActionCallback navigator, List items, Counter pager, StateCell selected, Counter index, Counter attempts, Counter correctCount, StateCell result) {
         super();
         this.gate = gate;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ChoiceAdvanceAction implements Factory {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Question question = this.state;
         boolean correct = question.correctAnswer;
         Boolean answer = (Boolean)this.gate.getValue();
@@ -69,7 +69,7 @@ public final class ChoiceAdvanceAction implements Factory {
             }
             // A wrong answer sends the pager to page 0 on every submission, repeats included.
             if(chosen != correct) {
-                ((Pager)this.pager).setPage(0);
+                this.pager.setIntValue(0);
             }
             this.result.setValue(answer);
         }

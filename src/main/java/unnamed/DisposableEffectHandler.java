@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * disposable is null before onRemembered and after onForgotten, so a repeated forget disposes
  * nothing.
@@ -28,6 +30,6 @@ public final class DisposableEffectHandler implements RememberObserver {
 
    @Override
    public final void onRemembered() {
-      this.disposable = (DisposableHandle)this.factory.invoke(PaddingKt.materialShapes);
+      this.disposable = (DisposableHandle)this.factory.invoke(EffectsCore.DisposableScope.INSTANCE);
    }
 }

@@ -20,7 +20,7 @@ public final class DrawScopeLambda implements UnaryLambda {
         ReadableState readableState = this.state;
         switch (this.variant) {
             case 0: {
-                StrokeScope strokeScope = (StrokeScope) receiver;
+                LayerProperties strokeScope = (LayerProperties) receiver;
                 strokeScope.setScaleX(((Number) readableState.getValue()).floatValue());
                 strokeScope.setScaleY(((Number) readableState.getValue()).floatValue());
                 return unit;
@@ -39,9 +39,9 @@ public final class DrawScopeLambda implements UnaryLambda {
                 stops[0] = new ColorUtils2(transparent);
                 long grey = ParkingGuideScreens.ColorGrey;
                 stops[1] = new ColorUtils2(grey);
-                stops[2] = new ColorUtils2(ComposeLambdaFactory.color(4287559100L));
+                stops[2] = new ColorUtils2(ColorKt.color(4287559100L));
                 stops[3] = new ColorUtils2(transparent);
-                GradientBrush gradientBrush = Scheduler.gradient(ListFactory.listOf(stops), start, bandWidth + start, 8);
+                GradientBrush gradientBrush = new GradientBrush(ListFactory.listOf(stops), null, ((long) Float.floatToRawIntBits(start)) << 32, ((long) Float.floatToRawIntBits(bandWidth + start)) << 32);
                 // Packs start as x into the high 32 bits and 0 as y into the low 32; the size
                 // packs bandWidth high and the full height low, so the band covers the whole
                 // height.
@@ -51,19 +51,19 @@ public final class DrawScopeLambda implements UnaryLambda {
                 return unit;
             }
             case 2: {
-                StrokeScope strokeScope2 = (StrokeScope) receiver;
+                LayerProperties strokeScope2 = (LayerProperties) receiver;
                 strokeScope2.setScaleX(((Number) readableState.getValue()).floatValue());
                 strokeScope2.setScaleY(((Number) readableState.getValue()).floatValue());
                 return unit;
             }
             case 3: {
-                StrokeScope strokeScope3 = (StrokeScope) receiver;
+                LayerProperties strokeScope3 = (LayerProperties) receiver;
                 strokeScope3.setScaleX(((Number) readableState.getValue()).floatValue());
                 strokeScope3.setScaleY(((Number) readableState.getValue()).floatValue());
                 return unit;
             }
             default:
-                ((StrokeScope) receiver).setAlpha(((Number) readableState.getValue()).floatValue());
+                ((LayerProperties) receiver).setAlpha(((Number) readableState.getValue()).floatValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 works in CIE Lab with L in [0, 100] and a, b in [-128, 128]; any other variant clamps
  * every component to [-2, 2].
  */
-public final class LabColorSpace extends hy {
+public final class LabColorSpace extends ColorSpace {
     public final int variant;
 
     public LabColorSpace(long model, String name, int id, int variant) {
@@ -13,7 +13,7 @@ public final class LabColorSpace extends hy {
     }
 
     @Override // unnamed.hy
-    public final long f(float x, float y, float z, float alpha, hy destination) {
+    public final long convert(float x, float y, float z, float alpha, ColorSpace destination) {
         float fx;
         float fy;
         float fz;
@@ -89,7 +89,7 @@ public final class LabColorSpace extends hy {
     }
 
     @Override // unnamed.hy
-    public final float e(float v0, float v1, float v2) {
+    public final float luminance(float v0, float v1, float v2) {
         switch (this.variant) {
             case 0:
                 if (v0 < 0.0f) {
@@ -120,7 +120,7 @@ public final class LabColorSpace extends hy {
     }
 
     @Override // unnamed.hy
-    public final float b(int component) {
+    public final float getMinValue(int component) {
         switch (this.variant) {
             case 0:
                 return component == 0 ? 0.0f : -128.0f;
@@ -130,7 +130,7 @@ public final class LabColorSpace extends hy {
     }
 
     @Override // unnamed.hy
-    public final float a(int component) {
+    public final float getMaxValue(int component) {
         switch (this.variant) {
             case 0:
                 return component == 0 ? 100.0f : 128.0f;
@@ -140,7 +140,7 @@ public final class LabColorSpace extends hy {
     }
 
     @Override // unnamed.hy
-    public final long d(float v0, float v1, float v2) {
+    public final long pack(float v0, float v1, float v2) {
         switch (this.variant) {
             case 0:
                 if (v0 < 0.0f) {

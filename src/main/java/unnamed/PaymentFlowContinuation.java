@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PaymentFlowContinuation extends FlowContinuation {
+public final class PaymentFlowContinuation extends j40 {
    public String savedFirst;
    public String savedSecond;
    public Object result;
    public int label;
-   public final PaymentFlow owner;
+   public final GiftClaimManager owner;
 
-   public PaymentFlowContinuation(PaymentFlow owner, FlowContinuation completion) {
+   public PaymentFlowContinuation(GiftClaimManager owner, j40 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,9 +15,9 @@ public final class PaymentFlowContinuation extends FlowContinuation {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The high bit tells owner.run that this continuation is resuming rather than starting a
+      // The high bit tells owner.syncPresentation that this continuation is resuming rather than starting a
       // fresh call.
       this.label |= 0x80000000;
-      return this.owner.run(null, null, null, this);
+      return this.owner.syncPresentation(null, null, null, this);
    }
 }

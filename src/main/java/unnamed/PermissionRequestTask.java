@@ -24,7 +24,7 @@ public final class PermissionRequestTask implements Factory {
     * Mode 0 stores the provider in stateB and the text in stateH. run() casts them back from those
     * fields.
     */
-   public PermissionRequestTask(ResultList request, Context context, DataProvider provider, k31 stateA, k31 stateC, k31 stateD, k31 stateE, k31 stateF, String text, k31 stateG) {
+   public PermissionRequestTask(MessageList request, Context context, TaskScope provider, k31 stateA, k31 stateC, k31 stateD, k31 stateE, k31 stateF, String text, k31 stateG) {
       this.mode = 0;
       this.request = request;
       this.context = context;
@@ -55,40 +55,40 @@ public final class PermissionRequestTask implements Factory {
       this.stateH = stateH;
    }
 
-   public Object run() {
+   public Object invoke() {
       switch(this.mode) {
       case 0:
-         ResultList results = (ResultList)this.request;
-         DataProvider provider = (DataProvider)this.stateB;
+         MessageList results = (MessageList)this.request;
+         TaskScope provider = (TaskScope)this.stateB;
          String text = (String)this.stateH;
          k31 input = this.stateA;
          // The input is read when run executes, not when the task is built, so the latest value is
          // sent.
          String value = (String)input.getValue();
-         TeacherScreens.sendChatMessage(results, this.context, provider, input, this.stateC, this.stateD, this.stateE, this.stateF, text, this.stateG, value);
+         AiTeacherScreens.sendChatMessage(results, this.context, provider, input, this.stateC, this.stateD, this.stateE, this.stateF, text, this.stateG, value);
          return yb2.a;
       default:
          PermissionLauncher launcher = (PermissionLauncher)this.request;
          Counter counter = (Counter)this.stateB;
          k31 extra = (k31)this.stateH;
          // The kind is set before any step check, whatever the counter holds.
-         Kind kind = Kind.RunningRight;
+         MascotState kind = MascotState.RunningRight;
          k31 kindState = this.stateA;
          kindState.setValue(kind);
-         // Count 5 is handled here instead of by needsNextStep.
-         if (counter.getCount() == 5) {
+         // Count 5 is handled here instead of by isStepComplete.
+         if (counter.getIntValue() == 5) {
             // On API 33 and above, a nonzero check result asks for POST_NOTIFICATIONS and leaves
             // the count at 5. Otherwise, reminder settings are saved and the count jumps straight
             // to 6.
             if (Build.VERSION.SDK_INT >= 33 && ComposeSupportKt.checkNotificationPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-               launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
+               launcher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
-               StudyHelper.saveReminderSettings(this.context, ReminderSettings.copy$default(StudyHelper.loadReminderSettings(this.context), true, false, false, false, 14));
-               counter.setCount(6);
+               ComposeNodeSetter.saveSettings(this.context, ReminderSettings.copy$default(ComposeNodeSetter.loadSettings(this.context), true, false, false, false, 14));
+               counter.setIntValue(6);
             }
-         } else if (OnboardingScreens.needsNextStep(counter, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, extra)) {
-            // The counter advances by one only when needsNextStep returns true.
-            counter.setCount(counter.getCount() + 1);
+         } else if (OnboardingScreens.isStepComplete((MutableIntValue) counter, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, extra)) {
+            // The counter advances by one only when isStepComplete returns true.
+            counter.setIntValue(counter.getIntValue() + 1);
          }
 
          return yb2.a;

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Closing cancels the task stored in the scope under ExamQuizUtils.paddingBottom. If no task is
+ * Closing cancels the task stored in the scope under Job.Key. If no task is
  * stored there, close does nothing.
  */
-public final class ScopeCloser implements AutoCloseable, DataProvider {
-    public final ContextElements scope;
+public final class ScopeCloser implements AutoCloseable, CoroutineScope {
+    public final ScopedContext scope;
 
-    public ScopeCloser(ContextElements scope) {
+    public ScopeCloser(ScopedContext scope) {
         super();
         this.scope = scope;
     }
 
     @Override
     public final void close() {
-        CancellableTask task = (CancellableTask)this.scope.get(ExamQuizUtils.paddingBottom);
+        kotlinx.coroutines.Job task = (kotlinx.coroutines.Job)this.scope.get(kotlinx.coroutines.Job.Key);
         if(task != null) {
             // Cancels with a null cause.
             task.cancel(null);
@@ -22,7 +22,7 @@ public final class ScopeCloser implements AutoCloseable, DataProvider {
     }
 
     @Override
-    public final ContextElements getSource() {
+    public final ScopedContext getResource() {
         return this.scope;
     }
 }
