@@ -17,4 +17,14 @@ public final class CommonUtils {
     /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
     public static void invalidate(Object node) {
     }
+
+    /** equals of two enum values kept as int codes (InstallationResponse's responseCode): the same code. */
+    public static boolean enumEquals(int code, int other) {
+        return code == other;
+    }
+
+    /** hashCode of an enum value kept as an int code: the code itself, so equal codes hash alike. */
+    public static int enumHashCode(int code) {
+        return code;
+    }
 }

@@ -9,6 +9,11 @@ public final class vx0 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** fastCbrt(x) under the short name r: the cube root (y61, Oklab). */
+    public static float r(float x) {
+        return (float) Math.cbrt(x);
+    }
+
     /** painterResource(id): the drawable as a painter (an image named by its resource id). */
     public static VectorImage L(int id, Object composer, int changed) {
         return new VectorImage("drawable/" + id, new java.util.ArrayList<>());

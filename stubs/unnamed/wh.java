@@ -67,4 +67,53 @@ public final class wh {
     /** Cached icons built on first use (Icons.* lazy properties). */
     public static mi0 e;
     public static mi0 a;
+
+    // Compose colorspace matrix helpers (3x3 matrices stored column-major as float[9]); y61 (Oklab) uses them.
+
+    /** Adaptation.Bradford's transform (the same matrix PathParser.BRADFORD holds). */
+    public static final float[] BRADFORD = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f};
+
+    /** mul3x3(lhs, rhs): the matrix product lhs x rhs. */
+    public static float[] K(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2];
+            }
+        }
+        return r;
+    }
+
+    /** inverse3x3(m): the inverse matrix, by cofactors over the determinant. */
+    public static float[] H(float[] m) {
+        float a = m[0], b = m[3], c = m[6];
+        float d = m[1], e = m[4], f = m[7];
+        float g = m[2], h = m[5], i = m[8];
+        float xA = e * i - f * h;
+        float xB = f * g - d * i;
+        float xC = d * h - e * g;
+        float det = a * xA + b * xB + c * xC;
+        return new float[] {xA / det, xB / det, xC / det,
+                (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
+                (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
+    }
+
+    /**
+     * chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint): the von Kries-style transform that maps XYZ under
+     * the source white to XYZ under the destination white, through the cone space of matrix.
+     */
+    public static float[] q(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        float[] src = new float[3];
+        float[] dst = new float[3];
+        for (int row = 0; row < 3; row++) {
+            src[row] = matrix[row] * srcWhitePoint[0] + matrix[3 + row] * srcWhitePoint[1] + matrix[6 + row] * srcWhitePoint[2];
+            dst[row] = matrix[row] * dstWhitePoint[0] + matrix[3 + row] * dstWhitePoint[1] + matrix[6 + row] * dstWhitePoint[2];
+        }
+        // The diagonal scale dst/src applied after matrix, i.e. diag(dst/src) x matrix.
+        float[] scaled = new float[9];
+        for (int k = 0; k < 9; k++) {
+            scaled[k] = dst[k % 3] / src[k % 3] * matrix[k];
+        }
+        return K(H(matrix), scaled);
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class DelayedAction extends ScheduledTask {
-    public final PendingContinuation continuation;
-    public final EventDispatcher dispatcher;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoopImplBase;
 
-    public DelayedAction(EventDispatcher dispatcher, long j, PendingContinuation continuation) {
-        this.dispatcher = dispatcher;
+public final class DelayedAction extends EventLoopImplBase.DelayedTask {
+    public final CancellableContinuation continuation;
+    public final CoroutineDispatcher dispatcher;
+
+    public DelayedAction(CoroutineDispatcher dispatcher, long j, CancellableContinuation continuation) {
         super(j);
+        this.dispatcher = dispatcher;
         this.continuation = continuation;
     }
 
@@ -15,7 +20,7 @@ public final class DelayedAction extends ScheduledTask {
      */
     @Override
     public final void run() {
-        this.continuation.resumeOn(this.dispatcher);
+        this.continuation.resumeUndispatched(this.dispatcher, Unit.INSTANCE);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class LogEventEncoder implements ObjectEncoder {
     static {
         // The factory arguments 1 to 4 follow the field order. Each descriptor needs its own
         // number.
-        HashMap hashMap = ErrorUtils.annotationMap(LogEventAnnotation.class, new AnnotationFactory(1));
+        HashMap hashMap = ErrorUtils.annotationMap(FieldConfig.class, new FieldConfig(1));
         windowField = new FieldDescriptor("window", ErrorUtils.toAnnotations(hashMap));
-        HashMap hashMap2 = ErrorUtils.annotationMap(LogEventAnnotation.class, new AnnotationFactory(2));
+        HashMap hashMap2 = ErrorUtils.annotationMap(FieldConfig.class, new FieldConfig(2));
         logSourceMetricsField = new FieldDescriptor("logSourceMetrics", ErrorUtils.toAnnotations(hashMap2));
-        HashMap hashMap3 = ErrorUtils.annotationMap(LogEventAnnotation.class, new AnnotationFactory(3));
+        HashMap hashMap3 = ErrorUtils.annotationMap(FieldConfig.class, new FieldConfig(3));
         globalMetricsField = new FieldDescriptor("globalMetrics", ErrorUtils.toAnnotations(hashMap3));
-        HashMap hashMap4 = ErrorUtils.annotationMap(LogEventAnnotation.class, new AnnotationFactory(4));
+        HashMap hashMap4 = ErrorUtils.annotationMap(FieldConfig.class, new FieldConfig(4));
         appNamespaceField = new FieldDescriptor("appNamespace", ErrorUtils.toAnnotations(hashMap4));
     }
 

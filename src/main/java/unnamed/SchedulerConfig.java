@@ -17,7 +17,7 @@ public final class SchedulerConfig {
     * initialDelay 1000 and attempt 3 the factor is ln 10000 / ln 2000 ≈ 1.21, giving about 10906
     * ms.
     */
-   public final long backoffDelay(JobKey key, long referenceDelayMs, int attempt) {
+   public final long backoffDelay(sg2 key, long referenceDelayMs, int attempt) {
       long elapsedTime = referenceDelayMs - this.clock.now();
       // A key with no policy gives null here and throws NullPointerException on the next line.
       BackoffPolicy policy = (BackoffPolicy) this.values.get(key);

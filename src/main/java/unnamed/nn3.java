@@ -1,25 +1,27 @@
 /*
- * Chains three lookups: c takes kClass.e and calls b, b ignores extras and calls a, and a returns
- * mq.p for the class.
+ * Chains three lookups: c takes kClass.a and calls b, b ignores extras and calls a, and a returns
+ * CoroutineUtils.instantiate for the class.
  */
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
 
 public class nn3 implements mn3 {
     public static nn3 a;
 
     @Override
-    public in3 a(Class cls) {
-        return mq.p(cls);
+    public ViewModel a(Class cls) {
+        return (ViewModel) CoroutineUtils.instantiate(cls);
     }
 
     @Override
-    public in3 b(Class cls, nw1 extras) {
+    public ViewModel b(Class cls, CreationInfo extras) {
         return a(cls);
     }
 
     @Override
-    public final in3 c(mw kClass, nw1 extras) {
-        Class cls = kClass.e;
+    public final ViewModel c(ao kClass, CreationInfo extras) {
+        Class cls = kClass.a;
         cls.getClass();
         return b(cls, extras);
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for datatransport's SchedulerConfig.ConfigValue under the name BackoffPolicy: a priority's initial backoff
+ * (delta) and the longest delay allowed, both in milliseconds.
+ */
+public final class BackoffPolicy {
+    public final long initialDelay;
+    public final long maxDelay;
+
+    public BackoffPolicy(long initialDelay, long maxDelay) {
+        this.initialDelay = initialDelay;
+        this.maxDelay = maxDelay;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BackoffPolicy && ((BackoffPolicy) o).initialDelay == initialDelay && ((BackoffPolicy) o).maxDelay == maxDelay;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(initialDelay) * 31 + Long.hashCode(maxDelay);
+    }
+
+    @Override
+    public String toString() {
+        return "ConfigValue{delta=" + initialDelay + ", maxAllowedDelay=" + maxDelay + "}";
+    }
+}
