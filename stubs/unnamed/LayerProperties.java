@@ -51,4 +51,17 @@ public class LayerProperties {
     public void setRotation(float value) {
         rotationZ = value;
     }
+
+    /** The pivot of scale and rotation (TransformOrigin packed: x fraction high, y fraction low); Center by default. */
+    public long transformOrigin = TransformOrigins.center;
+
+    /** setScaleY under the short name k. */
+    public void k(float value) {
+        scaleY = value;
+    }
+
+    /** setTransformOrigin under the short name r. */
+    public void r(long origin) {
+        transformOrigin = origin;
+    }
 }

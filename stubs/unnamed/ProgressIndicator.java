@@ -5,6 +5,17 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
+    /**
+     * drawCircularIndicator(scope, startAngle, sweep, color, stroke): the arc inset by half the stroke so the
+     * stroke stays inside a square box as wide as the scope.
+     */
+    public static void drawArc(DrawOps scope, float startAngle, float sweep, long color, DrawStroke stroke) {
+        float half = stroke.width / 2.0F;
+        float w = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2.0F * half;
+        scope.drawArc(color, startAngle, sweep, (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(w) & 0xffffffffL, stroke);
+    }
+
     /** Progress(...): a leaf node (its content description, if any, is kept). */
     public static void linearProgress(Object... args) {
         UiEmit.leaf("Progress", args);
@@ -52,5 +63,10 @@ public final class ProgressIndicator {
     /** Progress(...): a leaf node (its content description, if any, is kept). */
     public static void linear(Object... args) {
         UiEmit.leaf("Progress", args);
+    }
+
+    /** drawLinearIndicator(scope, startFraction, endFraction, color, strokeWidth, strokeCap) under the name e; see ri2.e. */
+    public static void e(fi0 scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+        ri2.e(scope, startFraction, endFraction, color, strokeWidth, strokeCap);
     }
 }

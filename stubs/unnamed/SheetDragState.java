@@ -18,4 +18,15 @@ public final class SheetDragState {
     public qq1 d() {
         return anchors;
     }
+
+    /** offset: the sheet's position, that of the current value's anchor (no drag moves it here); NaN until anchors are set. */
+    public float offset() {
+        Object position = anchors.a.get(g.getValue());
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
+
+    /** anchors under the name bounds (ModalBottomSheet's verticalScaleUp/Down read their minAnchor). */
+    public qq1 bounds() {
+        return anchors;
+    }
 }

@@ -6,4 +6,16 @@ import java.util.Map;
 
 public final class qq1 {
     public final Map a = new LinkedHashMap();
+
+    /** minAnchor() under the name limit: the smallest anchor position, NaN when there are no anchors. */
+    public float limit() {
+        float min = Float.NaN;
+        for (Object position : a.values()) {
+            float value = ((Number) position).floatValue();
+            if (Float.isNaN(min) || value < min) {
+                min = value;
+            }
+        }
+        return min;
+    }
 }

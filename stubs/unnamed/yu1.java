@@ -42,4 +42,9 @@ public abstract class yu1 {
     public static void d(Object... args) {
         UiEmit.container("yu1.d", args);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) under the short name g: the two fractions packed as float bits. */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

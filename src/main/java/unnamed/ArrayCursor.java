@@ -8,8 +8,8 @@ public final class ArrayCursor extends BaseListIterator {
     public final int mode;
 
     public ArrayCursor(Object[] source, int index, int size) {
-        mode = 0;
         super(index, size);
+        mode = 0;
         this.source = source;
     }
 
@@ -68,8 +68,8 @@ public final class ArrayCursor extends BaseListIterator {
      * Size is 1, so index may only be 0 or 1.
      */
     public ArrayCursor(int index, Object source) {
-        mode = 1;
         super(index, 1);
+        mode = 1;
         this.source = source;
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final tt type;
-    public final e02 structureCompat;
+    public final ContentCaptureEventType type;
+    public final android.view.ViewStructure structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, tt type, e02 structureCompat) {
+    public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, android.view.ViewStructure structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
@@ -34,7 +34,7 @@ public final class ContentCaptureEvent {
         // adds 0. This must keep using the same fields as equals.
         int hash = StringUtils3.mixHash(Integer.hashCode(this.id) * 31, 31, this.timestamp);
         int iHashCode = (this.type.hashCode() + hash) * 31;
-        e02 structure = this.structureCompat;
+        android.view.ViewStructure structure = this.structureCompat;
         return iHashCode + (structure == null ? 0 : structure.hashCode());
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ProgressRangeLambda implements UnaryLambda {
    public final int caseIndex;
-   public final a23 state;
+   public final SheetController state;
 
-   public ProgressRangeLambda(a23 state, int caseIndex) {
+   public ProgressRangeLambda(SheetController state, int caseIndex) {
       this.caseIndex = caseIndex;
       this.state = state;
    }
@@ -16,9 +16,9 @@ public final class ProgressRangeLambda implements UnaryLambda {
    public final Object invoke(Object p0) {
       switch (this.caseIndex) {
          case 0: {
-            qp2 scope = (qp2)p0;
-            SliderModel model = this.state.d;
-            float offset = model.offset.floatValue();
+            LayerProperties scope = (LayerProperties)p0;
+            SheetDragState model = this.state.d;
+            float offset = model.offset();
             // Overflow is positive only while offset is below limit; for example, limit 100 and
             // offset 60 give 40.
             float limit = model.bounds().limit();
@@ -32,9 +32,9 @@ public final class ProgressRangeLambda implements UnaryLambda {
             // Stretch vertically by the missing amount relative to the current height
             float scale;
             if (overflow > 0.0F) {
-               // The low 32 bits of scope.t are read as a float. For example, 200 with an overflow
+               // The low 32 bits of scope.packedSize are read as a float. For example, 200 with an overflow
                // of 50 gives (200 + 50) / 200 = 1.25.
-               scale = (Float.intBitsToFloat((int)(scope.t & 4294967295L)) + overflow) / Float.intBitsToFloat((int)(scope.t & 4294967295L));
+               scale = (Float.intBitsToFloat((int)(scope.packedSize & 4294967295L)) + overflow) / Float.intBitsToFloat((int)(scope.packedSize & 4294967295L));
             } else {
                scale = 1.0F;
             }
@@ -44,9 +44,9 @@ public final class ProgressRangeLambda implements UnaryLambda {
             return ik3.a;
          }
          default: {
-            qp2 scope = (qp2)p0;
-            SliderModel model = this.state.d;
-            float offset = model.offset.floatValue();
+            LayerProperties scope = (LayerProperties)p0;
+            SheetDragState model = this.state.d;
+            float offset = model.offset();
             float limit = model.bounds().limit();
             float overflow;
             if (offset < limit) {
@@ -60,7 +60,7 @@ public final class ProgressRangeLambda implements UnaryLambda {
             if (overflow > 0.0F) {
                // With the same numbers this gives 1 / 1.25 = 0.8, which cancels the stretch from
                // case 0.
-               scale = 1.0F / ((Float.intBitsToFloat((int)(scope.t & 4294967295L)) + overflow) / Float.intBitsToFloat((int)(scope.t & 4294967295L)));
+               scale = 1.0F / ((Float.intBitsToFloat((int)(scope.packedSize & 4294967295L)) + overflow) / Float.intBitsToFloat((int)(scope.packedSize & 4294967295L)));
             } else {
                scale = 1.0F;
             }

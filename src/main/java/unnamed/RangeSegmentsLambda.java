@@ -14,7 +14,7 @@ public final class RangeSegmentsLambda implements UnaryLambda {
     public final ReadableState secondStart;
     public final ReadableState secondEnd;
 
-    public RangeSegmentsLambda(float f, f71 readableState, long j, f71 readableState2, long j2, f71 readableState3, f71 readableState4) {
+    public RangeSegmentsLambda(float f, ReadableState readableState, long j, ReadableState readableState2, long j2, ReadableState readableState3, ReadableState readableState4) {
         this.gap = f;
         this.firstStart = readableState;
         this.trackColor = j;
@@ -26,7 +26,7 @@ public final class RangeSegmentsLambda implements UnaryLambda {
 
     @Override // unnamed.UnaryLambda
     public final Object invoke(Object obj) {
-        DrawOps scope = (DrawOps) obj;
+        fi0 scope = (fi0) obj;
         // The low 32 bits of the packed size are read twice. The first copy becomes the stroke
         // value, and the second serves only the comparison with the high half.
         float intBitsToFloat = Float.intBitsToFloat((int) (scope.d() & 4294967295L));

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class TaskRunner implements Function0 {
     public final int kind;
-    public final CommandTarget receiver;
+    public final AvatarPicker receiver;
     public final Function0 block;
 
-    public TaskRunner(CommandTarget receiver, Function0 block, int kind) {
+    public TaskRunner(AvatarPicker receiver, Function0 block, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.block = block;
@@ -23,28 +23,27 @@ public final class TaskRunner implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.block;
-        CommandTarget target = this.receiver;
-        // Dispatch always comes before the block, and Unit is returned. The receiver must be a
-        // CommandTargetImpl or the cast throws ClassCastException.
+        AvatarPicker target = this.receiver;
+        // The haptic tick (type 9) always comes before the block, and Unit is returned.
         switch (kind) {
             case 0:
-                ((CommandTargetImpl) target).dispatch(9);
+                target.performHapticFeedback(9);
                 function0.invoke();
                 return unit;
             case 1:
-                ((CommandTargetImpl) target).dispatch(9);
+                target.performHapticFeedback(9);
                 function0.invoke();
                 return unit;
             case 2:
-                ((CommandTargetImpl) target).dispatch(9);
+                target.performHapticFeedback(9);
                 function0.invoke();
                 return unit;
             case 3:
-                ((CommandTargetImpl) target).dispatch(9);
+                target.performHapticFeedback(9);
                 function0.invoke();
                 return unit;
             default:
-                ((CommandTargetImpl) target).dispatch(9);
+                target.performHapticFeedback(9);
                 function0.invoke();
                 return unit;
         }
