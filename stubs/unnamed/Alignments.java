@@ -222,6 +222,13 @@ public final class Alignments {
         UiEmit.container("TextFieldDecoration", args);
     }
 
+    /** The same object and DecorationBox under the names M and g (BorderedCardContent, OutlinedTextField's decorationBox). */
+    public static final Alignments M = INSTANCE;
+
+    public void g(Object... args) {
+        renderContent(args);
+    }
+
     /** The ids of the priority animation scenes (assets PriorityAnimations/scenes.json); null until one load succeeds. */
     public static java.util.Set scenes;
 

@@ -26,6 +26,17 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content, composer, changed, defaults) under the name ListItem: a lazy list node; see UiEmit.lazyList. */
+    public static void ListItem(Object... args) {
+        UiEmit.lazyList("LazyColumn", args);
+    }
+
+    /** LazyRow(..., horizontalArrangement, verticalAlignment, ...) under the name ListItemRow; see ListItem. */
+    public static void ListItemRow(Object... args) {
+        UiEmit.lazyList("LazyRow", args);
+    }
+
     /** The leaderboard's day diff under the name WeatherRefreshTask calls: LearningLeaderboardSnapshot.changesSince. */
     public static LearningLeaderboardSnapshot diff(LearningLeaderboardSnapshot earlier, LearningLeaderboardSnapshot current) {
         return LearningLeaderboardSnapshot.changesSince(earlier, current);

@@ -12,6 +12,16 @@ public final class eg0 implements Comparable<eg0> {
         return Float.compare(a, b);
     }
 
+    /** Dp.equals(a, b) on the raw values (Float.compare, so NaN equals NaN). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString of a raw value: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
     @Override
     public int compareTo(eg0 other) {
         return Float.compare(this.e, other.e);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BorderedCardContent implements ComposeFunction3 {
 
-    public BorderedCardContent(final ae3 modifier, final boolean enabled, final boolean selected, final sn3 shape, final tw1 colors, final boolean elevated, final ComposeFunction2 leadingIcon, final ComposeFunction2 trailingIcon, final ComposeFunction2 content, final TextColorScheme interactionSource, final c13 elevation) {
+    public BorderedCardContent(final TextFieldValue modifier, final boolean enabled, final boolean selected, final TextStyleSpec shape, final IconTint colors, final boolean elevated, final ComposeFunction2 leadingIcon, final ComposeFunction2 trailingIcon, final ComposeFunction2 content, final TextColorScheme interactionSource, final Shape elevation) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.selected = selected;
@@ -19,17 +19,17 @@ public final class BorderedCardContent implements ComposeFunction3 {
         this.elevation = elevation;
     }
 
-    public final ae3 modifier;
+    public final TextFieldValue modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final sn3 shape;
-    public final tw1 colors;
+    public final TextStyleSpec shape;
+    public final IconTint colors;
     public final boolean elevated;
     public final ComposeFunction2 leadingIcon;
     public final ComposeFunction2 trailingIcon;
     public final ComposeFunction2 content;
     public final TextColorScheme interactionSource;
-    public final c13 elevation;
+    public final Shape elevation;
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
@@ -46,10 +46,10 @@ public final class BorderedCardContent implements ComposeFunction3 {
         if (composerImpl.U(force, shouldCompose)) {
             Alignments alignment = Alignments.M;
             String text = this.modifier.a.f;
-            c13 cardElevation = this.elevation;
+            Shape cardElevation = this.elevation;
             boolean enabled = this.enabled;
             boolean isElevated = this.elevated;
-            tw1 colors = this.colors;
+            IconTint colors = this.colors;
             TextColorScheme lc = this.interactionSource;
             // Builds the extra composable from the same enabled, elevated, colour, scheme and
             // elevation values passed below.

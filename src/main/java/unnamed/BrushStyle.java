@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class BrushStyle implements BrushStyleSource {
-    public final BrushSource brush;
+public final class BrushStyle implements z62 {
+    public final uk brush;
     public final float alpha;
 
-    public BrushStyle(BrushSource brush, float alpha) {
+    public BrushStyle(uk brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }
 
     @Override
-    public float getAlpha() {
+    public float a() {
         return this.alpha;
     }
 
     @Override
-    public long getColor() {
-        // Returns the shared ColorAlpha.colorIndex whatever the brush is.
-        int defaultIndex = ColorAlpha.defaultIndex;
-        return ColorAlpha.colorIndex;
+    public long b() {
+        // Returns the shared ap.h whatever the brush is.
+        int defaultIndex = ap.i;
+        return ap.h;
     }
 
     @Override
-    public BrushBase getBrush() {
+    public uk c() {
         return this.brush;
     }
 
@@ -40,7 +40,7 @@ public final class BrushStyle implements BrushStyleSource {
             return false;
         }
 
-        return ObjectFactory.areEqual(this.brush, ((BrushStyle) object).brush) &&
+        return Intrinsics.areEqual(this.brush, ((BrushStyle) object).brush) &&
                 Float.compare(this.alpha, ((BrushStyle) object).alpha) == 0;
     }
 

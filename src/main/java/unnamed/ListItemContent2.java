@@ -10,17 +10,17 @@ public final class ListItemContent2 implements ComposeFunction2 {
     public final int variant;
     public final Modifier2 modifier;
     public final Navigation colors;
-    public final PaddingValuesProvider textStyle;
+    public final t52 textStyle;
     public final Object leading;
     public final Object trailing;
     public final FloatAnimator scope;
     public final boolean enabled;
-    public final m9 interaction;
+    public final OverscrollState interaction;
     public final UnaryLambda onAction;
     public final int changed;
     public final int defaultFlags;
 
-    public ListItemContent2(Modifier2 modifier2, Navigation navigationVar, PaddingValuesProvider paddingValuesProvider, Object obj, Object obj2, FloatAnimator floatAnimator, boolean z, m9 interactionSource, UnaryLambda unaryLambda, int i, int i2, int variant) {
+    public ListItemContent2(Modifier2 modifier2, Navigation navigationVar, t52 paddingValuesProvider, Object obj, Object obj2, FloatAnimator floatAnimator, boolean z, OverscrollState interactionSource, UnaryLambda unaryLambda, int i, int i2, int variant) {
         super();
         this.variant = variant;
         this.modifier = modifier2;
@@ -48,7 +48,7 @@ public final class ListItemContent2 implements ComposeFunction2 {
             case 0: {
                 // In this variant, leading holds a ListItemLeading and trailing holds an
                 // AlignmentKey.
-                ListItemLeading listItemLeading = (ListItemLeading) object2;
+                VerticalArranger listItemLeading = (VerticalArranger) object2;
                 AlignmentKey alignmentKey = (AlignmentKey) themeController;
                 Composer composer = (Composer) object;
                 ((Integer) rsrc).getClass();
@@ -63,7 +63,7 @@ public final class ListItemContent2 implements ComposeFunction2 {
 
                 // Here the field names do not match the roles: leading holds a ListItemTrailing
                 // and trailing holds the vertical ArrangementKey.
-                ListItemTrailing listItemTrailing = (ListItemTrailing) object2;
+                rg listItemTrailing = (rg) object2;
                 ArrangementKey verticalArrangement = (ArrangementKey) themeController;
                 Composer t = (Composer) object;
                 ((Integer) rsrc).getClass();

@@ -14,7 +14,7 @@ final class OffsetElement extends hv1 {
         int hash = Float.hashCode(this.offsetX);
         // The Boolean term adds the same constant to every hash, so only the two offsets tell
         // hashes apart.
-        return Boolean.hashCode(true) + jn3.a(this.offsetY, hash * 31, 31);
+        return Boolean.hashCode(true) + FormatUtils.mix(this.offsetY, hash * 31, 31);
     }
 
     public OffsetElement(float offsetX, float offsetY) {
@@ -28,7 +28,7 @@ final class OffsetElement extends hv1 {
         float x = node.s;
         // only invalidate the layout when the offset actually changes
         if (!eg0.b(x, this.offsetX) || !eg0.b(node.t, this.offsetY) || !node.u) {
-            vr.X(node).U(false);
+            LayoutHelpers.requestUpdate(node);
         }
         // The node is written after the comparison. Writing it first would make the check above
         // always see equal values.
