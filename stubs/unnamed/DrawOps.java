@@ -18,6 +18,19 @@ public interface DrawOps {
         return dp * getDensity();
     }
 
+    /** Float.toDp(): a pixel length in dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    /** center: half the size, packed as an Offset (x bits high, y bits low). */
+    default long getCenter() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     ContextHolder getDrawContext();
 
     /** getSize under the name size. */

@@ -4,7 +4,7 @@ package unnamed;
  * List iterator over a tree whose levels step by 5 bits each, so leaves hold 32 entries. For
  * example, index 45 reads leaf slot 45 & 31 = 13.
  */
-public final class PersistentVectorIterator extends j1 {
+public final class PersistentVectorIterator extends BaseListIterator {
     public Object[] levels;
     public int depth;
     public boolean atEnd;
@@ -24,7 +24,7 @@ public final class PersistentVectorIterator extends j1 {
 
     // Element at the current index in the leaf node of the path.
     public final Object current() {
-        int i = this.e & 31;
+        int i = this.index & 31;
         Object node = this.levels[this.depth - 1];
         node.getClass();
         return ((Object[]) node)[i];
@@ -37,7 +37,7 @@ public final class PersistentVectorIterator extends j1 {
             Object[] nodes = this.levels;
             Object node = nodes[startLevel - 1];
             node.getClass();
-            nodes[startLevel] = ((Object[]) node)[SpacerKt2.I(index, shift)];
+            nodes[startLevel] = ((Object[]) node)[((index >> shift) & 31)];
             shift -= 5;
             startLevel++;
         }
@@ -46,11 +46,11 @@ public final class PersistentVectorIterator extends j1 {
     // Refreshes the path below the deepest level whose segment is not at the given edge value.
     public final void updatePath(int edgeSegment) {
         int shift = 0;
-        while (SpacerKt2.I(this.e, shift) == edgeSegment) {
+        while (((this.index >> shift) & 31) == edgeSegment) {
             shift += 5;
         }
         if (shift > 0) {
-            fillPath(this.e, (this.depth - 1) - (shift / 5) + 1);
+            fillPath(this.index, (this.depth - 1) - (shift / 5) + 1);
         }
     }
 
@@ -58,13 +58,13 @@ public final class PersistentVectorIterator extends j1 {
     public final Object next() {
         boolean hasNext = hasNext();
         if (!hasNext) {
-            ComposerErrors.throwNoSuchElement();
+            IterationErrors.throwNoSuchElement();
             return null;
         }
         Object element = current();
-        int i = this.e + 1;
-        this.e = i;
-        if (i != this.f) {
+        int i = this.index + 1;
+        this.index = i;
+        if (i != this.size) {
             updatePath(0);
             return element;
         }
@@ -77,11 +77,11 @@ public final class PersistentVectorIterator extends j1 {
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            ComposerErrors.throwNoSuchElement();
+            IterationErrors.throwNoSuchElement();
             return null;
         }
-        int i = this.e - 1;
-        this.e = i;
+        int i = this.index - 1;
+        this.index = i;
         if (!this.atEnd) {
             updatePath(31);
             return current();

@@ -8,10 +8,10 @@ public final class ProgressArcDrawer implements UnaryLambda {
     public final ItemsState startOffset;
     public final ItemsState endOffset;
     public final long trackColor;
-    public final a83 stroke;
+    public final DrawStroke stroke;
     public final long progressColor;
 
-    public ProgressArcDrawer(AnimatedFloat sweep, int direction, float baseAngle, float gapAngle, AnimatedFloat startOffset, AnimatedFloat endOffset, long trackColor, a83 stroke, long progressColor) {
+    public ProgressArcDrawer(AnimatedFloat sweep, int direction, float baseAngle, float gapAngle, AnimatedFloat startOffset, AnimatedFloat endOffset, long trackColor, DrawStroke stroke, long progressColor) {
         this.sweep = sweep;
         this.direction = direction;
         this.baseAngle = baseAngle;
@@ -26,9 +26,9 @@ public final class ProgressArcDrawer implements UnaryLambda {
     @Override
     public final Object invoke(Object scope) {
         long trackColor = this.trackColor;
-        a83 stroke = this.stroke;
+        DrawStroke stroke = this.stroke;
         long progressColor = this.progressColor;
-        PathDrawer pathDrawer = (PathDrawer) scope;
+        DrawOps pathDrawer = (DrawOps) scope;
         // sweep is a fraction of a full turn. For example, 0.25 gives 90 degrees.
         float sweepDeg = ((Number) sweep.getValue()).floatValue() * 360.0f;
         int dir = this.direction;
@@ -42,20 +42,20 @@ public final class ProgressArcDrawer implements UnaryLambda {
         // The rotation is the start offset plus the end offset.
         float endValue = ((Number) endOffset.getValue()).floatValue() + startValue;
         long token = pathDrawer.getCenter();
-        CanvasState canvasState = pathDrawer.getDrawContext();
+        ContextHolder canvasState = pathDrawer.getDrawContext();
         long saved = canvasState.getSize();
         // The restore runs in finally, so the rotation cannot leak into later drawing if drawArc
         // throws.
         canvasState.getCanvas().save();
         try {
-            ((Matrix2) canvasState.transform).rotate(token, endValue);
+            ((DrawTransform) canvasState.transform).rotate(token, endValue);
             // The gap is clamped to the sweep, so an empty progress arc leaves a full track. For
             // example, with a sweep of 90 and a gap of 4.58, the track starts at 94.58 and spans
             // 260.84, leaving 4.58 before 360.
             ProgressIndicator.drawArc(pathDrawer, Math.min(sweepDeg, degrees) + sweepDeg, 360.0f - sweepDeg - (Math.min(sweepDeg, degrees) * 2.0f), trackColor, stroke);
             ProgressIndicator.drawArc(pathDrawer, 0.0f, sweepDeg, progressColor, stroke);
         } finally {
-            ErrorUtils.restoreTransform(canvasState, saved);
+            CanvasState.restore(canvasState, saved);
         }
         return ik3.a;
     }

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class StateValueCollector implements Emitter {
 	public final int flowCollectorKind;
-	public final StateRef mutableState;
+	public final androidx.compose.runtime.State mutableState;
 
-	public StateValueCollector(StateRef state, int i) {
+	public StateValueCollector(androidx.compose.runtime.State state, int i) {
 		this.flowCollectorKind = i;
 		this.mutableState = state;
 	}
@@ -18,16 +18,16 @@ public final class StateValueCollector implements Emitter {
 	public final Object emit(Object obj, Continuation continuation) {
 		switch (flowCollectorKind) {
 			case 0:
-				((MutableStateRef) mutableState).setValue(obj);
+				((androidx.compose.runtime.MutableState) mutableState).setValue(obj);
 				return Unit.INSTANCE;
 			case 1:
-				((MutableStateRef) mutableState).setValue(obj);
+				((androidx.compose.runtime.MutableState) mutableState).setValue(obj);
 				return Unit.INSTANCE;
 			case 2:
-				((MutableStateRef) mutableState).setValue(obj);
+				((androidx.compose.runtime.MutableState) mutableState).setValue(obj);
 				return Unit.INSTANCE;
 			default:
-				((MutableStateRef) mutableState).setValue(obj);
+				((androidx.compose.runtime.MutableState) mutableState).setValue(obj);
 				return Unit.INSTANCE;
 		}
 	}
