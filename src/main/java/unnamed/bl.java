@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class bl {
-    public final dt1 a;
+    public final Object a;
     public final ql b;
 
-    public bl(dt1 a, ql b) {
+    public bl(Object a, ql b) {
         this.a = a;
         this.b = b;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class we1 {
    public final re1 a;
-   public final ke1 b;
+   public final PlatformParagraphStyle b;
 
-   public we1(re1 spanStyle, ke1 paragraphStyle) {
+   public we1(re1 spanStyle, PlatformParagraphStyle paragraphStyle) {
       this.a = spanStyle;
       this.b = paragraphStyle;
    }
