@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DataRecord extends BaseParcelable {
+public final class DataRecord extends ParcelableBase {
     public static final Parcelable.Creator<DataRecord> CREATOR = new ParcelCreator(15);
     public final int sessionId;
     public final int mode;
@@ -31,7 +31,7 @@ public final class DataRecord extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Every field written between beginHeader and finishHeader belongs to this record, so any
         // new field must be written before finishHeader.
-        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field ids 1 to 9 and their sizes, 4 for an int and 8 for a long, identify each value to
         // the reader, so keep each id and size paired with its field.
         ParcelWriter.writeHeader(parcel, 1, 4);
@@ -50,6 +50,6 @@ public final class DataRecord extends BaseParcelable {
         parcel.writeInt(this.flags);
         ParcelWriter.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.priority);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        ParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -38,8 +38,8 @@ public final class ScopedObjectSet implements ScopeTracker {
                         // slot.
                         if ((0xffL & l) < 128L) {
                             Object value = keys[(iterIdx << 3) + i];
-                            if (value instanceof SlotVector) {
-                                SlotVector vector = (SlotVector) value;
+                            if (value instanceof MutableVector) {
+                                MutableVector vector = (MutableVector) value;
                                 Object[] arr = vector.content;
                                 int size = vector.size;
                                 for (int idx = 0; idx < size; idx++) {

@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class SdkDependentFactory {
-    public static final lm2 defaultImpl = new lm2();
-    public static final p1 implementation;
+    public static final kotlin.random.Random.Default defaultImpl = kotlin.random.Random.Default;
+    public static final kotlin.random.Random implementation;
 
     static {
         // A null cb1.a falls to the else branch, the same as API 34 and above.
         Integer sdkVersion = cb1.a;
         // Platforms below API 34 get the legacy implementation.
         if (sdkVersion != null && sdkVersion.intValue() < 34) {
-            implementation = new gq0();
+            implementation = new kotlin.random.FallbackThreadLocalRandom();
         } else {
-            implementation = new ua2();
+            implementation = new kotlin.random.jdk8.PlatformThreadLocalRandom();
         }
     }
 

@@ -4,20 +4,20 @@ package unnamed;
  * A property reference whose value cannot be read without a reflection implementation; get() first
  * checks that one is available.
  */
-public class SyntheticPropertyReference extends ReflectionBase implements ValueProvider, Dimension {
+public class SyntheticPropertyReference extends PropertyReferenceBase implements ValueProvider2, Dimension {
     public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {
-        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
+        super(CallableMarker.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
-    public final PropertyOwner getOwner() {
+    public final ReflectedCallable computeReflected() {
         // The owner is this reference itself.
-        Reflections.factory.getClass();
+        ReflectionSupport.INSTANCE.getClass();
         return this;
     }
 
     @Override
-    public final Object getValue(Object receiver) {
+    public final Object invoke(Object receiver) {
         return get(receiver);
     }
 
@@ -33,11 +33,11 @@ public class SyntheticPropertyReference extends ReflectionBase implements ValueP
         if (synthetic) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        PropertyOwner reflection = findReflection();
+        kotlin.reflect.KCallable reflection = compute();
         // If findReflection hands back this same object, no reflection implementation exists at
         // runtime.
         if (reflection == this) {
-            throw new ReflectionNotFoundException("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((SyntheticPropertyReference) ((Dimension) reflection)).ensureReflectionAvailable();
     }
