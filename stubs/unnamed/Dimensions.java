@@ -25,4 +25,14 @@ public final class Dimensions {
 
     /** A lambda class's $$delegatedProperties (none are read here). */
     public static final Dimension[] values = new Dimension[0];
+
+    /** contentDescription = value (SemanticsHelpers.setContentDescription) under the name TextMatcherFunction's Icon/Image semantics blocks call. */
+    public static void setLabel(ProgressScope scope, String value) {
+        SemanticsHelpers.setContentDescription(scope, value);
+    }
+
+    /** role = Role(value) (SemanticsHelpers.setRole; 5 is Role.Image) under the name TextMatcherFunction calls. */
+    public static void setCount(ProgressScope scope, int value) {
+        SemanticsHelpers.setRole(scope, value);
+    }
 }

@@ -50,7 +50,7 @@ public final class CollapsibleSectionContent implements ComposeFunction2 {
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1F),
                     16F
             );
-            SpinnerSpec arrangement = new SpinnerSpec(12F, true,
+            BorderSpec arrangement = new BorderSpec(12F, true,
                     new BoxChildSpec(
                             1
                     ));
@@ -110,7 +110,7 @@ public final class CollapsibleSectionContent implements ComposeFunction2 {
             long tint = this.tint;
             // With showIcon the icon comes from BorderSpec and is tinted with indicator.accent.
             // Otherwise the icon reflects the expanded state and uses tint.
-            ImageVector lightBulbIcon = this.showIcon ? BorderSpec.icon() : (expanded ? CollapseIcon.get() : ExpandIcon.get());
+            ImageVector lightBulbIcon = this.showIcon ? TextRenderer.checkIcon() : (expanded ? CommonFunctions.collapseIcon() : UiUtils.expandIcon());
             String s = TextRenderer.localized(0, composerImpl, descText);
             long lightIconTint = this.showIcon ? (indicator.accent) : tint;
             RectShape shapeDefault = ShapeFactory.rectangle;
@@ -132,7 +132,7 @@ public final class CollapsibleSectionContent implements ComposeFunction2 {
             // The text column takes the remaining row width (weight 1), with 12 horizontal padding
             // and 4 between its children.
             Modifier lf = ErrorUtils.weight(1F, QuizComposeUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 12F, 0F, 2), true);
-            BoxLayout measurePolicy3 = BoxFactory.measurePolicy((new SpinnerSpec(4F, true, new BoxChildSpec(1))), start, composerImpl, 6);
+            BoxLayout measurePolicy3 = BoxFactory.measurePolicy((new BorderSpec(4F, true, new BoxChildSpec(1))), start, composerImpl, 6);
             int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerSlot localMap4 = composerImpl.currentCompositionLocalMap();
             Modifier materialized4 = ComposeRowLayout.materialize(composerImpl, lf);
@@ -181,18 +181,18 @@ public final class CollapsibleSectionContent implements ComposeFunction2 {
             composerImpl.end(true);
             composerImpl.end(true);
             // Rendered below the header on every pass, whether expanded or not.
-            LayoutContent.render(0, tint, composerImpl, title, items);
+            LayoutContent.BulletCard(0, tint, composerImpl, title, items);
             // The onToggle content is composed only while expanded. It enters with a vertical
             // expand plus fade and leaves with a vertical shrink plus fade.
-            ContentColor.animatedVisibility(
+            Alignment2.animatedVisibility(
                     expanded,
                     null,
-                    LayoutDefaults.expandVertically(null, 3).plus(LayoutDefaults.fadeIn(null, 15)),
-                    LayoutDefaults.shrinkVertically(null, 3).plus(LayoutDefaults.fadeOut(null, 15)),
+                    Transitions.expandVertically(null, 3).plus(Transitions.fadeIn(null, 15)),
+                    Transitions.shrinkVertically(null, 3).plus(Transitions.fadeOut(null, 15)),
                     null,
-                    ComposableLambdaHelper.composableLambda(
+                    ComposeUtils.composableLambda(
                             -297736815,
-                            new ContentLambda(onToggle, 1),
+                            new RankItem(onToggle, 1),
                             composerImpl
                     ),
                     composerImpl,

@@ -25,9 +25,9 @@ public final class CopyTextContent implements ComposeFunction2 {
                 // The call is skipped only when the two low bits equal exactly 2. Bit 0 is passed
                 // on to shouldExecute.
                 boolean changed = (intValue & 3) != 2 ? true : z;
-                Composer2 composer = (Composer2) (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) (Composer) obj;
                 if (composer.shouldExecute(intValue & 1, changed)) {
-                    TextRenderer.text(item.label + " (\u20ac)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 0, 0, 262142);
+                    TextRenderer.text(item.first + " (\u20ac)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class CopyTextContent implements ComposeFunction2 {
             default: {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2 ? true : z;
-                Composer2 composer = (Composer2) (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) (Composer) obj;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     Modifier2 paddedModifier = LayoutUtils.padding(ModifierCompanion.INSTANCE, 16.0F);
                     AlignmentHolder2 measurePolicy = BoxFactory.measurePolicy(new BorderSpec(6.0F, true, new BoxChildSpec(1)), Alignments.start, composer, 6);
@@ -61,9 +61,9 @@ public final class CopyTextContent implements ComposeFunction2 {
                     ComposeNodeSetter.set(composer, ComposeNodeFactories.keyHashSetter, keyHash);
                     ComposeNodeSetter.runUpdate(composer, ComposeNodeFactories.keyHashUpdater);
                     ComposeNodeSetter.set(composer, ComposeNodeFactories.modifierSetter, modifierWithSize);
-                    TextRenderer.text(item.label + " \u00b7 \u70b9\u51fb\u590d\u5236", null, DrivingExamScreens.titleColor(composer), ColorPalette.sp(15), FontWeightStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199680, 0, 262098);
+                    TextRenderer.text(item.first + " \u00b7 \u70b9\u51fb\u590d\u5236", null, DrivingExamScreens.titleColor(composer), ColorPalette.sp(15), FontWeightStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199680, 0, 262098);
                     // item.value must be a String, or this cast throws ClassCastException.
-                    TextRenderer.text((String) item.value, null, DrivingExamScreens.secondaryColor(DrivingExamScreens.palette(composer), composer), ColorPalette.sp(14), FontWeightStyle.regular, null, 0L, null, null, ColorPalette.sp(20), 0, false, 0, 0, false, null, composer, 199680, 6, 261074);
+                    TextRenderer.text((String) item.second, null, DrivingExamScreens.secondaryColor(DrivingExamScreens.palette(composer), composer), ColorPalette.sp(14), FontWeightStyle.regular, null, 0L, null, null, ColorPalette.sp(20), 0, false, 0, 0, false, null, composer, 199680, 6, 261074);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

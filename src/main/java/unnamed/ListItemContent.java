@@ -33,7 +33,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int intValue = (Integer) obj3;
                 // The call is skipped only when bits 0 and 4 together equal 16.
                 boolean changed = (intValue & 17) != 16 ? true : z;
-                Composer2 composer = (Composer2) (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) (Composer) obj2;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // 8.0 spacing is used along both axes of the flow row.
                     DisplaySurface.flowRow(null, new BorderSpec(8.0F, true, new BoxChildSpec(1)), new BorderSpec(8.0F, true, new BoxChildSpec(1)), null, 0, 0, CoroutineUtils.composableLambda(-914710973, new ListItemContent(this.items, this.onSelect, this.repository, this.colors, 1), composer), composer, 1573296, 57);
@@ -45,7 +45,7 @@ public final class ListItemContent implements ComposeFunction3 {
             default: {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16 ? true : z;
-                Composer2 composer = (Composer2) (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) (Composer) obj2;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // The items list must contain only ContrastPair elements, or iteration throws
                     // ClassCastException.

@@ -16,41 +16,41 @@ public final class TextMatcherFunction implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object p1) {
-        VoidResult done = VoidResult.INSTANCE;
+    public final Object invoke(Object p1) {
+        kotlin.Unit done = VoidResult.INSTANCE;
         String contentDescription = this.text;
         boolean matches = false;
         switch (this.kind) {
             case 0: {
-                SemanticsSink receiver = (SemanticsSink) p1;
+                ProgressScope receiver = (ProgressScope) p1;
                 receiver.set(SemanticsKeys.marker, new MarkerValue());
                 receiver.set(SemanticsKeys.description, contentDescription);
                 return done;
             }
             case 1:
-                Dimensions.setLabel((SemanticsSink) p1, contentDescription);
+                Dimensions.setLabel((ProgressScope) p1, contentDescription);
                 return done;
             case 2:
-                ((SemanticsSink) p1).set(SemanticsKeys.description, contentDescription);
+                ((ProgressScope) p1).set(SemanticsKeys.description, contentDescription);
                 return done;
             case 3: {
-                SemanticsSink receiver = (SemanticsSink) p1;
+                ProgressScope receiver = (ProgressScope) p1;
                 Dimensions.setLabel(receiver, contentDescription);
                 Dimensions.setCount(receiver, 5);
                 return done;
             }
             case 4: {
-                SemanticsSink receiver = (SemanticsSink) p1;
+                ProgressScope receiver = (ProgressScope) p1;
                 Dimensions.setLabel(receiver, contentDescription);
                 Dimensions.setCount(receiver, 5);
                 return done;
             }
             case 5: {
-                EntryPair pair = (EntryPair) p1;
+                Pair pair = (Pair) p1;
                 return StringSearch.contains((String) pair.second, contentDescription, false);
             }
             case 6: {
-                SemanticsSink receiver = (SemanticsSink) p1;
+                ProgressScope receiver = (ProgressScope) p1;
                 receiver.set(SemanticsKeys.description, contentDescription);
                 receiver.set(SemanticsKeys.level, 0.0F);
                 return done;

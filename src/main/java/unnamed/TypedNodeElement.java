@@ -1,14 +1,14 @@
 package unnamed;
 
-final class TypedNodeElement extends ModifierElement {
-    public final ColorRef state;
+final class TypedNodeElement extends NodeModifierElement {
+    public final AlignmentBase state;
     public final boolean enabled;
 
     /**
      * Element for a QuizSubmitSheet node. create and update copy the same two fields, so they must
      * stay in step.
      */
-    public TypedNodeElement(final ColorRef state, final boolean enabled) {
+    public TypedNodeElement(final AlignmentBase state, final boolean enabled) {
         this.state = state;
         this.enabled = enabled;
     }
