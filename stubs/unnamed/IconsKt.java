@@ -5,6 +5,11 @@ public final class IconsKt {
     /** The cached Icons.Rounded.Sync vector (built once by SyncStatusPanel). */
     public static ImageVector syncIcon;
 
+    /** A module card's open icon (an icon property read under the name openIcon, MemberCardContent); see NamedIcons. */
+    public static VectorImage openIcon() {
+        return NamedIcons.get("IconsKt.openIcon");
+    }
+
     /** Icons.Rounded.Refresh (an icon property read under the name retryIcon); see NamedIcons. */
     public static VectorImage retryIcon() {
         return NamedIcons.get("IconsKt.retryIcon");
@@ -21,6 +26,99 @@ public final class IconsKt {
     }
 
     private IconsKt() {
+    }
+
+    /**
+     * List<PathNode>.toPath(target): replays the path nodes (PathSegment and its subclasses) into target, after
+     * clearing it (its fill type is kept). Relative nodes are resolved against the current point; a reflective
+     * curve mirrors the previous curve's second control point, or starts at the current point after a non-curve.
+     */
+    public static Path2 buildPath(java.util.List nodes, Path2 target) {
+        android.graphics.Path.FillType fillType = target.internalPath.getFillType();
+        target.internalPath.rewind();
+        target.internalPath.setFillType(fillType);
+        float currentX = 0.0f;
+        float currentY = 0.0f;
+        float ctrlX = 0.0f;
+        float ctrlY = 0.0f;
+        float segmentX = 0.0f;
+        float segmentY = 0.0f;
+        PathSegment previous = nodes.isEmpty() ? ClosePath.INSTANCE : (PathSegment) nodes.get(0);
+        for (int i = 0; i < nodes.size(); i++) {
+            PathSegment node = (PathSegment) nodes.get(i);
+            if (node instanceof ClosePath) {
+                currentX = segmentX;
+                currentY = segmentY;
+                ctrlX = segmentX;
+                ctrlY = segmentY;
+                target.close();
+            } else if (node instanceof LineToSegment) {
+                currentX = node.x;
+                currentY = node.y;
+                target.lineTo(currentX, currentY);
+            } else if (node instanceof RelativeLineTo) {
+                RelativeLineTo line = (RelativeLineTo) node;
+                currentX += line.dx;
+                currentY += line.dy;
+                target.lineTo(currentX, currentY);
+            } else if (node instanceof HorizontalTo) {
+                currentX = ((HorizontalTo) node).offsetX;
+                target.lineTo(currentX, currentY);
+            } else if (node instanceof CurveToSegment) {
+                CurveToSegment curve = (CurveToSegment) node;
+                target.cubicTo(curve.x1, curve.y1, curve.x2, curve.y2, curve.x3, curve.y3);
+                ctrlX = curve.x2;
+                ctrlY = curve.y2;
+                currentX = curve.x3;
+                currentY = curve.y3;
+            } else if (node instanceof RelativeCurveToSegment && (((RelativeCurveToSegment) node).dx3 != 0.0f || ((RelativeCurveToSegment) node).dy3 != 0.0f)) {
+                // The six-value relative cubic (its end point set).
+                RelativeCurveToSegment curve = (RelativeCurveToSegment) node;
+                target.cubicTo(currentX + curve.dx1, currentY + curve.dy1, currentX + curve.dx2, currentY + curve.dy2,
+                        currentX + curve.dx3, currentY + curve.dy3);
+                ctrlX = currentX + curve.dx2;
+                ctrlY = currentY + curve.dy2;
+                currentX += curve.dx3;
+                currentY += curve.dy3;
+            } else if (node instanceof RelativeCurveToSegment || node instanceof RelativeSmoothCurve) {
+                // RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2): second control point and end point.
+                float dx1;
+                float dy1;
+                float dx2;
+                float dy2;
+                if (node instanceof RelativeSmoothCurve) {
+                    RelativeSmoothCurve curve = (RelativeSmoothCurve) node;
+                    dx1 = curve.dx1;
+                    dy1 = curve.dy1;
+                    dx2 = curve.dx2;
+                    dy2 = curve.dy2;
+                } else {
+                    RelativeCurveToSegment curve = (RelativeCurveToSegment) node;
+                    dx1 = curve.dx1;
+                    dy1 = curve.dy1;
+                    dx2 = curve.dx2;
+                    dy2 = curve.dy2;
+                }
+                float reflectedX = previous.isCurve ? 2 * currentX - ctrlX : currentX;
+                float reflectedY = previous.isCurve ? 2 * currentY - ctrlY : currentY;
+                target.cubicTo(reflectedX, reflectedY, currentX + dx1, currentY + dy1, currentX + dx2, currentY + dy2);
+                ctrlX = currentX + dx1;
+                ctrlY = currentY + dy1;
+                currentX += dx2;
+                currentY += dy2;
+            } else if (node.getClass() == PathSegment.class) {
+                // PathNode.MoveTo(x, y) starts a new subpath.
+                currentX = node.x;
+                currentY = node.y;
+                segmentX = currentX;
+                segmentY = currentY;
+                target.moveTo(currentX, currentY);
+            } else {
+                throw new IllegalArgumentException("Unsupported path node: " + node);
+            }
+            previous = node;
+        }
+        return target;
     }
 
     /** The quiz result's restart button label ("重新练习", PracticeLambda kind 8). */

@@ -18,4 +18,24 @@ public class Measurable extends PlacedChild implements MeasureRequest {
     public Measurable measure(long constraints) {
         return this;
     }
+
+    /** IntrinsicMeasurable.minIntrinsicWidth(height): the child keeps its size, so its width whatever the height. */
+    public int minIntrinsicWidth(int height) {
+        return width;
+    }
+
+    /** maxIntrinsicWidth(height): the child's width, as minIntrinsicWidth. */
+    public int maxIntrinsicWidth(int height) {
+        return width;
+    }
+
+    /** minIntrinsicHeight(width): the child's height whatever the width. */
+    public int minIntrinsicHeight(int width) {
+        return height;
+    }
+
+    /** maxIntrinsicHeight(width): the child's height, as minIntrinsicHeight. */
+    public int maxIntrinsicHeight(int width) {
+        return height;
+    }
 }

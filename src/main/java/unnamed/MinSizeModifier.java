@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A NaN minWidth or minHeight means no minimum on that axis.
  */
-public final class MinSizeModifier extends ModifierNode implements SizeLayoutNode {
+public final class MinSizeModifier extends bv1 implements SizeLayoutNode {
     public float minWidth;
     public float minHeight;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int size) {
+    public final int minIntrinsicHeight(MeasureScope scope, Measurable measurable, int size) {
         // Each intrinsic query returns the larger of the child's value and the rounded minimum,
         // with NaN treated as 0.
         int intrinsic = measurable.minIntrinsicHeight(size);
@@ -20,7 +20,7 @@ public final class MinSizeModifier extends ModifierNode implements SizeLayoutNod
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int size) {
+    public final int minIntrinsicWidth(MeasureScope scope, Measurable measurable, int size) {
         int intrinsic = measurable.minIntrinsicWidth(size);
         int minimum = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth);
         if (intrinsic < minimum) {
@@ -30,7 +30,7 @@ public final class MinSizeModifier extends ModifierNode implements SizeLayoutNod
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // A zero minimum constraint is raised to the requested size, capped by the maximum.
         int width;
         // The minimum is applied only when the incoming minimum is 0; a nonzero incoming minimum
@@ -67,12 +67,12 @@ public final class MinSizeModifier extends ModifierNode implements SizeLayoutNod
         }
         // Maximum constraints pass through unchanged, and the layout takes the child's measured
         // size.
-        PlacedItem placed = measurable.measure(ConstraintFactory.create(width, maxWidth, height, ConstraintValues.maxHeight(constraints)));
-        return scope.layout(placed.width, placed.height, EmptyMaps.INSTANCE, new PlacementBlock(placed, 12));
+        Measurable placed = measurable.measure(ConstraintFactory.create(width, maxWidth, height, ConstraintValues.maxHeight(constraints)));
+        return scope.layout(placed.width, placed.height, EmptyMaps.EMPTY, new PlacementBlock(0, 1, placed));
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int size) {
+    public final int maxIntrinsicWidth(MeasureScope scope, Measurable measurable, int size) {
         int intrinsic = measurable.maxIntrinsicWidth(size);
         int minimum = Float.isNaN(this.minWidth) ? 0 : scope.roundToPx(this.minWidth);
         if (intrinsic < minimum) {
@@ -82,7 +82,7 @@ public final class MinSizeModifier extends ModifierNode implements SizeLayoutNod
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int size) {
+    public final int maxIntrinsicHeight(MeasureScope scope, Measurable measurable, int size) {
         int intrinsic = measurable.maxIntrinsicHeight(size);
         int minimum = Float.isNaN(this.minHeight) ? 0 : scope.roundToPx(this.minHeight);
         if (intrinsic < minimum) {

@@ -4,7 +4,7 @@ package unnamed;
  * Evaluates one of several piecewise curves chosen by kind: a linear piece below a threshold and a
  * power piece at or above it. Kinds 6 and default undo kinds 2 and 3.
  */
-public final class ParametricCurve implements DoubleFunction {
+public final class ParametricCurve implements Mapper {
     public final int kind;
     public final CurveParams params;
 
@@ -14,7 +14,7 @@ public final class ParametricCurve implements DoubleFunction {
     }
 
     @Override
-    public final double evaluate(double x) {
+    public final double scale(double x) {
         double scale, offset, linearScale;
         boolean aboveThreshold;
 

@@ -15,19 +15,19 @@ public final class TimeOffsetWrapper implements TimedAnimation {
     }
 
     @Override // unnamed.TimedAnimation
-    public final long durationNanos(MotionVector start, MotionVector end, MotionVector velocity) {
+    public final long durationNanos(pe start, pe end, pe velocity) {
         // The total duration includes the delay.
         return this.inner.durationNanos(start, end, velocity) + this.offset;
     }
 
     @Override // unnamed.TimedAnimation
-    public final MotionVector velocityAt(long playTime, MotionVector start, MotionVector end, MotionVector velocity) {
+    public final pe velocityAt(long playTime, pe start, pe end, pe velocity) {
         long offset = this.offset;
         return playTime < offset ? velocity : this.inner.velocityAt(playTime - offset, start, end, velocity);
     }
 
     @Override // unnamed.TimedAnimation
-    public final MotionVector valueAt(long playTime, MotionVector start, MotionVector end, MotionVector velocity) {
+    public final pe valueAt(long playTime, pe start, pe end, pe velocity) {
         long offset = this.offset;
         return playTime < offset ? start : this.inner.valueAt(playTime - offset, start, end, velocity);
     }

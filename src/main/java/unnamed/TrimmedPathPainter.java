@@ -17,9 +17,9 @@ public final class TrimmedPathPainter extends EventSource {
     public Path2 renderPath;
     public Path2 segmentPath;
     public List pathData;
-    public Brush2 fillBrush;
+    public Fill fillBrush;
     public float fillAlpha;
-    public Brush2 strokeBrush;
+    public Fill strokeBrush;
     public float strokeAlpha;
     public int strokeCap;
     public int strokeJoin;
@@ -28,7 +28,7 @@ public final class TrimmedPathPainter extends EventSource {
     public float trimEnd;
     public float trimOffset;
     public float strokeWidth;
-    public a83 strokeStyle;
+    public DrawStroke strokeStyle;
 
     public TrimmedPathPainter() {
         int defaultValue = IntValues.defaultValue;
@@ -44,7 +44,7 @@ public final class TrimmedPathPainter extends EventSource {
         Path2 createPath = PathFactory.create();
         this.targetPath = createPath;
         this.renderPath = createPath;
-        this.measurer = LazyFactory.lazy(LazyMode.NONE, CompositionKey.newPathMeasure);
+        this.measurer = ListFactory.lazy(LazyMode.NONE, PathMeasureWrapper.FACTORY);
     }
 
     @Override
@@ -59,22 +59,22 @@ public final class TrimmedPathPainter extends EventSource {
         }
         this.needsReset = false;
         this.needsRebuild = false;
-        Brush2 brush2 = this.fillBrush;
+        Fill brush2 = this.fillBrush;
         if (brush2 != null) {
-            DrawOps.drawPath$default((DrawOps) content, (Path2) this.renderPath, brush2, this.fillAlpha, null, 56);
+            DrawOps.drawPathBrush((DrawOps) content, (Path2) this.renderPath, brush2, this.fillAlpha, null, 56);
         }
-        Brush2 brush22 = this.strokeBrush;
+        Fill brush22 = this.strokeBrush;
         if (brush22 != null) {
-            a83 stroke = this.strokeStyle;
+            DrawStroke stroke = this.strokeStyle;
             // The stroke style is rebuilt only when a stroke property changed or none exists yet.
             // Otherwise it is reused.
             if (this.strokeDirty || stroke == null) {
-                a83 newStroke = new a83(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, null, 16);
+                DrawStroke newStroke = new DrawStroke(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, null, 16);
                 this.strokeStyle = newStroke;
                 this.strokeDirty = false;
                 stroke = newStroke;
             }
-            DrawOps.drawPath$default((DrawOps) content, (Path2) this.renderPath, brush22, this.strokeAlpha, stroke, 48);
+            DrawOps.drawPathBrush((DrawOps) content, (Path2) this.renderPath, brush22, this.strokeAlpha, stroke, 48);
         }
     }
 
@@ -93,14 +93,14 @@ public final class TrimmedPathPainter extends EventSource {
             this.renderPath = PathFactory.create();
         } else {
             boolean isEvenOdd;
-            isEvenOdd = this.renderPath.path.getFillType() == Path.FillType.EVEN_ODD;
+            isEvenOdd = this.renderPath.internalPath.getFillType() == Path.FillType.EVEN_ODD;
             // rewind clears the contours, and the fill type is set again so even-odd filling
             // survives the reuse.
-            this.renderPath.path.rewind();
-            this.renderPath.path.setFillType(isEvenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+            this.renderPath.internalPath.rewind();
+            this.renderPath.internalPath.setFillType(isEvenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
         }
         LazyValue lazyValue = this.measurer;
-        ((PathMeasureWrapper) lazyValue.getValue()).measure.setPath(path2 != null ? path2.path : null, false);
+        ((PathMeasureWrapper) lazyValue.getValue()).measure.setPath(path2 != null ? path2.internalPath : null, false);
         float length = ((PathMeasureWrapper) lazyValue.getValue()).measure.getLength();
         float f2 = this.trimStart;
         float f3 = this.trimOffset;

@@ -35,12 +35,12 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void drawRect(RectArea rect, Paint2 paint) {
+    public final void drawRect(BoundsRect rect, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawCircle(float radius, long center, Paint2 paint) {
+    public final void drawCircle(float radius, long center, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -51,32 +51,32 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void drawPath(ImageSource path, Paint2 paint) {
+    public final void drawPath(CanvasImage path, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawOval(float right, float top, float left, float bottom, Paint2 paint) {
+    public final void drawOval(float right, float top, float left, float bottom, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawLine(long p0, long p1, Paint2 paint) {
+    public final void drawLine(long p0, long p1, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawImage(BitmapRef image, Paint2 paint) {
+    public final void drawImage(BitmapHandle image, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawImageRect(ImageSource image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint) {
+    public final void drawImageRect(CanvasImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void arcTo(float startAngle, float sweepAngle, float x1, float y1, float x2, float y2, Paint2 paint) {
+    public final void arcTo(float startAngle, float sweepAngle, float x1, float y1, float x2, float y2, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -89,7 +89,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void clipPath(BitmapRef path) {
+    public final void clipPath(BitmapHandle path) {
         throw new UnsupportedOperationException();
     }
 
@@ -99,7 +99,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
     }
 
     @Override
-    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, Paint2 paint) {
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, PaintSpec paint) {
         throw new UnsupportedOperationException();
     }
 

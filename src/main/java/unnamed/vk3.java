@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Element that creates a wk3 node (c) or updates an existing one in place (d). Both methods must
+ * Element that creates a MinSizeModifier node (c) or updates an existing one in place (d). Both methods must
  * copy the same two floats, or a reused node keeps stale values.
  */
 final class vk3 extends hv1 {
@@ -15,17 +15,17 @@ final class vk3 extends hv1 {
 
     @Override
     public final bv1 c() {
-        wk3 modifier = new wk3();
-        modifier.s = a;
-        modifier.t = b;
+        MinSizeModifier modifier = new MinSizeModifier();
+        modifier.minWidth = a;
+        modifier.minHeight = b;
         return modifier;
     }
 
     @Override
     public final void d(bv1 node) {
-        wk3 modifier = (wk3) node;
-        modifier.s = a;
-        modifier.t = b;
+        MinSizeModifier modifier = (MinSizeModifier) node;
+        modifier.minWidth = a;
+        modifier.minHeight = b;
     }
 
     @Override
