@@ -12,6 +12,11 @@ public final class AnimationVectorKt {
         return NamedIcons.get("AnimationVectorKt.forwardIcon");
     }
 
+    /** Icons.Rounded.Flag (an icon property read under the name flagIcon); see NamedIcons. */
+    public static VectorImage flagIcon() {
+        return NamedIcons.get("AnimationVectorKt.flagIcon");
+    }
+
     private AnimationVectorKt() {
     }
 

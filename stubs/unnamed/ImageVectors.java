@@ -25,6 +25,11 @@ public final class ImageVectors {
         return NamedIcons.get("ImageVectors.playIcon");
     }
 
+    /** An icon property read under the name ImageVectors.targetIcon (the readiness stat); see NamedIcons. */
+    public static VectorImage targetIcon() {
+        return NamedIcons.get("ImageVectors.targetIcon");
+    }
+
     /** An icon property read under the name ImageVectors.visibilityIcon; see NamedIcons. */
     public static VectorImage visibilityIcon() {
         return NamedIcons.get("ImageVectors.visibilityIcon");

@@ -1,4 +1,5 @@
-// Stands in for library helpers, among them androidx.core.view.WindowCompat.setDecorFitsSystemWindows.
+// Stands in for library helpers, among them androidx.core.view.WindowCompat.setDecorFitsSystemWindows
+// and protobuf's Utf8.DecodeUtil.isNotTrailingByte.
 package unnamed;
 
 import android.os.Build;
@@ -18,5 +19,10 @@ public final class ListRenderers {
         View decorView = window.getDecorView();
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~1792 : flags | 1792);
+    }
+
+    /** protobuf's Utf8.DecodeUtil.isNotTrailingByte: true unless b is a continuation byte 10xxxxxx (0x80..0xBF). */
+    public static boolean isNotTrailingByte(byte b) {
+        return b > (byte) 0xBF;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.markers.KMutableCollection;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -11,13 +13,13 @@ import java.util.Set;
  * slots are used. findKeyIndex returns the slot, or the complement of the insertion point when
  * absent.
  */
-public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
+public final class ArraySet implements Collection, Set, MutableSetMarker, KMutableCollection {
    public int size;
    public int[] hashes;
    public Object[] values;
 
    public ArraySet() {
-      this.hashes = ComposeSupportKt.EMPTY_INTS;
+      this.hashes = ComposeSupportKt.EMPTY_INT_ARRAY;
       this.values = ComposeSupportKt.EMPTY_ARRAY;
    }
 
@@ -44,22 +46,22 @@ public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
          int[] newHashes = this.hashes = new int[capacity];
          this.values = new Object[capacity];
          if (index > 0) {
-            IntArrays.copyInts(oldHashes, newHashes, 0, index, 6);
-            IntArrays.copyObjects(oldValues, this.values, 0, index, 6);
+            ArraysKt.copyInto(oldHashes, newHashes, 0, 0, index);
+            ArraysKt.copyInto(oldValues, this.values, 0, 0, index);
          }
 
          if (index < newSize) {
             int[] currentHashes = this.hashes;
             int next = index + 1;
-            IntArrays.moveInts(oldHashes, currentHashes, index, next, oldSize);
-            IntArrays.moveObjects(oldValues, this.values, index, next, oldSize);
+            ArraysKt.copyInto(oldHashes, currentHashes, index, next, oldSize);
+            ArraysKt.copyInto(oldValues, this.values, index, next, oldSize);
          }
       } else {
          if (index < newSize) {
             int next = index + 1;
-            IntArrays.moveInts(oldHashes, oldHashes, index, next, oldSize);
+            ArraysKt.copyInto(oldHashes, oldHashes, index, next, oldSize);
             Object[] currentValues = this.values;
-            IntArrays.moveObjects(currentValues, currentValues, index, next, oldSize);
+            ArraysKt.copyInto(currentValues, currentValues, index, next, oldSize);
          }
 
          this.values[newSize] = null;
@@ -112,8 +114,8 @@ public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
          }
 
          if (newHashes.length != 0) {
-            IntArrays.copyInts(oldHashes, newHashes, 0, oldHashes.length, 6);
-            IntArrays.copyObjects(oldValues, this.values, 0, oldValues.length, 6);
+            ArraysKt.copyInto(oldHashes, newHashes, 0, 0, oldHashes.length);
+            ArraysKt.copyInto(oldValues, this.values, 0, 0, oldValues.length);
          }
       }
 
@@ -121,9 +123,9 @@ public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
          int[] currentHashes = this.hashes;
          int next = insertAt + 1;
          // Shifts the tail one slot right to open insertAt.
-         IntArrays.moveInts(currentHashes, currentHashes, next, insertAt, oldSize);
+         ArraysKt.copyInto(currentHashes, currentHashes, next, insertAt, oldSize);
          Object[] currentValues = this.values;
-         IntArrays.moveObjects(currentValues, currentValues, next, insertAt, oldSize);
+         ArraysKt.copyInto(currentValues, currentValues, next, insertAt, oldSize);
       }
 
       int currentSize = this.size;
@@ -154,8 +156,8 @@ public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
          int[] newHashes = this.hashes = new int[required];
          this.values = new Object[required];
          if (currentSize > 0) {
-            IntArrays.copyInts(oldHashes, newHashes, 0, currentSize, 6);
-            IntArrays.copyObjects(oldValues, this.values, 0, this.size, 6);
+            ArraysKt.copyInto(oldHashes, newHashes, 0, 0, currentSize);
+            ArraysKt.copyInto(oldValues, this.values, 0, 0, this.size);
          }
       }
 
@@ -173,7 +175,7 @@ public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
    @Override
    public final void clear() {
       if (this.size != 0) {
-         this.hashes = ComposeSupportKt.EMPTY_INTS;
+         this.hashes = ComposeSupportKt.EMPTY_INT_ARRAY;
          this.values = ComposeSupportKt.EMPTY_ARRAY;
          this.size = 0;
       }
@@ -312,7 +314,7 @@ public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
          array[count] = null;
       }
 
-      IntArrays.moveObjects(this.values, array, 0, 0, this.size);
+      ArraysKt.copyInto(this.values, array, 0, 0, this.size);
       return array;
    }
 
@@ -345,6 +347,6 @@ public final class ArraySet implements Collection, Set, MutableSetApi, SetApi {
 
    @Override
    public final Object[] toArray() {
-      return IntArrays.copyObjectsRange(this.values, 0, this.size);
+      return ArraysKt.copyOfRange(this.values, 0, this.size);
    }
 }

@@ -11,7 +11,7 @@ public final class CardLambda implements ComposeFunction2, ComposeFunction3 {
         this.kind = kind;
     }
 
-    /** Kind 14: DrivingExamScreens.moduleCard's content (the module's icon, title and subtitle). */
+    /** Kind 14: DrivingExamScreens.moduleCard's content: MemberCardContent's card (mode 0), with no member mark. */
     private HomeModule module;
 
     public CardLambda(int kind, HomeModule module) {
@@ -33,7 +33,7 @@ public final class CardLambda implements ComposeFunction2, ComposeFunction3 {
             return costEstimator.invoke(composer, changed);
         }
         if (kind == 14) {
-            return new ModuleTileContent(module, false, 0).invoke(composer, changed);
+            return new MemberCardContent(module, false, 0).invoke(composer, changed);
         }
         UiEmit.container("Card", composer);
         return kotlin.Unit.INSTANCE;

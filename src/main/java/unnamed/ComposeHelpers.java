@@ -1390,38 +1390,38 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Looks up key in the parallel arrays e (hashes) and f (keys) of arraySet, which has g
+     * Looks up key in the parallel arrays hashes and values of arraySet, which has size
      * entries. Entries with equal hashes sit next to each other, so after r7.x lands on one of
      * them the run is scanned forward and then backward for a key that im0.g reports equal.
      */
-    public static final int findKeyIndex(qf arraySet, Object key, int hash) {
-        int size = arraySet.g;
+    public static final int findKeyIndex(ArraySet arraySet, Object key, int hash) {
+        int size = arraySet.size;
         // For an empty set, -1 is ~0: insert at index 0.
         if (size == 0) {
             return -1;
         }
         int index;
         try {
-            index = r7.x(arraySet.e, size, hash);
+            index = r7.x(arraySet.hashes, size, hash);
         } catch (IndexOutOfBoundsException e) {
-            // An out-of-range index here means the arrays and g disagree, and this is treated as a
+            // An out-of-range index here means the arrays and size disagree, and this is treated as a
             // concurrent change.
             throw new ConcurrentModificationException();
         }
         // A negative index from r7.x is returned unchanged as the not-found value. Otherwise the
         // hit itself is checked first.
-        if (index < 0 || im0.g(key, arraySet.f[index])) {
+        if (index < 0 || im0.g(key, arraySet.values[index])) {
             return index;
         }
         int end;
-        for (end = index + 1; end < size && arraySet.e[end] == hash; end++) {
-            if (im0.g(key, arraySet.f[end])) {
+        for (end = index + 1; end < size && arraySet.hashes[end] == hash; end++) {
+            if (im0.g(key, arraySet.values[end])) {
                 return end;
             }
         }
         index--;
-        for (; index >= 0 && arraySet.e[index] == hash; index--) {
-            if (im0.g(key, arraySet.f[index])) {
+        for (; index >= 0 && arraySet.hashes[index] == hash; index--) {
+            if (im0.g(key, arraySet.values[index])) {
                 return index;
             }
         }

@@ -139,7 +139,7 @@ public abstract class DrivingExamScreens {
             Function0 onClick = (Function0) remembered;
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda2 content = ComposeUtils.composableLambda(557521052, new ModuleTileContent(module, selected, 1), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(557521052, new MemberCardContent(module, selected, 1), impl);
             pressableCard(onClick, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, 12583296, 98);
         } else {
             impl.skipToGroupEnd();
@@ -875,7 +875,7 @@ public abstract class DrivingExamScreens {
             Function0 action = daysToExam != null ? clickAction : onSetDate;
             long containerColor = surfaceColor(impl);
             BorderStroke border = cardBorder(impl);
-            ComposableLambda2 content = ComposeUtils.composableLambda(548728068, new ProgressSummaryContent(daysToExam, dailyDone, hasNoChinese, noChinese, mistakes, noMistakes, score), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(548728068, new StudyPlanPanel(daysToExam, dailyDone, hasNoChinese, noChinese, mistakes, noMistakes, score), impl);
             pressableCard(action, null, cornerLarge, containerColor, border, 0.0F, false, content, impl, 12583296, 98);
         } else {
             impl.skipToGroupEnd();
@@ -3422,7 +3422,7 @@ public abstract class DrivingExamScreens {
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            ComposableLambda2 content = ComposeUtils.composableLambda(1717087820, new ModuleTileContent(module, unlocked, 0), impl);
+            ComposableLambda2 content = ComposeUtils.composableLambda(1717087820, new MemberCardContent(module, unlocked, 0), impl);
             pressableCard(onClick, cardModifier, cornerLarge, containerColor, border, 0.0F, true, content, impl, 14156160, 32);
         } else {
             impl.skipToGroupEnd();

@@ -1044,7 +1044,7 @@ public abstract class HomeScreens {
             }
             l22.b((zb0) clickSlot, hx1.e(modifier, 148.0F), false, yo1.a(24.0F), ap.d, 0L, 0.0F,
                     bj.a(ap.b(module.color, 0.18F), 1.0F), null,
-                    vi.b0(-183331174, new ModuleTileLambda(module, pinnedEnabled, 0), composer), composer, 24576, 740);
+                    vi.b0(-183331174, new MemberCardContent(module, pinnedEnabled, 0), composer), composer, 24576, 740);
         } else {
             composer.V();
         }
@@ -1155,7 +1155,7 @@ public abstract class HomeScreens {
             }
             l22.b((zb0) clickSlot, null, false, yo1.a(24.0F), ap.b(color, 0.075F), 0L, 0.0F,
                     bj.a(ap.b(color, 0.18F), 1.0F), null,
-                    vi.b0(1296611214, new ModuleTileLambda(module, pinnedEnabled, 1), composer), composer, 0, 742);
+                    vi.b0(1296611214, new MemberCardContent(module, pinnedEnabled, 1), composer), composer, 0, 742);
         } else {
             composer.V();
         }
@@ -1395,7 +1395,7 @@ public abstract class HomeScreens {
             int shownPercent = zx0.o((int) (((Number) progress.getValue()).floatValue() * 100.0F), 0, 100);
             long containerColor = ap.d;
             nj border = bj.a(ColorPalette.cardBorder, 1.0F);
-            vq content = vi.b0(-857457515, new ProgressStatsLambda(highlighted, capped, pinnedEnabled, shownCount,
+            vq content = vi.b0(-857457515, new ProgressStatsContent(highlighted, capped, pinnedEnabled, shownCount,
                     progress, shownPercent, totalAnswered, accuracyPercent), composer);
             // dirty >> 15 & 0xe moves onClick from slot 5 to slot 0.
             l22.b(onClick, modifier, false, cornerShape, containerColor, 0L, 0.0F, border, null, content, composer,

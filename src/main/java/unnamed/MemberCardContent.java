@@ -37,7 +37,7 @@ public final class MemberCardContent implements Function2 {
         } else {
             Modifier rowPadding = ComposeUtils2.padding(SizeModifiers.fillMaxWidth(Palette.INSTANCE, 1.0F), 16.0F);
             VerticalAlignment alignment = ExamQuizUtils.horizontalBiasCenter;
-            MeasurePolicy rowPolicy = CardDefaults.measure(ComposeUtils2.paddingValues, alignment, composer, 48);
+            MeasurePolicy rowPolicy = CardDefaults.measurePolicy(ComposeUtils2.paddingValues, alignment, composer, 48);
             // The key hash and state are captured before startNode, so they describe the parent
             // position rather than the new node.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -63,18 +63,18 @@ public final class MemberCardContent implements Function2 {
             NodeSetter setKeyHash = ThemeDefaults.accentColor;
             NodeUpdates.set(setKeyHash, composer, rowKeyHashValue);
             KeySetter applyKeyHash = ThemeDefaults.shapeSet;
-            NodeUpdates.applyKeyHash(composer, applyKeyHash);
+            NodeUpdates.apply(composer, applyKeyHash);
             NodeSetter setModifier = ThemeDefaults.captionColor;
             NodeUpdates.set(setModifier, composer, rowModifier);
-            Painter iconPainter = data.icon;
+            IconAsset iconPainter = data.icon;
             long tint2 = data.tint;
             // The badge is a 54 circle tinted at 12% alpha with 13 padding, which leaves 54 - 2*13
             // = 28 for the icon itself.
-            SemanticBadgeKt.border(iconPainter, null, ComposeUtils2.padding(Backgrounds.background(SizeModifiers.size(Palette.INSTANCE, 54.0F), ColorTokens.withAlpha(data.tint, 0.12F), DpFactory.CIRCLE), 13.0F), tint2, composer, 48, 0);
+            Icon2.Icon(iconPainter, null, ComposeUtils2.padding(Backgrounds.background(SizeModifiers.size(Palette.INSTANCE, 54.0F), ColorTokens.withAlpha(data.tint, 0.12F), CornerShapes.CIRCLE), 13.0F), tint2, composer, 48, 0);
             // Weight 1 lets the text column take all width the icon and trailing marker leave
             // over. There are 13 units of horizontal padding on each side.
             Modifier textModifier = LayoutHelpers.weight(1.0F, true, ComposeUtils2.paddingSymmetric(Palette.INSTANCE, 13.0F, 0.0F, 2));
-            ColumnMeasurePolicy columnPolicy = ValueCache.rememberValue(ComposeUtils2.columnArrangement, ExamQuizUtils.verticalBiasTop, composer, 0);
+            pp columnPolicy = ValueCache.rememberValue(ComposeUtils2.columnArrangement, ExamQuizUtils.verticalBiasTop, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState columnState = composer.currentState();
             Modifier columnModifier = Layout2.materialize(composer, textModifier);
@@ -128,7 +128,7 @@ public final class MemberCardContent implements Function2 {
                 // above passes null.
                 String openButtonLabel = "打开" + data.title;
                 long openButtonColor = data.tint;
-                SemanticBadgeKt.border(openIconPainter, openButtonLabel, SizeModifiers.size(Palette.INSTANCE, 22.0F), openButtonColor, composer, 384, 0);
+                Icon2.Icon(openIconPainter, openButtonLabel, SizeModifiers.size(Palette.INSTANCE, 22.0F), openButtonColor, composer, 384, 0);
                 composer.end(false);
             }
             // Closes the row node opened at the start.
@@ -144,9 +144,9 @@ public final class MemberCardContent implements Function2 {
             // Nesting: an outer column padded 14 holds a row (icon, spacer, marker), followed by a
             // text column. Each one is closed by its own end(true).
             Modifier cardPadding = ComposeUtils2.padding(Palette.INSTANCE, 14.0F);
-            ModifierFactory factory = ComposeUtils2.boxPlacementKey;
+            StudyHelper factory = ComposeUtils2.boxPlacementKey;
             Alignment alignment = ExamQuizUtils.verticalBiasTop;
-            ColumnMeasurePolicy outerPolicy = ValueCache.rememberValue(factory, alignment, composer, 6);
+            pp outerPolicy = ValueCache.rememberValue(factory, alignment, composer, 6);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState outerState = composer.currentState();
             Modifier outerModifier = Layout2.materialize(composer, cardPadding);
@@ -166,11 +166,11 @@ public final class MemberCardContent implements Function2 {
             NodeSetter setKeyHash = ThemeDefaults.accentColor;
             NodeUpdates.set(setKeyHash, composer, outerKeyHashValue);
             KeySetter applyKeyHash = ThemeDefaults.shapeSet;
-            NodeUpdates.applyKeyHash(composer, applyKeyHash);
+            NodeUpdates.apply(composer, applyKeyHash);
             NodeSetter setModifier = ThemeDefaults.captionColor;
             NodeUpdates.set(setModifier, composer, outerModifier);
             VerticalAlignment rowAlignment = ExamQuizUtils.horizontalBiasCenter;
-            MeasurePolicy measurePolicy = CardDefaults.measure(
+            MeasurePolicy measurePolicy = CardDefaults.measurePolicy(
                     ComposeUtils2.paddingValues,
                     rowAlignment,
                     composer,
@@ -188,13 +188,13 @@ public final class MemberCardContent implements Function2 {
             NodeUpdates.set(setState, composer, composition);
             LayoutHelpers.updateKeyHash(hashCode, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, modifier);
-            Painter iconPainter = data.icon;
+            IconAsset iconPainter = data.icon;
             long tint2 = data.tint;
             // Smaller badge: a 42 circle at 10% alpha with 10 padding, leaving 42 - 2*10 = 22 for
             // the icon.
-            SemanticBadgeKt.border(iconPainter, null, ComposeUtils2.padding(Backgrounds.background(SizeModifiers.size(Palette.INSTANCE, 42.0F), ColorTokens.withAlpha(data.tint, 0.1F), DpFactory.CIRCLE), 10.0F), tint2, composer, 48, 0);
+            Icon2.Icon(iconPainter, null, ComposeUtils2.padding(Backgrounds.background(SizeModifiers.size(Palette.INSTANCE, 42.0F), ColorTokens.withAlpha(data.tint, 0.1F), CornerShapes.CIRCLE), 10.0F), tint2, composer, 48, 0);
             // The weighted spacer fills the free row width and pushes the marker to the far end.
-            FontSizes.spacer(composer, new SpacerSize(1.0F, true));
+            FontSizes.spacer(composer, new WeightModifier(1.0F, true));
             if (isMember) {
                 composer.startGroup(-864708124);
                 Text.show(
@@ -221,12 +221,12 @@ public final class MemberCardContent implements Function2 {
                 Painter openIconPainter = IconsKt.openIcon();
                 String openButtonLabel = "打开" + data.title;
                 long openButtonColor = data.tint;
-                SemanticBadgeKt.border(openIconPainter, openButtonLabel, SizeModifiers.size(Palette.INSTANCE, 19.0F), openButtonColor, composer, 384, 0);
+                Icon2.Icon(openIconPainter, openButtonLabel, SizeModifiers.size(Palette.INSTANCE, 19.0F), openButtonColor, composer, 384, 0);
                 composer.end(false);
             }
             // Closes the row, so the text column below stacks under it in the outer column.
             composer.end(true);
-            ColumnMeasurePolicy textPolicy = ValueCache.rememberValue(ComposeUtils2.columnArrangement, alignment, composer, 0);
+            pp textPolicy = ValueCache.rememberValue(ComposeUtils2.columnArrangement, alignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState textState = composer.currentState();
             Modifier textModifier = Layout2.materialize(composer, Palette.INSTANCE);

@@ -22,7 +22,10 @@ public final class ModuleRow implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiEmit.container("Row", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             for (Object module : modules) {
-                DrivingExamScreens.practiceModuleCard((PracticeModule) module, unlocked, new WeightModifier(1.0F, true), onOpen, (Composer) c, 0);
+                // A premium module is marked locked ("会员") unless the user has unlocked it, as the first commit's
+                // row (BadgeRenderer kind 0) passes it to the card.
+                DrivingExamScreens.practiceModuleCard((PracticeModule) module, !unlocked && ((PracticeModule) module).premium,
+                        new WeightModifier(1.0F, true), onOpen, (Composer) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

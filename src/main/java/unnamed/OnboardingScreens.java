@@ -177,7 +177,7 @@ public abstract class OnboardingScreens {
             boolean pickerChanged = $composer.changedInstance(picker);
             Object onClick = $composer.rememberedValue();
             if (pickerChanged || onClick == SlotValues.empty) {
-                onClick = new ButtonClickLambda(picker, onUnsureClick, 2);
+                onClick = new TaskRunner(picker, onUnsureClick, 2);
                 $composer.updateRemembered(onClick);
             }
 
@@ -399,7 +399,7 @@ public abstract class OnboardingScreens {
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == SlotValues.empty) {
 
-                rememberedValue = new ButtonClickLambda(picker, action, 3);
+                rememberedValue = new TaskRunner(picker, action, 3);
                 $composer.updateRemembered(rememberedValue);
             }
 

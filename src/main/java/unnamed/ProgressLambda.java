@@ -1,15 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /**
- * The onboarding progress bar's fraction, read from the animated state. Kind 25: a linear progress indicator's
+ * The onboarding progress bar's fraction, read from the animated state (and the daily card's bar, ProgressStatsContent). Kind 25: a linear progress indicator's
  * stop-indicator draw block (PracticeCardContent); the stand-in draws nothing.
  */
-public final class ProgressLambda implements Function0<Object>, UnaryLambda {
-    private final ReadableState progress;
+public final class ProgressLambda implements Factory, UnaryLambda {
+    private final androidx.compose.runtime.State progress;
 
-    public ProgressLambda(ReadableState progress, int kind) {
+    /** The state under any of its names (ReadableState, t02 ...): only its value is read. */
+    public ProgressLambda(androidx.compose.runtime.State progress, int kind) {
         this.progress = progress;
     }
 

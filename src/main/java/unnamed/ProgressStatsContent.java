@@ -9,7 +9,7 @@ public final class ProgressStatsContent implements TwoArgFunction {
 	public final int counterValue;
 	public final boolean showExtra;
 	public final int totalCount;
-	public final ProgressState onClick;
+	public final t02 onClick;
 	public final int percent;
 	public final int correctCount;
 	public final int accuracyPercent;
@@ -18,7 +18,7 @@ public final class ProgressStatsContent implements TwoArgFunction {
 						 int counterValue,
 						 boolean showExtra,
 						 int totalCount,
-						 ProgressState onClick,
+						 t02 onClick,
 						 int percent,
 						 int correctCount,
 						 int accuracyPercent) {
@@ -34,23 +34,23 @@ public final class ProgressStatsContent implements TwoArgFunction {
 
 	@Override
 	public final Object invoke(Object $composer, Object $changed) {
-		UiComposer composer = (UiComposer) $composer;
+		hd0 composer = (hd0) $composer;
 		int changed = (Integer) $changed;
 		// The changed bits decide whether the body must run. When it is skipped, skipToGroupEnd
 		// keeps the previous output.
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 			Modifier3 companion = Modifier3.Companion;
 			UiModifier paddedModifier = ComposeUtils2.padding(companion, 20.0F);
-			SpacedArrangement spacing = new SpacedArrangement(14.0F, new CommonFunctions(0));
-			HorizontalAlign alignmentCenterTop = ExamQuizUtils.alignmentCenterTop;
+			SpacedArrangement spacing = new SpacedArrangement(14.0F, new BoxChildSpec(0));
+			AlignConst alignmentCenterTop = ExamQuizUtils.alignmentCenterTop;
 			// The column policy is remembered for this spacing and alignment.
-			ColumnLayoutPolicy columnPolicy = ValueCache.rememberValue(spacing, alignmentCenterTop, composer, 6);
+			pp columnPolicy = ValueCache.rememberValue(spacing, alignmentCenterTop, composer, 6);
 
 			// Outer column
 			int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 			ComposerState compositionLocalMap = composer.currentCompositionLocalScope();
 			UiModifier materialized = Layout2.materialize(composer, paddedModifier);
-			ComposeDefaults.nodeFactory.getClass();
+			ComposeDefaults.instance.getClass();
 			ApplierFn factory = ThemeDefaults.bodyStyle;
 			// First composition creates the node, and recomposition reuses the existing one. Every
 			// startReusableNode here is closed by an endGroup(true).
@@ -69,14 +69,14 @@ public final class ProgressStatsContent implements TwoArgFunction {
 			Integer keyHash = compositeKeyHash;
 			ColorToken setKeyHash = ThemeDefaults.accentColor;
 			ComposeSlots.set(setKeyHash, composer, keyHash);
-			ModifierKey nodeKey = ThemeDefaults.shapeSet;
-			ComposeSlots.setNodeModifier(composer, nodeKey);
+			NodeSetterImpl nodeKey = ThemeDefaults.shapeSet;
+			ComposeSlots.applyKey(composer, nodeKey);
 			ColorToken setModifier = ThemeDefaults.captionColor;
 			ComposeSlots.set(setModifier, composer, materialized);
 
 			// Header row
 			VerticalAlign horizontalBiasCenter = ExamQuizUtils.horizontalBiasCenter;
-			RowArrangement rowArrangement = ComposeUtils2.paddingValues;
+			IntLambda rowArrangement = ComposeUtils2.paddingValues;
 			RowLayoutPolicy headerPolicy = RowPolicyFactory.create(rowArrangement, horizontalBiasCenter, composer, 48);
 			int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
 			ComposerState headerLocalMap = composer.currentCompositionLocalScope();
@@ -96,8 +96,8 @@ public final class ProgressStatsContent implements TwoArgFunction {
 			// Title column
 			RowWeightScope rowScope = RowWeightScope.INSTANCE;
 			// Weight 1 lets the title column take the row width left after the mascot.
-			UiModifier titleWeight = rowScope.weight(companion, 1.0F);
-			ColumnLayoutPolicy titlePolicy = ValueCache.rememberValue(ComposeUtils2.columnArrangement, alignmentCenterTop, composer, 0);
+			UiModifier titleWeight = rowScope.weight(1.0F, companion, true);
+			pp titlePolicy = ValueCache.rememberValue(ComposeUtils2.columnArrangement, alignmentCenterTop, composer, 0);
 			int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
 			ComposerState titleLocalMap = composer.currentCompositionLocalScope();
 			UiModifier titleModifier = Layout2.materialize(composer, titleWeight);
@@ -114,9 +114,9 @@ public final class ProgressStatsContent implements TwoArgFunction {
 
 			long headingColor = ColorPalette.headingColor;
 			long titleSize = FontSizes.sp(23);
-			FontWeightSet headline = FontWeightSet.headline;
+			FontWeightStyle headline = FontWeightStyle.heading;
 			TextBlock.render("今日进度", null, headingColor, titleSize, headline, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-			TextBlock.render(ColumnDefaults.format("/60", this.totalCount), null, ColorTokens.subtleColor, FontSizes.sp(56), headline, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+			TextBlock.render(ColumnDefaults.format("/60", this.totalCount), null, ColorPalette.subtleColor, FontSizes.sp(56), headline, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 
 			// Closes the title column. The mascot group and the header row close next.
 			composer.endGroup(true);
@@ -150,20 +150,20 @@ public final class ProgressStatsContent implements TwoArgFunction {
 
 			long mainColor = ColorPalette.mainColor;
 			long smallSize = FontSizes.sp(12);
-			FontWeightSet label = FontWeightSet.label;
+			FontWeightStyle label = FontWeightStyle.label;
 			long chipBackground = ColorPalette.chipBackground;
-			RoundedShape rounded = CornerShapes.rounded;
+			ShapeValue rounded = CornerShapes.ROUND;
 			TextBlock.render("题", ComposeUtils2.paddingSymmetric(Backgrounds.background(companion, chipBackground, rounded), 12.0F, 7.0F), mainColor, smallSize, label, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
 
-			long trackColor = ColorFactory.color(4293388524L);
-			UiModifier progressModifier = Layout2.clip(BorderDefaults.height(ComposeUtils2.paddingSymmetricDefault(rowScope.weight(companion, 1.0F), 12.0F, 0.0F, 2), 7.0F), rounded);
-			ProgressState progress = this.onClick;
+			long trackColor = ColorFactory.fromArgb(4293388524L);
+			UiModifier progressModifier = Layout2.clip(BorderDefaults.height(ComposeUtils2.paddingSymmetricDefault(rowScope.weight(1.0F, companion, true), 12.0F, 0.0F, 2), 7.0F), rounded);
+			t02 progress = this.onClick;
 			// Recreated only when the slot is empty or composer.changed reports a new onClick.
 			// Otherwise the remembered lambda is reused.
 			boolean progressChanged = composer.changed(progress);
 			Object remembered = composer.rememberedValue();
 			if (progressChanged || remembered == EmptySlot.INSTANCE) {
-				remembered = new OnClickLambda(progress, 0);
+				remembered = new ProgressLambda(progress, 0);
 				composer.updateRememberedValue(remembered);
 			}
 			LinearProgress.linearProgress((Factory) remembered, progressModifier, mainColor, trackColor, 0, 0.0F, null, composer, 3072);
@@ -215,10 +215,10 @@ public final class ProgressStatsContent implements TwoArgFunction {
 			ComposeSlots.set(setModifier, composer, actionModifier);
 
 			long buttonTextSize = FontSizes.sp(18);
-			TextBlock.render("开始今日 60 题", rowScope.weight(companion, 1.0F), mainColor, buttonTextSize, headline, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+			TextBlock.render("开始今日 60 题", rowScope.weight(1.0F, companion, true), mainColor, buttonTextSize, headline, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
 
-			IconAsset icon = AppIcons.getFlagIcon();
-			long iconTint = ColorTokens.iconTint;
+			IconAsset icon = AnimationVectorKt.flagIcon();
+			long iconTint = ColorPalette.iconTint;
 			Icon2.Icon(icon, null, ComposeUtils2.padding(Backgrounds.background(BorderDefaults.size(companion, 42.0F), mainColor, rounded), 9.0F), iconTint, composer, 3120, 0);
 
 			composer.endGroup(true);

@@ -1193,7 +1193,7 @@ public abstract class StudyComposables {
             boolean actionChanged = ui.changedInstance(controller) | (dirty & 0xe) == 4;
             Object rememberedClick = ui.rememberedValue();
             if (actionChanged || rememberedClick == ComposerEmpty.EMPTY) {
-                rememberedClick = new FeedbackAction(controller, onAction, 4);
+                rememberedClick = new TaskRunner(controller, onAction, 4);
                 ui.updateRememberedValue(rememberedClick);
             }
             Surfaces.clickableSurface((Function0) rememberedClick, buttonSize, false, circle, buttonColor, 0L, 0.0F, border,

@@ -84,7 +84,7 @@ public final class StudyPlanPanel implements ComposeFunction2 {
          // Weight must be greater than zero and is capped at Float.MAX_VALUE. The literal 1.0
          // passes both checks unchanged.
          if (!(1.0F > 0.0)) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
          // Weight 1 gives the title column all the width left after the spacer and badge, which
@@ -141,7 +141,7 @@ public final class StudyPlanPanel implements ComposeFunction2 {
          ComposeNodeSetter.set(impl, setSlot, badgeSlot);
          ErrorUtils.updateNode(badgeKeyHash, impl, setHash, impl, update);
          ComposeNodeSetter.set(impl, setModifier, badgeResolved);
-         ImageVector badgeIcon = MathUtil.closeIcon();
+         ImageVector badgeIcon = CoroutineUtils.closeIcon();
          long badgeIconColor = DrivingExamScreens.surfaceColor(impl);
          Icon2.renderIcon(badgeIcon, null, SizeModifiers.size(modifier, 20.0F), badgeIconColor, impl, 432, 0);
          // The first call closes the badge box and the second the header row. Dropping either
@@ -178,7 +178,7 @@ public final class StudyPlanPanel implements ComposeFunction2 {
                wrong == 0 ? "暂无错题" : ErrorUtils.joinLabel(" 道未清", wrong), wrongCleared);
          // Closes the task column before the tip row starts.
          impl.endGroup(true);
-         Modifier2 tipBackground = ErrorUtils.paddingModifier(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), DrivingExamScreens.tertiaryTextColor(impl), 12.0F);
+         Modifier2 tipBackground = ErrorUtils.paddedBackground(14.0F, SizeModifiers.fillWidth(modifier, 1.0F), DrivingExamScreens.tertiaryTextColor(impl), 12.0F);
          RowLayout tipPolicy = Box.measurePolicy(new BorderSpec(8.0F, true, new BoxChildSpec(1)), centerHorizontal, impl, 54);
          int tipKeyHash = Long.hashCode(impl.compositeKeyHash);
          ComposerSlot tipSlot = impl.rememberSlot();
@@ -202,7 +202,7 @@ public final class StudyPlanPanel implements ComposeFunction2 {
          // Same weight rule as in the header. Here the tip text takes the row width left after the
          // icon.
          if (!(1.0F > 0.0)) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
          TextRenderer.renderText("AI 动态排题：针对你的薄弱知识点和必考真题组题。",

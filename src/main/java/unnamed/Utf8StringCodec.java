@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 // Strict UTF-8 codec: kind 0 works on the array directly, other kinds go through UnsafeAccess and the UTF-8 charset.
-public final class Utf8StringCodec extends AnimationRunner {
+public final class Utf8StringCodec extends Utf8Processor {
     public final int kind;
 
     public Utf8StringCodec(int i) {
@@ -267,11 +267,11 @@ public final class Utf8StringCodec extends AnimationRunner {
                 }
                 throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d", Integer.valueOf(bArr.length), Integer.valueOf(i), Integer.valueOf(i2)));
             default:
-                String str = new String(bArr, i, i2, CharsetConstants.UTF_8);
+                String str = new String(bArr, i, i2, Charsets.UTF_8);
                 // JDK decoding replaces bad input with U+FFFD. If that char appears, re-encoding
                 // must reproduce the input bytes exactly, so a genuine U+FFFD in the input still
                 // passes.
-                if (str.indexOf(65533) < 0 || Arrays.equals(str.getBytes(CharsetConstants.UTF_8), Arrays.copyOfRange(bArr, i, i2 + i))) {
+                if (str.indexOf(65533) < 0 || Arrays.equals(str.getBytes(Charsets.UTF_8), Arrays.copyOfRange(bArr, i, i2 + i))) {
                     return str;
                 }
                 throw MalformedUtf8Exception.invalidUtf8();
