@@ -13,6 +13,11 @@ public final class BaseState {
         return instance.getAsset().getEngine();
     }
 
+    /** ValueInsets equality (its value-class equals): the same packed left/top/right/bottom value. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     /** until(start, end): start..end-1 as an IntSpan. */
     public static IntSpan L(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(start, end - 1, 1);

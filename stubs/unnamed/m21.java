@@ -15,4 +15,9 @@ public class m21 extends fl0 {
     public void h(int key, Object value) {
         map.put(key, value);
     }
+
+    /** set(key, value) under its Java name put; the same as h. */
+    public void put(int key, Object value) {
+        h(key, value);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class KeyFlags {
-    public static final KeyMap keyFlags;
-    public static final KeyType[] keyArray;
+    public static final m21 keyFlags;
+    public static final RangeSpec[] keyArray;
 
     // packed holds four 16-bit values; -1 means there is nothing to apply.
     public final static void applyPackedInsets(InsetsSink target, InsetsIndex indexes, long packed, int height, int width) {
@@ -20,7 +20,7 @@ public abstract class KeyFlags {
 
     static {
         // Each range gets a distinct power-of-two key, 1 through 128.
-        KeyMap map = new KeyMap(8);
+        m21 map = new m21(8);
         LabeledRange statusBars = KeyDefinitions.statusBars;
         map.put(1, statusBars);
         LabeledRange navigationBars = KeyDefinitions.navigationBars;
@@ -40,6 +40,6 @@ public abstract class KeyFlags {
         keyFlags = map;
         // keyArray follows a different order from the bit keys and also holds waterfall, which has
         // no entry in keyFlags.
-        keyArray = new KeyType[]{statusBars, navigationBars, captionBar, tappableElement, systemGestures, mandatorySystemGestures, ime, KeyDefinitions.waterfall, displayCutout};
+        keyArray = new RangeSpec[]{statusBars, navigationBars, captionBar, tappableElement, systemGestures, mandatorySystemGestures, ime, KeyDefinitions.waterfall, displayCutout};
     }
 }

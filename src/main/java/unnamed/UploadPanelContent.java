@@ -4,15 +4,15 @@ package unnamed;
  * Content of the screenshot submit button: a spinner or an upload icon, then a label picked from
  * review status, login, canSubmit, image selection and submit progress.
  */
-public final class UploadPanelContent implements ComposableFunction3 {
-    public final AuthState session;
+public final class UploadPanelContent implements ComposeFunction3 {
+    public final AccountState session;
     public final boolean canSubmit;
-    public final MutableValueHolder submitting;
-    public final MutableValueHolder reviewStatus;
-    public final MutableValueHolder selectedImage;
+    public final MutableState submitting;
+    public final MutableState reviewStatus;
+    public final MutableState selectedImage;
 
-    public UploadPanelContent(AuthState session, boolean canSubmit, MutableValueHolder submitting,
-            MutableValueHolder reviewStatus, MutableValueHolder selectedImage) {
+    public UploadPanelContent(AccountState session, boolean canSubmit, MutableState submitting,
+            MutableState reviewStatus, MutableState selectedImage) {
         this.session = session;
         this.canSubmit = canSubmit;
         this.submitting = submitting;
@@ -22,12 +22,12 @@ public final class UploadPanelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposerSession composer = (ComposerSession) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs when bit 0 forces it or the change bits differ from the unchanged pattern
         // 16. Otherwise the earlier output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ValueHolder submitting = this.submitting;
+            State submitting = this.submitting;
             boolean isSubmitting = (Boolean) submitting.getValue();
             Modifier3 modifier = Modifier3.EMPTY;
             if (isSubmitting) {
@@ -48,7 +48,7 @@ public final class UploadPanelContent implements ComposableFunction3 {
                             0, false, 96);
                     int fillType = PathDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    PathCommands path = new PathCommands();
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(10.0F, 16.0F);
                     path.horizontalLineToRelative(4.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -78,7 +78,7 @@ public final class UploadPanelContent implements ComposableFunction3 {
                 IconViews.icon(upload, null, null, 0L, composer, 48, 12);
                 composer.end(false);
             }
-            ValueHolder reviewStatus = this.reviewStatus;
+            State reviewStatus = this.reviewStatus;
             SocialShareSubmission review = (SocialShareSubmission) reviewStatus.getValue();
             String label;
             // The label is chosen in this order: approved, pending, not logged in, canSubmit
@@ -91,7 +91,7 @@ public final class UploadPanelContent implements ComposableFunction3 {
                 if (ObjectsUtil.areEqual(currentReview != null ? currentReview.status : null, "pending")) {
                     label = "\u6b63\u5728\u5ba1\u6838";
                 } else {
-                    AuthSession authSession = session.authSession;
+                    AccountRecord authSession = session.account;
                     String token;
                     if (authSession != null) {
                         token = authSession.token;
