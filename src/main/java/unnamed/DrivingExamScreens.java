@@ -1705,11 +1705,14 @@ public abstract class DrivingExamScreens {
     }
 
     /**
-     * The Pratica section's intro item (header card and pin line; see PracticeIntro) under the name its lazy-item
-     * content (ContentLambda8) calls.
+     * The Pratica section's intro item (ContentLambda8's body): the section's header card (PracticeGuideContent kind 5,
+     * "Pratica 路考训练", badge by unlocked) and the pin state line (kind 4, by highlighted). While locked the card leads
+     * to the upgrade; once unlocked it opens the Pratica overview.
      */
     public static void ActionPair(boolean highlighted, boolean unlocked, Function0 onUpgrade, UnaryLambda onOpen, Composer composer, int changed) {
-        new PracticeIntro(highlighted, unlocked, onUpgrade, onOpen).invoke(null, composer, changed);
+        Function0 open = unlocked ? () -> onOpen.invoke(Status.Overview) : onUpgrade;
+        UiEmit.container("Card", composer, open, new PracticeGuideContent(unlocked, 5, (byte) 0));
+        new PracticeGuideContent(highlighted, 4, (byte) 0).invoke(composer, 0);
     }
 
     /**
@@ -1719,7 +1722,7 @@ public abstract class DrivingExamScreens {
      */
     public static final void addPracticeItems(ItemListBuilder scope, String keyPrefix, boolean highlighted, boolean unlocked, Function0 onUpgrade, Function1 onOpen) {
         String introKey = keyPrefix.concat("_intro");
-        PracticeIntro intro = new PracticeIntro(highlighted, unlocked, onUpgrade, onOpen);
+        ContentLambda8 intro = new ContentLambda8(highlighted, unlocked, onUpgrade, onOpen::invoke);
         // The first argument is the item's content type. Items of the same kind share one type, so
         // their layouts can be reused.
         scope.item("pratica_intro", introKey, new ComposableLambda(intro, true, 1531795112));
