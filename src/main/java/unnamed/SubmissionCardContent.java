@@ -100,8 +100,6 @@ public final class SubmissionCardContent implements kx0 {
         }
         String image = (String) uploadedUrl.getValue();
         if (image != null) {
-            UiEmit.text("\u622a\u56fe\u5df2\u9009\u62e9", composer);
-            boolean busy = (Boolean) submitting.getValue();
             Function0<Object> submit = () -> {
                 if (!(Boolean) submitting.getValue()) {
                     mq.C(coroutineScope, null, new SubmitShareTask(context, token, platform, image, currentSubmission, submitting,
@@ -109,7 +107,10 @@ public final class SubmissionCardContent implements kx0 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            UiEmit.container("Button", busy ? "\u63d0\u4ea4\u4e2d\u2026" : "\u63d0\u4ea4\u5ba1\u6838", submit, composer);
+            // The screenshot is held as its base64 text; the button content reads the selection as an AiImageAttachment.
+            qx1 selectedImage = ys1.O(new AiImageAttachment(image));
+            UiEmit.container("Button", submit, new UploadPanelContent(auth, active, submitting, currentSubmission, selectedImage),
+                    composer);
         }
         if (submitError.getValue() != null) {
             UiEmit.text((String) submitError.getValue(), composer);

@@ -154,7 +154,7 @@ public class CampaignTest {
             shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(shot));
 
             String tree = waitFor(host, "\u63d0\u4ea4\u5ba1\u6838");
-            assertTrue(tree, tree.contains("\u622a\u56fe\u5df2\u9009\u62e9"));
+            assertTrue(tree, tree.contains("\u63d0\u4ea4\u5ba1\u6838") && !tree.contains("\u5148\u9009\u62e9\u622a\u56fe"));
             assertTrue(host.clickText("\u63d0\u4ea4\u5ba1\u6838"));
             JSONObject mine = null;
             for (int i = 0; i < 200 && mine == null; i++) {
