@@ -752,8 +752,8 @@ public abstract class LayoutContent {
             StrokeSpec stroke = Strokes.stroke(ColorOps.withAlpha(accent, isDark ? 0.26F : 0.16F), 1.0F);
             // The card body lambda is remembered under a fixed key. It captures the lines, detail,
             // accent, done, expanded, colors, dark flag, title, subtitle and the caller's content.
-            ComposableLambda2 cardContent = ColorUtils.rememberLambda(-494314209, new PracticeCardContent(lines, detail, accent,
-                    done, expanded, colors, isDark, title, subtitle, content), comp);
+            ComposableLambda2 cardContent = ColorUtils.rememberLambda(-494314209, new CollapsibleSectionContent(lines, detail, accent,
+                    expanded, done, (ThemeColors) colors, isDark, title, subtitle, content), comp);
             // onClick moves from slot 7 to the surface's slot 0: 8388608 shifted right by 21 gives
             // 4. 0xc00 marks slot 3, the shared CARD_SHAPE, as static.
             Surfaces.clickableSurface(onClick, null, false, CARD_SHAPE, surface, 0L, 0.0F, stroke, null, cardContent, comp,

@@ -19,8 +19,6 @@ public final class PracticeCardContent implements ComposeFunction2 {
     public final int done;
     public final int total;
     public final ProgressSnapshot shape;
-    /** The LayoutContent.PracticeCard meaning: lines, detail, expanded, title, subtitle, content (null for the practice-set meaning). */
-    private Object[] card;
 
     public PracticeCardContent(ButtonScopeSlot modifier, long tint, boolean dark, boolean hasAction,
                                Function0 onClick, Function0 onLongClick,
@@ -39,17 +37,8 @@ public final class PracticeCardContent implements ComposeFunction2 {
         this.shape = shape;
     }
 
-    public PracticeCardContent(java.util.List lines, String detail, long accent, boolean done, boolean expanded, AppColors colors,
-                               boolean isDark, String title, String subtitle, ComposableLambda2 content) {
-        this(null, accent, isDark, false, null, null, colors, 0.0F, done ? 1 : 0, 1, null);
-        this.card = new Object[]{lines, detail, expanded, title, subtitle, content};
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (card != null) {
-            return drawCard(obj);
-        }
         ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Integer) obj2).intValue();
         // If the composer declines to run the body for these change flags, the group is skipped
@@ -333,25 +322,5 @@ public final class PracticeCardContent implements ComposeFunction2 {
         // Closes the outer column.
         composer.endGroup(true);
         return Unit.INSTANCE;
-    }
-
-    /** Title, subtitle and "已掌握" once done; when expanded the lines as bullets, then the caller's content. */
-    private Object drawCard(Object composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, f) -> {
-            Texts.text((String) card[3], stats.onSurface, c);
-            Texts.text((String) card[4], stats.onSurfaceVariant, c);
-            if (done > 0) {
-                Texts.text("\u5df2\u638c\u63e1", tint, c);
-            }
-            if ((Boolean) card[2]) {
-                for (Object line : (java.util.List) card[0]) {
-                    Texts.text("\u2022 " + line, stats.onSurface, c);
-                }
-                ((ComposableLambda2) card[5]).invoke(c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        UiEmit.container("Column", composer, column);
-        return kotlin.Unit.INSTANCE;
     }
 }
