@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click action of one contrast pair in the pair list (ListItemContent variant 1, kind 10): starts a
- * practice session of that pair, built like the start button's session (DispatchTask classId 1:
- * ContrastPairRepository.buildSession with mask 6), and hands it to onSelect with start position 0.
+ * practice session of that pair through the start button's body (DispatchTask classId 1 with no
+ * cached session: a new session of these pairs, handed to onSelect at position 0).
  */
 public final class SelectPairLambda implements Function0 {
     public final int kind;
@@ -26,8 +25,7 @@ public final class SelectPairLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List session = ContrastPairRepository.buildSession(repository, Collections.singleton(pair.id), null, 6);
-        onSelect.invoke(session, 0);
+        new DispatchTask(null, onSelect, repository, Collections.singleton(pair.id), 1).invoke();
         return Unit.INSTANCE;
     }
 }
