@@ -5,6 +5,11 @@ public final class ImageVectors {
     private ImageVectors() {
     }
 
+    /** A suspend animateTo of an AnimatedFloat (SuspendState is its frame): the Animatable stand-in's animateTo, which sets the value at once; a resumed frame only finishes. */
+    public static Object animateTo(AnimatedFloat animatable, float target, Object spec, Continuation continuation) {
+        return animatable != null ? animatable.animateTo(target, spec, continuation) : kotlin.Unit.INSTANCE;
+    }
+
     /** An icon property read under the name createTimerIcon (the exam's time stat); see NamedIcons. */
     public static VectorImage createTimerIcon() {
         return NamedIcons.get("ImageVectors.createTimerIcon");

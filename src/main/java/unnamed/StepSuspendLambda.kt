@@ -31,7 +31,7 @@ class StepSuspendLambda(
 
     fun step(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label

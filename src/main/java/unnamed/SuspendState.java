@@ -4,6 +4,8 @@ public final class SuspendState extends ContinuationImpl {
     public AnimatedFloat captured;
     public Object result;
     public int label;
+    /** kotlin's COROUTINE_SUSPENDED marker, read under this name by StepSuspendLambda and TimedResumeCoroutine. */
+    public static final Object COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED;
 
     @Override
     public final Object invokeSuspend(Object object) {

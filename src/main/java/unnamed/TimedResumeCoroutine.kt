@@ -49,7 +49,7 @@ class TimedResumeCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     fun step(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
