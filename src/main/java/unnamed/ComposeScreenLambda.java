@@ -796,6 +796,11 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         this(modifier, changed, null, null, null, null, null, null, changed, 100 + kind);
     }
 
+    /** Restart blocks of HomeScreens.moduleTile (kind 6) and HomeScreens.featureCard (kind 7): re-run them with the caller's bits. */
+    public ComposeScreenLambda(int changed, int kind, Object first, Object second, Object third) {
+        this(first, second, third, changed, null, null, null, null, changed, 100 + kind);
+    }
+
     /** Contents that only read the app colours: kind 10 the search field's clear icon, kind 23 the empty-entries card. */
     public ComposeScreenLambda(AppColors colors, int kind) {
         this(colors, null, null, null, null, null, null, null, 0, 200 + kind);
@@ -810,6 +815,10 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         if (kind == 104) {
             AnimationSpecs.ModifierBox((Modifier) first, composer, ComposeResources.updateChangedFlags((Integer) second | 1));
+        } else if (kind == 106) {
+            HomeScreens.moduleTile((HomeModule) first, (b11) second, (kc0) third, (hd0) composer, xy0.K((Integer) fourth | 1));
+        } else if (kind == 107) {
+            HomeScreens.featureCard((mi0) first, (String) second, (b11) third, (hd0) composer, xy0.K((Integer) fourth | 1));
         } else if (kind == 210) {
             Icon2.Icon(CoroutineUtils.closeIcon(), "\u6e05\u9664", ModifierCompanion.INSTANCE, ((AppColors) first).onSurfaceVariant, composer, 0, 0);
         } else if (kind == 314) {

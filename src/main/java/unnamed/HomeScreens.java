@@ -147,7 +147,7 @@ public abstract class HomeScreens {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeatureCardRestart(changed, 7, icon, label, modifier);
+            scope.d = new ComposeScreenLambda(changed, 7, icon, label, modifier);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class HomeScreens {
             // ColorPalette.highlight; otherwise both use accentColor.
             l22.b(onClick, null, false, shape, ap.b(active ? ColorPalette.highlight : accent, 0.09F), 0L, 0.0F,
                     bj.a(ap.b(active ? ColorPalette.highlight : accent, 0.18F), 1.0F), null,
-                    vi.b0(2038327409, new PinHintContent(active, 4), composer), composer,
+                    vi.b0(2038327409, new PracticeGuideContent(active, 4, (byte) 0), composer), composer,
                     dirty >> 6 & 0xe, 742);
             // The pin click captures only onAction (slot 3, value 2048), so only a change there
             // rebuilds it.
@@ -629,7 +629,7 @@ public abstract class HomeScreens {
                 composer.j0(pinClick);
             }
             l22.b((zb0) pinClick, null, false, yo1.a(26.0F), ap.d, 0L, 0.0F, bj.a(ap.b(accent, 0.18F), 1.0F), null,
-                    vi.b0(-1006567896, new PinHintContent(pinnedEnabled, 5), composer), composer,
+                    vi.b0(-1006567896, new PracticeGuideContent(pinnedEnabled, 5, (byte) 0), composer), composer,
                     100687872, 742);
             composer.p(true);
         } else {
@@ -1134,7 +1134,7 @@ public abstract class HomeScreens {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new FeatureCardRestart(changed, 6, module, modifier, onAction);
+            scope.d = new ComposeScreenLambda(changed, 6, module, modifier, onAction);
         }
     }
 

@@ -209,7 +209,7 @@ public abstract class OnboardingScreens {
             SurfaceComposer.drawSurface(null, iconSize, colors.highlight, 0L,
                     0.0f, 0.0f, BorderBrushFactory.create(ColorAlpha.withAlpha(colors.warning,
                     dark ? 0.3f : 0.2f), 1f),
-                    CoroutineUtils.composableLambda(740544292, new ExamPrepNotice(colors), $composer), $composer, 12582960, 57);
+                    CoroutineUtils.composableLambda(740544292, new PracticeScreenContent2(colors, 26), $composer), $composer, 12582960, 57);
         } else {
             $composer.skipToGroupEnd();
         }
