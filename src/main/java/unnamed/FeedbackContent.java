@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The feedback dialog's text: one chip per category (the chosen one marked) and the free text field. */
+/**
+ * The feedback dialog's send button: the chosen category and text for the question are kept by
+ * QuestionFeedbackStore, uploaded by TransportTask, and the dialog closes.
+ */
 public final class FeedbackContent extends QuizCardBody implements ActionCallback {
     public final android.content.Context context;
     public final Question question;
@@ -79,11 +82,17 @@ public final class FeedbackContent extends QuizCardBody implements ActionCallbac
 
     @Override
     protected void content(Composer composer) {
-        String selected = (String) categoryState.getValue();
-        SingleArgCallback onSelect = new StateSetterLambda(24, categoryState);
-        for (Object option : QuizUi.feedbackCategories) {
-            QuizUi.showFeedbackChip((String) option, selected, ColorTokens.primary, EmptyModifier.INSTANCE, onSelect, composer, 0);
-        }
-        UiEmit.textField(textState.getValue(), new StateSetterLambda(25, textState), composer);
+        Factory send = () -> {
+            // Kept as pending first; the upload then marks it sent or retry.
+            QuestionFeedbackRecord record = new QuestionFeedbackRecord(java.util.UUID.randomUUID().toString(), question.questionId, question.italianText,
+                    (String) categoryState.getValue(), (String) textState.getValue(), System.currentTimeMillis(), "pending");
+            java.util.ArrayList records = new java.util.ArrayList(QuestionFeedbackStore.loadRecords(context));
+            records.add(0, record);
+            QuestionFeedbackStore.saveRecords(context, records);
+            QuestionFeedbackStore.executor.execute(new TransportTask(record, question, context, 4));
+            dialogState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.container("Button", composer, "\u53d1\u9001", send);
     }
 }

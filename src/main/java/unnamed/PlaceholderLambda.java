@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Three bodies of the quiz screen under one name: kind 16 replays showTermVisualAid; kind 15 is a
- * bottom-bar tab (icon and label); kind 17 is the send button of the feedback dialog, which sends
- * the chosen category and text for the question: kept by QuestionFeedbackStore, uploaded by TransportTask.
+ * bottom-bar tab (icon and label); kind 17 is the feedback dialog's text: one chip per category (the
+ * chosen one marked) and the free text field (its send button is FeedbackContent).
  */
 public final class PlaceholderLambda implements ComposeFunction2, ComposeFunction3 {
     public final int kind;
@@ -45,20 +45,13 @@ public final class PlaceholderLambda implements ComposeFunction2, ComposeFunctio
             UiEmit.text(c, (String) third);
         } else {
             MutableStateHolder textState = (MutableStateHolder) first;
-            Question question = (Question) second;
             MutableStateHolder categoryState = (MutableStateHolder) third;
-            android.content.Context context = AndroidLocals.context((ComposerImpl) c);
-            Factory send = () -> {
-                // Kept as pending first; the upload then marks it sent or retry.
-                QuestionFeedbackRecord record = new QuestionFeedbackRecord(java.util.UUID.randomUUID().toString(), question.questionId, question.italianText,
-                        (String) categoryState.getValue(), (String) textState.getValue(), System.currentTimeMillis(), "pending");
-                java.util.ArrayList records = new java.util.ArrayList(QuestionFeedbackStore.loadRecords(context));
-                records.add(0, record);
-                QuestionFeedbackStore.saveRecords(context, records);
-                QuestionFeedbackStore.executor.execute(new TransportTask(record, question, context, 4));
-                return kotlin.Unit.INSTANCE;
-            };
-            UiEmit.container("Button", c, "\u53d1\u9001", send);
+            String selected = (String) categoryState.getValue();
+            SingleArgCallback onSelect = new StateSetterLambda(24, categoryState);
+            for (Object option : QuizUi.feedbackCategories) {
+                QuizUi.showFeedbackChip((String) option, selected, ColorTokens.primary, EmptyModifier.INSTANCE, onSelect, c, 0);
+            }
+            UiEmit.textField(textState.getValue(), new StateSetterLambda(25, textState), c);
         }
         return kotlin.Unit.INSTANCE;
     }

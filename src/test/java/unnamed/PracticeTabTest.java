@@ -120,7 +120,8 @@ public class PracticeTabTest {
         assertTrue(tree, tree.contains(text) && tree.contains("已收藏"));
     }
 
-    // Feedback on a topic's question: a reason chosen in the dialog and sent goes to the question-feedback endpoint.
+    // Feedback on a topic's question: a reason chosen in the dialog, a note typed and sent: the dialog closes, the
+    // feedback is kept on the device and goes to the question-feedback endpoint (the kept record then reads "sent").
     @Test
     public void feedbackOnAQuestionIsSent() throws Exception {
         BackendServer server = BackendServer.start();
@@ -130,7 +131,10 @@ public class PracticeTabTest {
             click("右侧来车优先（0/1）");
             click("反馈这道题");
             click("中文翻译不准确");
-            click("发送");
+            assertTrue(host.dumpTree(), host.inputText("", "“右侧”译法不对"));
+            String tree = click("发送");
+            System.out.println(tree);
+            assertTrue(tree, !tree.contains("发送") && tree.contains("反馈这道题"));
             List<JSONObject> received = server.feedback();
             for (int i = 0; i < 100 && received.isEmpty(); i++) {
                 Thread.sleep(20);
@@ -139,6 +143,15 @@ public class PracticeTabTest {
             assertEquals(1, received.size());
             assertEquals("q002", received.get(0).getString("questionId"));
             assertEquals("translationInaccurate", received.get(0).getString("selectedReasonCode"));
+            assertEquals("“右侧”译法不对", received.get(0).getString("note"));
+            List kept = QuestionFeedbackStore.loadRecords(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 100 && !"sent".equals(((QuestionFeedbackRecord) kept.get(0)).status); i++) {
+                Thread.sleep(20);
+                kept = QuestionFeedbackStore.loadRecords(RuntimeEnvironment.getApplication());
+            }
+            assertEquals(1, kept.size());
+            assertEquals("“右侧”译法不对", ((QuestionFeedbackRecord) kept.get(0)).note);
+            assertEquals("sent", ((QuestionFeedbackRecord) kept.get(0)).status);
         } finally {
             server.stop();
         }
