@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for LazyListScope and its item helpers (item$default, items$default) under the name ListScope; see LazyListScopeImpl. */
 public interface ListScope {
+    /** items(count, key, contentType, itemContent) on the scope itself (LazyListScopeImpl). */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
     static void item(Object scope, Object key, Object content, int mask) {
         LazyListScopeImpl.of(scope).item(key, null, content);
     }

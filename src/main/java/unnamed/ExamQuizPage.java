@@ -174,7 +174,7 @@ public final class ExamQuizPage implements FourArgLambda {
                   if (onSelect == empty) {
                      // The two remembered callbacks share the same slot order. Inserting a
                      // remember call before this one would shift which value each call reads back.
-                     onSelect = new DirectionDrillAction(results, understoodState, indexCounter, countCounter, ratioState, answerState);
+                     onSelect = new ScopedTask(results, understoodState, indexCounter, countCounter, ratioState, answerState);
                      current = understoodState;
                      composer.storeRememberedValue(onSelect);
                   } else {
@@ -219,7 +219,7 @@ public final class ExamQuizPage implements FourArgLambda {
                   // This callback captures items, so it is rebuilt whenever the items list changes
                   // as well as on first use.
                   if (itemsChanged || onAnswer == empty) {
-                     onAnswer = new DirectionDrillAction(results, items, answerState, ratioState, countCounter, indexCounter);
+                     onAnswer = new ScopedTask(results, items, answerState, ratioState, countCounter, indexCounter);
                      composer.storeRememberedValue(onAnswer);
                   }
 

@@ -788,7 +788,7 @@ public final class PendingTask extends SuspendLambda implements Function2 {
 					ActionCallback matcher = new TagMatcher(lowerText, 26)::invoke;
 					FilteredSequence matching = new FilteredSequence(notPlaceholder, true, matcher);
 
-					ActionCallback mapper = new MultiCaseLambda(lowerAnswer, lowerHint, lowerText, lowerTopic, lowerChoiceSet, bundle, 9)::invoke;
+					ScopedTask mapper = new ScopedTask(lowerAnswer, lowerHint, lowerText, lowerTopic, lowerChoiceSet, bundle, 6);
 					MappedSequence mapped = new MappedSequence(matching, mapper);
 
 					CountSink sink = new CountSink(28);

@@ -38,7 +38,7 @@ public final class ScopedTask implements ActionCallback {
      * Kind 3. Slots are filled out of parameter order: the counters go to second and third, and
      * the states go to fourth through sixth, as case 3 reads them.
      */
-    public ScopedTask(ResultList resultList, MutableState mutableState, Counter counter, Counter counter2, MutableState mutableState2, MutableState mutableState3) {
+    public ScopedTask(MessageList resultList, MutableState mutableState, Counter counter, Counter counter2, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 3;
         this.first = resultList;
         this.fourth = mutableState;
@@ -52,7 +52,7 @@ public final class ScopedTask implements ActionCallback {
      * Kind 4. The first counter goes to third and the second to sixth, matching the casts in case
      * 4.
      */
-    public ScopedTask(ResultList resultList, List list, MutableState mutableState, MutableState mutableState2, Counter counter, Counter counter2) {
+    public ScopedTask(MessageList resultList, List list, MutableState mutableState, MutableState mutableState2, Counter counter, Counter counter2) {
         this.kind = 4;
         this.first = resultList;
         this.second = list;
@@ -85,10 +85,12 @@ public final class ScopedTask implements ActionCallback {
                 MutableState animationOn = (MutableState) obj2;
                 ListScope scope = (ListScope) obj;
                 // Items are added in call order, so the on-screen order follows these calls.
-                ListScope.item(scope, null, StaticItems.leadingItem, 3);
-                SectionContent section = new SectionContent(auth, context, client, selectedProviderName, ripple, 0);
+                // Nobody builds kind 0, an older form of ComposeBuilderLambda case 0's account list. Its leading item and
+                // account card have no body anywhere and run as empty groups; its code card is that list's ContentLambda4 kind 0.
+                ListScope.item(scope, null, new CaseLambda(0), 3);
+                CaseLambda section = new CaseLambda(1);
                 ListScope.item(scope, null, new TrackedLambda(section, true, 1600048213), 3);
-                QuizCard quizCard = new QuizCard(1, client);
+                ContentLambda4 quizCard = new ContentLambda4(0, client);
                 ListScope.item(scope, null, new TrackedLambda(quizCard, true, -57060044), 3);
                 QuizComposable card = new QuizComposable(auth, context, client, animationOn, 1);
                 ListScope.item(scope, null, new TrackedLambda(card, true, -1714168301), 3);
@@ -122,23 +124,24 @@ public final class ScopedTask implements ActionCallback {
                 SharedPreferences edit = (SharedPreferences) obj3;
                 Counter idx = (Counter) obj2;
                 ListScope scope = (ListScope) obj;
-                PairContent pairContent = new PairContent(5, error, preview);
+                // Nobody builds kind 2 and its items have no body anywhere: each runs as an empty group.
+                CaseLambda pairContent = new CaseLambda(5);
                 TrackedLambda lambda = new TrackedLambda(pairContent, true, 96510657);
                 ListScope.item(scope, null, lambda, 3);
-                QuizCard quizCard = new QuizCard(9, onInfo);
+                CaseLambda quizCard = new CaseLambda(9);
                 ListScope.item(scope, null, new TrackedLambda(quizCard, true, -1403883720), 3);
-                SectionContent section = new SectionContent(onInfo, animationEnabled, preview, error, edit);
+                CaseLambda section = new CaseLambda(2);
                 ListScope.item(scope, null, new TrackedLambda(section, true, -185604103), 3);
                 // The detail item is added only while the state holds a non-null string. The cast
                 // throws if the state holds another type.
                 if (((String) animationEnabled.getValue()) != null) {
-                    DetailContent detail = new DetailContent(onInfo, animationEnabled, idx, 1);
+                    CaseLambda detail = new CaseLambda(1);
                     ListScope.item(scope, null, new TrackedLambda(detail, true, -1170205604), 3);
                 }
                 return unit;
             }
             case 3: {
-                ResultList expectedAnswers = (ResultList) obj7;
+                MessageList expectedAnswers = (MessageList) obj7;
                 MutableState selected = (MutableState) obj4;
                 Counter answers = (Counter) obj6;
                 Counter currentIdx = (Counter) obj5;
@@ -158,7 +161,7 @@ public final class ScopedTask implements ActionCallback {
                 return unit;
             }
             case 4: {
-                ResultList expectedAnswers2 = (ResultList) obj7;
+                MessageList expectedAnswers2 = (MessageList) obj7;
                 List answerList = (List) obj6;
                 MutableState answerState = (MutableState) obj4;
                 MutableState questionStartTime = (MutableState) obj3;
@@ -207,20 +210,21 @@ public final class ScopedTask implements ActionCallback {
                 MutableState cacheContentPadding = (MutableState) obj3;
                 MutableState onSectionClick = (MutableState) obj2;
                 ListScope scope = (ListScope) obj;
-                TrackedLambda lambda2 = new TrackedLambda(new CancellationHandler(spec, 19), true, 381685996);
+                // Nobody builds kind 5 and its items and key have no body anywhere: the items run as empty groups.
+                TrackedLambda lambda2 = new TrackedLambda(new CaseLambda(19), true, 381685996);
                 ListScope.item(scope, null, lambda2, 3);
-                TrackedLambda lambda3 = new TrackedLambda(new QuizCard(13, measureExecutor), true, -1552870045);
+                TrackedLambda lambda3 = new TrackedLambda(new CaseLambda(13), true, -1552870045);
                 ListScope.item(scope, null, lambda3, 3);
                 TrackedLambda lambda4 = new TrackedLambda(new StateContent(10, placementExecutor), true, 1857361444);
                 ListScope.item(scope, null, lambda4, 3);
-                ItemSpec itemSpec = new ItemSpec(26);
+                KeyProvider itemSpec = new KeyProvider(26);
                 int size = items.size();
-                ItemProvider itemProvider = new ItemProvider(18, itemSpec, items);
-                scope.items(size, itemProvider, new KeyProvider(items, 13), new TrackedLambda(new ListItemContent(items, cacheContentPadding, onSectionClick, 4), true, 802480018));
+                ItemsFactory itemProvider = new ItemsFactory(18, itemSpec, items);
+                scope.items(size, itemProvider, new ContentTypeProvider(items, 13), new TrackedLambda(new CaseLambda(4), true, 802480018));
                 // The placeholder is added after the keyed items, so it appears only when there
                 // are none.
                 if (items.isEmpty()) {
-                    ListScope.item(scope, null, IconsKt.emptyListContent, 3);
+                    ListScope.item(scope, null, new CaseLambda(3), 3);
                 }
                 return unit;
             }

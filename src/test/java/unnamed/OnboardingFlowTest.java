@@ -59,4 +59,26 @@ public class OnboardingFlowTest {
         assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true), new PreferencesStore(app, 2).getProfile());
         assertTrue(new PreferencesStore(app, 2).prefs.getBoolean("show_daily_practice_intro", false));
     }
+
+    /** The left/right drill (ScopedTask kinds 3 and 4): "分得清" starts it, each answer is scored, a quick full round passes. */
+    @Test
+    public void leftRightDrillScoresTheAnswers() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String label : new String[] {"能看懂一点", "下一步", "30天内", "下一步", "优先权", "下一步", "分得清"}) {
+            click(host, label);
+        }
+        for (int i = 0; i < 6; i++) {
+            String tree = host.dumpTree();
+            assertTrue(tree, tree.contains("第 " + (i + 1) + " / 6 题 · 已答对 " + i));
+            // The item's text is the line after the counter; a "sinistra" form is left.
+            String item = tree.substring(tree.indexOf("已答对 " + i)).split("\n")[1];
+            click(host, item.contains("sinistra") ? "← 左" : "右 →");
+        }
+        String done = host.dumpTree();
+        assertTrue(done, done.contains("第 6 / 6 题 · 已答对 6"));
+        click(host, "下一步");
+        assertTrue(host.dumpTree(), host.dumpTree().contains("5/8"));
+    }
 }

@@ -114,6 +114,31 @@ public class QuizJobsTest {
         }
     }
 
+    // The wrong-answer visual aid for a question (PendingTask 11): placeholders are dropped, each aid is scored
+    // against the question (ScopedTask kind 6), aids under the threshold go, and the best score wins.
+    @Test
+    public void visualAidForAQuestionIsTheBestScoredOne() {
+        WrongAnswerVisualAid placeholder = new WrongAnswerVisualAid("a", "占位 环岛让行", "环岛", "visual_a", "",
+                List.of("rotatoria"), List.of(), List.of(), List.of("rotatoria"));
+        WrongAnswerVisualAid roundabout = new WrongAnswerVisualAid("b", "环岛让行", "环岛", "visual_roundabout", "",
+                List.of("rotatoria"), List.of(), List.of(), List.of("rotatoria"));
+        WrongAnswerVisualAid crossing = new WrongAnswerVisualAid("c", "路口", "优先权", "visual_crossing", "",
+                List.of(), List.of(), List.of(), List.of("precedenza"));
+        WrongAnswerVisualAid overtaking = new WrongAnswerVisualAid("d", "超车", "超车", "visual_overtake", "",
+                List.of(), List.of(), List.of(), List.of("sorpasso"));
+        VisualAidBuilder.cache = List.of(placeholder, overtaking, crossing, roundabout);
+        try {
+            Question q = new Question("q9", "precedenza", "rotatoria", "Nella rotatoria dare la precedenza", "环岛让行", "解释", true,
+                    List.of(), "意思", "因为", "陷阱", "记忆", "提醒", List.of(), "标题", "为什么", "rotatoria", false);
+            // roundabout scores 118, crossing 64 (threshold 62), overtaking 0; the placeholder, as high as roundabout, is dropped.
+            assertEquals(roundabout, new PendingTask(RuntimeEnvironment.getApplication(), q, null, 11).invokeSuspend(kotlin.Unit.INSTANCE));
+            VisualAidBuilder.cache = List.of(placeholder, overtaking, crossing);
+            assertEquals(crossing, new PendingTask(RuntimeEnvironment.getApplication(), q, null, 11).invokeSuspend(kotlin.Unit.INSTANCE));
+        } finally {
+            VisualAidBuilder.cache = null;
+        }
+    }
+
     // Feedback on one question goes through TransportTask to the question-feedback endpoint, and
     // the stored record is marked "sent".
     @Test
