@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function, the marker interface of Kotlin lambdas.
+// Stands in for kotlin.Function, the marker interface of Kotlin lambdas (Callback is the same marker).
 package unnamed;
 
-public interface FunctionBase extends kotlin.Function<Object> {
+public interface FunctionBase extends Callback<Object> {
 }

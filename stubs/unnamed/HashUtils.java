@@ -26,9 +26,9 @@ public final class HashUtils {
         return setModifierAndIterate(composer, modifier, setter, key, list);
     }
 
-    /** remember { mutableIntStateOf(value) } on an empty slot: the new state, stored in the slot. */
+    /** remember { mutableIntStateOf(value) } on an empty slot: the new state (h62, the int state's short name), stored in the slot. */
     public static ProgressCounterImpl rememberIntState(int value, Object composer) {
-        ProgressCounterImpl state = new ProgressCounterImpl(value);
+        ProgressCounterImpl state = new h62(value);
         ((UiComposer) composer).updateRemembered(state);
         return state;
     }

@@ -25,6 +25,12 @@ public final class ListActions {
         return text;
     }
 
+    /** A sentence's selection panel (QuizScreenComposer variant 2): the sentence drill's item list, ScreenComposables.sentenceList. */
+    public static void SelectionPanel(SentenceItem item, java.util.Set selected, kx0 onSelect, kx0 onHandle,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ScreenComposables.sentenceList(item, selected, (UnaryLambda) onSelect, (UnaryLambda) onHandle, onDismiss, composer, changed);
+    }
+
     public static ModifierImpl clickable(Object... args) {
         return ModifierSupport.clickable(args);
     }

@@ -23,6 +23,11 @@ public final class pq {
         return ButtonStyles.colors(container, content, disabledContainer, disabledContent);
     }
 
+    /** ButtonDefaults.textButtonColors(container, content, composer, changed) under the name g; the same colours as f. */
+    public static ButtonColorsState g(long container, long content, Object composer, int changed) {
+        return ButtonStyles.colors(container, content);
+    }
+
     /** ButtonDefaults.outlinedButtonColors(container, content, composer, changed) under the name f. */
     public static ButtonColorsState f(long container, long content, Object composer, int changed) {
         return ButtonStyles.colors(container, content);

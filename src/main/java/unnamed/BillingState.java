@@ -152,6 +152,11 @@ public final class BillingState {
         return isMember();
     }
 
+    /** isMember under the name the onboarding's next-button label (QuizScreenComposer variant 1) calls. */
+    public final boolean isUnlocked() {
+        return isMember();
+    }
+
     /** isMember under the name the onboarding trial card calls. */
     public final boolean hasMembership() {
         return isMember();

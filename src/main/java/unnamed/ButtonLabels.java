@@ -11,4 +11,7 @@ public final class ButtonLabels {
 
     public static final ComposableLambda2 primaryLabel = null;
     public static final ComposableLambda2 secondaryLabel = null;
+    /** The save/share row's labels (QuizScreenComposer variant 0): no save text in this commit; share is "分享图片" (StepContent 27). */
+    public static final ComposableLambda2 saveLabel = null;
+    public static final ComposableLambda2 shareLabel = new ComposableLambda2(new StepContent(27), true, -1);
 }

@@ -57,7 +57,7 @@ public abstract class OnboardingScreens {
         // the same arguments and $changed.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, f) -> { drawStatusIcon(mascot, text, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.block = new ComposableContent($changed, 2, mascot, text);
         }
     }
 
@@ -1080,8 +1080,8 @@ public abstract class OnboardingScreens {
                 }
 
                 ActionButton.filled((Function0) w$iv25, cv13, stepComplete, corner, buttonColors, null, null, null,
-                        CoroutineUtils.composableLambda(-521512260, new NextButtonLabel(billing, step, firstAnswer,
-                                secondAnswer, thirdAnswer, directionAnswer, directionFollowUp, finalAnswer), $composer),
+                        CoroutineUtils.composableLambda(-521512260, new QuizScreenComposer(billing, (sw1) step, (qx1) firstAnswer,
+                                (qx1) secondAnswer, (qx1) thirdAnswer, (qx1) directionAnswer, (qx1) directionFollowUp, (qx1) finalAnswer), $composer),
                         $composer, 805306416, 480);
 
                 // The back button appears on steps 1–4. It is hidden on 0, 5 and 6, and step 7 has
@@ -1140,7 +1140,7 @@ public abstract class OnboardingScreens {
         final RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = (c, f) -> { drawOnboardingScreen(billing, onComplete, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.block = new ComposableContent($changed, 4, billing, onComplete);
         }
     }
 
@@ -1399,7 +1399,7 @@ public abstract class OnboardingScreens {
             // The card content gets the colors and billing, so it recomposes with the billing
             // state.
             ComposableLambda2 content = CoroutineUtils.composableLambda(
-                    1868929298, new TrialFeaturesCard(colors, billing), $composer);
+                    1868929298, new ComposableContent(3, colors, billing), $composer);
             SurfaceComposer.drawSurface(null, iconSize, cardColor, 0L,
                     0.0f, 0.0f, border, content, $composer, 12582960, 57);
         } else {

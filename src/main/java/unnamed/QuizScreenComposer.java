@@ -27,7 +27,7 @@ public final class QuizScreenComposer implements px0 {
      * This constructor sets variant 3, which `invoke` reaches through `default`. It stores a qx1
      * in `extra`.
      */
-    public QuizScreenComposer(AppColors owner, e70 scope, SettingsStore resource, String text, qx1 firstState, qx1 secondState, qx1 thirdState, qx1 extra) {
+    public QuizScreenComposer(AppColors owner, e70 scope, FeedbackStore resource, String text, qx1 firstState, qx1 secondState, qx1 thirdState, qx1 extra) {
         this.variant = 3;
         this.owner = owner;
         this.scope = scope;
@@ -94,7 +94,7 @@ public final class QuizScreenComposer implements px0 {
                 return unit;
             }
             case 1: {
-                AccessState access = (AccessState) ownerValue;
+                BillingState access = (BillingState) ownerValue;
                 sw1 stepState = (sw1) scopeValue;
                 qx1 answerState = (qx1) resourceValue;
                 qx1 leftRightResult = (qx1) textValue;
@@ -105,7 +105,7 @@ public final class QuizScreenComposer implements px0 {
                     String label;
                     // The prompt for an unanswered step applies only below step 3. From step 3 on,
                     // the step-specific labels are chosen even when the step is unanswered.
-                    if (!OnboardingChecks.isStepAnswered(stepState, this.firstState, this.secondState, this.thirdState, answerState, leftRightResult, otherState) && ((h62) stepState).g() < 3) {
+                    if (!OnboardingScreens.isStepComplete(stepState, this.firstState, this.secondState, this.thirdState, answerState, leftRightResult, otherState) && ((h62) stepState).g() < 3) {
                         label = "\u5148\u9009\u62e9\u4e00\u9879";
                     } else {
                         h62 step = (h62) stepState;
@@ -165,7 +165,7 @@ public final class QuizScreenComposer implements px0 {
                     boolean dismissChanged = composer.f(this.secondState);
                     Object onDismiss = composer.R();
                     if (dismissChanged || onDismiss == empty) {
-                        onDismiss = new StateResetAction(this.secondState, 1);
+                        onDismiss = new StateResetAction((MutableValue) this.secondState, 1);
                         composer.m0(onDismiss);
                     }
                     ListActions.SelectionPanel(item, selected, (kx0) onSelect, (kx0) onHandle, (Function0) onDismiss, composer, 0);
@@ -177,7 +177,7 @@ public final class QuizScreenComposer implements px0 {
             default: {
                 ThemeColors colors = (ThemeColors) ownerValue;
                 e70 coroutineScope = (e70) scopeValue;
-                SettingsStore store = (SettingsStore) resourceValue;
+                FeedbackStore store = (FeedbackStore) resourceValue;
                 String label = (String) textValue;
                 qx1 extraState = (qx1) extraValue;
                 hy0 composer = (hy0) obj2;
@@ -186,7 +186,7 @@ public final class QuizScreenComposer implements px0 {
                     // The inner content lambda is built on every pass through this branch, not
                     // stored through `R`/`m0` like the callbacks in the other variants.
                     g93.a(null, xq2.a(24.0F), colors.surface, 0L, 0.0F, 0.0F, bu3.a(yx.b(colors.outline, 0.45F), 0.8F),
-                            mq.I(-612003925, new ComposeScreenLambda(colors, coroutineScope, store, label, this.firstState, this.secondState, this.thirdState, extraState), composer), composer, 12582912,
+                            mq.I(-612003925, new ComposeScreenLambda(colors, (TaskScope) coroutineScope, store, label, (StateHolder) this.firstState, (StateHolder) this.secondState, (StateHolder) this.thirdState, (StateHolder) extraState), composer), composer, 12582912,
                             57);
                 } else {
                     composer.X();
@@ -216,7 +216,7 @@ public final class QuizScreenComposer implements px0 {
      * Sets variant 1. `resource`, `text` and `extra` hold qx1 states here, read by branch 1 as the
      * answer, the test result and the other state.
      */
-    public QuizScreenComposer(AccessState owner, sw1 scope, qx1 firstState, qx1 secondState, qx1 thirdState, qx1 resource, qx1 text, qx1 extra) {
+    public QuizScreenComposer(BillingState owner, sw1 scope, qx1 firstState, qx1 secondState, qx1 thirdState, qx1 resource, qx1 text, qx1 extra) {
         this.variant = 1;
         this.owner = owner;
         this.scope = scope;

@@ -43,10 +43,10 @@ public class OnboardingFlowTest {
         click(host, "优先权");
         click(host, "下一步");
         click(host, "分不清");
-        click(host, "下一步");
-        click(host, "下一步");
-        click(host, "下一步");
-        click(host, "完成");
+        click(host, "加入左右训练");
+        click(host, "继续");
+        click(host, "确认并打开通知");
+        click(host, "先免费练题");
         click(host, "要，Autino 陪我练");
 
         host.recomposeNow();

@@ -54,11 +54,11 @@ public class OnboardingScreenTest {
         click(view, "优先权");
         click(view, "下一步");
         click(view, "分不清");
-        click(view, "下一步");
-        click(view, "下一步");
-        // Step 5: reminders; step 6: the trial card.
-        click(view, "下一步");
-        click(view, "完成");
+        click(view, "加入左右训练");
+        click(view, "继续");
+        // Step 5: reminders; step 6: the trial card (not a member yet).
+        click(view, "确认并打开通知");
+        click(view, "先免费练题");
         click(view, "要，Autino 陪我练");
 
         OnboardingProfile kept = new PreferencesStore(activity.getApplication(), 2).getProfile();
