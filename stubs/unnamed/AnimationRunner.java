@@ -51,6 +51,11 @@ public class AnimationRunner {
         return sp(value);
     }
 
+    /** value.sp under the name lineHeight (StudyGuideContent's text sizes and line heights). */
+    public static long lineHeight(int value) {
+        return sp(value);
+    }
+
     public static long sp(double value) {
         return TextUnits2.sp(value);
     }

@@ -30,6 +30,8 @@ public final class ColorAlpha {
     public static final long white = WHITE;
     /** The title colour used where no palette colour applies (white). */
     public static final long fallback = WHITE;
+    /** Color.Transparent under the name fallbackColor (the far end of StudyGuideContent's card gradient). */
+    public static final long fallbackColor = TRANSPARENT;
     public static final long BLACK = ColorMath.BLACK;
     public static final long Black = BLACK;
     /** The icon builders' default fill (Color.Black) under the name defaultColor. */

@@ -19,6 +19,12 @@ public final class LayoutScope {
 
     public static final AlignConst bottomCenter = new AlignConst("bottomCenter");
 
+    /** A guide card's title and lines under this name too (StudyGuideContent mode 2 reads them; nothing builds one yet). */
+    public String title;
+    public java.util.List answers;
+    public java.util.List steps;
+    public java.util.List keyPoints;
+
     /** The BoxScope instance (BoxScopeInstance) under the name instance. */
     public static final LayoutScope instance = new LayoutScope();
 

@@ -51,8 +51,13 @@ public final class ListFactory {
         return of(items);
     }
 
+    /** emptyList(). */
+    public static List emptyList() {
+        return java.util.Collections.emptyList();
+    }
+
     /** listOfNotNull(vararg): the non-null items. */
-    public static List asList(Object[] items) {
+    public static List asList(Object... items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 

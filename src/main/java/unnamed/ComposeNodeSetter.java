@@ -243,6 +243,10 @@ public final class ComposeNodeSetter {
         UpdaterCore.init(a, b);
     }
 
+    public static void reapply(Object a, Object b) {
+        UpdaterCore.init(a, b);
+    }
+
     /** Compose's TextRange(start, end) packing: start in the high 32 bits, end in the low 32 bits. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

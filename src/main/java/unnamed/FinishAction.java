@@ -1,22 +1,24 @@
 package unnamed;
 
 /**
- * Ends onboarding once the mascot question is answered: the answers become an OnboardingProfile
- * (a missing direction result is "未测", not tested) and onComplete gets it.
+ * Ends onboarding once the mascot question is answered: the choice is kept, the answers become an OnboardingProfile
+ * and onComplete gets it. The left-right assessment is "已通过" when "分得清" was picked and the test question was
+ * answered right, else "需要训练". The first commit's body is QuizTaskLambda kind 2 (same arguments), which stays out
+ * of the build (its other kinds need classes that are not there); this is that body.
  */
 public final class FinishAction implements ActionCallback {
     private final ActionCallback onComplete;
-    private final MutableState directionResult;
+    private final MutableState finalAnswer;
     private final MutableState level;
     private final MutableState timing;
     private final MutableState fear;
     private final MutableState understood;
     private final MutableState quizAnswer;
 
-    public FinishAction(ActionCallback onComplete, MutableState directionResult, MutableState level, MutableState timing,
+    public FinishAction(ActionCallback onComplete, MutableState finalAnswer, MutableState level, MutableState timing,
             MutableState fear, MutableState understood, MutableState quizAnswer) {
         this.onComplete = onComplete;
-        this.directionResult = directionResult;
+        this.finalAnswer = finalAnswer;
         this.level = level;
         this.timing = timing;
         this.fear = fear;
@@ -26,11 +28,10 @@ public final class FinishAction implements ActionCallback {
 
     @Override
     public Object invoke(Object mascotEnabled) {
-        Object result = directionResult.getValue();
-        Object said = understood.getValue();
-        String direction = result instanceof String ? (String) result : said instanceof String ? (String) said : "未测";
-        OnboardingProfile profile = new OnboardingProfile(text(level), text(timing), text(fear), direction,
-                !Boolean.FALSE.equals(mascotEnabled));
+        Boolean enabled = (Boolean) mascotEnabled;
+        finalAnswer.setValue(enabled);
+        String direction = "分得清".equals(understood.getValue()) && Boolean.TRUE.equals(quizAnswer.getValue()) ? "已通过" : "需要训练";
+        OnboardingProfile profile = new OnboardingProfile(text(level), text(timing), text(fear), direction, enabled);
         onComplete.invoke(profile);
         return kotlin.Unit.INSTANCE;
     }

@@ -419,7 +419,7 @@ public abstract class OnboardingScreens {
         final RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = (c, f) -> { drawChoiceButton(title, subtitle, color, darkColor, enabled, action, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.block = new StudyGuideContent(title, subtitle, color, darkColor, enabled, action, $changed);
         }
 
     }

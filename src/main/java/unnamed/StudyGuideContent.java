@@ -216,7 +216,7 @@ public final class StudyGuideContent implements ComposeFunction2 {
 				((Integer) changed).intValue();
 				// The change value is read but unused. A fixed flag set goes through
 				// updateChangedFlags instead.
-				LayoutContent.drawChoiceButton((String) titleValue, (String) subtitleValue, this.tint, this.padding, this.highContrast, (Function0) stateValue, composer3, Streams.updateChangedFlags(196663));
+				OnboardingScreens.drawChoiceButton((String) titleValue, (String) subtitleValue, this.tint, this.padding, this.highContrast, (Function0) stateValue, composer3, Streams.updateChangedFlags(196663));
 				return unit;
 			default:
 				Composer composer4 = (Composer) composer;

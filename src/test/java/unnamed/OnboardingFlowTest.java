@@ -56,7 +56,7 @@ public class OnboardingFlowTest {
         assertTrue(home, home.contains("NavigationBarItem \"Home\""));
         // "30天内" set the exam 30 days from today; home counts down to it.
         assertTrue(home, home.contains("\u8ddd\u8003\u8bd5 30 \u5929"));
-        assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true), new PreferencesStore(app, 2).getProfile());
+        assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "需要训练", true), new PreferencesStore(app, 2).getProfile());
         assertTrue(new PreferencesStore(app, 2).prefs.getBoolean("show_daily_practice_intro", false));
     }
 }

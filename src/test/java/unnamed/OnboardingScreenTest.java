@@ -63,7 +63,7 @@ public class OnboardingScreenTest {
 
         OnboardingProfile kept = new PreferencesStore(activity.getApplication(), 2).getProfile();
         assertNotNull(kept);
-        assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true), kept);
+        assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "需要训练", true), kept);
         assertTrue(ReminderSettings.load(activity.getApplication()).enabled);
     }
 }

@@ -34,11 +34,12 @@ public class OnboardingTest {
             return kotlin.Unit.INSTANCE;
         };
         // The last step: "要，Autino 陪我练".
-        new FinishAction(onComplete, new MutableStateHolder(null), level, timing, fear, understood, new MutableStateHolder(null))
+        // "分得清" and the left-right question answered right: the assessment is passed.
+        new FinishAction(onComplete, new MutableStateHolder(null), level, timing, fear, understood, new MutableStateHolder(Boolean.TRUE))
                 .invoke(Boolean.TRUE);
 
         // A new store reads the saved file, as the app does after a restart.
         OnboardingProfile kept = new PreferencesStore(app, 2).getProfile();
-        assertEquals(new OnboardingProfile("能看懂一点", "一个月内", "路权与优先", "分得清", true), kept);
+        assertEquals(new OnboardingProfile("能看懂一点", "一个月内", "路权与优先", "已通过", true), kept);
     }
 }
