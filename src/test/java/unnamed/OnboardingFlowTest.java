@@ -43,10 +43,10 @@ public class OnboardingFlowTest {
         click(host, "优先权");
         click(host, "下一步");
         click(host, "分不清");
-        click(host, "下一步");
-        click(host, "下一步");
-        click(host, "下一步");
-        click(host, "完成");
+        click(host, "加入左右训练");
+        click(host, "继续");
+        click(host, "确认并打开通知");
+        click(host, "先免费练题");
         click(host, "要，Autino 陪我练");
 
         host.recomposeNow();
@@ -56,7 +56,7 @@ public class OnboardingFlowTest {
         assertTrue(home, home.contains("NavigationBarItem \"Home\""));
         // "30天内" set the exam 30 days from today; home counts down to it.
         assertTrue(home, home.contains("\u8ddd\u8003\u8bd5 30 \u5929"));
-        assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true), new PreferencesStore(app, 2).getProfile());
+        assertEquals(new OnboardingProfile("能看懂一点", "30天内", "优先权", "需要训练", true), new PreferencesStore(app, 2).getProfile());
         assertTrue(new PreferencesStore(app, 2).prefs.getBoolean("show_daily_practice_intro", false));
     }
 
