@@ -78,7 +78,7 @@ public class OnboardingFlowTest {
         }
         String done = host.dumpTree();
         assertTrue(done, done.contains("第 6 / 6 题 · 已答对 6"));
-        click(host, "下一步");
+        click(host, "生成前 5 天计划");
         assertTrue(host.dumpTree(), host.dumpTree().contains("5/8"));
     }
 }
