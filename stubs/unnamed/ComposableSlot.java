@@ -1,25 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a ComposableSingletons slot lambda (a text field's leading/trailing/supporting
- * content, a button's label) under the name ComposableSlot: it emits one icon or text node.
+ * Stand-in for a ComposableSingletons slot lambda under the name ComposableSlot (the Patente test sign-up field's label,
+ * placeholder and supporting line, the dialog's text-button label): it runs the first commit's body for it, a
+ * ComposeContentLambda3 kind.
  */
 public final class ComposableSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String kind;
-    public final String label;
+    public final ComposeContentLambda3 body;
 
-    public ComposableSlot(String kind, String label) {
-        this.kind = kind;
-        this.label = label;
+    public ComposableSlot(ComposeContentLambda3 body) {
+        this.body = body;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if ("Icon".equals(kind)) {
-            UiEmit.leaf("Icon", composer, label);
-        } else {
-            UiEmit.text(composer, label);
-        }
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

@@ -345,6 +345,14 @@ public final class ComposerImpl extends ComposerRuntime implements dd1, z82, Com
         enterNode(node != null ? node : new UiTreeNode("Layout"));
     }
 
+    @Override
+    void doSkipToGroupEnd() {
+        Frame f = top();
+        if (f.isNode && f.group.node != null && currentNode() != f.group.node) {
+            doUseNode();
+        }
+    }
+
     /** The node being emitted (the root when none is open). */
     public UiTreeNode currentNode() {
         return nodes.get(nodes.size() - 1);

@@ -23,11 +23,15 @@ public final class FlowUtils {
         topBar(listState, enabled, visible, flag, (Composer) composer, changed, defaults);
     }
 
-    /** The Patente test sign-up field's slots and the dialog's text-button label (ComposableSingletons lambdas). */
-    public static final ComposableSlot leadingSlot = new ComposableSlot("Icon", "Email");
-    public static final ComposableSlot trailingSlot = new ComposableSlot("Icon", "Clear");
-    public static final ComposableSlot supportingIcon = new ComposableSlot("Icon", "Error");
-    public static final ComposableSlot bottomSlot = new ComposableSlot("Text", "以后再说");
+    /**
+     * The Patente test sign-up field's label ("你的 Gmail"), placeholder ("name@gmail.com") and supporting line ("请输入有效的
+     * Gmail 地址") and the dialog's text-button label ("稍后再说"): ComposableSingletons lambdas, ComposeContentLambda3 kinds
+     * 12, 13, 11 and 18.
+     */
+    public static final ComposableSlot leadingSlot = new ComposableSlot(new ComposeContentLambda3(12, (byte) 0));
+    public static final ComposableSlot trailingSlot = new ComposableSlot(new ComposeContentLambda3(13, (byte) 0));
+    public static final ComposableSlot supportingIcon = new ComposableSlot(new ComposeContentLambda3(11, (byte) 0));
+    public static final ComposableSlot bottomSlot = new ComposableSlot(new ComposeContentLambda3(18, (byte) 0));
 
     private FlowUtils() {}
 

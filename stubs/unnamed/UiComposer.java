@@ -247,9 +247,13 @@ public abstract class UiComposer {
         return true;
     }
 
-    // Reached only when a body is skipped, which never happens here.
+    // A skip never happens here; the first commit's ComposerState callers call it in useNode's place (after
+    // startNode() off the inserting pass), where it reuses the node.
     public final void skipToGroupEnd() {
+        doSkipToGroupEnd();
     }
+
+    abstract void doSkipToGroupEnd();
 
     public final void skipCurrentGroup() {
     }

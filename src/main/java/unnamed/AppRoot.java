@@ -66,6 +66,13 @@ public final class AppRoot implements Function2 {
         public AuthRepository auth;
         /** The cloud sync the calendar tab shows and starts (PracticeScreenContent's $syncManager). */
         public CloudSyncManager sync;
+        /** The 开 Patente test sign-up (feature DrivingApp): up, the Gmail, sent, sending, not a Gmail, sending failed. */
+        public final MutableStateHolder signupShown = Streams.mutableStateOf(false);
+        public final MutableStateHolder signupEmail = Streams.mutableStateOf("");
+        public final MutableStateHolder signupReported = Streams.mutableStateOf(false);
+        public final MutableStateHolder signupLoading = Streams.mutableStateOf(false);
+        public final MutableStateHolder signupInvalid = Streams.mutableStateOf(false);
+        public final MutableStateHolder signupFailed = Streams.mutableStateOf(false);
         /** The paywall (membership plans) over the screen, as AppNetworkSuspendLambda case 7 sets it. */
         public final MutableStateHolder paywallShown = Streams.mutableStateOf(false);
         /** The exam's questions, picked once each time the Exam tab opens. */
@@ -211,6 +218,10 @@ public final class AppRoot implements Function2 {
                     composer.startReplaceGroup(7);
                     target((NavigationTarget) backStack.get(backStack.size() - 1), state, composer);
                     composer.endReplaceGroup();
+                } else if (Boolean.TRUE.equals(state.signupShown.getValue())) {
+                    composer.startReplaceGroup(17);
+                    signup(state, composer);
+                    composer.endReplaceGroup();
                 } else if (Boolean.TRUE.equals(state.loginSheetShown.getValue())) {
                     composer.startReplaceGroup(13);
                     AccountSheet.show(state.auth, state.loginSheetShown, composer);
@@ -305,7 +316,7 @@ public final class AppRoot implements Function2 {
     /** The root's feature dispatcher: members-only features open the paywall while unpaid. */
     static NavigationHandler features(RootState state) {
         UnaryLambda navigate = new QuizStateUpdater(state.quizTitle, state.quizLoading, state.backStack, 1);
-        return new NavigationHandler(() -> kotlin.Unit.INSTANCE, navigate, state.premium, state.paywallShown, state.listKey,
+        return new NavigationHandler(to(state.signupShown, true), navigate, state.premium, state.paywallShown, state.listKey,
                 state.screenMode, state.settingsShown, state.examHistoryShown, state.topic, state.sheetShown);
     }
 
@@ -721,5 +732,40 @@ public final class AppRoot implements Function2 {
         new LambdaContent(new CapturingLambda(notice, prefs, (Object) state.announcementShown, 15),
                 (AppColors) composer.consume(AppTheme.LOCAL_COLORS), notice,
                 new DispatchTask(notice, prefs, state.announcementShown, state.referralShown, 4)).invoke(composer, 0);
+    }
+
+    /**
+     * The 开 Patente closed-test sign-up (NavigationHandler's DrivingApp, the profile's "前往开 Patente"): the first commit's
+     * dialog body (PatenteContentLambda 0, its main button SwitchLambda3 kind 13). Submitting a Gmail posts it through
+     * BackgroundTask kind 9 (play-signup) off the main thread; a refused or failed request shows the retry line.
+     */
+    static void signup(RootState state, ComposerImpl composer) {
+        zb0 close = to(state.signupShown, false);
+        BackHandlers.backHandler(true, close, composer, 0);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        zb0 submit = () -> {
+            String email = ((String) state.signupEmail.getValue()).trim();
+            if (!email.matches("(?i)[^@\\s]+@(gmail|googlemail)\\.com")) {
+                state.signupInvalid.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }
+            state.signupLoading.setValue(true);
+            state.signupFailed.setValue(false);
+            CoroutineUtils.launch(state.workScope, kotlinx.coroutines.Dispatchers.getIO(), (s, c) -> {
+                boolean ok = Boolean.TRUE.equals(new BackgroundTask(email, null, 9).invoke(unnamed.CoroutineScope.adapt(s), null));
+                main.post(() -> {
+                    state.signupLoading.setValue(false);
+                    state.signupReported.setValue(ok);
+                    state.signupFailed.setValue(!ok);
+                });
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Its "onDismiss" slot is what the keyboard's Done and the main button submit with, its "onSubmit" slot what
+        // "稍后再说" and the main button (once reported) close with.
+        new PatenteContentLambda((AppColors) composer.consume(AppTheme.LOCAL_COLORS),
+                (Typography) composer.consume(TypographyLocal.LocalTypography), submit, state.signupEmail, state.signupReported,
+                close, state.signupLoading, state.signupInvalid, state.signupFailed).invoke(composer, 0);
     }
 }

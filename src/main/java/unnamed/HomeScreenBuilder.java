@@ -195,7 +195,7 @@ public final class HomeScreenBuilder implements ComposeFunction1 {
         ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(billingState, screenContext, context, 8);
         // Unlike most items here, the two identifier strings differ for this item and the next.
         itemListBuilder.addItem("video_library", "daily_theory_videos", new ComposableLambda2(screenContentLambda3, true, 1638412773));
-        GuideFilmContent guideFilmContent = new GuideFilmContent(navigation, 1);
+        GuideFilmContent guideFilmContent = new GuideFilmContent(navigation, praticaCallback, 1);
         itemListBuilder.addItem("game_preview", "guida_film", new ComposableLambda2(guideFilmContent, true, -926901308));
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(onEasyLearn, 2);
         itemListBuilder.addItem("easy_learn", "easy_learn", new ComposableLambda2(lambdaDispatcher, true, 802751907));

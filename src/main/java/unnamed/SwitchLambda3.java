@@ -4,11 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The Patente test sign-up dialog's main button (kind 13): before the request is registered it
- * submits, afterwards (reported) it closes the dialog.
+ * submits, afterwards (reported) it closes the dialog. PatenteContentLambda hands it the dialog's
+ * close first (its "onSubmit" slot, which the "稍后再说" text button runs) and its submit second (the
+ * "onDismiss" slot, which the keyboard's Done runs).
  */
 public final class SwitchLambda3 implements Function0 {
+    public final Function0 onClose;
     public final Function0 onSubmit;
-    public final Function0 onDismiss;
     public final androidx.compose.runtime.MutableState reported;
     public final int kind;
     /** Kind 8 (the home list's daily theory video card): membership, result launcher and context. */
@@ -16,9 +18,9 @@ public final class SwitchLambda3 implements Function0 {
     public final ScreenContext launcher;
     public final android.content.Context context;
 
-    public SwitchLambda3(Function0 onSubmit, Function0 onDismiss, androidx.compose.runtime.MutableState reported, int kind) {
+    public SwitchLambda3(Function0 onClose, Function0 onSubmit, androidx.compose.runtime.MutableState reported, int kind) {
+        this.onClose = onClose;
         this.onSubmit = onSubmit;
-        this.onDismiss = onDismiss;
         this.reported = reported;
         this.kind = kind;
         this.billing = null;
@@ -28,8 +30,8 @@ public final class SwitchLambda3 implements Function0 {
 
     /** Kind 8: opens the daily theory video with the membership's expiry (0 without a running membership). */
     public SwitchLambda3(BillingState billing, ScreenContext launcher, android.content.Context context) {
+        this.onClose = null;
         this.onSubmit = null;
-        this.onDismiss = null;
         this.reported = null;
         this.kind = 8;
         this.billing = billing;
@@ -61,7 +63,7 @@ public final class SwitchLambda3 implements Function0 {
             return kotlin.Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(reported.getValue())) {
-            onDismiss.invoke();
+            onClose.invoke();
         } else {
             onSubmit.invoke();
         }
