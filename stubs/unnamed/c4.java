@@ -27,6 +27,11 @@ public interface c4 {
 
     public static final AlignConst h = new AlignConst("h");
 
+    /** BoxScope.align(modifier, alignment) on the box scope value (c4.y); see BoxScopeImpl.align. */
+    default ModifierImpl j(Object modifier, Object alignment) {
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
+    }
+
     /** The app's daily practice pick, called under this name; see DailySelection.select. */
     static DailySelection l(java.util.List questions, ExamProgress progress, OnboardingProfile profile) {
         return DailySelection.select(questions, progress, profile);

@@ -24,6 +24,19 @@ public final class hm0 {
 
     /** WindowInsets.safeDrawing (the insets hm0.H pads by). */
     public static final bf c1 = new bf("WindowInsets.safeDrawing");
+    /** WindowInsets.navigationBars and WindowInsets.ime (the AI teacher's input bar pads by both). */
+    public static final bf d1 = new bf("WindowInsets.navigationBars");
+    public static final bf e1 = new bf("WindowInsets.ime");
+
+    /** rememberCoroutineScope(composer); see LayoutEffects.createCompositionScope. */
+    public static TaskScope o(Object composer) {
+        return LayoutEffects.createCompositionScope(EmptyContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block, composer); see EffectsCore.launchedEffect. */
+    public static void h(Object... args) {
+        EffectsCore.launchedEffect(args);
+    }
 
     /** LaunchedEffect(key1, key2, block, composer); see EffectsCore.launchedEffect. */
     public static void i(Object key1, Object key2, Object block, Object composer) {

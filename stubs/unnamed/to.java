@@ -11,6 +11,11 @@ public final class to {
     private to() {
     }
 
+    /** takeLast(n, list); see ListUtils.takeLast. */
+    public static List w0(int n, List items) {
+        return ListUtils.takeLast(n, items);
+    }
+
     /** toMutableList(). */
     public static List A0(Iterable items) {
         if (items instanceof Collection) {

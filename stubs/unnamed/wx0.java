@@ -27,6 +27,8 @@ public final class wx0 {
 
     /** Arrangement.Start (a row's arrangement). */
     public static final AlignConst b = new AlignConst("start");
+    /** Arrangement.End. */
+    public static final AlignConst c = Arrangements.end;
     public static final vq m = new vq(new ScreenRenderer(8), false, 0);
     public static final LambdaWrapper w = ComposeUtils2.composableLambdaSingleton13;
 

@@ -8,6 +8,9 @@ public final class zx0 {
     /** The cached Icons.Rounded.Send vector (its reader builds it while null). */
     public static mi0 e;
 
+    /** The cached Icons.Rounded.NorthEast vector (its reader builds it while null). */
+    public static mi0 b;
+
     public static int G(int index, String storedDate, String today, int selectedCount) {
         return AppShapes.practiceIndex(index, selectedCount, storedDate, today);
     }

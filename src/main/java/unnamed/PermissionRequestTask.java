@@ -65,7 +65,7 @@ public final class PermissionRequestTask implements Factory {
          // The input is read when run executes, not when the task is built, so the latest value is
          // sent.
          String value = (String)input.getValue();
-         AiTeacherScreens.sendChatMessage(results, this.context, provider, input, this.stateC, this.stateD, this.stateE, this.stateF, text, this.stateG, value);
+         TeacherScreens.sendChatMessage(results, this.context, provider, input, this.stateC, this.stateD, this.stateE, this.stateF, text, this.stateG, value);
          return yb2.a;
       default:
          PermissionLauncher launcher = (PermissionLauncher)this.request;

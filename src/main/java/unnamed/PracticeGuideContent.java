@@ -29,7 +29,7 @@ public final class PracticeGuideContent implements TwoArgFunction {
             Composer composer = (Composer) composerArg;
             // This branch reads neither changedArg nor the skip check. It always delegates to
             // TeacherScreens with flags from updateChangedFlags(1).
-            AiTeacherScreens.renderTeacherHeader(active, composer, ComposeHelpers.updateChangedFlags(1));
+            TeacherScreens.renderTeacherHeader(active, composer, ComposeHelpers.updateChangedFlags(1));
             return unit;
          }
          case 1: {

@@ -38,7 +38,7 @@ public final class SectionRenderer implements ComposeFunction3 {
                 // declines, the group is skipped and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The header flag is true exactly when the stored Uri is non-null.
-                    AiTeacherScreens.renderTeacherHeader(((Uri) mutableState.getValue()) != null, composer, 0);
+                    TeacherScreens.renderTeacherHeader(((Uri) mutableState.getValue()) != null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class SectionRenderer implements ComposeFunction3 {
                         nextSlotForCache = new StateCaptureLambda(1, mutableState);
                         composer.updateCachedValue(nextSlotForCache);
                     }
-                    AiTeacherScreens.renderLoadingState((Factory) nextSlotForCache, composer, 6);
+                    TeacherScreens.renderLoadingState((Factory) nextSlotForCache, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

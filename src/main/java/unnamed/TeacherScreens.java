@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -22,8 +24,8 @@ public abstract class TeacherScreens {
      * Input area: an optional image row, then a row with topBar's button, the text field and
      * quickPrompts' button.
      */
-    public static final void inputBar(String title, kc0 content, d9 image, boolean loading, boolean showImage, zb0 topBar,
-            zb0 bottomBar, kc0 suggestions, zb0 quickPrompts, hd0 composer, int changed) {
+    public static final void inputBar(String title, UnaryLambda content, ImageAsset image, boolean loading, boolean showImage, Function0 topBar,
+            Function0 bottomBar, UnaryLambda suggestions, Function0 quickPrompts, hd0 composer, int changed) {
         ph0 textStyleHolder = wx0.i0;
         composer.b0(781755985);
         // content and bottomBar get no check of their own here. Their groups, bits 4–6 and 19–21,
@@ -195,15 +197,15 @@ public abstract class TeacherScreens {
             long pickButtonColor = ColorPalette.primaryLight;
             xo1 circle = yo1.a;
             g4.e(topBar, rh2.i(pickButtonSize, pickButtonColor, circle), false, null, null,
-                    vi.b0(-751497527, new c(image, 1), composer), composer, dirtyFlags >> 15 & 0xe | 0x180000, 60);
+                    vi.b0(-751497527, new ExamLabel("添加图片", true), composer), composer, dirtyFlags >> 15 & 0xe | 0x180000, 60);
             iq0 fieldWeight = new iq0(1.0F, true);
             xo1 fieldShape = yo1.a(20.0F);
             long fieldColor = ColorPalette.background;
             long indicatorColor = ap.g;
-            f52 fieldColors = w91.o(fieldColor, fieldColor, indicatorColor, indicatorColor, composer);
+            TextFieldColors fieldColors = StudyHelper.buildColorsWith(fieldColor, fieldColor, indicatorColor, indicatorColor, composer);
             // The & 0xe keeps title's group in bits 1–3, where it already sits as the first
             // argument of xy0.e.
-            xy0.e(title, content, fieldWeight, false, null, vi.b0(1627255654, new c(image, 0), composer), null, null, null,
+            xy0.e(title, content, fieldWeight, false, null, vi.b0(1627255654, new ExamLabel("输入你的问题", false), composer), null, null, null,
                     null, false, 4, 0, fieldShape, fieldColors, composer, dirtyFlags & 0xe | 0xc00030, 100663296, 1834872);
             g4.e(quickPrompts, rh2.i(hx1.h(companion, 38.0F), showImage ? ColorPalette.primary : vi.e(4290757317L), circle),
                     showImage, null, null, g4.g, composer, dirtyFlags >> 24 & 0xe | 0x180000 | dirtyFlags >> 6 & 0x380, 56);
@@ -214,12 +216,12 @@ public abstract class TeacherScreens {
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new d(title, content, image, loading, showImage, topBar, bottomBar, suggestions,
+            recomposeScope.d = new ChatContentRestart(title, content, image, loading, showImage, topBar, bottomBar, suggestions,
                     quickPrompts, changed);
         }
     }
 
-    public static final void teacherHeader(boolean hasImage, hd0 composer, int changed) {
+    public static final void renderTeacherHeader(boolean hasImage, Composer composer, int changed) {
         composer.b0(1631848029);
         int dirtyFlags = changed | (composer.g(hasImage) ? 4 : 2);
         // (dirtyFlags & 3) is 2 only when the single parameter check picked 2 and bit 0 is clear.
@@ -271,7 +273,7 @@ public abstract class TeacherScreens {
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new m(changed, hasImage);
+            recomposeScope.d = new HeaderLambda(changed, hasImage);
         }
     }
 
@@ -292,14 +294,14 @@ public abstract class TeacherScreens {
                 scopeSlot = hm0.o(composer);
                 composer.j0(scopeSlot);
             }
-            sv scope = (sv) scopeSlot;
-            gs0 listState = is0.a(composer);
+            TaskScope scope = (TaskScope) scopeSlot;
+            ListScrollState listState = ListScrollStates.remember(0, composer, 3);
             boolean contextChanged = composer.f(context);
             Object messagesSlot = composer.P();
             // The list is rebuilt from storage on first run and whenever the context check is
-            // true. The new nz1 replaces the list held in the slot.
+            // true. The new MessageList replaces the list held in the slot.
             if (contextChanged || messagesSlot == emptyKey) {
-                nz1 loaded = new nz1();
+                MessageList loaded = new MessageList();
                 messagesSlot = loaded;
                 // Restores the saved chat of the last seven days
                 long cutoff = System.currentTimeMillis() - 604800000L;
@@ -314,7 +316,7 @@ public abstract class TeacherScreens {
                     try {
                         JSONArray array = new JSONArray(saved);
                         int capacity = array.length();
-                        dv0 items = new dv0(capacity);
+                        dv0 items = new ListBuilder(capacity);
                         int length = array.length();
                         for (int index = 0; index < length; index++) {
                             // Entries that are not objects are skipped. optString gives "" for a
@@ -329,7 +331,7 @@ public abstract class TeacherScreens {
                                 // An entry exactly at the cutoff is kept, by the same >= rule
                                 // saveHistory uses.
                                 if (text.length() > 0 && createdAt >= cutoff) {
-                                    items.add(new ResultItem(createdAt, text, object.optBoolean("fromUser")));
+                                    items.add(new ChatMessage(createdAt, text, object.optBoolean("fromUser")));
                                 }
                             }
                         }
@@ -350,7 +352,7 @@ public abstract class TeacherScreens {
                 loaded.addAll(history);
                 composer.j0(messagesSlot);
             }
-            nz1 messages = (nz1) messagesSlot;
+            MessageList messages = (MessageList) messagesSlot;
             Object inputSlot = composer.P();
             // Each state below is created only while its slot holds emptyKey and is never
             // replaced. Lambdas that capture these k31 objects therefore need not list them in
@@ -409,37 +411,37 @@ public abstract class TeacherScreens {
             boolean backChanged = backFlags == 4;
             Object backHandler = composer.P();
             if (backChanged || backHandler == emptyKey) {
-                backHandler = new w(onBack, jobState, 0);
+                backHandler = new LeaveScreenAction(onBack, jobState, 0);
                 composer.j0(backHandler);
             }
-            eh2.a(false, (zb0) backHandler, composer, 0);
-            g4 contract = new g4(0);
+            eh2.a(false, (Function0) backHandler, composer, 0);
+            ContentHelpers contract = new ContentHelpers(1);
             Object resultCallback = composer.P();
             if (resultCallback == emptyKey) {
-                resultCallback = new b(0, uriState);
+                resultCallback = new StateSetter(uriState, 0);
                 composer.j0(resultCallback);
             }
-            bx0 pickerLauncher = wx0.F(contract, (kc0) resultCallback, composer, 48);
+            ResultLauncher pickerLauncher = LauncherFactory.rememberLauncher(contract, (UnaryLambda) resultCallback, composer, 48);
             Uri pickedUri = (Uri) uriState.getValue();
             boolean contextChanged2 = composer.h(context);
             Object loadImage = composer.P();
             // Only context is checked because every state captured here is one of the once-created
             // slots above.
             if (contextChanged2 || loadImage == emptyKey) {
-                loadImage = new y(null, uriState, previewState, imageState, preparingState, errorState, context);
+                loadImage = new ChatTask(null, uriState, previewState, imageState, preparingState, errorState, context);
                 composer.j0(loadImage);
             }
-            hm0.g((oc0) loadImage, composer, pickedUri);
+            hm0.g((SuspendBlock) loadImage, composer, pickedUri);
             Integer messageCount = messages.size();
             Boolean sending = (Boolean) sendingState.getValue();
             String error = (String) errorState.getValue();
             boolean scrollChanged = composer.f(messages) | composer.f(listState);
             Object scrollEffect = composer.P();
             if (scrollChanged || scrollEffect == emptyKey) {
-                scrollEffect = new z(messages, listState, sendingState, errorState, null, 0);
+                scrollEffect = new SuspendTask(messages, listState, sendingState, errorState, null, 0);
                 composer.j0(scrollEffect);
             }
-            hm0.h(messageCount, sending, error, (oc0) scrollEffect, composer);
+            hm0.h(messageCount, sending, error, (SuspendBlock) scrollEffect, composer);
             b11 screenModifier = hm0.H(rh2.i(hx1.c, ColorPalette.background, wx0.i0), hm0.c1);
             pp columnPolicy = np.a(wx0.d, c4.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -475,10 +477,10 @@ public abstract class TeacherScreens {
             boolean backChanged2 = backFlags == 4;
             Object backClick = composer.P();
             if (backChanged2 || backClick == emptyKey) {
-                backClick = new w(onBack, jobState, 1);
+                backClick = new LeaveScreenAction(onBack, jobState, 1);
                 composer.j0(backClick);
             }
-            g4.e((zb0) backClick, null, false, null, null, g4.c, composer, 1572864, 62);
+            g4.e((Function0) backClick, null, false, null, null, g4.c, composer, 1572864, 62);
             k72.b("AI 问答", null, ColorPalette.textPrimary, qx0.x(18), rb0.k, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.p(true);
@@ -492,50 +494,50 @@ public abstract class TeacherScreens {
             boolean contentChanged = listChanged | questionFlags == 32;
             Object listContent = composer.P();
             if (contentChanged || listContent == emptyKey) {
-                listContent = new l(scope, uriState, sendingState, inputState, preparingState, imageState, errorState,
+                listContent = new RenderFrameFunction(scope, uriState, sendingState, inputState, preparingState, imageState, errorState,
                         jobState, previewState, messages, context, questionText);
                 composer.j0(listContent);
             }
-            bj.d(listWeight, listState, listPadding, listSpacing, null, null, false, null, (kc0) listContent, composer,
+            bj.d(listWeight, listState, listPadding, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer,
                     24960, 488);
             String inputText = (String) inputState.getValue();
             Object onInputChange = composer.P();
             if (onInputChange == emptyKey) {
-                onInputChange = new b(1, inputState);
+                onInputChange = new StateSetter(inputState, 1);
                 composer.j0(onInputChange);
             }
-            kc0 inputCallback = (kc0) onInputChange;
-            d9 preview = (d9) previewState.getValue();
+            UnaryLambda inputCallback = (UnaryLambda) onInputChange;
+            ImageAsset preview = (ImageAsset) previewState.getValue();
             boolean preparing = (Boolean) preparingState.getValue();
-            // This mirrors the guard in sendMessage: nothing while sending or preparing. Otherwise
+            // This mirrors the guard in sendChatMessage: nothing while sending or preparing. Otherwise
             // it needs j12.d0 to be false for the input, or an image in imageState.
             boolean canSend = !(Boolean) sendingState.getValue() && !(Boolean) preparingState.getValue()
-                    && (!j12.d0((String) inputState.getValue()) || (BitmapHolder) imageState.getValue() != null);
+                    && (!j12.d0((String) inputState.getValue()) || (AiImageAttachment) imageState.getValue() != null);
             boolean launcherChanged = composer.h(pickerLauncher);
             Object pickImage = composer.P();
             if (launcherChanged || pickImage == emptyKey) {
-                pickImage = new t(pickerLauncher, 0);
+                pickImage = new LaunchPicker(pickerLauncher, 0);
                 composer.j0(pickImage);
             }
-            zb0 pickImageCallback = (zb0) pickImage;
+            Function0 pickImageCallback = (Function0) pickImage;
             Object removeImage = composer.P();
             if (removeImage == emptyKey) {
-                removeImage = new k(2, uriState);
+                removeImage = new ClearState(uriState, 2);
                 composer.j0(removeImage);
             }
-            zb0 removeImageCallback = (zb0) removeImage;
+            Function0 removeImageCallback = (Function0) removeImage;
             boolean promptChanged = composer.f(messages) | composer.h(context) | composer.h(scope) | questionFlags == 32;
             Object sendPrompt = composer.P();
             if (promptChanged || sendPrompt == emptyKey) {
-                sendPrompt = new j(messages, context, scope, inputState, sendingState, preparingState, imageState,
+                sendPrompt = new SendQuestion(messages, context, scope, inputState, sendingState, preparingState, imageState,
                         errorState, questionText, jobState, 2);
                 composer.j0(sendPrompt);
             }
-            kc0 sendPromptCallback = (kc0) sendPrompt;
+            UnaryLambda sendPromptCallback = (UnaryLambda) sendPrompt;
             boolean sendChanged = composer.f(messages) | composer.h(context) | composer.h(scope) | questionFlags == 32;
             Object send = composer.P();
             if (sendChanged || send == emptyKey) {
-                send = new u(messages, context, scope, inputState, sendingState, preparingState, imageState, errorState,
+                send = new SendClick(messages, context, scope, inputState, sendingState, preparingState, imageState, errorState,
                         questionText, jobState);
                 composer.j0(send);
             }
@@ -544,14 +546,14 @@ public abstract class TeacherScreens {
             // read as 16 and 524288. preparing arrives as loading, and canSend arrives as
             // showImage.
             inputBar(inputText, inputCallback, preview, preparing, canSend, pickImageCallback, removeImageCallback,
-                    sendPromptCallback, (zb0) send, composer, 1572912);
+                    sendPromptCallback, (Function0) send, composer, 1572912);
             composer.p(true);
         } else {
             composer.V();
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new v(changed, onBack, questionText);
+            recomposeScope.d = new ChatScreenRestart(changed, questionText, onBack);
         }
     }
 
@@ -559,11 +561,11 @@ public abstract class TeacherScreens {
      * Adds the user's message and starts the reply job in scope. It returns without effect while
      * sending or preparing, or when the text is empty after j12.k0 and imageState holds no image.
      */
-    public static final void sendMessage(nz1 messages, Context context, sv scope, k31 inputState, k31 sendingState,
+    public static final void sendChatMessage(MessageList messages, Context context, TaskScope scope, k31 inputState, k31 sendingState,
             k31 preparingState, k31 imageState, k31 errorState, String questionText, k31 jobState, String text) {
         String question = j12.k0(text).toString();
         if ((Boolean) sendingState.getValue() || (Boolean) preparingState.getValue()
-                || (question.length() == 0 && ((BitmapHolder) imageState.getValue()) == null)) {
+                || (question.length() == 0 && ((AiImageAttachment) imageState.getValue()) == null)) {
             return;
         }
         // An image without text is sent with the default explanation request
@@ -573,19 +575,19 @@ public abstract class TeacherScreens {
         }
         // The message is added and saved before the input is cleared and the job started. It is
         // therefore already stored when the job runs.
-        messages.add(new ResultItem(question, true));
+        messages.add(new ChatMessage(question, true));
         saveHistory(context, messages);
         inputState.setValue("");
         errorState.setValue(null);
         // This is set before the job is launched, so a second call returns at the guard above.
         sendingState.setValue(Boolean.TRUE);
         // The image is read once here, and this method never clears imageState.
-        BitmapHolder image = (BitmapHolder) imageState.getValue();
+        AiImageAttachment image = (AiImageAttachment) imageState.getValue();
         jobState.setValue(si.A(scope, null,
-                new y(context, question, image, questionText, messages, errorState, sendingState, jobState, null), 3));
+                new ChatTask(context, question, image, questionText, messages, errorState, sendingState, jobState, null), 3));
     }
 
-    public static final void messageBubble(ResultItem message, hd0 composer, int changed) {
+    public static final void messageBubble(ChatMessage message, hd0 composer, int changed) {
         composer.b0(1933981459);
         int dirtyFlags = changed | (composer.f(message) ? 4 : 2);
         if (composer.S(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
@@ -624,11 +626,11 @@ public abstract class TeacherScreens {
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new i(changed, 0, message);
+            recomposeScope.d = new ToggleLambda(changed, 0, message);
         }
     }
 
-    public static final void commonQuestions(boolean enabled, kc0 onQuestionClick, hd0 composer, int changed) {
+    public static final void commonQuestions(boolean enabled, UnaryLambda onQuestionClick, hd0 composer, int changed) {
         yi centerVertically = c4.q;
         composer.b0(-1548743109);
         int dirtyFlags = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onQuestionClick) ? 32 : 16);
@@ -755,11 +757,11 @@ public abstract class TeacherScreens {
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new q(enabled, onQuestionClick, changed, 0);
+            recomposeScope.d = new UpdateLambda(enabled, onQuestionClick, changed, 0);
         }
     }
 
-    public static final void imageExplainCard(d9 image, boolean loading, zb0 onRemove, kc0 onPromptClick, hd0 composer,
+    public static final void imageExplainCard(ImageAsset image, boolean loading, zb0 onRemove, UnaryLambda onPromptClick, hd0 composer,
             int changed) {
         composer.b0(-998747128);
         int dirtyFlags = changed | (composer.f(image) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
@@ -880,11 +882,11 @@ public abstract class TeacherScreens {
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new n(image, loading, onRemove, onPromptClick, changed, 0);
+            recomposeScope.d = new ImagePreviewRestart(image, loading, onRemove, onPromptClick, changed, 0);
         }
     }
 
-    public static final void imagePromptChips(kc0 onPromptClick, hd0 composer, int changed) {
+    public static final void imagePromptChips(UnaryLambda onPromptClick, hd0 composer, int changed) {
         composer.b0(-235459064);
         int dirtyFlags;
         // A caller that already filled bits 1–2 for onPromptClick skips the composer.h check. The
@@ -955,7 +957,7 @@ public abstract class TeacherScreens {
                     }
                     l22.b((zb0) onClick, new iq0(1.0F, true), false, yo1.a(16.0F), ColorPalette.primaryLight, 0L, 0.0F,
                             bj.a(ap.b(ColorPalette.primary, 0.2F), 1.0F), null,
-                            vi.b0(-343842167, new r(label, 0), composer), composer, 0, 740);
+                            vi.b0(-343842167, new ExamLabel(label, false), composer), composer, 0, 740);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -967,11 +969,11 @@ public abstract class TeacherScreens {
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new s(changed, 0, onPromptClick);
+            recomposeScope.d = new ItemLambda(changed, 0, onPromptClick);
         }
     }
 
-    public static final void loadingRow(zb0 onCancel, hd0 composer, int changed) {
+    public static final void renderLoadingState(Factory onCancel, Composer composer, int changed) {
         composer.b0(-566323468);
         // onCancel gets no check here, so only the caller's changed decides this branch. Bits 0–1
         // equal to 2 is the one case that makes the comparison false.
@@ -1011,7 +1013,7 @@ public abstract class TeacherScreens {
         }
         vl1 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new o(changed, 0, onCancel);
+            recomposeScope.d = new LoadingRestart(changed, 0, onCancel);
         }
     }
 
@@ -1025,14 +1027,14 @@ public abstract class TeacherScreens {
             Iterator iterator = messages.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                ResultItem message = (ResultItem) next;
+                ChatMessage message = (ChatMessage) next;
                 // The filter runs before to.w0(80, …), so old or blank messages never count toward
                 // the 80.
                 if (message.createdAt >= cutoff && !j12.d0(message.text)) {
                     recent.add(next);
                 }
             }
-            for (ResultItem message : (List<ResultItem>) to.w0(80, recent)) {
+            for (ChatMessage message : (List<ChatMessage>) to.w0(80, recent)) {
                 JSONObject object = new JSONObject();
                 object.put("text", message.text);
                 object.put("fromUser", message.fromUser);

@@ -4,9 +4,7 @@ import java.util.List;
 
 /**
  * The content of a Pratica item's card (variants 3 vehicle check, 4 manoeuvre, 5 road scenario):
- * the answer and steps (or steps and common mistakes) and the listen button. TeacherScreens also
- * builds an n (its imageExplainCard restart block, variant 0); that constructor is to be added when
- * TeacherScreens compiles.
+ * the answer and steps (or steps and common mistakes) and the listen button.
  */
 public final class n implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object item;

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Restart block of the screens that take one callback: variants 13 to 21 are the Pratica screens
  * (vehicle checks, before driving, exam dates, manoeuvres, lane change, road driving, city and
- * highway, intersections, gear practice); variant 0 (TeacherScreens.loadingRow) is to be
- * added when TeacherScreens compiles.
+ * highway, intersections, gear practice).
  */
 public final class o implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int i;

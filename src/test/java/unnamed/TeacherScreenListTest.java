@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The teacher screen (TeacherScreens.teacherScreen, built once as AiTeacherScreens.renderChatScreen) shows its list:
+ * The teacher screen (AiTeacherScreens.renderChatScreen, which the root opens; its list header is TeacherScreens') shows its list:
  * the saved chat of the last seven days, older messages dropped.
  */
 @RunWith(RobolectricTestRunner.class)
