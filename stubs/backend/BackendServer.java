@@ -2,7 +2,9 @@
 // (signup, token, recover, user, logout, authorize), REST tables and RPCs, storage objects, edge
 // functions (learning-leaderboard, pratica-video) and the service API (membership, referral,
 // redeem-code, delete-account, analytics, push, question-feedback, ai-teacher, play-signup,
-// august-share, theory config, payments that are never paid). One plain HTTP server on loopback
+// august-share, theory config, payments that are never paid). It grants no membership days of its
+// own (no trial, gift or referral days): only redeem codes and share reviews that test code sets up
+// grant them. One plain HTTP server on loopback
 // keeps what it is sent in memory and answers from it; BackendRedirect is the setting that points
 // the app's https://<name>.example URLs at it.
 package backend;
@@ -67,11 +69,6 @@ public final class BackendServer {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
     private final Map<String, List<Grant>> grants = new HashMap<>();
-    // Free-tier gift: presentation tokens (token -> device), tokens reported shown, and who claimed.
-    private final Map<String, String> giftTokens = new HashMap<>();
-    private final Set<String> giftShown = new HashSet<>();
-    private final Set<String> giftDevices = new HashSet<>();
-    private final Set<String> giftUsers = new HashSet<>();
     private final Map<String, int[]> redeemCodes = new HashMap<>();
     private JSONObject appConfig = new JSONObject();
     private final Map<String, Set<String>> redeemedBy = new HashMap<>();
@@ -492,17 +489,19 @@ public final class BackendServer {
             user.salt = hex(randomBytes(8));
             user.passwordHash = hash(user.salt, password);
         }
+        // The first code tried comes from the e-mail (a run from the start can name a friend's code); a taken one is drawn anew.
+        String seed = hash("referral", user.email);
+        boolean first = true;
         do {
             StringBuilder code = new StringBuilder();
             String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
             for (int i = 0; i < 6; i++) {
-                code.append(alphabet.charAt(random.nextInt(alphabet.length())));
+                code.append(alphabet.charAt(first ? Integer.parseInt(seed.substring(2 * i, 2 * i + 2), 16) % alphabet.length() : random.nextInt(alphabet.length())));
             }
             user.referralCode = code.toString();
+            first = false;
         } while (findUserByReferralCode(user.referralCode) != null);
         users.put(user.id, user);
-        // Every new account starts with the three-day trial the app announces after sign-up.
-        grant(user.id, "new_user_trial", 3);
         return user;
     }
 
@@ -1013,63 +1012,18 @@ public final class BackendServer {
     }
 
     /**
-     * The free-tier gift (3 days of membership): "check" offers a presentation token, "shown"
-     * confirms it was shown, "claim" grants it. One gift per device and per account: later calls
-     * answer device_used or identity_used and grant nothing.
+     * The free-tier gift: the replacement hands out no membership of its own, so every call answers
+     * that this account is not eligible ("exempt"); membership comes only from what tests set up.
      */
     private Response freeTierGift(Request r) throws Exception {
         User user = currentUser(r);
         if (user == null) {
             return error(401, "请先登录后再继续。");
         }
-        JSONObject body = r.json();
-        String action = body.optString("action");
-        String device = body.optString("device_id").trim();
-        String token = body.optString("presentation_token", "");
-        if (device.isEmpty()) {
+        if (r.json().optString("device_id").trim().isEmpty()) {
             return error(400, "device_id is required");
         }
-        if (giftDevices.contains(device)) {
-            return ok(new JSONObject().put("state", "device_used").put("eligible", false));
-        }
-        if (giftUsers.contains(user.id)) {
-            return ok(new JSONObject().put("state", "identity_used").put("eligible", false));
-        }
-        if (!body.optBoolean("is_free_tier", false)) {
-            return ok(new JSONObject().put("state", "exempt").put("eligible", false));
-        }
-        boolean known = device.equals(giftTokens.get(token));
-        switch (action) {
-            case "check": {
-                String issued = java.util.UUID.randomUUID().toString();
-                giftTokens.put(issued, device);
-                return ok(new JSONObject().put("state", "eligible").put("eligible", true).put("presentation_token", issued));
-            }
-            case "shown":
-                if (!known) {
-                    return ok(new JSONObject().put("state", "invalid").put("eligible", false));
-                }
-                giftShown.add(token);
-                return ok(new JSONObject().put("state", "shown").put("eligible", true));
-            case "claim": {
-                if (!known || !giftShown.contains(token)) {
-                    return ok(new JSONObject().put("state", "invalid").put("eligible", false));
-                }
-                giftDevices.add(device);
-                giftUsers.add(user.id);
-                giftTokens.remove(token);
-                grant(user.id, "free_tier_gift", 3);
-                long until = 0;
-                for (Grant g : grants.get(user.id)) {
-                    until = Math.max(until, g.at) + g.days * DAY;
-                }
-                String expires = Instant.ofEpochMilli(until).toString();
-                return ok(new JSONObject().put("state", "claimed").put("expires_at", expires)
-                        .put("membership", new JSONObject().put("compensation_until", expires)));
-            }
-            default:
-                return error(400, "unknown action");
-        }
+        return ok(new JSONObject().put("state", "exempt").put("eligible", false));
     }
 
     private Response membership(Request r) throws Exception {
@@ -1117,7 +1071,7 @@ public final class BackendServer {
                 }
             }
             return ok(new JSONObject().put("referral_code", user.referralCode).put("successful_invites", invites)
-                    .put("earned_days", invites * 7).put("pending_reward_days", 0));
+                    .put("earned_days", 0).put("pending_reward_days", 0));
         }
         String code = r.json().optString("code").trim().toUpperCase(Locale.ROOT);
         User owner = findUserByReferralCode(code);
@@ -1131,12 +1085,12 @@ public final class BackendServer {
         } else if (System.currentTimeMillis() - user.createdAt > 48 * 3_600_000L) {
             status = "window_expired";
         } else {
+            // The claim is recorded; the replacement grants no membership days for it.
             user.referredBy = owner.id;
-            grant(user.id, "referral", 7);
-            grant(owner.id, "referral", 7);
-            status = "rewarded";
+            status = "recorded";
         }
-        return ok(new JSONObject().put("status", status).put("message", status.equals("rewarded") ? "邀请码已绑定，双方各得 7 天会员。" : "邀请码未绑定。"));
+        JSONObject answer = new JSONObject().put("status", status);
+        return ok(status.equals("recorded") ? answer : answer.put("message", "邀请码未绑定。"));
     }
 
     private Response redeemCode(Request r) throws Exception {

@@ -228,12 +228,14 @@ public abstract class ComposeBaseView extends ViewGroup {
     }
 
     /**
-     * Clicks the first node whose text (or content description) equals label: runs the click or
-     * toggle handler of that node or of its nearest clickable ancestor, then recomposes. Returns
-     * false when there is no such node or nothing to click.
+     * Clicks the first node whose text (or content description) equals label and that can be clicked:
+     * runs the click or toggle handler of that node or of its nearest clickable ancestor (so a header
+     * with the text is passed over for a button with it), then recomposes. Returns false when there
+     * is no such node.
      */
     public final boolean clickText(String label) {
-        UiTreeNode node = findNode(label);
+        flush();
+        UiTreeNode node = rootNode.findClickable(label);
         if (node == null || !node.performClick()) {
             return false;
         }

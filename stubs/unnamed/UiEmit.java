@@ -234,7 +234,8 @@ public final class UiEmit {
         UiTreeNode node = composer.startLayout("TextField", modifierOf(args));
         Object value = args.length > 0 ? args[0] : null;
         node.text = value == null ? "" : value.toString();
-        node.onValueChange = valueHandlerOf(args);
+        // onValueChange stands second; a handler there that takes one argument is it, whatever else it implements.
+        node.onValueChange = args.length > 1 && args[1] instanceof kotlin.jvm.functions.Function1 ? args[1] : valueHandlerOf(args);
         node.role = "TextField";
         for (Object content : contentsOf(args)) {
             runContent(content, node, composer);

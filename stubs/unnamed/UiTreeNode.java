@@ -132,22 +132,45 @@ public final class UiTreeNode extends StateHolder2 implements qy, cr2, yg1, Colu
         }
     }
 
+    /** The first node (depth first) with text or description label that a click reaches (see clickTarget), or null. */
+    public UiTreeNode findClickable(String label) {
+        if ((label.equals(text) || label.equals(contentDescription)) && clickTarget() != null) {
+            return this;
+        }
+        for (UiTreeNode child : children) {
+            UiTreeNode found = child.findClickable(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or its nearest ancestor with an enabled click or toggle handler, or null. */
+    public UiTreeNode clickTarget() {
+        for (UiTreeNode node = this; node != null; node = node.parent) {
+            if ((node.onToggle != null || node.onClick != null) && node.enabled) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /**
      * Clicks this node: runs the click or toggle handler of the node or of its nearest ancestor
      * that has one. Returns false when none is found or it is disabled.
      */
     public boolean performClick() {
-        for (UiTreeNode node = this; node != null; node = node.parent) {
-            if (node.onToggle != null && node.enabled) {
-                Handlers.invoke(node.onToggle, node.toggled == null || !node.toggled);
-                return true;
-            }
-            if (node.onClick != null && node.enabled) {
-                Handlers.invoke(node.onClick);
-                return true;
-            }
+        UiTreeNode node = clickTarget();
+        if (node == null) {
+            return false;
         }
-        return false;
+        if (node.onToggle != null) {
+            Handlers.invoke(node.onToggle, node.toggled == null || !node.toggled);
+        } else {
+            Handlers.invoke(node.onClick);
+        }
+        return true;
     }
 
     /** StateHolder2 is also a name the files cast a content's scope to (a node is every scope name); it holds no element state. */

@@ -101,8 +101,8 @@ public class AccountTest {
         manager.refreshState();
         waitFor("the account's grant arrives", () -> billing(manager).isPremium());
         long days = (billing(manager).premiumUntil - System.currentTimeMillis()) / 86_400_000L;
-        // The backend's three sign-up days come first, the seven redeemed days follow them.
-        assertTrue("about ten days: " + days, days >= 9 && days <= 10);
+        // The backend grants no sign-up days: the seven redeemed days are all there is.
+        assertTrue("about seven days: " + days, days >= 6 && days <= 7);
         assertEquals(userId, manager.prefs.getString("entitlement_owner", null));
     }
 

@@ -110,6 +110,34 @@ public class AuthFlowTest {
         }
     }
 
+    // From the Profile tab: the sheet's e-mail and password fields take typed text; registering signs in, and after
+    // clearing the account a wrong password is refused while the right one signs in again.
+    @Test
+    public void typedEmailRegistrationAndSignIn() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            ComposeHostView host = startProfile();
+            assertTrue(host.clickText("\u767b\u5f55\u8d26\u53f7"));
+            assertTrue(waitForText(host, "\u5b66\u4e60\u8d26\u53f7"), host.inputText("\u90ae\u7bb1", "wang@example.com"));
+            assertTrue(host.inputText("\u5bc6\u7801", "secret123"));
+            assertTrue(host.clickText("\u6ce8\u518c\u4e2d\u6587\u8d26\u53f7"));
+            String registered = waitForText(host, "\u6ce8\u518c\u6210\u529f");
+            assertTrue(registered, registered.contains("Text \"wang\""));
+            assertTrue(host.clickText("\u6e05\u9664\u8d26\u53f7\u72b6\u6001"));
+            assertTrue(waitForText(host, "\u672a\u767b\u5f55"), host.inputText("secret123", "wrong-one"));
+            assertTrue(host.clickText("\u90ae\u7bb1\u767b\u5f55"));
+            String refused = waitForText(host, "\u90ae\u7bb1\u6216\u5bc6\u7801\u4e0d\u6b63\u786e\u3002");
+            assertTrue(refused, refused.contains("\u90ae\u7bb1\u6216\u5bc6\u7801\u4e0d\u6b63\u786e\u3002"));
+            assertTrue(host.inputText("\u5bc6\u7801", "secret123"));
+            assertTrue(host.clickText("\u90ae\u7bb1\u767b\u5f55"));
+            String signedIn = waitForText(host, "\u767b\u5f55\u6210\u529f");
+            System.out.println(signedIn);
+            assertTrue(signedIn, signedIn.contains("Text \"wang\""));
+        } finally {
+            server.stop();
+        }
+    }
+
     private static ComposeHostView startProfile() throws Exception {
         SharedStateHolder.handler.setValue(null);
         new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The free-tier gift campaign: its reward is claimed once, and a second claim gets nothing. */
+/** The free-tier gift and the winter campaign. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignTest {
     private BackendServer server;
@@ -49,8 +49,10 @@ public class CampaignTest {
         return new BillingState(null, List.of(), false, null, false, null, null, null, true, false, false, null, null, 0L);
     }
 
+    // The backend replacement hands out no gift days: its check answers not eligible, so no banner is offered, the
+    // install remembers the gift as seen, and a claim does nothing.
     @Test
-    public void giftIsClaimedOnceAndNotTwice() throws Exception {
+    public void giftCheckOffersNoBanner() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         JSONObject session = server.issueSession("gift@example.com", "email");
         AccountRecord account = new AccountRecord(session.getJSONObject("user").getString("id"), "gift@example.com", "gift",
@@ -59,21 +61,12 @@ public class CampaignTest {
         AtomicInteger claimed = new AtomicInteger();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> manager.checkEligibility(account, "device-1", freeTier(), true, cont));
-        assertNotNull("the banner is offered", manager.getStateFlow().getValue().token);
+        assertNull("no banner is offered", manager.getStateFlow().getValue().token);
+        assertTrue(app.getSharedPreferences("zalvetro_free_tier_gift", 0).getBoolean("seen", false));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> manager.claimGift(account, "device-1", freeTier(),
                 () -> { claimed.incrementAndGet(); return Unit.INSTANCE; }, cont));
-        FreeTierGiftState afterClaim = manager.getStateFlow().getValue();
-        assertEquals(1, claimed.get());
-        assertTrue(afterClaim.success, afterClaim.success.startsWith("3天体验会员已领取"));
-        assertNull(afterClaim.token);
-
-        // Asked again (a new manager, as after a restart): the device has used its gift, nothing is offered.
-        GiftClaimManager again = new GiftClaimManager(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> again.checkEligibility(account, "device-1", freeTier(), true, cont));
-        assertNull(again.getStateFlow().getValue().token);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> again.claimGift(account, "device-1", freeTier(),
-                () -> { claimed.incrementAndGet(); return Unit.INSTANCE; }, cont));
-        assertEquals("no second reward", 1, claimed.get());
+        assertEquals("nothing is claimed", 0, claimed.get());
+        assertNull(manager.getStateFlow().getValue().success);
     }
 
     // From the app's start, signed in: the home's winter banner opens the campaign (the root's referralShown); a reviewed

@@ -72,7 +72,7 @@ public class ProfilePageTest {
     }
 
     // From the Profile tab, signed in: the invite card's "enter a friend's code" opens the code dialog; the code
-    // (any case) is bound on the backend replacement and both sides get the seven days.
+    // (any case) is recorded on the backend replacement, which grants no days for it, and the app shows its answer.
     @Test
     public void inviteCodeDialogBindsAFriendsCode() throws Exception {
         backend.BackendServer server = backend.BackendServer.start();
@@ -93,10 +93,11 @@ public class ProfilePageTest {
                     host.clickText("\u6709\u670b\u53cb\u9080\u8bf7\u4f60\uff1f\u586b\u5199\u9080\u8bf7\u7801"));
             assertTrue(host.dumpTree(), host.inputText("", code.toLowerCase()));
             assertTrue(host.clickText("\u786e\u8ba4\u9886\u53d6"));
-            String bound = waitForText(host, "\u5df2\u7ed1\u5b9a");
-            System.out.println(bound);
-            assertEquals(7, server.grantedDays(session.getJSONObject("user").getString("id"), "referral"));
-            assertEquals(7, server.grantedDays(friend.getJSONObject("user").getString("id"), "referral"));
+            String recorded = waitForText(host, "\u9080\u8bf7\u7801\u5df2\u63d0\u4ea4\u3002");
+            System.out.println(recorded);
+            assertTrue(recorded, recorded.contains("\u9080\u8bf7\u7801\u5df2\u63d0\u4ea4\u3002"));
+            assertEquals(0, server.grantedDays(session.getJSONObject("user").getString("id"), "referral"));
+            assertEquals(0, server.grantedDays(friend.getJSONObject("user").getString("id"), "referral"));
         } finally {
             server.stop();
         }

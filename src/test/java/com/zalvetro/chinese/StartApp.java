@@ -17,7 +17,9 @@ import unnamed.ComposeHostView;
 /**
  * Starts the app: MainActivity under Robolectric with the intent from -Dstart.intent (a URI as the
  * data, or screen=NAME as the "screen" extra), prints the screen tree, then clicks each text of
- * -Dstart.clicks (separated by ;) in order, printing the tree after each. The backend replacement
+ * -Dstart.clicks (separated by ;) in order, printing the tree after each; a step type:LABEL=TEXT types TEXT
+ * into the text field whose value, label or placeholder is LABEL instead, and a step back presses the
+ * system back button. The backend replacement
  * runs on loopback meanwhile.
  * Run: mvn -q test -Dtest=StartApp -Dstart.intent='zalvetro://daily-practice' -Dstart.clicks='Home;Practice'
  */
@@ -52,12 +54,46 @@ public class StartApp {
         ComposeHostView host = host(activity);
         System.out.println("== started " + intent);
         System.out.println(host.dumpTree());
-        for (String text : System.getProperty("start.clicks", "").split(";")) {
-            if (text.trim().isEmpty()) continue;
-            if (!host.clickText(text.trim())) throw new AssertionError("nothing to click with text \"" + text.trim() + "\"");
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("== after click \"" + text.trim() + "\"");
+        for (String step : System.getProperty("start.clicks", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            int eq = step.indexOf('=');
+            if (step.startsWith("type:") && eq > 0) {
+                // type:LABEL=TEXT types TEXT into the field whose value, label or placeholder is LABEL.
+                String label = step.substring("type:".length(), eq).trim();
+                String text = step.substring(eq + 1);
+                if (!host.inputText(label, text)) throw new AssertionError("no text field \"" + label + "\"");
+                settle(host);
+                System.out.println("== after typing \"" + text + "\" into \"" + label + "\"");
+            } else if (step.equals("back")) {
+                // The system back button: the innermost back handler of the screen, else the activity's.
+                if (!host.pressBack()) activity.onBackPressed();
+                settle(host);
+                System.out.println("== after back");
+            } else {
+                if (!host.clickText(step)) throw new AssertionError("nothing to click with text \"" + step + "\"");
+                settle(host);
+                System.out.println("== after click \"" + step + "\"");
+            }
             System.out.println(host.dumpTree());
+        }
+    }
+
+    /** Runs the main looper until the tree stays the same for 400 ms (the backend's answers arrive meanwhile), 10 s at most. */
+    private static void settle(ComposeHostView host) {
+        String tree = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = host.dumpTree();
+            stable = now.equals(tree) ? stable + 1 : 0;
+            tree = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
