@@ -76,6 +76,14 @@ public class StartApp {
                 System.out.println("== after click \"" + step + "\"");
             }
             System.out.println(host.dumpTree());
+            started(activity);
+        }
+    }
+
+    /** Prints the activities the last step started (a picker, a video, a browser), which the tree does not show. */
+    private static void started(MainActivity activity) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("== started activity " + next);
         }
     }
 
