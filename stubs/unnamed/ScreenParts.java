@@ -27,7 +27,6 @@ public final class ScreenParts {
     /** An IconButton's back-arrow content (see UiToolkit.BACK_ICON). */
     public static final ComposableLambdaImpl backIcon = UiToolkit.BACK_ICON;
 
-    /** ApprovalUi.SectionCard's content: the campaign entry's title (the title of the screen it opens, "8月分享送会员"). */
-    public static final ComposableLambda2 sectionCardContent =
-            new ComposableLambda2(new ExamLabel("8\u6708\u5206\u4eab\u9001\u4f1a\u5458", false), false, -1301704732);
+    /** ApprovalUi.SectionCard's content (a ComposableSingleton): the campaign entry card, ComposeScreenContent case 16. */
+    public static final ComposableLambda2 sectionCardContent = new ComposableLambda2(new ComposeScreenContent(16), false, -1301704732);
 }

@@ -39,4 +39,8 @@ public final class ei {
 
     /** A cached icon built on first use (an Icons.* lazy property). */
     public static mi0 b;
+
+    /** A composable without parameters that ComposeScreenContent case 2 restarts; its body is not in the first commit: emits nothing. */
+    public static void c(int changed, hd0 composer) {
+    }
 }

@@ -5,12 +5,15 @@ public final class g4 {
     private g4() {
     }
 
-    /** The AI teacher's button contents (ComposableSingletons): back, remove the image (card / input bar), cancel, send. */
-    public static final ComposableLambdaImpl c = FlowUtils.backButtonIcon;
-    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(new ExamLabel("\u79fb\u9664\u56fe\u7247", true), true, -2201);
-    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(new ExamLabel("\u53d6\u6d88", false), true, -2202);
-    public static final ComposableLambdaImpl f = d;
-    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(new ExamLabel("\u53d1\u9001", true), true, -2203);
+    /** The AI teacher's button contents (ComposableSingletons, bodies ComposeScreenContent 4-8): back, remove the image (card / input bar), cancel, send. */
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(new ComposeScreenContent(4), true, -2201);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(new ComposeScreenContent(5), true, -2202);
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(new ComposeScreenContent(6), true, -2203);
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(new ComposeScreenContent(7), true, -2204);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(new ComposeScreenContent(8), true, -2205);
+
+    /** Icons.Rounded.AlternateEmail, built on first use by ComposeScreenContent case 11. */
+    public static mi0 h0;
 
     /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
     public static void b(Object... args) {

@@ -58,6 +58,6 @@ public final class hm0 {
         return icon_t;
     }
 
-    /** The back icon button's content (Icon(ArrowBack, "返回")); see FlowUtils.backButtonIcon. */
-    public static final ComposableLambdaImpl v = FlowUtils.backButtonIcon;
+    /** The back icon button's content (Icon(ArrowBack, "返回")): ComposeScreenContent case 9 (cases 17, 18 and 26 draw the same). */
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(new ComposeScreenContent(9), true, -2209);
 }

@@ -17,6 +17,11 @@ public final class hx1 {
         return ModifierSupport.plain("e", args);
     }
 
+    /** width(modifier, dp). */
+    public static ModifierImpl l(Object... args) {
+        return ModifierSupport.plain("l", args);
+    }
+
     public static ModifierImpl m(Object... args) {
         return ModifierSupport.plain("m", args);
     }

@@ -20,6 +20,11 @@ public final class rh2 {
     private rh2() {
     }
 
+    /** An icon property (Icons.*) read under the short name t; see NamedIcons. */
+    public static VectorImage t() {
+        return NamedIcons.get("rh2.t");
+    }
+
     public static ModifierImpl i(Object... args) {
         return ModifierSupport.plain("i", args);
     }

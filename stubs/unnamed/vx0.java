@@ -32,6 +32,9 @@ public final class vx0 {
     /** A lazily built icon kept here by its first user. */
     public static mi0 a;
 
+    /** Icons.Rounded.Radar, built on first use by ComposeScreenContent case 27. */
+    public static mi0 d;
+
     /** Rect(offset, size): offset and size pack x/width in the high and y/height in the low 32 bits as float bits. */
     public static im1 b(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >>> 32));

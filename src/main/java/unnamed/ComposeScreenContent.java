@@ -10,9 +10,8 @@ public final class ComposeScreenContent implements oc0 {
     // Selects which composable body invoke() renders
     public final int switchId;
 
-    // The argument is ignored; this constructor always selects variant 2
     public ComposeScreenContent(int i) {
-        switchId = 2;
+        switchId = i;
     }
 
     /**
@@ -217,7 +216,7 @@ public final class ComposeScreenContent implements oc0 {
                 // This is the only branch that renders nothing: it folds one element into a
                 // comma-separated string.
                 String acc = (String) first;
-                hv element = (hv) second;
+                ContextElement element = (ContextElement) second;
                 // These calls throw NullPointerException for a null accumulator or element before
                 // any concatenation.
                 acc.getClass();
