@@ -72,7 +72,7 @@ public final class PurchaseClick implements kc0 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            // The label follows BadgeRenderer kind 1 (the first commit's button content, not built yet).
+            // The label follows BadgeRenderer kind 1 (the first commit's button content, which stays out: see the README).
             String label = owned && plan.includesTranslation ? "\u4e2d\u6587\u7ffb\u8bd1\u5305\u5df2\u5f00\u901a"
                     : owned ? "\u4f1a\u5458\u5df2\u5f00\u901a"
                     : membershipState.inFlight ? "\u6b63\u5728\u5904\u7406"

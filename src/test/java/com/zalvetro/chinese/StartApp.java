@@ -80,10 +80,16 @@ public class StartApp {
         }
     }
 
-    /** Prints the activities the last step started (a picker, a video, a browser), which the tree does not show. */
+    private static int toasts;
+
+    /** Prints what the tree does not show: the activities the last step started (a picker, a video) and its toasts. */
     private static void started(MainActivity activity) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("== started activity " + next);
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("== toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
     }
 
