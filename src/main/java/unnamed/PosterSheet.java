@@ -63,27 +63,7 @@ public final class PosterSheet {
                 }, 0);
         EffectsCore.launchedEffect(new Object[] {achievement, theme.g(), withoutAvatar.getValue()}, draw, composer);
         CoroutineScope scope = TextComposables.coroutineScope(composer);
-        Function0 save = () -> {
-            Bitmap poster = (Bitmap) bitmap.getValue();
-            if (poster == null || Boolean.TRUE.equals(saving.getValue())) return kotlin.Unit.INSTANCE;
-            saving.setValue(true);
-            CoroutineUtils.launch(scope, Dispatchers.getIO(), (s, c) -> {
-                boolean ok;
-                try {
-                    new PosterSaveCoroutine(context, poster, null, 1).invoke(unnamed.CoroutineScope.adapt(s), null);
-                    ok = true;
-                } catch (Exception e) {
-                    ok = false;
-                }
-                boolean done = ok;
-                main.post(() -> {
-                    saving.setValue(false);
-                    saved.setValue(done);
-                });
-                return kotlin.Unit.INSTANCE;
-            }, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        Function0 save = new SaveImageAction(scope, bitmap, saving, context, null, null, saved);
         Function0 share = () -> {
             Bitmap poster = (Bitmap) bitmap.getValue();
             if (poster == null) return kotlin.Unit.INSTANCE;

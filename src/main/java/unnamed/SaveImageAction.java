@@ -8,18 +8,18 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The save button of a picture's save/share row (QuizScreenComposer variant 0): writes the bitmap to the gallery
- * (PosterSaveCoroutine 1) off the main thread; saving is true meanwhile, saved tells whether it worked. The two texts
- * are the picture's title and caption, which the gallery entry does not use.
+ * The save button of a picture's save/share row (QuizScreenComposer variant 0, and the poster sheet's): writes the
+ * bitmap to the gallery (PosterSaveCoroutine 1) off the main thread; saving is true meanwhile, saved tells whether it
+ * worked. The two texts are the picture's title and caption, which the gallery entry does not use.
  */
 public final class SaveImageAction implements Function0 {
-    private final e70 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final qx1 bitmap;
     private final qx1 saving;
     private final Context context;
     private final qx1 saved;
 
-    public SaveImageAction(e70 scope, qx1 bitmap, qx1 saving, Context context, String caption, String title, qx1 saved) {
+    public SaveImageAction(kotlinx.coroutines.CoroutineScope scope, qx1 bitmap, qx1 saving, Context context, String caption, String title, qx1 saved) {
         this.scope = scope;
         this.bitmap = bitmap;
         this.saving = saving;
