@@ -131,7 +131,6 @@ public class AuthFlowTest {
             assertTrue(host.inputText("\u5bc6\u7801", "secret123"));
             assertTrue(host.clickText("\u90ae\u7bb1\u767b\u5f55"));
             String signedIn = waitForText(host, "\u767b\u5f55\u6210\u529f");
-            System.out.println(signedIn);
             assertTrue(signedIn, signedIn.contains("Text \"wang\""));
         } finally {
             server.stop();
