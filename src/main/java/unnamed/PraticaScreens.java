@@ -2494,12 +2494,12 @@ public abstract class PraticaScreens {
         return null;
     }
 
-    /** A text resolved for the composition (a label or content description): the given text. */
     /** CommonMistakesCard under the name its restart block (ListNavigationRenderer mode 2) calls. */
     public static void showTipList(List list, Composer composer, int changed) {
         CommonMistakesCard(list, (hd0) composer, changed);
     }
 
+    /** A text resolved for the composition (a label or content description): the given text. */
     public static String showTipList(int changed, Object composer, String text) {
         return text;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * The onboarding progress bar's fraction, read from the animated state (and the daily card's bar, ProgressStatsContent). Kind 25: a linear progress indicator's
  * stop-indicator draw block (PracticeCardContent); the stand-in draws nothing.
