@@ -12,19 +12,4 @@ public final class BackoffPolicy {
         this.initialDelay = initialDelay;
         this.maxDelay = maxDelay;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BackoffPolicy && ((BackoffPolicy) o).initialDelay == initialDelay && ((BackoffPolicy) o).maxDelay == maxDelay;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(initialDelay) * 31 + Long.hashCode(maxDelay);
-    }
-
-    @Override
-    public String toString() {
-        return "ConfigValue{delta=" + initialDelay + ", maxAllowedDelay=" + maxDelay + "}";
-    }
 }

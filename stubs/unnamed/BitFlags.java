@@ -40,12 +40,12 @@ public final class BitFlags {
         return ChangedFlagsMath.update(flags);
     }
 
-    /** updateChangedFlags: the restart lambda's flags. */
     /** updateChangedFlags under the name updateFlags (QuizStatusScreen's StatsPanel restart). */
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags: the restart lambda's flags. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsMath.update(flags);
     }

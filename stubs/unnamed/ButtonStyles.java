@@ -27,8 +27,6 @@ public final class ButtonStyles {
     public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
     public static final ButtonDefaults INSTANCE = ButtonDefaults.INSTANCE;
 
-    /** ButtonDefaults.buttonColors(container, content, disabled container, disabled content, composer, changed); see colors. */
-    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) under the name a. */
     /** buttonColors under the names the quiz answer panel calls (QuizQuestionContent2): one body, a(...). */
     public static ButtonColorsState tonalColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
         return a(container, content, disabledContainer, disabledContent, composer, changed);
@@ -38,6 +36,8 @@ public final class ButtonStyles {
         return a(container, content, disabledContainer, disabledContent, composer, changed);
     }
 
+    /** ButtonDefaults.buttonColors(container, content, disabled container, disabled content, composer, changed); see colors. */
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) under the name a. */
     public static ButtonColorsState a(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
         return buttonColors(container, content, disabledContainer, disabledContent, composer, changed);
     }

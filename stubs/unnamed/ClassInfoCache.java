@@ -9,19 +9,17 @@ import java.util.Map;
 
 /**
  * Stands in for androidx.lifecycle.ClassesInfoCache (package-private in lifecycle-common, so not
- * reachable from here): per observer class, whether it declares @OnLifecycleEvent methods (b) and
- * those methods with the event each handles (callbacks). c is the shared instance.
+ * reachable from here): per observer class, whether it declares @OnLifecycleEvent methods (b).
+ * c is the shared instance.
  */
 public final class ClassInfoCache {
     public static final ClassInfoCache c = new ClassInfoCache();
 
     /** Observer class -> Boolean: declares @OnLifecycleEvent methods. */
     public final HashMap b = new HashMap();
-    /** Observer class -> its annotated methods, each with the event it handles. */
-    public final HashMap<Class, Map<Method, LifecycleEvent>> callbacks = new HashMap<>();
 
     /**
-     * createInfo: records the annotated methods among declaredMethods. A method takes no
+     * createInfo: the annotated methods among declaredMethods, recorded in b. A method takes no
      * argument, the owner (a LifecycleHost), or the owner and the event (ON_ANY methods only);
      * any other shape throws IllegalArgumentException, as the library does.
      */
@@ -51,7 +49,6 @@ public final class ClassInfoCache {
             method.setAccessible(true);
             handlers.put(method, event);
         }
-        callbacks.put(klass, handlers);
         b.put(klass, Boolean.valueOf(!handlers.isEmpty()));
         return handlers;
     }

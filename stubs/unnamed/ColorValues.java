@@ -21,12 +21,12 @@ public final class ColorValues {
         return Transitions.shrinkVertically();
     }
 
-    /** Color.copy(alpha = ...) under the name withAlpha. */
     /** Color(argb) under the name of (QuizStatusScreen's bar track); see ColorMath.fromArgb. */
     public static long of(long argb) {
         return ColorMath.fromArgb(argb);
     }
 
+    /** Color.copy(alpha = ...) under the name withAlpha. */
     public static long withAlpha(long color, float alpha) {
         return ColorMath.withAlpha(color, alpha);
     }

@@ -23,8 +23,4 @@ public final class CurveParams {
         this.powerOffset = powerOffset;
         this.linearOffset = linearOffset;
     }
-
-    public CurveParams(double exponent, double scale, double offset, double linearScale, double threshold) {
-        this(exponent, scale, offset, linearScale, threshold, 0.0, 0.0);
-    }
 }
