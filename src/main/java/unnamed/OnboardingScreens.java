@@ -670,7 +670,7 @@ public abstract class OnboardingScreens {
         }
         final RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, f) -> { drawReminderNotice(statusText, selection, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.block = new ScreenAction($changed, 2, statusText, selection);
         }
     }
 
@@ -1094,23 +1094,12 @@ public abstract class OnboardingScreens {
                     if (w$iv26 == empty) {
 
                         // Remembered without a key because it captures only remembered states.
-                        w$iv26 = (Function0) () -> { step.setIntValue(step.getIntValue() - 1); mascotState.setValue(MascotState.Waving); return kotlin.Unit.INSTANCE; };
+                        w$iv26 = new StepActionRunner(step, (qx1) mascotState, 5);
                         $composer.updateRemembered(w$iv26);
                     }
 
                     ActionButton.text((Function0) w$iv26, null, false, null, null, null,
-                            CoroutineUtils.composableLambda(1700629540, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                                // The back label: "上一步" in the secondary text colour.
-                                ComposerImpl ci = (ComposerImpl) c;
-                                int changedFlags = (Integer) ch;
-                                if (ci.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                                    TextRenderer.drawText("上一步", null, colors.s, TextUnits.sp(15), FontWeight.j, null, 0L, null,
-                                            null, 0L, 0, false, 0, 0, false, null, ci, 199686, 0, 262098);
-                                } else {
-                                    ci.skipToGroupEnd();
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }, $composer),
+                            CoroutineUtils.composableLambda(1700629540, new ActionPanelContent(colors, 6), $composer),
                             $composer, 805306374, 510);
                     $composer.endNode(false);
 
@@ -1307,7 +1296,7 @@ public abstract class OnboardingScreens {
 
         final RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, f) -> { drawOptionList(list, selected, onSelect, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
+            scope.block = new ComposeScreenLambda2(list, selected, onSelect, $changed, 20);
         }
     }
 
