@@ -203,6 +203,5 @@ fun readImageDetails(resolver: android.content.ContentResolver, uri: android.net
 /** A text in the app's language (Localizer), as the Kotlin files call it. */
 fun android.content.Context.localize(text: String): String = Localizer.localize(this, text)
 
-/** Posts one note as app feedback (no sign-in token): a new entry to the feedback endpoint; false when it isn't taken. */
-fun FeedbackStore.submitFeedback(note: String): Boolean =
-    FeedbackStore.submitFeedback(this, FeedbackEntry("fb_" + System.currentTimeMillis(), note, "sending", java.time.Instant.now().toString()), null)
+/** Posts one note as app feedback (no sign-in token): AppNetworkSuspendLambda case 2, as FeedbackSubmitAction sends it. */
+fun FeedbackStore.submitFeedback(note: String): Any? = AppNetworkSuspendLambda(note, this, null, null, 2).invokeSuspend(Unit)

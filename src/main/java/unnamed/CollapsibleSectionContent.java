@@ -192,7 +192,7 @@ public final class CollapsibleSectionContent implements ComposeFunction2 {
                     null,
                     ComposeUtils.composableLambda(
                             -297736815,
-                            new RankItem(onToggle, 1),
+                            new ContentLambda(onToggle, 1),
                             composerImpl
                     ),
                     composerImpl,

@@ -46,9 +46,18 @@ public final class ContentLambda extends LambdaWrapper implements ComposeFunctio
         this.action = action;
     }
 
+    /** CollapsibleSectionContent's expanded part (-4): runs its onToggle content. */
+    private ComposableLambda2 content;
+
+    public ContentLambda(ComposableLambda2 content, int kind) {
+        this.variant = -4;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (block != null) return super.invoke(obj, obj2, obj3);
+        if (content != null) return content.invoke(obj2, 0);
         if (variant == -2 || variant == -3) {
             if (variant == -2) MembershipItemContent.statusRow(billing, action, obj2);
             else MembershipItemContent.planList(billing, action, obj2);
