@@ -25,10 +25,7 @@ public interface DrawOps {
 
     /** center: half the size, packed as an Offset (x bits high, y bits low). */
     default long getCenter() {
-        long size = getSize();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
-        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return VelocityMath.times(getSize(), 0.5F);
     }
 
     ContextHolder getDrawContext();

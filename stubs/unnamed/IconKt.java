@@ -5,9 +5,9 @@ public final class IconKt {
     private IconKt() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the name rememberPainter (ListNavigationRenderer's text columns); see MeasurePolicyImpl. */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the name rememberPainter (ListNavigationRenderer's text columns). */
     public static MeasurePolicyImpl rememberPainter(Object... args) {
-        return new MeasurePolicyImpl("Column", args);
+        return measurePolicy(args);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): see ColumnPolicies. */

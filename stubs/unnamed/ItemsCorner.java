@@ -13,24 +13,4 @@ public final class ItemsCorner {
         }
         this.percent = percent;
     }
-
-    /** The corner radius in pixels for a shape of the given size. */
-    public float toPx(float width, float height) {
-        return Math.min(width, height) * (percent / 100.0F);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ItemsCorner && Float.compare(percent, ((ItemsCorner) other).percent) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(percent);
-    }
-
-    @Override
-    public String toString() {
-        return "CornerSize(size = " + percent + "%)";
-    }
 }

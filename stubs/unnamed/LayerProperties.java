@@ -57,7 +57,7 @@ public class LayerProperties {
 
     /** setScaleY under the short name k. */
     public void k(float value) {
-        scaleY = value;
+        setScaleY(value);
     }
 
     /** setTransformOrigin under the short name r. */

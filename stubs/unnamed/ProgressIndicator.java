@@ -11,9 +11,8 @@ public final class ProgressIndicator {
      */
     public static void drawArc(DrawOps scope, float startAngle, float sweep, long color, DrawStroke stroke) {
         float half = stroke.width / 2.0F;
-        float w = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2.0F * half;
-        scope.drawArc(color, startAngle, sweep, (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL,
-                (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(w) & 0xffffffffL, stroke);
+        float w = VelocityMath.x(scope.getSize()) - 2.0F * half;
+        scope.drawArc(color, startAngle, sweep, VelocityMath.pack(half, half), VelocityMath.pack(w, w), stroke);
     }
 
     /** Progress(...): a leaf node (its content description, if any, is kept). */
