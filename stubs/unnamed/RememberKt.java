@@ -12,6 +12,6 @@ public final class RememberKt {
 
     /** The measure policy of a Row (arrangement, alignment, composer, changed): ListNavigationRenderer mode 4's keyword row is QuizSectionContent2's Row; see MeasurePolicyImpl. */
     public static MeasurePolicyImpl rememberTransitionPainter(Object... args) {
-        return new MeasurePolicyImpl("Row", args);
+        return a(args);
     }
 }

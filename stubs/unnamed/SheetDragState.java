@@ -27,6 +27,6 @@ public final class SheetDragState {
 
     /** anchors under the name bounds (ModalBottomSheet's verticalScaleUp/Down read their minAnchor). */
     public qq1 bounds() {
-        return anchors;
+        return d();
     }
 }

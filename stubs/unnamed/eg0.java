@@ -12,14 +12,14 @@ public final class eg0 implements Comparable<eg0> {
         return Float.compare(a, b);
     }
 
-    /** Dp.equals(a, b) on the raw values (Float.compare, so NaN equals NaN). */
+    /** Dp.equals(a, b) on the raw values; see h00.b. */
     public static boolean b(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return h00.b(a, b);
     }
 
-    /** Dp.toString of a raw value: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
+    /** Dp.toString of a raw value; see h00.c. */
     public static String c(float value) {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+        return h00.c(value);
     }
 
     @Override

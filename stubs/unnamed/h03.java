@@ -21,8 +21,8 @@ public final class h03 {
         return result;
     }
 
-    /** setOf(elements): the elements in order, without repeats. */
+    /** setOf(elements): the elements in order, without repeats; see SetUtils.setOf. */
     public static Set P(Object[] elements) {
-        return new LinkedHashSet(java.util.Arrays.asList(elements));
+        return SetUtils.setOf(elements);
     }
 }

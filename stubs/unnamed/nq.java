@@ -8,7 +8,7 @@ public final class nq {
 
     /** kotlin.text.CharsKt.isWhitespace(char) under this short name (TrafficSignTerms). */
     public static boolean X(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** Grouping.eachCount(): the count per key, keys in first-seen order; see SectionedItemList.countEachKey. */

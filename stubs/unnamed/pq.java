@@ -25,7 +25,7 @@ public final class pq {
 
     /** ButtonDefaults.textButtonColors(container, content, composer, changed) under the name g; the same colours as f. */
     public static ButtonColorsState g(long container, long content, Object composer, int changed) {
-        return ButtonStyles.colors(container, content);
+        return f(container, content, composer, changed);
     }
 
     /** ButtonDefaults.outlinedButtonColors(container, content, composer, changed) under the name f. */
