@@ -302,11 +302,6 @@ public abstract class ResultCards {
         UiEmit.container("Button", onClick, composer, new ExamLabel("\u70b9\u51fb\u5f00\u901a", false));
     }
 
-    /** ResultCard as the cloud sync panel (SyncStatusPanel) calls it: its cached Rounded.Sync vector is a built Painter. */
-    public static final void ResultCard(int changed, long accent, ComposerImpl composer, ImageVector icon, String title, String subtitle, Function0 onClick, boolean loading) {
-        ResultCard(changed, accent, (h20) composer, icon, title, subtitle, onClick, loading);
-    }
-
     /** ResultCard as the account screen's option rows (ComposeBlock) call it. */
     public static final void ResultCard(int changed, long accent, ComposerEngine composer, VectorIcon icon, String title, String subtitle, Function0 onClick, boolean loading) {
         ResultCard(changed, accent, (h20) composer, (w51) icon, title, subtitle, onClick, loading);

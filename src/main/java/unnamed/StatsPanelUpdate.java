@@ -11,18 +11,17 @@ import java.util.Map;
  */
 public final class StatsPanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int variant;
-    private final Object[] values;
+    private final QuizStatusScreen body;
     private final int kind;
 
     public StatsPanelUpdate(int a0, int a1, int a2, int a3, int a4, int a5) {
         this.variant = 0;
-        this.values = new Object[]{a0, a1, a2, a3, a4, a5};
+        this.body = new QuizStatusScreen(a0, a1, a2, a3, a4, a5);
         this.kind = 0;
     }
 
     @Override
     public Object invoke(Object composerObj, Object ignored) {
-        Object[] v = values;
-        return new QuizStatusScreen((Integer) v[0], (Integer) v[1], (Integer) v[2], (Integer) v[3], (Integer) v[4], (Integer) v[5]).invoke(composerObj, ignored);
+        return body.invoke(composerObj, ignored);
     }
 }
