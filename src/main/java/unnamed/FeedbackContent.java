@@ -42,13 +42,12 @@ public final class FeedbackContent extends QuizCardBody implements ActionCallbac
         this.appInfo = appInfo;
     }
 
-    /** The info page's items: its title with back, then what the page's states hold (the suggestion field, the saved records, the version). */
+    /** The info page's items: its title with back, then what the page's states hold (the suggestion field, the save button, the saved records). */
     @Override
     public Object invoke(Object scope) {
         ItemListBuilder list = (ItemListBuilder) scope;
         list.item("title", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-            UiEmit.container("TopBar", onBack, composer);
-            UiEmit.text(pageTitle, composer);
+            ComposeSupportKt.SettingsTitle(onBack, pageTitle, (UiComposer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         list.item("page", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
@@ -58,15 +57,24 @@ public final class FeedbackContent extends QuizCardBody implements ActionCallbac
                         input.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
+                    // The save button (its label SectionRenderer's default: 保存建议, then 已保存): a typed suggestion is
+                    // posted through FeedbackStore (AppNetworkSuspendLambda kind 2) and kept in the page's records
+                    // (ContinuationTask step 8); a blank one is neither.
+                    ComposableFunction2 save = () -> {
+                        String note = ((String) input.getValue()).trim();
+                        if (!note.isEmpty()) {
+                            FeedbackStore store = new FeedbackStore(context);
+                            QuestionFeedbackStore.executor.execute(() -> new AppNetworkSuspendLambda(note, store, null, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+                            new ContinuationTask(preferences, input, records, submitted, 8).a();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiEmit.container("Button", save, composer, new SectionRenderer(13, (MutableState) submitted));
                     break;
                 case QuestionFeedback:
-                    String saved = (String) records.getValue();
-                    if (!saved.isEmpty()) {
-                        UiEmit.text(saved, composer);
+                    if (!((String) records.getValue()).isEmpty()) {
+                        new SectionRenderer(12, (MutableState) records).invoke(s, composer, changed);
                     }
-                    break;
-                case About:
-                    UiEmit.text(((AppInfo) appInfo.getValue()).versionName, composer);
                     break;
                 default:
                     break;

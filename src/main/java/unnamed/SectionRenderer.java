@@ -315,10 +315,10 @@ public final class SectionRenderer implements ComposeFunction3 {
                 }
                 return UnitResult.INSTANCE;
             default:
-                // Here obj is a FloatTransform and the state must hold a non-null Boolean. A null
+                // Here obj is the button's RowScope and the state must hold a non-null Boolean. A null
                 // value throws on unboxing.
-                FloatTransform floatTransform = (FloatTransform) obj;
-                floatTransform.getClass();
+                RowScope buttonRow = (RowScope) obj;
+                buttonRow.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The label reflects the saved flag: one string when true, the other when
                     // false.
