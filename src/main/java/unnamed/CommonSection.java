@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The profile list's common item (ProfileScreenBuilder): the wrong questions, the favourites and the
  * local exam records (featureFlags is LocalRecords' count) with their counts, each opening its list,
- * and the mistakes entry.
+ * and 考前速看 (the quick look, IndexedCallback 18: FeatureKind.QuickLook, as the older profile's four
+ * entries in QuizScreenKt.HomeScreen).
  */
 public final class CommonSection implements ComposeFunction3 {
     public final boolean showCommon;
@@ -38,7 +39,7 @@ public final class CommonSection implements ComposeFunction3 {
             UiEmit.container("Row", onCommonClick, null, true, "\u9519\u9898\u672c " + profileData.wrongIds.size(), c);
             UiEmit.container("Row", onLearningClick, null, true, "\u6536\u85cf " + profileData.favoriteIds.size(), c);
             UiEmit.container("Row", onFeatureClick, null, true, "\u8003\u8bd5\u8bb0\u5f55 " + featureFlags, c);
-            UiEmit.container("Row", onMistakeClick, null, true, c);
+            UiEmit.container("Row", onMistakeClick, null, true, "\u8003\u524d\u901f\u770b", c);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

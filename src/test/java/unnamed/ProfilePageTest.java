@@ -71,6 +71,29 @@ public class ProfilePageTest {
         assertTrue(list, list.contains("\u6536\u85cf") && !list.contains("\u6536\u85cf 0"));
     }
 
+    // From the Profile tab: a feature's guide sheet goes on to its feature (意大利语原题's 前往练题: the whole question bank).
+    @Test
+    public void guideSheetContinueOpensTheFeature() throws Exception {
+        ComposeHostView host = startProfile();
+        assertTrue(waitForText(host, "\u610f\u5927\u5229\u8bed\u539f\u9898"), host.clickText("\u610f\u5927\u5229\u8bed\u539f\u9898"));
+        assertTrue(waitForText(host, "\u524d\u5f80\u7ec3\u9898"), host.clickText("\u524d\u5f80\u7ec3\u9898"));
+        String list = waitForText(host, "\u5168\u90e8\u9898\u5e93");
+        System.out.println(list);
+        assertTrue(list, list.contains("\u5168\u90e8\u9898\u5e93"));
+    }
+
+    // From the Profile tab: the common list's fourth row is 考前速看 (FeatureKind.QuickLook), for members: unpaid, the plans.
+    @Test
+    public void quickLookRowOpensQuickLook() throws Exception {
+        ComposeHostView host = startProfile();
+        String profile = waitForText(host, "Row \"\u8003\u524d\u901f\u770b\"");
+        assertTrue(profile, profile.contains("Row \"\u8003\u524d\u901f\u770b\" role=Row [clickable]"));
+        assertTrue(host.clickText("\u8003\u524d\u901f\u770b"));
+        String plans = waitForText(host, "\u8003\u524d\u51b2\u523a\u5305");
+        System.out.println(plans);
+        assertTrue(plans, plans.contains("\u8003\u524d\u51b2\u523a\u5305"));
+    }
+
     // From the Profile tab, signed in: the invite card's "enter a friend's code" opens the code dialog; the code
     // (any case) is recorded on the backend replacement, which grants no days for it, and the app shows its answer.
     @Test
