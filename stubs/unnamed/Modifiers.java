@@ -7,13 +7,13 @@ public final class Modifiers {
 
     /** The invite-code dialog's title (QuizScreenKt.HomeScreen). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogTitleContent = (composer, changed) -> {
-        UiEmit.text("\u6709\u670b\u53cb\u9080\u8bf7\u4f60\uff1f\u586b\u5199\u9080\u8bf7\u7801", composer);
+        UiEmit.text("\u8f93\u5165\u670b\u53cb\u7684\u9080\u8bf7\u7801", composer);
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The back icon of the 我的 header's round button (QuizScreenKt.MineScreen). */
+    /** The settings icon (ComposeScreenLambda3 case 10) of the 我的 header's round button (QuizScreenKt.MineScreen). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> headerIconContent = (composer, changed) -> {
-        UiEmit.leaf("Icon", "\u8fd4\u56de", composer);
+        UiEmit.leaf("Icon", "\u8bbe\u7f6e", composer);
         return kotlin.Unit.INSTANCE;
     };
 

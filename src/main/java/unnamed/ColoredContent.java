@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * StudyComposables' coloured contents: kind 9 = the invite-code dialog's title, kind 10 = the 我的 header's round
- * button icon. The older copies of both screens (QuizScreenKt) show the same contents as singletons, so each kind
- * runs that one body: Modifiers.dialogTitleContent / Modifiers.headerIconContent.
+ * button icon (the settings icon). They are ComposeScreenLambda3's cases of the same ids, which run here.
  */
 public final class ColoredContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppColors colors;
@@ -16,9 +15,6 @@ public final class ColoredContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 9) {
-            return Modifiers.dialogTitleContent.invoke(composer, changed);
-        }
-        return Modifiers.headerIconContent.invoke(composer, changed);
+        return new ComposeScreenLambda3(colors, kind).invoke(composer, changed);
     }
 }

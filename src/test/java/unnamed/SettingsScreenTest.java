@@ -50,17 +50,17 @@ public class SettingsScreenTest {
     @Test
     public void reminderSwitchStaysOnAfterRestart() throws Exception {
         ComposeHostView host = startProfile();
-        assertTrue(host.clickText("\u8fd4\u56de"));
-        String settings = waitForText(host, "\u8bbe\u7f6e");
         String daily = ReminderKind.Daily.title;
+        assertTrue(host.clickText("\u8bbe\u7f6e"));
+        String settings = waitForText(host, "Switch \"" + daily + "\"");
         assertTrue(settings, settings.contains("Switch \"" + daily + "\" role=Switch [off]"));
         assertTrue(host.clickText(daily));
         String changed = waitForText(host, "Switch \"" + daily + "\" role=Switch [on]");
         assertTrue(changed, changed.contains("Switch \"" + daily + "\" role=Switch [on]"));
 
         ComposeHostView restarted = startProfile();
-        assertTrue(restarted.clickText("\u8fd4\u56de"));
-        String again = waitForText(restarted, "\u8bbe\u7f6e");
+        assertTrue(restarted.clickText("\u8bbe\u7f6e"));
+        String again = waitForText(restarted, "Switch \"" + daily + "\"");
         System.out.println(again);
         assertTrue(again, again.contains("Switch \"" + daily + "\" role=Switch [on]"));
     }

@@ -29,7 +29,7 @@ public class SuggestionPageTest {
             com.zalvetro.chinese.MainActivity activity = Robolectric.buildActivity(com.zalvetro.chinese.MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            for (String step : new String[] {"Profile", "返回", "优化建议", "保存建议"}) {
+            for (String step : new String[] {"Profile", "设置", "优化建议", "保存建议"}) {
                 assertTrue(step, host.clickText(step));
                 shadowOf(Looper.getMainLooper()).idle();
             }
