@@ -37,6 +37,11 @@ public final class AlignmentValues {
         SettingsSection.section(title, modifier, items, composer);
     }
 
+    /** The same titled group under the name HomeCardsContent 3 calls ("订阅"). */
+    public static void actionButton(String title, Object modifier, java.util.List items, Object composer, int changed, int defaults) {
+        SettingsSection.section(title, modifier, items, composer);
+    }
+
     /**
      * The two icon action buttons whose restart block is IconLambda (kind 0 primary, other kinds secondary): a
      * button with the icon and title; a tap hands the title to onClick.
@@ -98,9 +103,10 @@ public final class AlignmentValues {
         UiEmit.container("Dialog", args);
     }
 
-    /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
-    public static void planButton(Object... args) {
-        UiEmit.container("Button", args);
+    /** The app's settings row (icon, title, value, tint, onClick, shape) under the name HomeCardsContent 4 calls; see SettingsRows. */
+    public static void planButton(Object icon, String title, String value, long tint, kotlin.jvm.functions.Function0 onClick,
+            ButtonScopeSlot scope, Object composer, int changed) {
+        SettingsRows.settingsRow((ImageVector) icon, title, value, tint, onClick, scope, (Composer) composer, changed);
     }
 
     /** Button(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

@@ -5,9 +5,16 @@ public final class ArrangementDefaults {
     private ArrangementDefaults() {
     }
 
-    /** Switch(checked, onCheckedChange, ...): a toggleable node. */
+    /**
+     * The app's settings switch row (icon, title, subtitle, checked, onToggle, shape, composer, changed): a toggleable
+     * node with the row's title, the subtitle under it.
+     */
     public static void settingSwitchRow(Object... args) {
-        UiEmit.toggle("Switch", args);
+        kotlin.jvm.functions.Function2<Object, Object, Object> subtitle = (c, f) -> {
+            UiEmit.text(c, args[2]);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.toggle("Switch", args[3], args[4], args[6], subtitle).text = (String) args[1];
     }
 
     public static final AlignConst TOP = new AlignConst("TOP");

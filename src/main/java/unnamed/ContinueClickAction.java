@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The continue button of a profile feature's sheet (FeatureCard): it closes the sheet, then a
  * coming-soon feature stops there, a locked one opens the membership plans, and an unlocked one
- * opens the feature by its id. The report flag only changes the button's label.
+ * opens the feature's destination. The report flag only changes the button's label.
  */
 public final class ContinueClickAction implements Function0 {
     public final Function0 closeSheet;
@@ -34,7 +34,7 @@ public final class ContinueClickAction implements Function0 {
             if (locked) {
                 openPlans.invoke();
             } else {
-                openFeature.invoke(feature.id);
+                openFeature.invoke(feature.destination);
             }
         }
         return Unit.INSTANCE;

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's list content (ComposeSupportKt.NotificationSettingsScreen): the title with
- * back, the screen's switches and counts, the four reminder switches (saved through
- * onNotificationSettingsChanged, which asks for the notification permission when needed), the
- * screen's actions, the dialog opener and one row per information page (opens it).
+ * back; the account's label and the first commit's sign-in card (opens the account), the two counts;
+ * the first commit's practice rows (auto next, mascot) and "重新做新手测评" (opens the dialog); the four
+ * reminder switches (saved through onNotificationSettingsChanged, which asks for the notification
+ * permission when needed); the "订阅" group (plans, 已开通 when premium); the sync button; and one row
+ * per information page (opens it).
  */
 public final class NotificationSettingsContent implements ActionCallback {
     public final ComposableFunction2 onBack;
@@ -62,13 +64,25 @@ public final class NotificationSettingsContent implements ActionCallback {
             ComposeSupportKt.SettingsTitle(onBack, null, (UiComposer) composer, 0, 2);
             return Unit.INSTANCE;
         });
-        list.item("switches", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-            UiEmit.toggle("Switch", primaryToggle, onPrimaryChange, composer);
-            UiEmit.toggle("Switch", secondaryToggle, onSecondaryChange, composer);
-            UiEmit.toggle("Switch", tertiaryToggle, composer);
+        list.item("account", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            // The account's label, then the first commit's sign-in card (ChartBuilder 2: "登录账号") opening the account.
             UiEmit.text(label, composer);
+            UiEmit.container("Card", onFirstAction, composer, new ChartBuilder(colors(composer), 2));
             UiEmit.text(String.valueOf(firstCount), composer);
             UiEmit.text(String.valueOf(secondCount), composer);
+            return Unit.INSTANCE;
+        });
+        list.item("practice", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            // The first commit's rows: the auto-next and mascot switches (DrivingTipCardLambda 1 and 2) and
+            // "重新做新手测评" (ScreenContentLambda4 11), whose click opens this screen's dialog.
+            ComposeFunction3[] rows = {new DrivingTipCardLambda(1, (UnaryLambda) onPrimaryChange, primaryToggle),
+                    new DrivingTipCardLambda(2, (UnaryLambda) onSecondaryChange, secondaryToggle),
+                    new ScreenContentLambda4(colors(composer), showDialog, 11)};
+            for (int i = 0; i < rows.length; i++) {
+                ((ComposerImpl) composer).startReplaceGroup(i);
+                rows[i].invoke(new ButtonScopeSlot(), composer, 0);
+                ((ComposerImpl) composer).endReplaceGroup();
+            }
             return Unit.INSTANCE;
         });
         list.item("reminders", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
@@ -87,14 +101,12 @@ public final class NotificationSettingsContent implements ActionCallback {
             }
             return Unit.INSTANCE;
         });
-        list.item("actions", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-            UiEmit.container("Button", onFirstAction, composer);
-            UiEmit.container("Button", onSecondAction, composer);
-            UiEmit.container("Button", onThirdAction, composer);
-            UiEmit.container("Button", (ComposableFunction2) () -> {
-                showDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
+        // The plans: the first commit's "订阅" group (HomeCardsContent 3), its row "会员中心" reading 已开通 when
+        // premium; the sync: a button holding the first commit's "立即同步" icon (ChartBuilder 5).
+        list.item("plans", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) ->
+                new HomeCardsContent(tertiaryToggle, colors(composer), onSecondAction, 3).invoke(s, composer, changed));
+        list.item("sync", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            UiEmit.container("Button", onThirdAction, composer, new ChartBuilder(colors(composer), 5));
             return Unit.INSTANCE;
         });
         for (InfoPage page : InfoPage.values()) {
@@ -107,5 +119,9 @@ public final class NotificationSettingsContent implements ActionCallback {
             });
         }
         return Unit.INSTANCE;
+    }
+
+    private static AppColors colors(Object composer) {
+        return (AppColors) ((ComposerImpl) composer).consume(LocalAppColors.LocalThemeColors);
     }
 }

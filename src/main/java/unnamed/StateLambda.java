@@ -56,6 +56,15 @@ public class StateLambda implements Action, kx0 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Kind 9 as a composable (ComposeSupportKt.NotificationSettingsScreen's dialog): its dismiss button, whose tap
+     * closes the dialog (invoke below); the label slot is left at its default.
+     */
+    public Object invoke(Object composer, Object changed) {
+        UiFactories.textButton(this, null, false, null, null, null, null, composer, 805306368, 510);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke() {
         if (selection != null) {

@@ -65,6 +65,25 @@ public class SettingsScreenTest {
         assertTrue(again, again.contains("Switch \"" + daily + "\" role=Switch [on]"));
     }
 
+    // Profile → 新手测评 → 前往学习设置: the settings rows show the first commit's texts, the auto-next switch toggles the
+    // practice setting and "重新做新手测评" opens the screen's dialog.
+    @Test
+    public void settingsRowsToggleAndOpenDialog() throws Exception {
+        ComposeHostView host = startProfile();
+        assertTrue(host.clickText("\u65b0\u624b\u6d4b\u8bc4"));
+        assertTrue(host.clickText("\u524d\u5f80\u5b66\u4e60\u8bbe\u7f6e"));
+        String autoNext = "Switch \"\u7b54\u5bf9\u540e\u81ea\u52a8\u4e0b\u4e00\u9898\" role=Switch ";
+        String tree = waitForText(host, autoNext);
+        assertTrue(tree, tree.contains(autoNext + "[off]") && tree.contains("Switch \"Autino \u966a\u7ec3\u5c0f\u8f66\"")
+                && tree.contains("\u4f1a\u5458\u4e2d\u5fc3") && tree.contains("\u7acb\u5373\u540c\u6b65") && tree.contains("\u767b\u5f55\u8d26\u53f7"));
+        assertTrue(host.clickText("\u7b54\u5bf9\u540e\u81ea\u52a8\u4e0b\u4e00\u9898"));
+        tree = waitForText(host, autoNext + "[on]");
+        assertTrue(tree, tree.contains(autoNext + "[on]"));
+        assertTrue(host.clickText("\u91cd\u65b0\u505a\u65b0\u624b\u6d4b\u8bc4"));
+        tree = waitForText(host, "Dialog");
+        assertTrue(tree, tree.contains("Dialog role=Dialog"));
+    }
+
     private static ComposeHostView startProfile() throws Exception {
         SharedStateHolder.handler.setValue(null);
         new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
