@@ -26,9 +26,9 @@ public final class UiToolkit {
         return ModifierSupport.plain("windowInsetsPadding", modifier, insets);
     }
 
-    /** The settings screen dialog's title and text slots (ComposeSupportKt singletons whose texts are not in the first commit): none shown. */
-    public static final ComposableLambdaImpl DIALOG_TITLE = null;
-    public static final ComposableLambdaImpl DIALOG_TEXT = null;
+    /** The settings screen dialog's title and text slots: the first commit's ScreenContent cases 21 and 22. */
+    public static final ComposableLambdaImpl DIALOG_TITLE = new ComposableLambdaImpl(new ScreenContent(21), false, -1121);
+    public static final ComposableLambdaImpl DIALOG_TEXT = new ComposableLambdaImpl(new ScreenContent(22), false, -1122);
 
     /** The back icon content of an IconButton. */
     public static final ComposableLambdaImpl BACK_ICON = ExamSingletons.BACK_ICON;

@@ -25,7 +25,7 @@ public final class AppRoot implements Function2 {
         public QuizViewModel quiz;
         /** The fuller view model: onboarding (its completeOnboarding saves the profile) and the question lists. */
         public PracticeViewModel practice;
-        /** No onboarding profile was stored when the app started. */
+        /** No onboarding profile was stored when the app started, or the settings' 重新做新手测评 removed it. */
         boolean onboarding;
         /** PracticeViewModel.completeOnboarding (DelegatingFunction variant 3): saves the onboarding answers. */
         public DelegatingFunction completeOnboarding;
@@ -87,11 +87,9 @@ public final class AppRoot implements Function2 {
             auth = new AuthRepository(context.getApplicationContext());
             practice = new PracticeViewModel((android.app.Application) context.getApplicationContext());
             sync = new CloudSyncManager(context, auth, () -> kotlin.Unit.INSTANCE);
-            if (new PreferencesStore(context, 2).getProfile() == null) {
-                onboarding = true;
-                completeOnboarding = new DelegatingFunction(1, practice, PracticeViewModel.class, "completeOnboarding",
-                        "completeOnboarding(Lcom/zalvetro/chinese/data/OnboardingProfile;)V", 0, 3);
-            }
+            onboarding = new PreferencesStore(context, 2).getProfile() == null;
+            completeOnboarding = new DelegatingFunction(1, practice, PracticeViewModel.class, "completeOnboarding",
+                    "completeOnboarding(Lcom/zalvetro/chinese/data/OnboardingProfile;)V", 0, 3);
             if (context instanceof Activity) {
                 membership = new MembershipManager((Activity) context);
             }
@@ -603,12 +601,20 @@ public final class AppRoot implements Function2 {
             state.sync.requestSync(true);
             return kotlin.Unit.INSTANCE;
         };
+        // 重新做新手测评: the first commit's reset (ActionFunction 27) removes the onboarding profile, keeping the
+        // practice records, and closes the settings; onboarding shows again, then the home.
+        ComposableFunction2 redoOnboarding = () -> {
+            new ActionFunction(27, state.practice, state.settingsShown).invoke();
+            state.onboarding = true;
+            state.screenMode.setValue(FigureKind.Home);
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeSupportKt.NotificationSettingsScreen(ui.settings.autoNextCorrect, ui.settings.mascotEnabled,
                 billing(state).isPremium(), ui.progress.wrongIds.size(), ui.progress.favoriteIds.size(),
                 ((AccountState) state.auth.state.getValue()).getAccountLabel(),
                 new DelegatingFunction(1, state.practice, PracticeViewModel.class, "setAutoNextCorrect", "setAutoNextCorrect(Z)V", 0, 4),
                 new DelegatingFunction(1, state.practice, PracticeViewModel.class, "setMascotEnabled", "setMascotEnabled(Z)V", 0, 5),
-                () -> kotlin.Unit.INSTANCE, account, plans, sync, back, composer, 0);
+                redoOnboarding, account, plans, sync, back, composer, 0);
     }
 
     /** The exam history over the tabs (NavigationHandler feature 22 sets examHistoryShown). */

@@ -5,8 +5,8 @@ public final class ComposableSlots {
     private ComposableSlots() {
     }
 
-    /** The dialog's confirm text button label (UiLambda case 5). */
-    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(new ExamLabel("\u786e\u8ba4", false), true, -1105);
+    /** The settings dialog's confirm text button label (UiLambda case 5): "重新测评", PageContentRenderer case 25. */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(new PageContentRenderer(25), false, -1125);
 
     /** A full-width primary button's label (ExamPageContent2 case 10, read as AlignmentValues.PRIMARY_BUTTON_CONTENT). */
     public static final ComposableLambdaImpl primaryButton = new ComposableLambdaImpl(new ExamLabel("\u7ee7\u7eed", false), true, -1115);

@@ -40,9 +40,9 @@ public final class PageContentRenderer implements pc0 {
       // value is the only thing ever returned.
       y01 modifier = y01.a;
       yb2 unit = yb2.a;
-      // Cases 6, 13, 25, 26 and the default cast the scope to FloatTransform; every other case
-      // casts it to lq0. Moving a block to a different index must keep the caller's scope type in
-      // step with that cast.
+      // Case 13 and the default cast the scope to FloatTransform, cases 6, 25 and 26 (button labels)
+      // to RowScope; every other case casts it to lq0. Moving a block to a different index must
+      // keep the caller's scope type in step with that cast.
       switch(variant) {
          case 0: {
             lq0 scope = (lq0)scopeArg;
@@ -489,7 +489,7 @@ public final class PageContentRenderer implements pc0 {
             return unit;
          }
          case 25: {
-            FloatTransform scope = (FloatTransform)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             hd0 composer = (hd0)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -502,7 +502,7 @@ public final class PageContentRenderer implements pc0 {
             return unit;
          }
          case 26: {
-            FloatTransform scope = (FloatTransform)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             hd0 composer = (hd0)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -541,7 +541,7 @@ public final class PageContentRenderer implements pc0 {
             return unit;
          }
          // Reached by index 29 and by every other value outside 0 to 28. It expects a
-         // FloatTransform scope, like cases 6, 13, 25 and 26.
+         // FloatTransform scope, like case 13.
          default: {
             FloatTransform scope = (FloatTransform)scopeArg;
             hd0 composer = (hd0)composerArg;

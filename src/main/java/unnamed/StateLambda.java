@@ -58,10 +58,10 @@ public class StateLambda implements Action, kx0 {
 
     /**
      * Kind 9 as a composable (ComposeSupportKt.NotificationSettingsScreen's dialog): its dismiss button, whose tap
-     * closes the dialog (invoke below); the label slot is left at its default.
+     * closes the dialog (invoke below); its label is the first commit's "取消" (PageContentRenderer case 26).
      */
     public Object invoke(Object composer, Object changed) {
-        UiFactories.textButton(this, null, false, null, null, null, null, composer, 805306368, 510);
+        UiFactories.textButton(this, null, false, null, null, null, new ComposableLambdaImpl(new PageContentRenderer(26), false, -1126), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 
