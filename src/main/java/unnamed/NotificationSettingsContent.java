@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings screen's list content (ComposeSupportKt.NotificationSettingsScreen): the title with
  * back; the account's label and the first commit's sign-in card (opens the account), the two counts;
- * the first commit's practice rows (auto next, mascot) and "重新做新手测评" (opens the dialog); the four
- * reminder switches (saved through onNotificationSettingsChanged, which asks for the notification
- * permission when needed); the "订阅" group (plans, 已开通 when premium); the sync button; and one row
+ * the first commit's practice rows (auto next, mascot) and "重新做新手测评" (opens the dialog); the
+ * reminder switches (the daily one the first commit's "每日练题提醒" row, the other three saved through
+ * onNotificationSettingsChanged; both ask for the notification permission when needed); the "订阅" group (plans, 已开通 when premium); the sync button; and one row
  * per information page (opens it).
  */
 public final class NotificationSettingsContent implements ActionCallback {
@@ -86,10 +86,17 @@ public final class NotificationSettingsContent implements ActionCallback {
             return Unit.INSTANCE;
         });
         list.item("reminders", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            // The daily switch is the first commit's row (ComposeSceneLambda 14: "每日练题提醒"), which saves the
+            // switch and asks for the permission through this screen's launcher; the other three have no first-commit row.
+            ScreenContext target = new ScreenContext(null, null, context);
+            target.delegate = launcher;
+            new ComposeSceneLambda(context, target, (MutableState) reminderSettings, permissionGranted, 14)
+                    .invoke(new ShapeValue("RoundedCornerShape", 18.0f), composer, 0);
             ReminderSettings current = (ReminderSettings) reminderSettings.getValue();
             boolean[] values = {current.enabled, current.unfinishedReminders, current.examReminders, current.reviewReminders};
             for (ReminderKind kind : ReminderKind.values()) {
                 int index = kind.ordinal();
+                if (index == 0) continue;
                 ActionCallback onChange = checked -> {
                     boolean[] next = values.clone();
                     next[index] = (Boolean) checked;

@@ -50,19 +50,20 @@ public class SettingsScreenTest {
     @Test
     public void reminderSwitchStaysOnAfterRestart() throws Exception {
         ComposeHostView host = startProfile();
-        String daily = ReminderKind.Daily.title;
+        // The daily reminder's row (ComposeSceneLambda 14): its title and subtitle texts, then its unlabelled switch.
+        String daily = "\u6bcf\u65e5\u7ec3\u9898\u63d0\u9192";
         assertTrue(host.clickText("\u8bbe\u7f6e"));
-        String settings = waitForText(host, "Switch \"" + daily + "\"");
-        assertTrue(settings, settings.contains("Switch \"" + daily + "\" role=Switch [off]"));
+        String settings = waitForText(host, daily);
+        assertTrue(settings, settings.contains("Switch role=Switch [off]") && settings.contains("\u610f\u5927\u5229\u65f6\u95f4"));
         assertTrue(host.clickText(daily));
-        String changed = waitForText(host, "Switch \"" + daily + "\" role=Switch [on]");
-        assertTrue(changed, changed.contains("Switch \"" + daily + "\" role=Switch [on]"));
+        String changed = waitForText(host, "Switch role=Switch [on]");
+        assertTrue(changed, changed.contains("Switch role=Switch [on]"));
 
         ComposeHostView restarted = startProfile();
         assertTrue(restarted.clickText("\u8bbe\u7f6e"));
-        String again = waitForText(restarted, "Switch \"" + daily + "\"");
+        String again = waitForText(restarted, daily);
         System.out.println(again);
-        assertTrue(again, again.contains("Switch \"" + daily + "\" role=Switch [on]"));
+        assertTrue(again, again.contains("Switch role=Switch [on]"));
     }
 
     // Profile → 新手测评 → 前往学习设置: the settings rows show the first commit's texts, the auto-next switch toggles the
