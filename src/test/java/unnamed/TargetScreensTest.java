@@ -146,7 +146,7 @@ public class TargetScreensTest {
         assertEquals(found, ((Question) ((List) state.quizItems.getValue()).get(0)).text);
     }
 
-    // Members' features open their screens once paid: the smart system's connection list and the exam plan.
+    // Members' features open their screens once paid: the smart system's connection list, the exam plan and the quick look.
     @Test
     public void smartSystemAndSprintForMembers() {
         state.premium.setValue(true);
@@ -155,6 +155,9 @@ public class TargetScreensTest {
         state.backStack.setValue(java.util.Collections.emptyList());
         String sprint = show(FeatureKind.Sprint).dumpTree();
         assertTrue(sprint, sprint.contains("\u8003\u524d\u8ba1\u5212"));
+        state.backStack.setValue(java.util.Collections.emptyList());
+        String quickLook = show(FeatureKind.QuickLook).dumpTree();
+        assertTrue(quickLook, quickLook.contains("Text \"\u8003\u524d\u901f\u770b\""));
     }
 
     // Once paid, the AI feature opens the teacher's chat: an empty question is refused, a question gets the answer of
