@@ -39,7 +39,7 @@ public final class AlignmentValues {
 
     /** The same titled group under the name HomeCardsContent 3 calls ("订阅"). */
     public static void actionButton(String title, Object modifier, java.util.List items, Object composer, int changed, int defaults) {
-        SettingsSection.section(title, modifier, items, composer);
+        c(title, modifier, items, composer, changed, defaults);
     }
 
     /**

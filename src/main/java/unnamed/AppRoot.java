@@ -507,7 +507,7 @@ public final class AppRoot implements Function2 {
             case QuickLook:
                 // The first commit keeps only this screen's header (ComposeUtils2's singleton 13, ScreenRenderer 6:
                 // 考前速看 and its line); the system back leaves it.
-                BackHandlers.backHandler(true, (kotlin.jvm.functions.Function0) back::a, composer, 0);
+                BackHandlerKt.BackHandler(true, back, composer, 0, 0);
                 UiEmit.container("Column", composer, ComposeUtils2.composableLambdaSingleton13);
                 break;
             default:

@@ -64,7 +64,7 @@ public final class FeedbackContent extends QuizCardBody implements ActionCallbac
                         String note = ((String) input.getValue()).trim();
                         if (!note.isEmpty()) {
                             FeedbackStore store = new FeedbackStore(context);
-                            QuestionFeedbackStore.executor.execute(() -> new AppNetworkSuspendLambda(note, store, null, null, 2).invokeSuspend(kotlin.Unit.INSTANCE));
+                            QuestionFeedbackStore.executor.execute(() -> AppTypeAliasesKt.submitFeedback(store, note));
                             new ContinuationTask(preferences, input, records, submitted, 8).a();
                         }
                         return kotlin.Unit.INSTANCE;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * back; the account's label and the first commit's sign-in card (opens the account), the two counts;
  * the first commit's practice rows (auto next, mascot) and "重新做新手测评" (opens the dialog); the
  * reminder switches (the daily one the first commit's "每日练题提醒" row, the other three saved through
- * onNotificationSettingsChanged; both ask for the notification permission when needed); the "订阅" group (plans, 已开通 when premium); the sync button; and one row
- * per information page (opens it).
+ * onNotificationSettingsChanged; both ask for the notification permission when needed); the "订阅"
+ * group (plans, 已开通 when premium); the sync button; and one row per information page (opens it).
  */
 public final class NotificationSettingsContent implements ActionCallback {
     public final ComposableFunction2 onBack;

@@ -62,7 +62,6 @@ public class SettingsScreenTest {
         ComposeHostView restarted = startProfile();
         assertTrue(restarted.clickText("\u8bbe\u7f6e"));
         String again = waitForText(restarted, daily);
-        System.out.println(again);
         assertTrue(again, again.contains("Switch role=Switch [on]"));
     }
 
