@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity: a plain Activity that is its own lifecycle
 // owner, its lifecycle moved by the activity callbacks (ComponentActivity's ReportFragment), with the
-// activity-result registry in its plainest form: request code -> registered launcher (its contract and callback).
+// activity-result registry in its plainest form: request code -> registered launcher (its contract and callback),
+// and an OnBackPressedDispatcher (a()) that takes the activity's back presses.
 package unnamed;
 
 import android.app.Activity;
@@ -13,6 +14,20 @@ public class BaseActivity extends Activity implements LifecycleHost {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final HashMap<Integer, ManagedResultLauncher> resultLaunchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    private BackDispatcher backDispatcher;
+
+    /** getOnBackPressedDispatcher(): callbacks added here see back presses before the activity. */
+    public final BackDispatcher a() {
+        if (backDispatcher == null) {
+            backDispatcher = new BackDispatcher(super::onBackPressed);
+        }
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        a().onBackPressed();
+    }
 
     /** Registers a launcher; its launches use the request code returned. */
     public int registerForResult(ManagedResultLauncher launcher) {
@@ -74,6 +89,9 @@ public class BaseActivity extends Activity implements LifecycleHost {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
+        if (backDispatcher != null) {
+            backDispatcher.removeOwner(this);
+        }
         super.onDestroy();
     }
 }

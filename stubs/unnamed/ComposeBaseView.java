@@ -24,6 +24,20 @@ public abstract class ComposeBaseView extends ViewGroup {
     private ComposerImpl composer;
     private Object parentCompositionContext;
     private boolean scheduled;
+    /**
+     * The content's BackHandlers on the activity's OnBackPressedDispatcher (Compose reaches it through
+     * LocalOnBackPressedDispatcherOwner): a back press runs the innermost one; with none, the activity's back goes on.
+     */
+    private final BackHandlerBase backCallback = new BackHandlerBase(true) {
+        @Override
+        public void onBackPressed() {
+            if (!pressBack()) {
+                setEnabled(false);
+                ((BaseActivity) getContext()).a().onBackPressed();
+                setEnabled(true);
+            }
+        }
+    };
 
     public ComposeBaseView(Context context) {
         super(context);
@@ -98,6 +112,9 @@ public abstract class ComposeBaseView extends ViewGroup {
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }
+        if (getContext() instanceof BaseActivity) {
+            ((BaseActivity) getContext()).a().a(this, backCallback);
+        }
     }
 
     /** Like the default ViewCompositionStrategy: the composition is disposed when the view leaves the window. */
@@ -105,6 +122,9 @@ public abstract class ComposeBaseView extends ViewGroup {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposeComposition();
+        if (getContext() instanceof BaseActivity) {
+            ((BaseActivity) getContext()).a().remove(backCallback);
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under its short name a00: BaseActivity (the
-// same class's other name) with a coroutine scope bound to its life (lifecycleScope) and an
-// OnBackPressedDispatcher (a()).
+// same class's other name, with the OnBackPressedDispatcher a()) with a coroutine scope bound to
+// its life (lifecycleScope).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,16 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class a00 extends BaseActivity {
-    private BackDispatcher backDispatcher;
     private CoroutineScope scope;
-
-    /** getOnBackPressedDispatcher(): callbacks added here see back presses before the activity. */
-    public final BackDispatcher a() {
-        if (backDispatcher == null) {
-            backDispatcher = new BackDispatcher(super::onBackPressed);
-        }
-        return backDispatcher;
-    }
 
     /** lifecycleScope: main-thread coroutines, cancelled when the activity is destroyed. */
     public final CoroutineScope lifecycleScope() {
@@ -29,17 +20,9 @@ public abstract class a00 extends BaseActivity {
     }
 
     @Override
-    public void onBackPressed() {
-        a().onBackPressed();
-    }
-
-    @Override
     protected void onDestroy() {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
-        }
-        if (backDispatcher != null) {
-            backDispatcher.removeOwner(this);
         }
         super.onDestroy();
     }

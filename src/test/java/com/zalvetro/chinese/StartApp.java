@@ -66,8 +66,9 @@ public class StartApp {
                 settle(host);
                 System.out.println("== after typing \"" + text + "\" into \"" + label + "\"");
             } else if (step.equals("back")) {
-                // The system back button: the innermost back handler of the screen, else the activity's.
-                if (!host.pressBack()) activity.onBackPressed();
+                // The system back button: the activity's back dispatcher runs the innermost back handler of the screen,
+                // else the activity's own back (finish).
+                activity.onBackPressed();
                 settle(host);
                 System.out.println("== after back");
             } else {
