@@ -255,16 +255,16 @@ public final class AppRoot implements Function2 {
                 } else if (state.practice != null) {
                     composer.startReplaceGroup(2);
                     content(state, mode).f(null, mode, composer, 0);
+                    // The first commit's bottom bar (ComposeScreenLambda2 case 14) under the tab content alone: a tab chosen
+                    // there becomes the screen mode. The screens opened over the tabs fill the window (their own system and
+                    // navigation bar insets, as the bar's card takes them), so no bar is drawn under them.
+                    new ComposeScreenLambda2(state.files, state.screenMode, state.screenMode, 14).invoke(composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(4);
                     UiEmit.text(composer, mode.name());
                     composer.endReplaceGroup();
                 }
-                // Onboarding fills the screen; the tab bar comes with the profile.
-                if (needsOnboarding(state)) return kotlin.Unit.INSTANCE;
-                // The first commit's bottom bar (ComposeScreenLambda2 case 14): a tab chosen there becomes the screen mode.
-                new ComposeScreenLambda2(state.files, state.screenMode, state.screenMode, 14).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });

@@ -55,6 +55,25 @@ public class RootTabsTest {
         assertTrue(list, list.contains(topic) && !list.contains("选择练习分类"));
     }
 
+    // A topic's question list opened from Practice fills the screen: no tab bar is drawn under it, so no tab there can be
+    // tapped; its back returns to the Practice tab with the bar.
+    @Test
+    public void openedListHasNoTabBar() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.dumpTree(), host.clickText("Practice"));
+        String tree = waitFor(host, "全部题目");
+        java.util.regex.Matcher entry = java.util.regex.Pattern.compile("[^\\s\"'\\[\\]=]+（\\d+/\\d+）").matcher(tree);
+        assertTrue(tree, entry.find() && host.clickText(entry.group()));
+        shadowOf(Looper.getMainLooper()).idle();
+        String list = host.dumpTree();
+        assertTrue(list, list.contains("返回") && !list.contains("NavigationBarItem") && !host.clickText("Home"));
+        assertTrue(list, host.clickText("返回"));
+        String back = waitFor(host, "选择练习分类");
+        assertTrue(back, back.contains("选择练习分类") && back.contains("\"Practice\" role=NavigationBarItem [on]"));
+    }
+
     // The Calendar tab (CalendarScreenContent) counts down to the stored exam date; its clear card removes the date and
     // the header's date action picks a new one.
     @Test

@@ -88,8 +88,7 @@ public class MainActivityTest {
 
     @Test
     public void startsAndShowsTheTabBar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("zalvetro://daily-practice"))).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = StartApp.host(activity);
         assertNotNull(host.findNode("Home"));
