@@ -39,20 +39,38 @@ public final class SwitchLambda3 implements Function0 {
         this.context = context;
     }
 
-    /** Kind 20 (the parking video preview card's start button, ComposeContentLambda9): opens the lesson. */
+    /**
+     * Kind 20 (the parking video preview card's start button, ComposeContentLambda9): opens the lesson. Kind 22 (a vehicle
+     * view tab, TabSelectorContent kind 1): label, haptics and the selected label's state. Kind 27 (a question's read-aloud
+     * button, QuestionScreen): haptics, player and question.
+     */
+    public Object prefs;
     public Object lesson;
-    public androidx.compose.runtime.MutableState navigation;
+    public Object navigation;
 
     public SwitchLambda3(Object prefs, Object lesson, Object navigation, int kind) {
         this(null, null, null, kind);
+        this.prefs = prefs;
         this.lesson = lesson;
-        this.navigation = (androidx.compose.runtime.MutableState) navigation;
+        this.navigation = navigation;
     }
 
     @Override
     public Object invoke() {
         if (kind == 20) {
-            navigation.setValue(lesson);
+            ((androidx.compose.runtime.MutableState) navigation).setValue(lesson);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            // The chip's tap feedback (as the period tabs' ConditionalAction 1), then the tab's label is the selection.
+            AnimationRunner.launch((AvatarPicker) lesson);
+            ((androidx.compose.runtime.MutableState) navigation).setValue(prefs);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            // Plays the question's Italian text, or stops it while it plays (as ActionFunction 17).
+            ((AvatarPicker) prefs).a(9);
+            ((ItalianTtsPlayer) lesson).toggleSpeech(((Question) navigation).italianText);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
