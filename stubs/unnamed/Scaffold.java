@@ -5,8 +5,8 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** BackHandler(enabled, onBack, composer, changed, defaults); see EffectsCore.backHandler. */
     public static void backHandler(Object... args) {
-        UiEmit.container("Scaffold", args);
+        EffectsCore.backHandler(args);
     }
 }

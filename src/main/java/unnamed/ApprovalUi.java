@@ -106,7 +106,7 @@ public abstract class ApprovalUi {
 				backValue = new ActionWrapper(onBack, selectedStatus, 0);
 				composer.updateRememberedValue(backValue);
 			}
-			BackHandlers.backHandler(false, (Function0) backValue, composer, 0);
+			BackHandlers.backHandler(false, (Function0) backValue, composer, 0, 1);
 			AccountRecord account = auth.account;
 			String accountId = account != null ? account.id : null;
 			// The loader is rebuilt when auth (0x70 group, 32 = changed) or the context instance
@@ -347,7 +347,7 @@ public abstract class ApprovalUi {
 			// onClose sits in 0x380000, and shifting by 15 lands it in 0x70. That is the second
 			// slot for both backHandler and SectionTitle.
 			int closeFlags = dirty >> 15 & 0x70;
-			BackHandlers.backHandler(false, onClose, composer, closeFlags);
+			BackHandlers.backHandler(false, onClose, composer, closeFlags, 1);
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			EmptyMarker empty = Slots.empty;
 			Object scopeValue = composer.rememberedValue();

@@ -1197,7 +1197,7 @@ public abstract class ComposeSupportKt {
       composer.startRestartGroup(-276723507);
       int dirty = (composer.changedInt(page.ordinal()) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         BackHandlers.backHandler(false, onBack, composer, 48);
+         BackHandlers.backHandler(false, onBack, composer, 48, 1);
          Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Object rememberedPreferences = composer.rememberedValue();
          StudyHelper empty = ComposerMarkers.EMPTY;
@@ -1443,7 +1443,7 @@ public abstract class ComposeSupportKt {
       NotificationSettingsRestart restartBlock;
       RestartScope restartScope;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-         BackHandlers.backHandler(false, onBack, composer, dirtyExtra >> 3 & 0x70);
+         BackHandlers.backHandler(false, onBack, composer, dirtyExtra >> 3 & 0x70, 1);
          Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Object rememberedSettings = composer.rememberedValue();
          StudyHelper empty = ComposerMarkers.EMPTY;

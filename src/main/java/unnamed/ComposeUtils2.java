@@ -742,7 +742,7 @@ public abstract class ComposeUtils2 {
         // 306783378 (0x12492492) means all ten are unchanged. dirty1 covers the last two
         // parameters in the same way.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            BackHandling.backHandler(false, onBack, composer, dirty1 & 0x70);
+            BackHandling.backHandler(false, onBack, composer, dirty1 & 0x70, 1);
             int averageProgress;
             if (entries.isEmpty()) {
                 averageProgress = 0;

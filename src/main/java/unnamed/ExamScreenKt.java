@@ -682,7 +682,7 @@ public abstract class ExamScreenKt {
                 backAction = new BackHandlerLambda(onExit, examResult, showExitDialog, 1);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.backHandler(false, (Action) backAction, composer, 0);
+            BackHandlers.backHandler(false, (Action) backAction, composer, 0, 1);
             ExamResultState currentResult = (ExamResultState) examResult.getValue();
             boolean activityChangedAgain = composer.changedInstance(activity);
             int listFlags = dirty & 0xe;

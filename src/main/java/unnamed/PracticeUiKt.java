@@ -221,7 +221,7 @@ public abstract class PracticeUiKt {
         // also read 2 in dirty1, or the body runs anyway.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             // Moves onBack's slot into backHandler's second slot: 16384 >> 9 gives 32.
-            Scaffold.backHandler(false, onBack, composer, dirty >> 9 & 0x70);
+            Scaffold.backHandler(false, onBack, composer, dirty >> 9 & 0x70, 1);
             Iterable stats = (Iterable) dailyStats.values();
             int studyDays;
             // Counts days with any practice at all. An empty map short-circuits to 0.

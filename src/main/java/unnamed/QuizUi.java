@@ -1636,7 +1636,7 @@ public abstract class QuizUi {
             int shifted = dirty >> 9;
             // Back goes to onExit. onExit's slot (bits 13 to 15) >> 9 lands in backHandler's slot
             // 1: 16384 >> 9 = 32.
-            BackHandlers.backHandler(false, onExit, composer, shifted & 0x70);
+            BackHandlers.backHandler(false, onExit, composer, shifted & 0x70, 1);
             Modifier screenModifier = Paddings.paddingAll(DialogHelpers.styled(Modifier2.background(Size2.fillWidthModifier, ColorTokens.background, Paddings.rectangleShape),
                     DialogHelpers.screenStyle), 20.0F);
             HorizontalAlignment alignment = LayoutScope.centerHorizontally;
@@ -1904,7 +1904,7 @@ public abstract class QuizUi {
                 }
             }
             composer.endDefaults();
-            BackHandlers.backHandler(false, onBack, composer, dirty >> 15 & 0x70);
+            BackHandlers.backHandler(false, onBack, composer, dirty >> 15 & 0x70, 1);
             Object indexHolder = composer.rememberedValue();
             if (indexHolder == empty) {
                 // The start index is clamped into the list. Worked: with 10 questions, startIndex
