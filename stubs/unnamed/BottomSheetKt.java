@@ -5,8 +5,8 @@ public final class BottomSheetKt {
     private BottomSheetKt() {
     }
 
-    /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** ModalBottomSheet(onDismissRequest, ..., content): a node holding its content; see UiEmit.container. */
     public static void modalBottomSheet(Object... args) {
-        UiEmit.container("Clickable", args);
+        UiEmit.container("ModalBottomSheet", args);
     }
 }

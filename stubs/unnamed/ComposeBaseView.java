@@ -211,7 +211,7 @@ public abstract class ComposeBaseView extends ViewGroup {
         return true;
     }
 
-    /** Runs the innermost BackHandler of the content; false when there is none (the activity handles back). */
+    /** Runs the topmost dialog's or sheet's dismiss, else the innermost BackHandler; false when there is none (the activity handles back). */
     public final boolean pressBack() {
         flush();
         ComposerImpl current = composer;

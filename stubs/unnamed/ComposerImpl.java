@@ -57,6 +57,7 @@ public final class ComposerImpl extends ComposerRuntime implements dd1, z82, Com
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private final ArrayList<Object> backHandlers = new ArrayList<>();
+    private final ArrayList<Object> dismissHandlers = new ArrayList<>();
     private kotlinx.coroutines.CoroutineScope effectScope;
     private boolean composing;
     private boolean invalid;
@@ -84,6 +85,7 @@ public final class ComposerImpl extends ComposerRuntime implements dd1, z82, Com
             provided.clear();
             root.children.clear();
             backHandlers.clear();
+            dismissHandlers.clear();
             nodes.add(root);
             frames.add(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0, false));
             sync();
@@ -137,9 +139,16 @@ public final class ComposerImpl extends ComposerRuntime implements dd1, z82, Com
         backHandlers.add(onBack);
     }
 
-    /** The back handlers registered in the last pass, innermost last. */
+    /** A dialog's or sheet's onDismissRequest: its window takes back before the screen beneath. */
+    void registerDismiss(Object onDismissRequest) {
+        dismissHandlers.add(onDismissRequest);
+    }
+
+    /** The back handlers registered in the last pass, innermost last: the screens', then the dialogs' and sheets' dismiss. */
     public java.util.List<Object> backHandlers() {
-        return new ArrayList<>(backHandlers);
+        ArrayList<Object> all = new ArrayList<>(backHandlers);
+        all.addAll(dismissHandlers);
+        return all;
     }
 
     /** Forgets everything remembered (the composition is disposed). */

@@ -10,8 +10,8 @@ public final class Sheets {
     private Sheets() {
     }
 
-    /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** ModalBottomSheet(onDismissRequest, ..., content): a node holding its content; see UiEmit.container. */
     public static void bottomSheet(Object... args) {
-        UiEmit.container("Clickable", args);
+        UiEmit.container("ModalBottomSheet", args);
     }
 }

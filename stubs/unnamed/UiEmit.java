@@ -97,12 +97,17 @@ public final class UiEmit {
     /**
      * A node of kind holding the contents of args (layouts, surfaces, buttons, cards ...). A click
      * handler among the arguments makes it clickable, unless enabled is false in args[2]'s place
-     * (the files' usual enabled position right after onClick and modifier).
+     * (the files' usual enabled position right after onClick and modifier). A dialog's or bottom sheet's
+     * first argument, onDismissRequest, is what system back runs (a sheet is not clickable by it).
      */
     public static UiTreeNode container(String kind, Object... args) {
         ComposerImpl composer = (ComposerImpl) composerOf(args);
+        boolean sheet = kind.equals("ModalBottomSheet");
+        if ((sheet || kind.endsWith("Dialog")) && args[0] instanceof kotlin.jvm.functions.Function0 && !isContent(args[0])) {
+            composer.registerDismiss(args[0]);
+        }
         UiTreeNode node = composer.startLayout(kind, modifierOf(args));
-        Object click = clickOf(args);
+        Object click = sheet ? null : clickOf(args);
         if (click != null && node.onClick == null) {
             node.onClick = click;
             node.enabled = enabledOf(args, click);
