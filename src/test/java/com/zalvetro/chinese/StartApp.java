@@ -69,6 +69,10 @@ public class StartApp {
                 // The system back button: the activity's back dispatcher runs the innermost back handler of the screen,
                 // else the activity's own back (finish).
                 activity.onBackPressed();
+                if (activity.isFinishing()) {
+                    System.out.println("== after back: the activity finished (the app is left)");
+                    return;
+                }
                 settle(host);
                 System.out.println("== after back");
             } else {

@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.zalvetro.chinese.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The system back button on MainActivity: the topmost dialog's dismiss, else the screen's BackHandler, else the activity leaves. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemBackTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    private void start() {
+        SharedStateHolder.handler.setValue(null);
+        new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(
+                new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(host.clickText("Profile"));
+    }
+
+    private String back() {
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host.dumpTree();
+    }
+
+    // Profile → 设置 → 关于: back returns to the settings screen, then to the profile; back on a tab leaves the app.
+    @Test
+    public void backLeavesAboutThenSettings() {
+        start();
+        String reminder = "每日练题提醒";
+        assertTrue(host.clickText("设置"));
+        assertTrue(host.clickText("关于"));
+        assertFalse(host.dumpTree(), host.dumpTree().contains(reminder));
+        String tree = back();
+        assertTrue(tree, tree.contains(reminder));
+        tree = back();
+        assertTrue(tree, tree.contains("Text \"我的\"") && !tree.contains(reminder) && !activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    // The settings screen's 重新做新手测评 dialog: back closes the dialog, and the settings screen stays.
+    @Test
+    public void backClosesTheDialogBeforeTheScreen() {
+        start();
+        assertTrue(host.clickText("设置"));
+        assertTrue(host.clickText("重新做新手测评"));
+        assertTrue(host.dumpTree(), host.dumpTree().contains("Dialog"));
+        String tree = back();
+        assertTrue(tree, !tree.contains("Dialog") && tree.contains("重新做新手测评") && !activity.isFinishing());
+    }
+}
