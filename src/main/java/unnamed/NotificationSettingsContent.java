@@ -68,6 +68,8 @@ public final class NotificationSettingsContent implements ActionCallback {
             // The account's label, then the first commit's sign-in card (ChartBuilder 2: "登录账号") opening the account.
             UiEmit.text(label, composer);
             UiEmit.container("Card", onFirstAction, composer, new ChartBuilder(colors(composer), 2));
+            // The two counts: no first-commit body shows them (the profile page's CountBinder(mode, 2) takes the question
+            // bank's count, which that page's 题库 cell, QuizHeaderLambda 2, shows too).
             UiEmit.text(String.valueOf(firstCount), composer);
             UiEmit.text(String.valueOf(secondCount), composer);
             return Unit.INSTANCE;
@@ -87,7 +89,9 @@ public final class NotificationSettingsContent implements ActionCallback {
         });
         list.item("reminders", null, (Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             // The daily switch is the first commit's row (ComposeSceneLambda 14: "每日练题提醒"), which saves the
-            // switch and asks for the permission through this screen's launcher; the other three have no first-commit row.
+            // switch and asks for the permission through this screen's launcher; the other three have no first-commit row
+            // (the first commit's 通知 group, PanelContentLambda 3, is the profile page's: it draws no such switches and
+            // needs that page's state for its 看看催学文案 row, which this screen has not).
             ScreenContext target = new ScreenContext(null, null, context);
             target.delegate = launcher;
             new ComposeSceneLambda(context, target, (MutableState) reminderSettings, permissionGranted, 14)
