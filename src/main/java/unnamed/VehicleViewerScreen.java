@@ -13,7 +13,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The 3D car topic (TopicKind.Car3D): the real car's ring of exterior photos (assets/carframes, 36 frames) in
- * VehicleViewerOverlay, which a horizontal drag turns. The values it takes are remembered here. Under it the model scene:
+ * VehicleViewerOverlay, which a horizontal drag turns; the view tabs above it pick 外观, 车内 or 发动机舱 (the latter two
+ * one photo each, which pinch zooms). The values it takes are remembered here. Under it the model scene:
  * the car's glTF model (models/car_model_filament.glb) loads through Filament's model loader (QuestionsSyncTask kind 24),
  * the render loop (PollingJob) draws it frame by frame, and the same drag turns the orbit camera.
  */
@@ -92,9 +93,16 @@ public final class VehicleViewerScreen {
         }
         Viewer v = (Viewer) remembered;
         List<y9> frames = (List<y9>) v.frames.getValue();
-        y9 frame = frames.isEmpty() ? null : frames.get(v.currentFrame.getIntValue());
+        String mode = (String) v.viewMode.getValue();
+        // 车内 and 发动机舱 show the one photo AssetLoader kinds 2 and 0 load (carframes/interior.jpg, engine.jpg).
+        y9 frame = "\u8f66\u5185".equals(mode) ? (y9) new AssetLoader(context, null, 2).invokeSuspend(kotlin.Unit.INSTANCE)
+                : "\u53d1\u52a8\u673a\u8231".equals(mode) ? (y9) new AssetLoader(context, null, 0).invokeSuspend(kotlin.Unit.INSTANCE)
+                : frames.isEmpty() ? null : frames.get(v.currentFrame.getIntValue());
         BitmapImage image = frame != null && frame.bitmap != null ? new BitmapImage(frame.bitmap) : null;
         UiEmit.container("IconButton", onBack, "\u8fd4\u56de", composer);
+        // The view tabs (TabSelectorContent kind 1: 外观, 车内, 发动机舱): the tab picked is the overlay's view mode.
+        new TabSelectorContent(false, new AppColors(false), new AvatarPicker() {
+        }, v.viewMode).invoke(composer, 0);
         new VehicleViewerOverlay(v.width, v.height, image, new AppColors(false), v.zoom, v.offsetX, v.offsetY, scope,
                 new ScreenDensity(context.getResources().getDisplayMetrics().density), new ArrayList<>(), 1.0F, 0.0F, 0.0F,
                 v.viewMode, v.frames, v.rotating, v.animator, v.currentFrame, v.viewport, v.targetFrame,

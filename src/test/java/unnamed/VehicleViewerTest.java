@@ -35,14 +35,7 @@ public class VehicleViewerTest {
     // that side, and back closes the sheet.
     @Test
     public void car3DTopicShowsTheCarAndDragTurnsIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
-        app.getSharedPreferences("zalvetro_membership", 0).edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.clickText("Profile"));
-        assertTrue(view.clickText("3D \u7ec3\u8f66"));
+        ComposeHostView view = openCar3D();
         shadowOf(Looper.getMainLooper()).idle();
         String tree = view.dumpTree();
         System.out.println(tree);
@@ -75,14 +68,7 @@ public class VehicleViewerTest {
     // model loader (the "3D 车辆模型" line shows once it is there), and the drag that turns the photos turns the orbit camera.
     @Test
     public void car3DTopicLoadsTheModelAndDragTurnsTheCamera() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
-        app.getSharedPreferences("zalvetro_membership", 0).edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.clickText("Profile"));
-        assertTrue(view.clickText("3D \u7ec3\u8f66"));
+        ComposeHostView view = openCar3D();
         // The model is read from the app's assets on the IO dispatcher.
         for (int i = 0; i < 100 && !view.dumpTree().contains("3D \u8f66\u8f86\u6a21\u578b"); i++) {
             Thread.sleep(20);
@@ -106,6 +92,31 @@ public class VehicleViewerTest {
         drag.onDragEnd();
         // 200 px at the camera's orbit speed (0.003 rad per px) turn it 0.6 rad round the car.
         assertEquals(-0.6f, camera.getOrbitAngle(), 1e-4f);
+    }
+
+    // The view tabs over the photo (TabSelectorContent kind 1): 车内 shows the interior photo (carframes/interior.jpg),
+    // which pinch zooms and a drag pans, without the angle chips.
+    @Test
+    public void car3DInteriorTabShowsTheInteriorPhoto() {
+        ComposeHostView view = openCar3D();
+        assertTrue(view.clickText("\u8f66\u5185"));
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Image desc=\"\u771f\u5b9e\u8f66\u5185\"")
+                && tree.contains("\u53cc\u6307\u7f29\u653e \u00b7 \u62d6\u52a8\u67e5\u770b") && !tree.contains("\u8f66\u5c3e"));
+        assertNotNull(CarFrameCache.interiorImage);
+    }
+
+    // A member opens the profile's 3D car entry (feature 34, the root's topic sheet).
+    private static ComposeHostView openCar3D() {
+        Application app = RuntimeEnvironment.getApplication();
+        new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("\u80fd\u770b\u61c2\u4e00\u70b9", "30\u5929\u5185", "\u4f18\u5148\u6743", "\u5206\u4e0d\u6e05", true));
+        app.getSharedPreferences("zalvetro_membership", 0).edit().putLong("premium_until", System.currentTimeMillis() + 86_400_000L).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.clickText("Profile"));
+        assertTrue(view.clickText("3D \u7ec3\u8f66"));
+        return view;
     }
 
     // The mascot binds its state machine and writes the mood of each state into it.
