@@ -19,7 +19,9 @@ public final class ErrorUtils {
 
     /** A new path: moveTo(x, y) then lineTo(x2, y2) (an icon path's "M x,y V y2" start; SyncStatusPanel's Rounded.Sync). */
     public static PathBuilder2 startPath(float x, float y, float x2, float y2) {
-        return new PathBuilder2().moveTo(x, y).lineTo(x2, y2);
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(x, y).lineTo(x2, y2);
+        return path;
     }
 
     /** Modifier.background(color, RoundedCornerShape(radius)).padding(padding); see UiHelpers.roundedBackground. */

@@ -8,9 +8,9 @@ public class PathBuilder {
     public PathBuilder() {
     }
 
+    /** close under the short name c. */
     public final PathBuilder c(float... args) {
-        nodes.add(new PathNodeRecord("c", args));
-        return this;
+        return close(args);
     }
 
     public final PathBuilder close(float... args) {
@@ -28,9 +28,9 @@ public class PathBuilder {
         return this;
     }
 
+    /** curveToRelative under the short name e. */
     public final PathBuilder e(float... args) {
-        nodes.add(new PathNodeRecord("e", args));
-        return this;
+        return curveToRelative(args);
     }
 
     public final PathBuilder g(float... args) {
@@ -53,14 +53,14 @@ public class PathBuilder {
         return this;
     }
 
+    /** lineTo under the short name i. */
     public final PathBuilder i(float... args) {
-        nodes.add(new PathNodeRecord("i", args));
-        return this;
+        return lineTo(args);
     }
 
+    /** lineToRelative under the short name j. */
     public final PathBuilder j(float... args) {
-        nodes.add(new PathNodeRecord("j", args));
-        return this;
+        return lineToRelative(args);
     }
 
     public final PathBuilder k(float... args) {

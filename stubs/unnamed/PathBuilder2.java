@@ -1,9 +1,10 @@
-// Stands in for a Kotlin groupingBy Grouping over an Iterable; kind picks the key selector.
+// Stands in for a Kotlin groupingBy Grouping over an Iterable (kind picks the key selector), and under the same
+// name for Compose's PathBuilder: the PathBuilder stand-in, with some of its commands under other names.
 package unnamed;
 
 import java.util.Iterator;
 
-public final class PathBuilder2 implements KeyGrouping {
+public final class PathBuilder2 extends PathBuilder implements KeyGrouping {
     public final int kind;
     public final Iterable source;
 
@@ -32,69 +33,25 @@ public final class PathBuilder2 implements KeyGrouping {
     }
 
     // The vector path builder (androidx PathBuilder) under this name too.
-    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
-
     public PathBuilder2() {
         this(0, null);
     }
 
-    public final PathBuilder2 close(float... args) {
-        nodes.add(new PathNodeRecord("close", args));
-        return this;
-    }
-
-    public final PathBuilder2 curveTo(float... args) {
-        nodes.add(new PathNodeRecord("curveTo", args));
-        return this;
-    }
-
-    public final PathBuilder2 curveToRelative(float... args) {
-        nodes.add(new PathNodeRecord("curveToRelative", args));
-        return this;
-    }
-
-    public final PathBuilder2 horizontalLineTo(float... args) {
-        nodes.add(new PathNodeRecord("horizontalLineTo", args));
-        return this;
-    }
-
-    public final PathBuilder2 horizontalLineToRelative(float... args) {
-        nodes.add(new PathNodeRecord("horizontalLineToRelative", args));
-        return this;
-    }
-
-    public final PathBuilder2 lineTo(float... args) {
-        nodes.add(new PathNodeRecord("lineTo", args));
-        return this;
-    }
-
     /** lineToRelative under the name relativeLineTo. */
     public final PathBuilder2 relativeLineTo(float... args) {
-        return lineToRelative(args);
+        lineToRelative(args);
+        return this;
     }
 
     /** horizontalLineToRelative under the name relativeHorizontalTo. */
     public final PathBuilder2 relativeHorizontalTo(float... args) {
-        return horizontalLineToRelative(args);
-    }
-
-    public final PathBuilder2 lineToRelative(float... args) {
-        nodes.add(new PathNodeRecord("lineToRelative", args));
+        horizontalLineToRelative(args);
         return this;
     }
 
-    public final PathBuilder2 moveTo(float... args) {
-        nodes.add(new PathNodeRecord("moveTo", args));
-        return this;
-    }
-
-    public final PathBuilder2 reflectiveCurveToRelative(float... args) {
-        nodes.add(new PathNodeRecord("reflectiveCurveToRelative", args));
-        return this;
-    }
-
+    /** curveToRelative under the name relativeCurveTo. */
     public final PathBuilder2 relativeCurveTo(float... args) {
-        nodes.add(new PathNodeRecord("relativeCurveTo", args));
+        curveToRelative(args);
         return this;
     }
 
@@ -103,28 +60,21 @@ public final class PathBuilder2 implements KeyGrouping {
         return this;
     }
 
-    public final PathBuilder2 verticalLineTo(float... args) {
-        nodes.add(new PathNodeRecord("verticalLineTo", args));
-        return this;
-    }
-
-    public final PathBuilder2 verticalLineToRelative(float... args) {
-        nodes.add(new PathNodeRecord("verticalLineToRelative", args));
-        return this;
-    }
-
+    /** reflectiveCurveToRelative under the name relativeMoveTo. */
     public final PathBuilder2 relativeMoveTo(float... args) {
-        nodes.add(new PathNodeRecord("reflectiveCurveToRelative", args));
+        reflectiveCurveToRelative(args);
         return this;
     }
 
+    /** horizontalLineToRelative under the name relativeHorizontalLineTo. */
     public final PathBuilder2 relativeHorizontalLineTo(float... args) {
-        nodes.add(new PathNodeRecord("horizontalLineToRelative", args));
+        horizontalLineToRelative(args);
         return this;
     }
 
+    /** verticalLineToRelative under the name relativeVerticalLineTo. */
     public final PathBuilder2 relativeVerticalLineTo(float... args) {
-        nodes.add(new PathNodeRecord("verticalLineToRelative", args));
+        verticalLineToRelative(args);
         return this;
     }
 }

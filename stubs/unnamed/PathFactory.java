@@ -11,7 +11,9 @@ public final class PathFactory {
 
     /** PathBuilder().moveTo(x, y). */
     public static PathBuilder2 startAt(float x, float y) {
-        return new PathBuilder2().moveTo(x, y);
+        PathBuilder2 path = new PathBuilder2();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** Path() under the name newPath. */

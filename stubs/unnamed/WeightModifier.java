@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name WeightModifier. */
-public class WeightModifier extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name WeightModifier; see LayoutWeight. */
+public class WeightModifier extends LayoutWeight {
     public WeightModifier(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

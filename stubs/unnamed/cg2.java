@@ -15,7 +15,8 @@ public final class cg2 {
     public static lp0 d(float x, float y, float dx, float dy) {
         lp0 path = new lp0();
         path.f.add(new PathNodeRecord("moveTo", new float[]{x, y}));
-        return path.j(dx, dy);
+        path.j(dx, dy);
+        return path;
     }
 
     public static void v(Object hash, Object composer, Object setter, Object composer2, Object setter2) {
