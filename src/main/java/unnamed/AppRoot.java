@@ -332,6 +332,8 @@ public final class AppRoot implements Function2 {
             state.backStack.setValue(new java.util.ArrayList<>(stack.subList(0, Math.max(0, stack.size() - 1))));
             return kotlin.Unit.INSTANCE;
         };
+        // The system back pops the back stack; a screen's own BackHandler, registered after this one, goes first.
+        BackHandlerKt.BackHandler(true, back, composer, 0, 0);
         UiState ui = (UiState) state.practice.stateFlow.getValue();
         // A question list a screen opens leaves the target for the practice tab's list (quizTitle/quizItems).
         java.util.function.BiFunction<Object, Object, Object> practiseList = (title, questions) -> {
@@ -443,7 +445,6 @@ public final class AppRoot implements Function2 {
                 MutableStateHolder[] board = (MutableStateHolder[]) kept;
                 h62 counter = (h62) board[5];
                 AccountRecord account = ((AccountState) state.auth.state.getValue()).account;
-                BackHandlerKt.BackHandler(true, back, composer, 0, 0);
                 UiEmit.container("Row", composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     UiEmit.container("IconButton", composer, back, "\u8fd4\u56de");
                     UiEmit.text(composer, "\u5b66\u4e60\u6392\u884c\u699c");
@@ -506,8 +507,7 @@ public final class AppRoot implements Function2 {
             }
             case QuickLook:
                 // The first commit keeps only this screen's header (ComposeUtils2's singleton 13, ScreenRenderer 6:
-                // 考前速看 and its line); the system back leaves it.
-                BackHandlerKt.BackHandler(true, back, composer, 0, 0);
+                // 考前速看 and its line).
                 UiEmit.container("Column", composer, ComposeUtils2.composableLambdaSingleton13);
                 break;
             default:
