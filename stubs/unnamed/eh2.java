@@ -5,8 +5,8 @@ public final class eh2 {
     private eh2() {
     }
 
-    /** The measure policy of a Layout (arrangement, alignment, composer, changed); see MeasurePolicyImpl. */
-    public static MeasurePolicyImpl a(Object... args) {
-        return new MeasurePolicyImpl("Layout", args);
+    /** BackHandler(enabled, onBack, composer, changed, defaults); see EffectsCore.backHandler. */
+    public static void a(Object... args) {
+        EffectsCore.backHandler(args);
     }
 }

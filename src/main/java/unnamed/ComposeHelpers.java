@@ -464,7 +464,7 @@ public abstract class ComposeHelpers {
         // 0x92403 masks bit 0 plus the unchanged bit of those five slots. The second argument is
         // false only for 599042, meaning bit 0 is clear and all five are unchanged.
         if (composer.S(flags & 1, (0x92403 & flags) != 599042)) {
-            eh2.a(false, onBack, composer, flags >> 9 & 0x70);
+            eh2.a(false, onBack, composer, flags >> 9 & 0x70, 1);
             // questions with repeated records or tags
             ArrayList difficult = new ArrayList<>();
             Iterator iterator = bankQuestions.iterator();
@@ -755,7 +755,7 @@ public abstract class ComposeHelpers {
                     backHandler = new bh(selected, onBack, selectedLessonId, 11);
                     composer.j0(backHandler);
                 }
-                eh2.a(false, (zb0) backHandler, composer, 0);
+                eh2.a(false, (zb0) backHandler, composer, 0, 1);
                 if (selected != null) {
                     composer.a0(771357866);
                     boolean selectionChanged = composer.f(selectedLessonId);

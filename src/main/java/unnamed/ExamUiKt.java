@@ -368,7 +368,7 @@ public abstract class ExamUiKt {
                 rememberedBack = new ActionWrapper(callback, selectedResult, 2);
                 composer.j0(rememberedBack);
             }
-            eh2.a(false, (zb0) rememberedBack, composer, 0);
+            eh2.a(false, (zb0) rememberedBack, composer, 0, 1);
             ExamRecord quizResult = (ExamRecord) selectedResult.getValue();
             // A selected result takes over the whole section and the method returns early. The
             // restart block must still be set on this path or later invalidations would be lost.

@@ -584,7 +584,7 @@ public abstract class LearnScreenKt {
                 backRemembered = new SettingsCallback(onBack, selectedLessonState, selectedCategoryState, 0);
                 composer.j0(backRemembered);
             }
-            eh2.a(false, (zb0) backRemembered, composer, 0);
+            eh2.a(false, (zb0) backRemembered, composer, 0, 1);
             // Precedence: an open lesson wins, then an open category, else the topic list. A
             // selected lesson id that matches no loaded lesson gives null and falls through to the
             // next case.

@@ -715,7 +715,7 @@ public abstract class PaywallScreens {
             // dirty >> 3 & 0x70 shifts onSelectPlan's slot value of 128 or 256 down to 16 or 32.
             // That is the second slot position in this file's layout, matching onSelectPlan's
             // place as eh2.a's second argument.
-            eh2.a(false, onSelectPlan, composer, dirty >> 3 & 0x70);
+            eh2.a(false, onSelectPlan, composer, dirty >> 3 & 0x70, 1);
             // context is used only as a PurchaseClick argument and as one of the inputs checked
             // before rebuilding it.
             Context context = (Context) composer.j(t7.b);

@@ -71,7 +71,7 @@ public abstract class ReviewScreenKt {
         // 38347922 is 0x2492492, the lower flag of all nine slots (2, 16, 128, … 33554432). Any
         // higher flag or bit 0 forces a full recompose.
         if ($composer.S($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-            eh2.a(false, emptyHeader, $composer, ($dirty >> 12) & 112);
+            eh2.a(false, emptyHeader, $composer, ($dirty >> 12) & 112, 1);
             int titleBits = 0x380000 & $dirty;
             Object effect = $composer.P();
             w91 empty = ks.a;

@@ -414,7 +414,7 @@ public abstract class TeacherScreens {
                 backHandler = new LeaveScreenAction(onBack, jobState, 0);
                 composer.j0(backHandler);
             }
-            eh2.a(false, (Function0) backHandler, composer, 0);
+            eh2.a(false, (Function0) backHandler, composer, 0, 1);
             ContentHelpers contract = new ContentHelpers(1);
             Object resultCallback = composer.P();
             if (resultCallback == emptyKey) {

@@ -64,12 +64,12 @@ public class SystemBackTest {
         assertTrue(tree, !tree.contains("Dialog") && tree.contains("重新做新手测评") && !activity.isFinishing());
     }
 
-    // A feature screen opened from the home (考前宝典, which has no back of its own): back pops it off the root's stack.
+    // A feature screen opened from the home (驾照报名攻略, which has no back of its own): back pops it off the root's stack.
     @Test
     public void backLeavesAFeatureScreen() {
         start();
         assertTrue(host.clickText("Home"));
-        assertTrue(host.clickText("考前宝典"));
+        assertTrue(host.clickText("驾照报名攻略"));
         assertFalse(host.dumpTree(), host.dumpTree().contains("学习工具"));
         String tree = back();
         assertTrue(tree, tree.contains("学习工具") && !activity.isFinishing());
