@@ -741,7 +741,10 @@ public final class AppRoot implements Function2 {
     static void announcement(RootState state, ComposerImpl composer) {
         Announcement notice = QuestionsManifest.current.announcement;
         android.content.SharedPreferences prefs = state.quiz.practicePrefs.prefs;
-        new LambdaContent(new CapturingLambda(notice, prefs, (Object) state.announcementShown, 15),
+        CapturingLambda close = new CapturingLambda(notice, prefs, (Object) state.announcementShown, 15);
+        // System back closes it as 关闭 and the backdrop do (the first commit draws it as its own overlay, not a dialog).
+        BackHandlers.backHandler(true, close, composer, 0);
+        new LambdaContent(close,
                 (AppColors) composer.consume(AppTheme.LOCAL_COLORS), notice,
                 new DispatchTask(notice, prefs, state.announcementShown, state.referralShown, 4)).invoke(composer, 0);
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalvetro.chinese.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +23,17 @@ public class SystemBackTest {
     private ComposeHostView host;
 
     private void start() {
+        open();
+        assertTrue(host.clickText("Profile"));
+    }
+
+    private void open() {
         SharedStateHolder.handler.setValue(null);
         new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(
                 new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.clickText("Profile"));
     }
 
     private String back() {
@@ -62,5 +67,31 @@ public class SystemBackTest {
         assertTrue(host.dumpTree(), host.dumpTree().contains("Dialog"));
         String tree = back();
         assertTrue(tree, !tree.contains("Dialog") && tree.contains("重新做新手测评") && !activity.isFinishing());
+    }
+
+    // The remote announcement over the tabs is the first commit's own overlay, not a dialog window: back closes it as 关闭 does.
+    @Test
+    public void backClosesTheAnnouncement() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start();
+        try {
+            // Kind 3 prompts while the campaign runs.
+            java.time.Instant now = java.time.Instant.now();
+            server.putConfig(new JSONObject().put("socialShareCampaign", new JSONObject().put("id", "winter").put("enabled", true)
+                    .put("startsAt", now.minusSeconds(60).toString()).put("submissionEndsAt", now.plusSeconds(3600).toString()))
+                    .put("announcement", new JSONObject().put("id", "notice_1").put("enabled", true).put("kind", "notice")
+                    .put("title", "考前公告").put("message", "题库已更新。")));
+            QuestionsManifest.current = QuestionsManifest.DEFAULT;
+            open();
+            for (int i = 0; i < 200 && !host.dumpTree().contains("考前公告"); i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(host.dumpTree(), host.dumpTree().contains("考前公告"));
+            String tree = back();
+            assertTrue(tree, !tree.contains("考前公告") && tree.contains("NavigationBarItem") && !activity.isFinishing());
+        } finally {
+            server.stop();
+            QuestionsManifest.current = QuestionsManifest.DEFAULT;
+        }
     }
 }
