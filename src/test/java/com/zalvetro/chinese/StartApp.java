@@ -66,9 +66,11 @@ public class StartApp {
                 settle(host);
                 System.out.println("== after typing \"" + text + "\" into \"" + label + "\"");
             } else if (step.equals("back")) {
-                // The system back button: the activity's back dispatcher runs the innermost back handler of the screen,
-                // else the activity's own back (finish).
-                activity.onBackPressed();
+                // The system back button: a platform dialog's window (a date picker) takes it first; else the activity's back
+                // dispatcher runs the innermost back handler of the screen, else the activity's own back (finish).
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                else activity.onBackPressed();
                 if (activity.isFinishing()) {
                     System.out.println("== after back: the activity finished (the app is left)");
                     return;
