@@ -643,9 +643,8 @@ public final class AppRoot implements Function2 {
 
     /** The membership plans; a purchase goes to MembershipManager (billing answers unpaid). */
     static void paywall(RootState state, ComposerImpl composer) {
+        // The plans' own BackHandler (PaymentPanel) closes them as their close button does.
         zb0 close = to(state.paywallShown, false);
-        // Back closes the plans as their close button does.
-        BackHandlers.backHandler(true, close, composer, 0);
         kc0 buy = planId -> {
             state.membership.launchPurchase((String) planId);
             return kotlin.Unit.INSTANCE;
