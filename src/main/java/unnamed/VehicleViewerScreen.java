@@ -104,10 +104,13 @@ public final class VehicleViewerScreen {
         new TabSelectorContent(false, new AppColors(false), new AvatarPicker() {
         }, v.viewMode).invoke(composer, 0);
         new VehicleViewerOverlay(v.width, v.height, image, new AppColors(false), v.zoom, v.offsetX, v.offsetY, scope,
-                new ScreenDensity(context.getResources().getDisplayMetrics().density), new ArrayList<>(), 1.0F, 0.0F, 0.0F,
+                new ScreenDensity(context.getResources().getDisplayMetrics().density), new ArrayList<>(), v.zoom.floatValue(),
+                v.offsetX.floatValue(), v.offsetY.floatValue(),
                 v.viewMode, v.frames, v.rotating, v.animator, v.currentFrame, v.viewport, v.targetFrame,
                 context.getSharedPreferences("zalvetro_pratica", 0), v.repository, v.selected, v.detail, v.detailIndex)
                 .invoke(composer, 0);
+        // The CC BY credit of the exterior photos (ActionPanelContent 12, a Column's content) stays under them.
+        UiEmit.container("Column", composer, new ActionPanelContent(new AppColors(false), 12));
         ModelScene scene = v.scene;
         MutableStateHolder model = EffectsCore.produceState(null, scene.loadModel, composer);
         // The render loop reads only its coroutine context, not the receiver.

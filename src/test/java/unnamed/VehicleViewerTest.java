@@ -31,8 +31,8 @@ import com.zalvetro.chinese.MainActivity;
 public class VehicleViewerTest {
 
     // From the app's start a member opens the profile's 3D car entry (feature 34, the root's topic sheet): the car's photo
-    // ring (assets/carframes) loads, a drag turns it frame by frame and stops the automatic turn, an angle chip turns it to
-    // that side, and back closes the sheet.
+    // ring (assets/carframes) loads with its CC BY credit under it, a drag turns it frame by frame and stops the automatic
+    // turn, an angle chip turns it to that side, and back closes the sheet.
     @Test
     public void car3DTopicShowsTheCarAndDragTurnsIt() {
         ComposeHostView view = openCar3D();
@@ -40,7 +40,8 @@ public class VehicleViewerTest {
         String tree = view.dumpTree();
         System.out.println(tree);
         assertTrue(tree, tree.contains("Image desc=\"\u53ef\u65cb\u8f6c\u7684\u771f\u5b9e\u767d\u8272\u8f66\u8f86\"")
-                && tree.contains("\u62d6\u52a8 360\u00b0 \u65cb\u8f6c \u00b7 \u70b9\u5706\u70b9\u67e5\u770b"));
+                && tree.contains("\u62d6\u52a8 360\u00b0 \u65cb\u8f6c \u00b7 \u70b9\u5706\u70b9\u67e5\u770b")
+                && tree.contains("360\u00b0\u8f66\u8f86\u5916\u89c2\u7d20\u6750\u6e90\u81ea"));
 
         // The image's drag handler (pointerInput): dragging left by nine steps turns the car nine frames on.
         RotationDragHandler drag = null;
@@ -95,7 +96,7 @@ public class VehicleViewerTest {
     }
 
     // The view tabs over the photo (TabSelectorContent kind 1): 车内 shows the interior photo (carframes/interior.jpg),
-    // which pinch zooms and a drag pans, without the angle chips.
+    // which pinch zooms (the photo is drawn bigger) and a drag pans, without the angle chips.
     @Test
     public void car3DInteriorTabShowsTheInteriorPhoto() {
         ComposeHostView view = openCar3D();
@@ -104,6 +105,17 @@ public class VehicleViewerTest {
         assertTrue(tree, tree.contains("Image desc=\"\u771f\u5b9e\u8f66\u5185\"")
                 && tree.contains("\u53cc\u6307\u7f29\u653e \u00b7 \u62d6\u52a8\u67e5\u770b") && !tree.contains("\u8f66\u5c3e"));
         assertNotNull(CarFrameCache.interiorImage);
+        for (ModifierImpl element : ((ModifierImpl) view.findNode("\u771f\u5b9e\u8f66\u5185").modifier).elements()) {
+            for (Object arg : element instanceof ModifierImpl.Plain ? ((ModifierImpl.Plain) element).args : new Object[0]) {
+                if (arg instanceof TransformGestureHandler) ((TransformGestureHandler) arg).onGesture(0f, 0f, 2f);
+            }
+        }
+        view.recomposeNow();
+        float scale = 0f;
+        for (ModifierImpl element : ((ModifierImpl) view.findNode("\u771f\u5b9e\u8f66\u5185").modifier).elements()) {
+            if (element.toString().equals("graphicsLayer")) scale = (Float) ((ModifierImpl.Plain) element).args[1];
+        }
+        assertEquals(2f, scale, 0f);
     }
 
     // A member opens the profile's 3D car entry (feature 34, the root's topic sheet).
