@@ -5,8 +5,8 @@ public final class p51 {
     private p51() {
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): a leaf node (its content description, if any, is kept). */
     public static void a(Object... args) {
-        UiEmit.container("Layout", args);
+        UiEmit.leaf("Icon", args);
     }
 }

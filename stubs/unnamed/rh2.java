@@ -2,16 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions (size, padding, background, clickable ...) under the name rh2; see ModifierSupport. */
 public final class rh2 {
-    private static VectorImage backIcon;
-
-    /** The app's composable singleton drawn inside the top bar's back button: the back arrow icon. */
-    public static final ComposableLambdaImpl o = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (composer, changed) -> {
-        if (backIcon == null) {
-            backIcon = new VectorImage("AutoMirrored.Rounded.ArrowBack", new java.util.ArrayList<>());
-        }
-        UiEmit.leaf("Icon", backIcon, composer);
-        return kotlin.Unit.INSTANCE;
-    }, false, 0);
+    /** The app's composable singleton drawn inside the paywall top bar's back button: the back arrow icon "返回" (ComposeScreenContent case 17). */
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(new ComposeScreenContent(17), true, -2217);
 
     /** The app's composable singleton in the payment QR dialog's title slot (its text is not known here; emits nothing). */
     public static final ComposableLambdaImpl r = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (composer, changed) ->

@@ -8,9 +8,9 @@ public final class ui {
     private ui() {
     }
 
-    /** Layout(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults): a leaf node; see UiEmit.leaf. */
     public static void d(Object... args) {
-        UiEmit.container("Layout", args);
+        UiEmit.leaf("Image", args);
     }
 
     /** listOf(vararg elements) (kotlin.collections). */
