@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for the alignment lambda of Arrangement.spacedBy (kind 1: centred) under the name ArrangementAlign; a kept value. */
-public final class ArrangementAlign {
-    public final int kind;
-
+/** Stand-in for the alignment lambda of Arrangement.spacedBy (kind 1: centred) under the name ArrangementAlign; see ArrangementAlignment. */
+public final class ArrangementAlign extends ArrangementAlignment {
     public ArrangementAlign(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name ButtonColors. */
-public class ButtonColors extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name ButtonColors; see LayoutWeight. */
+public class ButtonColors extends LayoutWeight {
     public ButtonColors(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name ColorPickerFill. */
-public class ColorPickerFill extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name ColorPickerFill; see LayoutWeight. */
+public class ColorPickerFill extends LayoutWeight {
     public ColorPickerFill(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

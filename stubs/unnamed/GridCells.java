@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for LazyGridCells.Fixed(count) under the name GridCells. */
-public final class GridCells {
-    public final int count;
-
+/** Stand-in for LazyGridCells.Fixed(count) under the name GridCells; see j01. */
+public final class GridCells extends j01 {
     public GridCells(int count) {
-        this.count = count;
+        super(count);
     }
 }

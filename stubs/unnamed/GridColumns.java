@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the name GridColumns. */
-public final class GridColumns {
-    public final int count;
-
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the name GridColumns; see j01. */
+public final class GridColumns extends j01 {
     public GridColumns(int count) {
-        this.count = count;
+        super(count);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name LayoutWeightElement. */
-public class LayoutWeightElement extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name LayoutWeightElement; see LayoutWeight. */
+public class LayoutWeightElement extends LayoutWeight {
     public LayoutWeightElement(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name WeightElement. */
-public class WeightElement extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name WeightElement; see LayoutWeight. */
+public class WeightElement extends LayoutWeight {
     public WeightElement(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

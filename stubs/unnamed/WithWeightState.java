@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name WithWeightState. */
-public class WithWeightState extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name WithWeightState; see LayoutWeight. */
+public class WithWeightState extends LayoutWeight {
     public WithWeightState(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

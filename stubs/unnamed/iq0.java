@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name iq0. */
-public class iq0 extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name iq0; see LayoutWeight. */
+public class iq0 extends LayoutWeight {
     public iq0(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }

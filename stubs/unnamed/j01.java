@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for GridCells.Fixed(count) under the short name j01. */
-public final class j01 {
+public class j01 {
     public final int count;
     /** count under its short name. */
     public final int a;

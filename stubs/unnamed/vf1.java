@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name vf1. */
-public class vf1 extends ModifierImpl.Plain {
+/** Stand-in for LayoutWeightElement (Modifier.weight(weight, fill)) constructed under the name vf1; see LayoutWeight. */
+public class vf1 extends LayoutWeight {
     public vf1(float weight, boolean fill) {
-        super("weight", weight, fill);
+        super(weight, fill);
     }
 }
