@@ -77,9 +77,9 @@ public final class ContentHelpers implements ActivityResultContract {
         UiEmit.leaf("WebView", url, modifier, composer);
     }
 
-    /** Scaffold(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name scaffold; see UiEmit.container. */
     public static void scaffold(Object... args) {
-        UiEmit.container("Scaffold", args);
+        UiEmit.container("IconButton", args);
     }
 
     /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for ContentScale under the name ImageScaling: the modes, recorded by name only. */
+/** Stand-in for ContentScale under the name ImageScaling: the modes; see ContentScales. */
 public final class ImageScaling {
-    public static final String CROP = "ContentScale.Crop";
-    public static final String FIT = "ContentScale.Fit";
+    public static final AlignConst CROP = ContentScales.CROP;
+    public static final AlignConst FIT = ContentScales.FIT;
 
     private ImageScaling() {
     }

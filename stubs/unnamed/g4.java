@@ -20,9 +20,9 @@ public final class g4 {
         UiEmit.container("Layout", args);
     }
 
-    /** Clickable(...): a node holding its composable contents (clickable when given onClick); see UiEmit.container. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node holding its content, clickable; see UiEmit.container. */
     public static void e(Object... args) {
-        UiEmit.container("Clickable", args);
+        UiEmit.container("IconButton", args);
     }
 
     public static ModifierImpl x(Object... args) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for ContentScale.Companion (short name v30): the scale modes, recorded by name only. */
+/** Stand-in for ContentScale.Companion (short name v30): the scale modes, values named like the other ContentScale stand-ins (see ContentScales), not texts. */
 public final class v30 {
-    public static final String a = "ContentScale.a";
-    public static final String b = "ContentScale.b";
-    public static final String c = "ContentScale.c";
+    public static final AlignConst a = new AlignConst("ContentScale.a");
+    public static final AlignConst b = new AlignConst("ContentScale.b");
+    public static final AlignConst c = new AlignConst("ContentScale.c");
 
     private v30() {
     }
