@@ -5,17 +5,17 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** The invite-code dialog's title (QuizScreenKt.HomeScreen). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogTitleContent = (composer, changed) -> {
-        UiEmit.text("\u8f93\u5165\u670b\u53cb\u7684\u9080\u8bf7\u7801", composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The invite-code dialog's title (QuizScreenKt.HomeScreen): ComposeScreenLambda3 case 9, in the theme's colours. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogTitleContent = (composer, changed) ->
+            new ComposeScreenLambda3(themeColors(composer), 9).invoke(composer, changed);
 
-    /** The settings icon (ComposeScreenLambda3 case 10) of the 我的 header's round button (QuizScreenKt.MineScreen). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> headerIconContent = (composer, changed) -> {
-        UiEmit.leaf("Icon", "\u8bbe\u7f6e", composer);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The settings icon of the 我的 header's round button (QuizScreenKt.MineScreen): ComposeScreenLambda3 case 10. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> headerIconContent = (composer, changed) ->
+            new ComposeScreenLambda3(themeColors(composer), 10).invoke(composer, changed);
+
+    private static AppColors themeColors(Object composer) {
+        return (AppColors) ((ComposerImpl) composer).consume(LocalAppColors.LocalThemeColors);
+    }
 
     public static ModifierImpl clickable(Object... args) {
         return ModifierSupport.clickable(args);

@@ -100,17 +100,18 @@ public final class VehicleViewerScreen {
                 : frames.isEmpty() ? null : frames.get(v.currentFrame.getIntValue());
         BitmapImage image = frame != null && frame.bitmap != null ? new BitmapImage(frame.bitmap) : null;
         UiEmit.container("IconButton", onBack, "\u8fd4\u56de", composer);
+        AppColors colors = new AppColors(false);
         // The view tabs (TabSelectorContent kind 1: 外观, 车内, 发动机舱): the tab picked is the overlay's view mode.
-        new TabSelectorContent(false, new AppColors(false), new AvatarPicker() {
+        new TabSelectorContent(false, colors, new AvatarPicker() {
         }, v.viewMode).invoke(composer, 0);
-        new VehicleViewerOverlay(v.width, v.height, image, new AppColors(false), v.zoom, v.offsetX, v.offsetY, scope,
+        new VehicleViewerOverlay(v.width, v.height, image, colors, v.zoom, v.offsetX, v.offsetY, scope,
                 new ScreenDensity(context.getResources().getDisplayMetrics().density), new ArrayList<>(), v.zoom.floatValue(),
                 v.offsetX.floatValue(), v.offsetY.floatValue(),
                 v.viewMode, v.frames, v.rotating, v.animator, v.currentFrame, v.viewport, v.targetFrame,
                 context.getSharedPreferences("zalvetro_pratica", 0), v.repository, v.selected, v.detail, v.detailIndex)
                 .invoke(composer, 0);
         // The CC BY credit of the exterior photos (ActionPanelContent 12, a Column's content) stays under them.
-        UiEmit.container("Column", composer, new ActionPanelContent(new AppColors(false), 12));
+        UiEmit.container("Column", composer, new ActionPanelContent(colors, 12));
         ModelScene scene = v.scene;
         MutableStateHolder model = EffectsCore.produceState(null, scene.loadModel, composer);
         // The render loop reads only its coroutine context, not the receiver.

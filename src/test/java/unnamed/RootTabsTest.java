@@ -25,6 +25,12 @@ public class RootTabsTest {
                 new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
     }
 
+    private static ComposeHostView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     private static String waitFor(ComposeHostView host, String text) throws InterruptedException {
         String tree = host.dumpTree();
         for (int i = 0; i < 150 && !tree.contains(text); i++) {
@@ -39,9 +45,7 @@ public class RootTabsTest {
     // The Practice tab lists the bank's topics; a topic opens its questions on the quiz screen.
     @Test
     public void practiceTabOpensATopicsQuestions() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = start();
         assertTrue(host.dumpTree(), host.clickText("Practice"));
         String tree = waitFor(host, "全部题目");
         System.out.println(tree);
@@ -59,9 +63,7 @@ public class RootTabsTest {
     // tapped; its back returns to the Practice tab with the bar.
     @Test
     public void openedListHasNoTabBar() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = start();
         assertTrue(host.dumpTree(), host.clickText("Practice"));
         String tree = waitFor(host, "全部题目");
         java.util.regex.Matcher entry = java.util.regex.Pattern.compile("[^\\s\"'\\[\\]=]+（\\d+/\\d+）").matcher(tree);
@@ -80,9 +82,7 @@ public class RootTabsTest {
     public void calendarTabShowsAndClearsExamDate() throws Exception {
         String date = java.time.LocalDate.now().plusDays(10).toString();
         new PracticeViewModel(RuntimeEnvironment.getApplication()).setExamDate(date);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = start();
         assertTrue(host.dumpTree(), host.clickText("Calendar"));
         String tree = waitFor(host, "离考试还有 10 天");
         System.out.println(tree);
