@@ -219,6 +219,9 @@ public abstract class ApprovalUi {
 		if ((changed & 0x30) == 0) {
 			dirty |= composer.changed(title) ? 32 : 16;
 		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.changed(subtitle) ? 256 : 128;
+		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			VerticalAlignment alignment = Alignments.centerVertically;
 			RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Layouts.start, alignment, composer, 48);
@@ -271,7 +274,7 @@ public abstract class ApprovalUi {
 			// key.
 			if (!StringUtils.isBlank(subtitle)) {
 				composer.startReplaceGroup(806727199);
-				Text.render(subtitle, null, ColorPalette.textSecondary, DimensKt.sp(12), FontWeight.bodyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+				Text.render(subtitle, null, ColorPalette.textSecondary, DimensKt.sp(12), FontWeight.bodyWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186000, 0, 262058);
 			} else {
 				composer.startReplaceGroup(-761176037);
 			}
