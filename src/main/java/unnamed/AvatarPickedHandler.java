@@ -36,20 +36,24 @@ public final class AvatarPickedHandler implements kotlin.jvm.functions.Function1
         if (!(picked instanceof Uri)) {
             return kotlin.Unit.INSTANCE;
         }
+        File partial = new File(avatarFile.getPath() + ".part");
         uploading.setValue(Boolean.TRUE);
         try (InputStream in = context.getContentResolver().openInputStream((Uri) picked)) {
             if (in != null) {
-                try (OutputStream out = new FileOutputStream(avatarFile)) {
+                try (OutputStream out = new FileOutputStream(partial)) {
                     byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) > 0) {
                         out.write(buffer, 0, read);
                     }
                 }
-                version.setIntValue(version.getIntValue() + 1);
+                if (partial.renameTo(avatarFile)) {
+                    version.setIntValue(version.getIntValue() + 1);
+                }
             }
         } catch (java.io.IOException e) {
             // An unreadable image leaves the old avatar in place.
+            partial.delete();
         } finally {
             uploading.setValue(Boolean.FALSE);
         }
