@@ -1589,10 +1589,9 @@ public abstract class BackgroundKt {
                 // being tried. Any failure still makes the result false.
                 z = deleteRecursively(child) && z;
             }
-            return z;
+            return z && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
     public static final void drawChildren(FlowLayout fw, PaintCanvas canvas, Fill fill, float f, TextShadow shadow, Decoration decoration, StrokeStyle style) {
