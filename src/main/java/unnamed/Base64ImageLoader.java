@@ -121,8 +121,8 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                                     scaled = bitmap;
                                 } else {
                                     float scale = 1024.0F / max2;
-                                    scaled = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale),
-                                            (int) (bitmap.getHeight() * scale), true);
+                                    scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)),
+                                            Math.max(1, (int) (bitmap.getHeight() * scale)), true);
                                 }
                                 // The original is recycled only when createScaledBitmap returned a
                                 // new object. Otherwise it is the same bitmap and is recycled
