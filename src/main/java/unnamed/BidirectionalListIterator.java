@@ -175,7 +175,7 @@ public final class BidirectionalListIterator implements ListIterator, IteratorMa
          list.set(this.index, element);
          break;
       default:
-         list.set(this.index, element);
+         list.set(this.index - 1, element);
       }
 
    }
