@@ -271,7 +271,7 @@ public final class CalendarUi {
     /** An icon stat row (TextLabelLambda kind 1's restart): the icon in its colour, the title and the description. */
     public static void IconTextItem(int changed, long color, h20 composer, w51 icon, cv1 modifier, String title, String description) {
         UiEmit.container("Row", modifier, composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            UiEmit.leaf("Icon", c, title);
+            UiEmit.leaf("Icon", c, icon, color);
             UiEmit.text(c, title);
             UiEmit.text(c, description);
             return kotlin.Unit.INSTANCE;
