@@ -23,10 +23,9 @@ public final class ChainedEntry<KeyType, ValueType> implements Map.Entry {
 		}
 		if (obj instanceof ChainedEntry) {
 			ChainedEntry chainedEntry = (ChainedEntry) obj;
-			// Keys compare by equals, but values compare by identity. Two equal but distinct
-			// values make the entries unequal.
+			// Keys and values both compare by equals.
 			if (this.key.equals(chainedEntry.key)) {
-				return this.value == chainedEntry.value;
+				return java.util.Objects.equals(this.value, chainedEntry.value);
 			}
 			return false;
 		}
