@@ -12,9 +12,8 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Receive
 
    public final void cancel(CancellationException cause) {
       Object state = DisposableHandle.stateUpdater.get(this);
-      // Cancels only when the job is neither finishing nor an active incomplete state; in every
-      // other state the call does nothing.
-      if(!(state instanceof Finishing) && (!(state instanceof Incomplete) || !((Incomplete)state).isActive())) {
+      // Cancels whenever the job is not already finishing; in that state the call does nothing.
+      if(!(state instanceof Finishing)) {
          if(cause == null) {
             // A null cause is replaced by a JobCancellationException naming this coroutine.
             cause = new JobCancellationException(this.getDebugName(), null, this);
