@@ -63,7 +63,7 @@ public final class ClampedDateRange extends SnapshotScope {
         // merged observers go straight to the parent.
         if (!this.clampStart) {
             SnapshotScope nested = this.resolvedParent().C(null, mergedEnd);
-            return new ClampedDateRange(nested, mergedStart, mergedEnd, false, true);
+            return new ClampedDateRange(nested, mergedStart, null, false, true);
         }
         return this.resolvedParent().C(mergedStart, mergedEnd);
     }
