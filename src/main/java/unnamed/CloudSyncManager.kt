@@ -13,6 +13,7 @@ import java.util.Base64
 import java.util.HashSet
 import java.util.UUID
 import kotlin.math.max
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -114,6 +115,10 @@ class CloudSyncManager(
                 // default.
                 syncState.value = SyncSource(lastSyncedAtMillis = now)
             } catch (error: Throwable) {
+                if (error is CancellationException) {
+                    syncState.value = syncState.value.copy(syncing = false)
+                    throw error
+                }
                 val message = if (error is SessionExpiredException) {
                     "登录状态已过期，请重新登录以同步学习进度"
                 } else {
@@ -652,9 +657,9 @@ class CloudSyncManager(
                     changed = true
                 }
                 is Int -> {
-                    val local = (current[key] as? Number)?.toInt() ?: 0
+                    val local = (current[key] as? Number)?.toLong() ?: 0L
                     if (value > local) {
-                        editor.putInt(key, value)
+                        if (current[key] is Long) editor.putLong(key, value.toLong()) else editor.putInt(key, value)
                         changed = true
                     }
                 }
