@@ -39,7 +39,7 @@ public final class ColorSpec {
                 ColorValue.approxEquals(borderColor, that.borderColor) &&
                 (colorStops == null
                         ? that.colorStops == null
-                        : (that.colorStops == null ? false : colorStops.equals(that.colorStops))) &&
+                        : (that.colorStops == null ? false : Arrays.equals(colorStops, that.colorStops))) &&
                 brushStyle == that.brushStyle;
     }
 
