@@ -672,7 +672,8 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                         // Same rule as the rating form: non-blank text and no send in progress.
                         boolean canSubmit = !Strings.isBlank((String) feedbackText.getValue())
                                 && !(Boolean) sending.getValue();
-                        UiModifier buttonModifier = SizeModifiers.width(SizeModifiers.fillMaxWidth(modifier, 1.0F), 50.0F);
+                        UiModifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                                50.0F, 0.0F, 2);
                         CardBorder buttonShape = BackgroundColors.defaultShape;
                         ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
                         long containerColor = colors.primary;
