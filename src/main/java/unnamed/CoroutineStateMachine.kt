@@ -322,16 +322,19 @@ class CoroutineStateMachine(
                 dragging.setValue(true)
                 // coroutineScope returns only after the locked mutation and its children finish.
                 // dragging stays true for that whole time.
-                coroutineScope(
-                    LockedMutation(
-                        PointerSession.UserInput,
-                        node.mutex,
-                        argument as DragAction,
-                        node.dragTarget,
-                        null
-                    ) as suspend CoroutineScope.() -> Unit
-                )
-                dragging.setValue(false)
+                try {
+                    coroutineScope(
+                        LockedMutation(
+                            PointerSession.UserInput,
+                            node.mutex,
+                            argument as DragAction,
+                            node.dragTarget,
+                            null
+                        ) as suspend CoroutineScope.() -> Unit
+                    )
+                } finally {
+                    dragging.setValue(false)
+                }
                 return Unit
             }
             27 -> {
