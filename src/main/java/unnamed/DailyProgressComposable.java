@@ -111,7 +111,7 @@ public final class DailyProgressComposable implements ComposeFunction3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ArrangementKey rowAlignment = Alignments.rowAlignment;
-            IconPainter rowPolicy = ar2.a(new BorderSpec(sideWidth, true, new BoxChildSpec(1)), rowAlignment, composer, 48);
+            IconPainter rowPolicy = ar2.a(new BorderSpec(gap, true, new BoxChildSpec(1)), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ComposerSlot rowLocalMap = composer.l();
             Modifier2 rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier);
