@@ -29,6 +29,17 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
      */
     public DelegatingLambda(int first, int second, ProgressSnapshot twoTone, CalendarState appState, LocalDate page, int flags) {
         this.kind = 4;
+        this.$r8$classId = -1;
+        this.$this$ExplanationDialog = null;
+        this.$secondary = null;
+        this.$tertiary = null;
+        this.$wasCorrect = false;
+        this.$userAnswer = false;
+        this.$taskTag = false;
+        this.$wrongTags = null;
+        this.$onDismiss = null;
+        this.$callbackState = null;
+        this.$chosenAnswer = false;
         this.first = first;
         this.second = second;
         this.arg1 = twoTone;
@@ -117,6 +128,17 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
      */
     public DelegatingLambda(int first, int second, int kind, Object arg1, Object arg2, Object arg3) {
         this.kind = kind;
+        this.$r8$classId = -1;
+        this.$this$ExplanationDialog = null;
+        this.$secondary = null;
+        this.$tertiary = null;
+        this.$wasCorrect = false;
+        this.$userAnswer = false;
+        this.$taskTag = false;
+        this.$wrongTags = null;
+        this.$onDismiss = null;
+        this.$callbackState = null;
+        this.$chosenAnswer = false;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -129,6 +151,17 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
      */
     public DelegatingLambda(int first, List Questions, QuestionSelection selectedQuestion, UnaryLambda onAnswerSelected, int second) {
         this.kind = 1;
+        this.$r8$classId = -1;
+        this.$this$ExplanationDialog = null;
+        this.$secondary = null;
+        this.$tertiary = null;
+        this.$wasCorrect = false;
+        this.$userAnswer = false;
+        this.$taskTag = false;
+        this.$wrongTags = null;
+        this.$onDismiss = null;
+        this.$callbackState = null;
+        this.$chosenAnswer = false;
         this.first = first;
         this.arg1 = Questions;
         this.arg2 = selectedQuestion;
@@ -142,6 +175,17 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
      */
     public DelegatingLambda(Object key, int first, ItemContext itemContext, ComposableLambda2 composableLambda2, int second) {
         this.kind = 2;
+        this.$r8$classId = -1;
+        this.$this$ExplanationDialog = null;
+        this.$secondary = null;
+        this.$tertiary = null;
+        this.$wasCorrect = false;
+        this.$userAnswer = false;
+        this.$taskTag = false;
+        this.$wrongTags = null;
+        this.$onDismiss = null;
+        this.$callbackState = null;
+        this.$chosenAnswer = false;
         this.arg1 = key;
         this.first = first;
         this.arg2 = itemContext;
@@ -166,6 +210,12 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
      */
     public DelegatingLambda(ContrastPair contrastPair, Question question, Question question2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, boolean z4, int i) {
         this.$r8$classId = 0;
+        this.kind = 0;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.first = 0;
+        this.second = 0;
         this.$this$ExplanationDialog = contrastPair;
         this.$secondary = question;
         this.$tertiary = question2;
@@ -184,6 +234,12 @@ public final class DelegatingLambda implements SuspendFunction2, ComposeFunction
      */
     public DelegatingLambda(LearningLeaderboardSettings learningLeaderboardSettings, LeaderboardRow leaderboardRow, boolean z, boolean z2, boolean z3, Function0 function0, ComposeFunction2 composeFunction2, boolean z4, Function0 function02, ComposeFunction2 composeFunction22, int i) {
         this.$r8$classId = 1;
+        this.kind = 0;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.first = 0;
+        this.second = 0;
         this.$this$ExplanationDialog = learningLeaderboardSettings;
         this.$secondary = leaderboardRow;
         this.$wasCorrect = z;
