@@ -62,9 +62,9 @@ public final class DisposeTask implements Task {
                         // All closeables are released before any listener, and listeners are
                         // reached only if no closeable throws.
                         for (Object item : closeables) {
-                            AutoCloseable closeable = (AutoCloseable) item;
+                            Object closeable = item;
                             if (closeable instanceof AutoCloseable) {
-                                closeable.close();
+                                ((AutoCloseable) closeable).close();
                             } else {
                                 if (closeable instanceof ExecutorService) {
                                     ExecutorService service = (ExecutorService) closeable;
