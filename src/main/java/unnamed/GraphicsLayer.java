@@ -49,9 +49,10 @@ public final class GraphicsLayer implements LayerOps
         // 0.
         applyBlend(renderNode, 0);
         this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
         // updateRenderMode treats 3 as the default blend mode. Any other value forces mode 1.
         this.blendMode = 3;
-        this.rotation = 1.0f;
+        this.alpha = 1.0f;
         this.pivotX = 1.0f;
         // pivot and topLeft start as ColorConstants.unspecified until set.
         this.pivot = ColorConstants.unspecified;
