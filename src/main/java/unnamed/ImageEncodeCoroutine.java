@@ -109,7 +109,7 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
                             // 1250x750 gives f 0.8192 and 1024x614.
                             if (iMax > 1024) {
                                 float f = 1024.0f / iMax;
-                                Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapDecodeStream, (int) (bitmapDecodeStream.getWidth() * f), (int) (bitmapDecodeStream.getHeight() * f), true);
+                                Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapDecodeStream, Math.max(1, (int) (bitmapDecodeStream.getWidth() * f)), Math.max(1, (int) (bitmapDecodeStream.getHeight() * f)), true);
                                 bitmapCreateScaledBitmap.getClass();
                                 // createScaledBitmap may return its input. The source is recycled
                                 // only when a new bitmap came back; otherwise the result itself
