@@ -42,6 +42,8 @@ class ImageUriLoadTask(
                         val resolver = context.contentResolver
                         val content = withContext(Dispatchers.IO) { ImageEncodeCoroutine.read(resolver, currentUri) }
                         contentState.value = content
+                } catch (error: CancellationException) {
+                        throw error
                 } catch (error: Throwable) {
                         // A failure without a message falls back to the fixed prompt text.
                         val message = error.message ?: "图片读取失败，请换一张截图。"
