@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,10 +42,11 @@ class ImageUriLoaderTask(
         }
         // When the error has no message, the fixed fallback text is shown instead.
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             messageState.value = error.message
                 ?: "\u56fe\u7247\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u6362\u4e00\u5f20\u622a\u56fe\u3002"
         }
-        // Reached after success or failure, because runCatching holds the error.
+        // Reached after success or a failure other than cancellation, because runCatching holds the error.
         loadingState.value = false
     }
 }
