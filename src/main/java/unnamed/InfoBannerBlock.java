@@ -28,7 +28,7 @@ public final class InfoBannerBlock implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuestionScreens.infoBanner((Integer) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (h20) composerObj, (Integer) v[4]);
+        QuestionScreens.infoBanner((Integer) v[0], (String) v[1], (String) v[2], (Boolean) v[3], (h20) composerObj, ((Integer) v[4]) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
