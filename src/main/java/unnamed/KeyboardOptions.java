@@ -108,7 +108,7 @@ public final class KeyboardOptions {
         // These three options are not stored, so they always print as null.
         sb.append(", platformImeOptions=");
         sb.append("null");
-        sb.append("showKeyboardOnFocus=");
+        sb.append(", showKeyboardOnFocus=");
         sb.append("null");
         sb.append(", hintLocales=");
         sb.append("null");
