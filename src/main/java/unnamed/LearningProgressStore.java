@@ -254,13 +254,13 @@ public final class LearningProgressStore {
     }
 
     /**
-     * Keys are sorted ascending before the first 400 entries are taken. With ISO date keys, that
-     * keeps the earliest 400 days.
+     * Keys are sorted descending before the first 400 entries are taken. With ISO date keys, that
+     * keeps the latest 400 days.
      */
     public static String encodeAnswerStats(Map map) {
         try {
             JSONObject result = new JSONObject();
-            Set entrySet = new TreeMap(map).entrySet();
+            Set entrySet = new TreeMap(map).descendingMap().entrySet();
             for (Map.Entry<String, AnswerCount> entry : (List<Map.Entry<String, AnswerCount>>) ListUtils.limit(400, ListUtils.toList((Iterable) entrySet))) {
                 String k = entry.getKey();
                 AnswerCount v = entry.getValue();
