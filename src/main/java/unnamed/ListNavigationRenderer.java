@@ -355,7 +355,9 @@ public final class ListNavigationRenderer implements Function2 {
                     // 3, 3 and 1.
                     Iterator iterator = CollectionsKt.chunked(items, 3).iterator();
                     while (iterator.hasNext()) {
-                        ExamUiKt.showMedalItem((TopBar) iterator.next(), new WeightModifier(1f, true), composer, 0);
+                        for (Object medal : (List) iterator.next()) {
+                            ExamUiKt.showMedalItem((TopBar) medal, new WeightModifier(1f, true), composer, 0);
+                        }
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
