@@ -28,7 +28,7 @@ public final class LoadImageBlock implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuestionScreens.loadAssetImage((String) v[0], (cv1) v[1], (h20) composerObj, (Integer) v[2]);
+        QuestionScreens.loadAssetImage((String) v[0], (cv1) v[1], (h20) composerObj, ((Integer) v[2]) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
