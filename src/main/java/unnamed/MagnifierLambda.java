@@ -45,14 +45,14 @@ public final class MagnifierLambda implements UnaryLambda {
                 SourceCenterLambda sourceCenter = new SourceCenterLambda(center, 6);
                 MagnifierLambda onSizeChanged = new MagnifierLambda(this.density, this.sizeState, 1);
                 MagnifierPlatform platform;
-                if (MagnifierSupport.isMagnifierSupported()) {
+                if (MagnifierSupport.getMagnifierSupported()) {
                     // API 28 gets its own platform variant; later versions share the modern one.
                     if (Build.VERSION.SDK_INT == 28) {
                         platform = MagnifierPlatform.api28;
                     } else {
                         platform = MagnifierPlatform.modern;
                     }
-                    if (MagnifierSupport.isMagnifierSupported()) {
+                    if (MagnifierSupport.getMagnifierSupported()) {
                         m = new MagnifierElement(sourceCenter, onSizeChanged, platform);
                     } else {
                         m = ModifierCompanion.INSTANCE;
