@@ -28,7 +28,7 @@ public abstract class MainDispatcherHolder {
             CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
             MainDispatcher main = UiDispatchers.loaded;
             dispatcher = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // Falls back to the default delay executor when no main dispatcher is provided. The
             // choice is made once, at class initialisation.
             if (dispatcher == null) {
