@@ -36,7 +36,8 @@ public final class MapNodeEntry extends BaseEntry implements MutableEntryMarker 
         }
 
         boolean wasUpdating = builder.nextWasInvoked;
-        if (wasUpdating) {
+        if (wasUpdating && builder.path[builder.pathLastIndex].index
+                < builder.path[builder.pathLastIndex].array.length) {
             if (!wasUpdating) {
                 FirebaseBridge.throwNoSuchElement();
                 return null;
