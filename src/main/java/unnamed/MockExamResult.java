@@ -45,8 +45,8 @@ public final class MockExamResult {
       int minorHash = BidiUtil.combineInt(this.minorFaultCount, passedHash, 31);
       int criticalHash = BidiUtil.combineInt(this.criticalFaultCount, minorHash, 31);
       int itemsHash = StringUtils3.combineList(this.failedItems, criticalHash, 31);
-      // This calls notes.hashCode() directly, so notes must be non-null before a result is hashed.
-      return this.notes.hashCode() + itemsHash;
+      // A null notes value hashes as 0, since equals allows null notes.
+      return (this.notes == null ? 0 : this.notes.hashCode()) + itemsHash;
    }
 
    public boolean equals(Object other) {
