@@ -27,6 +27,9 @@ public abstract class NumericStrings extends StringsBase {
                 i2++;
             }
         }
+        if (i2 == start || (i2 == start + 1 && str.charAt(start) == '.')) {
+            return false;
+        }
         if (i2 == str.length()) {
             return true;
         }
@@ -195,6 +198,9 @@ public abstract class NumericStrings extends StringsBase {
             }
             while (next <= end && ((str.charAt(next) - '0') & 0xffff) < 10) {
                 next++;
+            }
+            if (((str.charAt(next - 1) - '0') & 0xffff) >= 10) {
+                return false;
             }
             // One f or d may follow the exponent digits and nothing after it: "1e5f" passes,
             // "1e5fx" fails.
