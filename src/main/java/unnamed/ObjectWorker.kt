@@ -300,7 +300,7 @@ class ObjectWorker(
                 val pi =
                     (payload as RemoteAction).actionIntent
                 // On API 34 and later, sends with the options bundle and logs a cancelled intent.
-                // Below 34, the cancellation exception from send() propagates.
+                // Below 34, sends without options and also logs a cancelled intent.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pi.send(
@@ -316,7 +316,14 @@ class ObjectWorker(
                         )
                     }
                 } else {
-                    pi.send()
+                    try {
+                        pi.send()
+                    } catch (ex: PendingIntent.CanceledException) {
+                        Log.e(
+                            "TextClassification",
+                            "error sending pendingIntent: " + pi + " error: " + ex
+                        )
+                    }
                 }
                 return Unit
             }
