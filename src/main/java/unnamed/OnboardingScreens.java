@@ -91,8 +91,9 @@ public abstract class OnboardingScreens {
 
             // 0x1c00 is mascot's slot (bits 10–12). A value of 2048 there means a new mascot
             // lambda, so the remembered click action must be rebuilt. It is also rebuilt when the
-            // picker instance changes.
-            boolean isChanged = (($dirty & 0x1c00) == 2048) | $composer.changedInstance(picker);
+            // picker instance or showBack changes.
+            boolean isChanged = (($dirty & 0x1c00) == 2048) | $composer.changedInstance(picker)
+                    | $composer.changed(showBack);
 
             // Remembered slots are read by position. This one keeps the same Function0 across
             // recompositions until one of its inputs changes.
