@@ -13,6 +13,7 @@ public final class PathParser {
     public float[] values;
     public PathParser() {
         mode = 1;
+        this.values = new float[64];
     }
 
     public PathParser(float[] matrix) {
