@@ -43,7 +43,7 @@ public abstract class PatternCatalog {
     public static final void showFilterScreen(int $changed, ComposeContext composer, TwoArgCallback content, List questions, Function0 onBack) {
         Host host = Host.INSTANCE;
         ComposeContextImpl impl = (ComposeContextImpl) composer;
-        impl.startGroup(-2041655479);
+        impl.startRestartGroup(-2041655479);
         // In $dirty, the questions bits are 4 when the list changed and 2 when it did not; the
         // content bits are 32 and 16. onBack is not tracked here.
         int $dirty = $changed | (impl.changed(questions) ? 4 : 2) | (impl.changedInstance(content) ? 32 : 16);
