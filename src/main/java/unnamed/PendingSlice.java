@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingSlice extends u1 {
-    public long deadline;
+    public long deadline = -1L;
     public km pending;
 
     @Override
