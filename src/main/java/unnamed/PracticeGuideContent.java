@@ -12,7 +12,7 @@ public final class PracticeGuideContent implements TwoArgFunction {
    public final boolean active;
 
    public PracticeGuideContent(int id, boolean active) {
-      this.id = 0;
+      this.id = id;
       this.active = active;
    }
 
