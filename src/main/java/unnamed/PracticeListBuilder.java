@@ -22,7 +22,7 @@ public final class PracticeListBuilder implements kx0 {
     public final Object onSelect;
     public final Object labels;
     public final Object header;
-    public final wx0 callback;
+    public final Object callback;
 
     @Override
     public final Object invoke(Object obj) {
@@ -30,7 +30,7 @@ public final class PracticeListBuilder implements kx0 {
         ik3 unit = ik3.a;
         Object header = this.header;
         Object onSelect = this.onSelect;
-        wx0 callback = this.callback;
+        Object callback = this.callback;
         Object navigator = this.navigator;
         Object stateFlow = this.stateFlow;
         Object labels = this.labels;
