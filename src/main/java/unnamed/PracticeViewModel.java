@@ -128,8 +128,8 @@ public final class PracticeViewModel extends AndroidViewModel {
     /** Merges the stored progress of one question into the progress held by the current state. */
     public final ProgressSnapshot updateFilters(String questionId, ProgressSnapshot progress) {
         UiState value = (UiState) this.stateFlow.getValue();
-        // Keys of the answers map define which questions this merge may touch. When there are
-        // none, every loaded question id is used instead.
+        // Keys of the answers map, plus questionId, define which questions this merge may touch.
+        // When there are no keys, every loaded question id is used instead.
         Set<String> answeredKeys = value.answers.keySet();
         if (answeredKeys.isEmpty()) {
             Iterable iterable = value.questions;
@@ -139,6 +139,8 @@ public final class PracticeViewModel extends AndroidViewModel {
                 destination.add(((Question) it.next()).questionId);
             }
             answeredKeys = (Set) destination;
+        } else {
+            answeredKeys = CollectionUtils.plus(answeredKeys, questionId);
         }
         Set confirmedKeys = answeredKeys;
         ProgressSnapshot existing = value.progress;
