@@ -28,7 +28,7 @@ public final class ProgressCardBlock implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuestionScreens.progressCard((w51) v[3], (Long) v[2], (Boolean) v[7], (String) v[4], (String) v[5], (Integer) v[0], (Function0) v[6], (h20) composerObj, (Integer) v[1]);
+        QuestionScreens.progressCard((w51) v[3], (Long) v[2], (Boolean) v[7], (String) v[4], (String) v[5], (Integer) v[0], (Function0) v[6], (h20) composerObj, ChangedFlagsMath.update((Integer) v[1] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
