@@ -42,7 +42,7 @@ public final class PushTokenRegistrar implements Runnable {
         String registrationContext = this.registrationContext;
         // Holds either the open connection or a `Failure` wrapping the first error thrown while
         // building or sending the request.
-        Object result;
+        Object result = null;
         try {
             JSONObject payload = new JSONObject()
                     .put("deviceToken", deviceToken)
@@ -87,6 +87,9 @@ public final class PushTokenRegistrar implements Runnable {
             }
             outputStream.close();
         } catch (Throwable error) {
+            if (result instanceof HttpURLConnection) {
+                ((HttpURLConnection) result).disconnect();
+            }
             result = new Failure(error);
         }
         // Send failures only log and return. No connection is left to disconnect at this point.
