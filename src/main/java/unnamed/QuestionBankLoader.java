@@ -1163,9 +1163,9 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
 
     @Override
     public void cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag is already 1 and never changes it, so
-        // the action runs on each call while the flag is not 1.
-        if (!((AtomicFlag) parent).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call and moves the flag to 1, so
+        // the action runs once.
+        if (((AtomicFlag) parent).compareAndSet(0, 1)) {
             ((Action) collector).invoke();
         }
     }
@@ -1503,11 +1503,17 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
             AppHandle app = (AppHandle) this.parent;
             app.ensureActive();
             File file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
-            FileOutputStream stream = new FileOutputStream(file);
-            stream.write(object.toString().getBytes("UTF-8"));
-            stream.close();
-            if (!file.renameTo(getDataFile())) {
-                throw new IOException("unable to rename the tmpfile to PersistedInstallation");
+            try {
+                try (FileOutputStream stream = new FileOutputStream(file)) {
+                    stream.write(object.toString().getBytes("UTF-8"));
+                }
+                if (!file.renameTo(getDataFile())) {
+                    throw new IOException("unable to rename the tmpfile to PersistedInstallation");
+                }
+            } finally {
+                if (file.exists()) {
+                    file.delete();
+                }
             }
         } catch (JSONException | IOException e) {}
     }
