@@ -28,7 +28,7 @@ public final class QuestionListBlock implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuestionScreens.questionListScreen((List) v[0], (ProgressSnapshot) v[1], (List) v[2], (Boolean) v[3], (String) v[4], (Function0) v[5], (Function0) v[6], (ox0) v[7], (Function0) v[8], (h20) composerObj, (Integer) v[9]);
+        QuestionScreens.questionListScreen((List) v[0], (ProgressSnapshot) v[1], (List) v[2], (Boolean) v[3], (String) v[4], (Function0) v[5], (Function0) v[6], (ox0) v[7], (Function0) v[8], (h20) composerObj, ((Integer) v[9]) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
