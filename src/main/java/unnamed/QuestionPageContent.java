@@ -237,10 +237,10 @@ public final class QuestionPageContent implements ComposeFunction2 {
                 composerImpl.d0(-1146826617);
                 Boolean bool = this.isCorrect;
                 Boolean bool2 = this.isThinking;
-                // When isCorrect is non-null, isAnswered (not the Boolean's value) picks Correct
+                // When isCorrect is non-null, the Boolean's value picks Correct
                 // or Wrong. Otherwise a non-null isThinking gives Thinking, and anything else
                 // gives Idle.
-                MascotState2 mascotState2 = bool != null ? this.isAnswered ? MascotState2.Correct : MascotState2.Wrong : bool2 != null ? MascotState2.Thinking : MascotState2.Idle;
+                MascotState2 mascotState2 = bool != null ? bool.booleanValue() ? MascotState2.Correct : MascotState2.Wrong : bool2 != null ? MascotState2.Thinking : MascotState2.Idle;
                 Modifier2 mascotModifier = SizeModifiers.l(modifierCompanion, 82.0f);
                 // The key changes whenever the question id, the thinking state or the correctness
                 // changes.
