@@ -832,13 +832,13 @@ class QuestionsSyncTask : SuspendLambdaBase, TwoArgFunction {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var cancelIndex = requests.size - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (requests.items[index] as PendingRequest).continuation.cancel(cause)
+                                                        (requests.items[cancelIndex] as PendingRequest).continuation.cancel(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
