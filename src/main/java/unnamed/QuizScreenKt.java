@@ -203,11 +203,12 @@ public abstract class QuizScreenKt {
                     Modifier cellBackground = Modifiers.background(
                             Sizes.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),
                             ColorPalette.background, Shapes.rounded(16.0F));
-                    // The remembered click action is rebuilt on first composition, when value
-                    // differs from the previous pass, or when selectFirst's slot (bits 16-18)
+                    // The remembered click action is rebuilt on first composition, when value or
+                    // enabled differs from the previous pass, or when selectFirst's slot (bits 16-18)
                     // reads 131072 ("changed"). Otherwise the same instance is reused, so
                     // clickable sees no new lambda.
-                    boolean invalid = composer.changed(value) | (dirty & 0x70000) == 131072;
+                    boolean invalid = composer.changed(value) | composer.changedBoolean(enabled)
+                            | (dirty & 0x70000) == 131072;
                     Object clickAction = composer.rememberedValue();
                     if (invalid || clickAction == RememberSentinel.EMPTY) {
                         clickAction = new ChapterClickAction(enabled, value, selectFirst);
