@@ -33,14 +33,14 @@ public final class RelativeCurveToSegment extends PathSegment {
         }
         RelativeCurveToSegment relativeCurveToSegment = (RelativeCurveToSegment) obj;
         // Float.compare treats NaN as equal to NaN and tells 0.0f from -0.0f, unlike ==.
-        return Float.compare(this.dx1, relativeCurveToSegment.dx1) == 0 && Float.compare(this.dy1, relativeCurveToSegment.dy1) == 0 && Float.compare(this.dx2, relativeCurveToSegment.dx2) == 0 && Float.compare(this.dy2, relativeCurveToSegment.dy2) == 0;
+        return Float.compare(this.dx1, relativeCurveToSegment.dx1) == 0 && Float.compare(this.dy1, relativeCurveToSegment.dy1) == 0 && Float.compare(this.dx2, relativeCurveToSegment.dx2) == 0 && Float.compare(this.dy2, relativeCurveToSegment.dy2) == 0 && Float.compare(this.dx3, relativeCurveToSegment.dx3) == 0 && Float.compare(this.dy3, relativeCurveToSegment.dy3) == 0;
     }
 
     @Override
     public final int hashCode() {
-        // Hashes dx1, dy1, dx2, dy2 in order with multiplier 31, using the same fields that equals
+        // Hashes dx1, dy1, dx2, dy2, dx3, dy3 in order with multiplier 31, using the same fields that equals
         // compares.
-        return Float.hashCode(this.dy2) + HashCombiner.combine(this.dx2, HashCombiner.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy3) + HashCombiner.combine(this.dx3, HashCombiner.combine(this.dy2, HashCombiner.combine(this.dx2, HashCombiner.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
