@@ -245,11 +245,12 @@ class RiveMascotView private constructor(
             postScheduled = true
             post { lifecycleOwner() }
         }
-        val request = lastRequest ?: return
+        val request = activeRequest ?: lastRequest ?: return
         if (disposed) return
         // A request is cleared only by a frame from the current generation. A stale one stays
         // until bumpVersion.
         if (reducedMotion && request.generation == stateVersion) {
+            activeRequest = null
             lastRequest = null
         }
     }
