@@ -13,7 +13,7 @@ public final class SafeLazyImpl implements xf1, Serializable {
     // Resolves the field "f" by name, so that field keeps its name.
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "f");
     public volatile Function0 initializer;
-    public volatile Object f;
+    public volatile Object f = Alignments.V;
 
     @Override
     public final Object getValue() {
