@@ -41,9 +41,10 @@ public abstract class SavedWordsStore {
 					JSONArray jSONArray = new JSONArray(string);
 					int length = jSONArray.length();
 					for (; i < length; i++) {
+						try {
 						JSONObject jSONObject = jSONArray.getJSONObject(i);
-						// key, word and questionId are required, so a missing one stops parsing of
-						// all later entries. Missing optional strings read as "", and a missing
+						// key, word and questionId are required, so an entry missing one is
+						// skipped. Missing optional strings read as "", and a missing
 						// savedAt reads as 0.
 						String key = jSONObject.getString("key");
 						String word = jSONObject.getString("word");
@@ -63,6 +64,8 @@ public abstract class SavedWordsStore {
 						// savedKeys mirrors the keys in savedWords. A duplicated stored key adds
 						// two list entries but only one set entry.
 						savedKeys.add(key);
+						} catch (Throwable entryError) {
+						}
 					}
 				} catch (Throwable th) {
 				}
