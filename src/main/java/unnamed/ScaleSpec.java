@@ -28,7 +28,7 @@ public final class ScaleSpec {
                 ScaleSpec that = (ScaleSpec) other;
                 // The scale comparison is always true, so equality rests on the packed origin and
                 // the spec.
-                if (Float.compare(0.92f, 0.92f) == 0 && OriginPacking.equalsPacked(this.transformOrigin, that.transformOrigin) && this.animationSpec.equals(that.animationSpec)) {
+                if (Float.compare(0.92f, 0.92f) == 0 && OriginPacking.equalsPacked(this.transformOrigin, that.transformOrigin) && java.util.Objects.equals(this.animationSpec, that.animationSpec)) {
                     return true;
                 }
             }
@@ -42,7 +42,7 @@ public final class ScaleSpec {
         int i = (Float.hashCode(0.92f)) * 31;
         int defaultOrigin = OriginPacking.defaultValue;
         int hash = HashHelpers.hashLong(i, 31, this.transformOrigin);
-        return this.animationSpec.hashCode() + hash;
+        return java.util.Objects.hashCode(this.animationSpec) + hash;
     }
 
     public final String toString() {
