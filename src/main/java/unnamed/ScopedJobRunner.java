@@ -35,9 +35,10 @@ public final class ScopedJobRunner implements ScopedJobOwner, CoroutineException
     public final void stop() {
         CancellableHandle disposableHandle = this.job;
         if (disposableHandle != null) {
-            // stop and cancel behave the same. They only attach a completion action and forget the
-            // job; they do not call cancel on it.
+            // stop and cancel behave the same. They attach a completion action, cancel the job and
+            // forget it.
             disposableHandle.invokeOnCompletion(new CompletionAction(1));
+            disposableHandle.cancel(new CancellationException("Job was stopped"));
         }
         this.job = null;
     }
@@ -47,6 +48,7 @@ public final class ScopedJobRunner implements ScopedJobOwner, CoroutineException
         CancellableHandle disposableHandle = this.job;
         if (disposableHandle != null) {
             disposableHandle.invokeOnCompletion(new CompletionAction(1));
+            disposableHandle.cancel(new CancellationException("Job was cancelled"));
         }
         this.job = null;
     }
