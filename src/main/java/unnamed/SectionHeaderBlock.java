@@ -24,7 +24,7 @@ public final class SectionHeaderBlock implements Function2 {
             QuestionScreens.sectionHeader(ChangedFlagsMath.update((Integer) a2 | 1), (h20) composer, (String) a0, (Function0) a1);
             return Unit.INSTANCE;
         }
-        TrainingScreens.SectionHeader((Integer) a2, (Composer) composer, (String) a0, (Function0) a1);
+        TrainingScreens.SectionHeader(ChangedFlagsMath.update((Integer) a2 | 1), (Composer) composer, (String) a0, (Function0) a1);
         return Unit.INSTANCE;
     }
 }
