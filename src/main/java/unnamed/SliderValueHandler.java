@@ -37,8 +37,8 @@ public final class SliderValueHandler implements kc0 {
                     // to 1 inclusive. For example, steps 3 gives 0, 0.25, 0.5, 0.75 and 1.
                     int segments = steps + 1;
                     if (segments >= 0) {
-                        float minDistance = snapped;
-                        float closest = minDistance;
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float closest = snapped;
                         int tick = 0;
                         while (true) {
                             float candidate = vx0.G(start, end, (float) tick / segments);
