@@ -28,7 +28,7 @@ public final class StatusBadgeBlock implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuestionScreens.statusBadge((String) v[0], (String) v[1], (Long) v[2], (Boolean) v[3], (cv1) v[4], (h20) composerObj, (Integer) v[5]);
+        QuestionScreens.statusBadge((String) v[0], (String) v[1], (Long) v[2], (Boolean) v[3], (cv1) v[4], (h20) composerObj, ((Integer) v[5]) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
