@@ -242,7 +242,7 @@ public abstract class StudyComponents {
             // dirty1). Any change forces the list content to be rebuilt.
             boolean invalid = (dirty & 0x70000000) == 536870912
                     | (((dirty & 0x70) == 32 || host.changedInstance(rewards)) | stateChanged)
-                    | (dirty & 0xe000000) == 67108864 | (dirty1 & 0xe) == 4;
+                    | (dirty & 0xe000000) == 67108864 | (dirty1 & 0xe) == 4 | host.changedInstance(onBack);
             Object content = host.rememberedValue();
             // empty is the sentinel for "nothing remembered yet" at this position.
             if (invalid || content == ComposerCompanion.empty) {
