@@ -20,8 +20,30 @@ public final class SubmitAction implements zb0, kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        for (TaskRunner2 runner : runners) {
-            Object result = runner.dispatchAll(null, (kotlin.coroutines.Continuation) continuation);
+        return dispatchFrom(0, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    private Object dispatchFrom(int index, final kotlin.coroutines.Continuation caller) {
+        for (int i = index; i < runners.length; i++) {
+            final int next = i + 1;
+            Object result = runners[i].dispatchAll(null, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    Object rest;
+                    try {
+                        kotlin.ResultKt.throwOnFailure(outcome);
+                        rest = dispatchFrom(next, caller);
+                    } catch (Throwable t) {
+                        rest = kotlin.ResultKt.createFailure(t);
+                    }
+                    if (rest != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) caller.resumeWith(rest);
+                }
+            });
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         return kotlin.Unit.INSTANCE;
