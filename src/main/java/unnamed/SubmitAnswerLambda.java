@@ -166,10 +166,10 @@ public final class SubmitAnswerLambda implements Function0 {
                                 MutableState queueState = this.pendingQuestions;
                                 if (target > ((Number) this.currentIndex.getValue()).intValue() && !ListUtils.drop(queue, ((Number) this.currentIndex.getValue()).intValue() + 1).contains(itemId)) {
                                     ArrayList reordered = new ArrayList(queue);
-                                    // The slot is overwritten, not inserted, so the item at target
-                                    // drops out of the copy. The copy is made from the captured
+                                    // The item is inserted at target, shifting later items back.
+                                    // The copy is made from the captured
                                     // answer list, not from pendingQuestions.
-                                    reordered.set(target, itemId);
+                                    reordered.add(target, itemId);
                                     queueState.setValue(reordered);
                                 }
                             }
