@@ -690,7 +690,7 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                         SolidFill fl1 = new SolidFill(bFist);
                         PathBuilder pt = ColorUtils.newPath(15.56f, 6.55f, 15.56f, 6.55f);
                         pt.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
-                        pt.verticalLineRelative(3.77f);
+                        pt.verticalLineRelative(-1.53f);
                         pt.curveToRelative(0.0f, -0.8f, -0.89f, -1.28f, -1.55f, -0.84f);
                         pt.curveTo(8.12f, 4.49f, 4.0f, 7.97f, 4.0f, 13.0f);
                         pt.curveToRelative(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
