@@ -130,7 +130,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 if (((OffsetProviderNode) this.capture1).isRelative) {
                     // The packed offset holds x in the high 32 bits and y in the low 32. For
                     // example, 0x0000000500000003 gives x 5 and y 3.
-                    PlaceableScope.placeAbsolute(offsetScope, offsetChild, (int) (offset >> 32), (int) (offset & 4294967295L));
+                    PlaceableScope.placeRelative(offsetScope, offsetChild, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
                     PlaceableScope.placeWithOffset(offsetScope, offsetChild, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
