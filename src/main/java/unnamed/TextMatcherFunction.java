@@ -56,7 +56,7 @@ public final class TextMatcherFunction implements ActionCallback {
                 return done;
             }
             default:
-                String normalizedContentDescription = contentDescription;
+                String normalizedContentDescription = contentDescription.toLowerCase(Locale.ITALIAN);
                 WrongAnswerVisualAid visualAid = (WrongAnswerVisualAid) p1;
                 // Asset name and title are lowercased with a fixed Locale.ITALIAN, so the result
                 // does not depend on the device locale.
