@@ -44,7 +44,7 @@ public final class TextUnit {
 
     @Override
     public final String toString() {
-        return unitName(this.packedValue);
+        return unitName(type(this.packedValue));
     }
 
     /** The unit bits of a packed text unit. */
