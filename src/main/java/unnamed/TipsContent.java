@@ -151,7 +151,7 @@ implements Action3 {
         } else {
             // The header is three stacked texts. The title is 13sp bold, the description is 28sp
             // bold with a 35sp line height, and the detail is 15sp medium.
-            String title = Texts.concat(" \u5206\u949f\u5b66\u4f1a\u4e00\u4e2a\u771f\u65b9\u6cd5", this.tips.title);
+            String title = Texts.concat(this.tips.title, " \u5206\u949f\u5b66\u4f1a\u4e00\u4e2a\u771f\u65b9\u6cd5");
             long titleColor = AppColors.titleAccent;
             long titleSize = SpTextUnitKt.getSp(13);
             FontWeight bold = FontWeight.BOLD;
