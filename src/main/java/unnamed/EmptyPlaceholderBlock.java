@@ -28,7 +28,7 @@ public final class EmptyPlaceholderBlock implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuestionScreens.emptyPlaceholder((h20) composerObj, (Integer) v[0]);
+        QuestionScreens.emptyPlaceholder((h20) composerObj, ((Integer) v[0]) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TitleSubtitleBlock implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composerObj, Object ignored) {
         Object[] v = values;
-        QuestionScreens.titleSubtitle((String) v[2], (String) v[3], (h20) composerObj, (Integer) v[0]);
+        QuestionScreens.titleSubtitle((String) v[2], (String) v[3], (h20) composerObj, ((Integer) v[0]) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
