@@ -61,7 +61,7 @@ public final class TransportTask implements Runnable {
             // Type 1 is the floating action mode. If the view refuses and returns null, the
             // session is closed so it is not left open.
             ActionMode mode = host.view.startActionMode(new FloatingActionModeCallback(modeCallback), 1);
-            FlowUtils.areEqual(host.actionMode, mode);
+            host.actionMode = mode;
             if (mode == null) {
                closer.close();
             }
