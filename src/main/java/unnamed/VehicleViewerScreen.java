@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 import com.google.android.filament.Engine;
+import com.google.android.filament.SwapChain;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,7 @@ public final class VehicleViewerScreen {
     static final class ModelScene {
         final FilamentSurfaceHolder surface;
         final FilamentModelLoader loader;
+        final SwapChain swapChain;
         final CameraController camera = new CameraController(null);
         final AtomicBoolean running = new AtomicBoolean(true);
         final AtomicLong lastFrame = new AtomicLong(0L);
@@ -61,7 +63,8 @@ public final class VehicleViewerScreen {
             Engine engine = Engine.create();
             surface = new FilamentSurfaceHolder(engine, engine.createView(), engine.createRenderer());
             // Frames go to the surface of the scene's SurfaceView.
-            surface.pendingSurface.set(engine.createSwapChain(new SurfaceView(context).getHolder().getSurface()));
+            swapChain = engine.createSwapChain(new SurfaceView(context).getHolder().getSurface());
+            surface.pendingSurface.set(swapChain);
             loader = new FilamentModelLoader(engine, context);
             decoder = buffer -> FilamentModelLoader.loadModel(loader, buffer);
             loadModel = new QuestionsSyncTask(context, decoder, null, 24);
@@ -126,6 +129,8 @@ public final class VehicleViewerScreen {
             new DisposeTask(10, engine, scene.loader).run();
             new DisposeTask(11, engine, scene.surface.renderer).run();
             new DisposeTask(13, engine, scene.surface.view).run();
+            engine.destroySwapChain(scene.swapChain);
+            engine.destroy();
             return kotlin.Unit.INSTANCE;
         }, composer);
         if (model.getValue() != null) {

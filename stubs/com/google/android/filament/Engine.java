@@ -46,6 +46,10 @@ public class Engine {
         release(view);
     }
 
+    public void destroySwapChain(SwapChain swapChain) {
+        release(swapChain);
+    }
+
     /** True while the object was made by this engine and not destroyed yet. */
     public boolean isValid(Object object) {
         return live.contains(object);
