@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,10 @@ import android.view.ViewGroup;
 
 import com.zalvetro.chinese.MainActivity;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,5 +46,23 @@ public class StudyRecordTest {
         System.out.println(calendar);
         assertTrue(calendar, calendar.contains("\u7d2f\u8ba1\u5b66\u4e60 1 \u5929"));
         assertTrue(calendar, calendar.contains("\u8fde\u7eed\u5b66\u4e60 1 \u5929"));
+    }
+
+    // After long use (more than 400 stored days) new answers keep the latest days, so the run of studied
+    // days read back from storage still reaches from today into the past.
+    @Test
+    public void longHistoryKeepsRecentDays() throws Exception {
+        LocalDate today = LocalDate.now();
+        JSONObject history = new JSONObject();
+        for (int days = 1; days <= 401; days++) {
+            history.put(today.minusDays(days).toString(), new JSONObject().put("answered", 5).put("correct", 4));
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_native_progress", 0).edit()
+                .putString("daily_history", history.toString()).commit();
+        LearningProgressStore store = new LearningProgressStore(RuntimeEnvironment.getApplication());
+        store.recordAnswers(Arrays.asList(new KeyValue("q1", true)));
+        LearningProgressStore.writeExecutor.submit(() -> { }).get();
+        ProgressSnapshot reloaded = store.loadProgress(today.toString());
+        assertEquals(400, StreakSection.currentStreak(reloaded, today));
     }
 }
