@@ -50,4 +50,19 @@ public class VocabularyFlashTest {
         assertEquals(1, kept.correctCount);
         assertEquals(1, kept.masteryLevel);
     }
+
+    // A stored word missing its required word field is passed over; the words saved after it
+    // still load.
+    @Test
+    public void savedWordAfterAnIncompleteOneStillLoads() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("zalvetro_saved_words", 0).edit().putString("words_v1",
+                "[{\"key\":\"ciao\",\"questionId\":\"q0\"},{\"key\":\"deve\",\"word\":\"deve\",\"questionId\":\"q1\",\"savedAt\":1}]").commit();
+        SavedWordsStore.savedWords.clear();
+        SavedWordsStore.savedKeys.clear();
+        SavedWordsStore.loaded = false;
+        List<SavedWord> words = SavedWordsStore.getSavedWords(context);
+        assertEquals(1, words.size());
+        assertEquals("deve", words.get(0).word);
+    }
 }
