@@ -151,6 +151,33 @@ public class ProfilePageTest {
         assertTrue(after, after.contains("Image desc=\"\u66f4\u6362\u5934\u50cf\""));
     }
 
+    // A picked photo whose reading breaks off half-way leaves the avatar saved before in place.
+    @Test
+    public void brokenPhotoKeepsTheOldAvatar() throws Exception {
+        ComposeHostView host = startProfile();
+        Activity activity = (Activity) host.getContext();
+        java.io.File saved = new java.io.File(activity.getFilesDir(), "profile_avatar.jpg");
+        java.nio.file.Files.write(saved.toPath(), new byte[] {1, 2, 3});
+        String before = waitForText(host, "\u66f4\u6362\u5934\u50cf");
+        assertTrue(before, host.clickText("\u66f4\u6362\u5934\u50cf"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/13");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.InputStream() {
+            private int count;
+
+            @Override
+            public int read() throws java.io.IOException {
+                if (count++ < 2) {
+                    return 9;
+                }
+                throw new java.io.IOException("broken off");
+            }
+        });
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, java.nio.file.Files.readAllBytes(saved.toPath())));
+    }
+
     private static ComposeHostView startProfile() throws Exception {
         SharedStateHolder.handler.setValue(null);
         new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
