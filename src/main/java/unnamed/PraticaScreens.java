@@ -2220,7 +2220,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ah0(title, subtitle, caption, accentColor, list, onBack, i);
+            scope.d = new PraticaScenarioListRestart(title, subtitle, caption, accentColor, list, onBack, i);
         }
     }
 

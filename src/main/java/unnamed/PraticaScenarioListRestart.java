@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.ScenarioListScreen. */
-public final class ah0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaScenarioListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final String caption;
@@ -10,7 +10,7 @@ public final class ah0 implements kotlin.jvm.functions.Function2<Object, Object,
     private final zb0 onBack;
     private final int i;
 
-    public ah0(String title, String subtitle, String caption, long accentColor, java.util.List list, zb0 onBack, int i) {
+    public PraticaScenarioListRestart(String title, String subtitle, String caption, long accentColor, java.util.List list, zb0 onBack, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
