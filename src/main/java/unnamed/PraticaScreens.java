@@ -847,7 +847,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ah1(l, i);
+            scope.d = new PraticaGearBadgeRestart(l, i);
         }
     }
 
@@ -2092,7 +2092,7 @@ public abstract class PraticaScreens {
                 lambdaBox = new p(onSpeak, s, 4);
                 composer.j0(lambdaBox);
             }
-            g4.e((zb0) lambdaBox, null, false, null, null, vi.b0(1630157501, new ah1(l, 0, (byte) 0), composer), composer, 1572864, 62);
+            g4.e((zb0) lambdaBox, null, false, null, null, vi.b0(1630157501, new PraticaGearBadgeRestart(l, 0, (byte) 0), composer), composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.V();

@@ -4,18 +4,18 @@ package unnamed;
  * Restart block of PraticaScreens.GearBadge; made with a third (marker) argument it is instead the
  * label of ExaminerPhraseCard's speak button, drawn in colour l.
  */
-public final class ah1 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PraticaGearBadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final long l;
     private final int i;
     private final boolean label;
 
-    public ah1(long l, int i) {
+    public PraticaGearBadgeRestart(long l, int i) {
         this.l = l;
         this.i = i;
         this.label = false;
     }
 
-    public ah1(long l, int i, byte marker) {
+    public PraticaGearBadgeRestart(long l, int i, byte marker) {
         this.l = l;
         this.i = i;
         this.label = true;
