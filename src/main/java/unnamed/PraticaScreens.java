@@ -109,11 +109,11 @@ public abstract class PraticaScreens {
             composer.V();
         }
 
-        // t() can return null, and then no restart lambda is stored. ch1 receives the original i,
+        // t() can return null, and then no restart lambda is stored. PraticaGearGuideRestart receives the original i,
         // not any computed flags.
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ch1(i, 1);
+            scope.d = new PraticaGearGuideRestart(i, 1);
         }
     }
 
@@ -1465,7 +1465,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ch1(i, 0);
+            scope.d = new PraticaGearGuideRestart(i, 0);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block of the two gear guides: variant 1 AutomaticGearGuide, 0 ManualGearGuide. */
-public final class ch1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaGearGuideRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int i;
     private final int variant;
 
-    public ch1(int i, int variant) {
+    public PraticaGearGuideRestart(int i, int variant) {
         this.i = i;
         this.variant = variant;
     }
