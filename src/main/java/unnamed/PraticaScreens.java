@@ -2100,7 +2100,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new dh1(s, onSpeak, l, i);
+            scope.d = new PraticaExaminerPhraseCardRestart(s, onSpeak, l, i);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.ExaminerPhraseCard. */
-public final class dh1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaExaminerPhraseCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String s;
     private final kc0 onSpeak;
     private final long l;
     private final int i;
 
-    public dh1(String s, kc0 onSpeak, long l, int i) {
+    public PraticaExaminerPhraseCardRestart(String s, kc0 onSpeak, long l, int i) {
         this.s = s;
         this.onSpeak = onSpeak;
         this.l = l;
