@@ -2472,7 +2472,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new f30(title, list, i);
+            scope.d = new PraticaNoticeCardRestart(title, list, i);
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.NoticeCard. */
-public final class f30 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaNoticeCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final java.util.List list;
     private final int i;
 
-    public f30(String title, java.util.List list, int i) {
+    public PraticaNoticeCardRestart(String title, java.util.List list, int i) {
         this.title = title;
         this.list = list;
         this.i = i;
