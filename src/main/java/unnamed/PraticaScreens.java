@@ -2333,7 +2333,7 @@ public abstract class PraticaScreens {
             y22.a(enabled, onEnabledChange, null, false, null, composer, 0xe & flags2 >> 6 | flags2 >> 24 & 0x70, 124);
             composer.p(true);
             g4.b(enabled, null, w50.b(null, 3).a(w50.a(null, 15)), w50.c(null, 3).a(w50.d()), null,
-                    vi.b0(-332728832, new gh1(onPickDate, accentColor, dateLabel, date, datePlaceholder, pickLabel), composer),
+                    vi.b0(-332728832, new PraticaDateToggleOnContent(onPickDate, accentColor, dateLabel, date, datePlaceholder, pickLabel), composer),
                     composer, 0x186c06 | flags2 >> 3 & 0x70);
             long mutedColor = do0.d;
             long footnoteSize = qx0.x(11);

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /** The part of DateToggleCard shown while it is on: the date (or its placeholder) and the pick button. */
-public final class gh1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PraticaDateToggleOnContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final zb0 onPickDate;
     private final long accentColor;
     private final String dateLabel;
@@ -12,7 +12,7 @@ public final class gh1 implements kotlin.jvm.functions.Function3<Object, Object,
     private final String datePlaceholder;
     private final String pickLabel;
 
-    public gh1(zb0 onPickDate, long accentColor, String dateLabel, LocalDate date, String datePlaceholder, String pickLabel) {
+    public PraticaDateToggleOnContent(zb0 onPickDate, long accentColor, String dateLabel, LocalDate date, String datePlaceholder, String pickLabel) {
         this.onPickDate = onPickDate;
         this.accentColor = accentColor;
         this.dateLabel = dateLabel;
