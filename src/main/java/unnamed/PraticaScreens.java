@@ -2346,7 +2346,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new hh1(title, switchLabel, enabled, dateLabel, date, datePlaceholder, pickLabel, accentColor, footnote,
+            scope.d = new PraticaDateToggleRestart(title, switchLabel, enabled, dateLabel, date, datePlaceholder, pickLabel, accentColor, footnote,
                     onEnabledChange, onPickDate, i);
         }
     }

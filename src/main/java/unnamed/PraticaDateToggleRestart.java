@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.DateToggleCard. */
-public final class hh1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaDateToggleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String switchLabel;
     private final boolean enabled;
@@ -15,7 +15,7 @@ public final class hh1 implements kotlin.jvm.functions.Function2<Object, Object,
     private final zb0 onPickDate;
     private final int i;
 
-    public hh1(String title, String switchLabel, boolean enabled, String dateLabel, java.time.LocalDate date, String datePlaceholder, String pickLabel, long accentColor, String footnote, kc0 onEnabledChange, zb0 onPickDate, int i) {
+    public PraticaDateToggleRestart(String title, String switchLabel, boolean enabled, String dateLabel, java.time.LocalDate date, String datePlaceholder, String pickLabel, long accentColor, String footnote, kc0 onEnabledChange, zb0 onPickDate, int i) {
         this.title = title;
         this.switchLabel = switchLabel;
         this.enabled = enabled;
