@@ -964,7 +964,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new i70(manualMode, actionMode, i, 22);
+            scope.d = new PraticaTransmissionSelectorRestart(manualMode, actionMode, i, 22);
         }
     }
 

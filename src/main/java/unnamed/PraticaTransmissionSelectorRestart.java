@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.TransmissionSelector. */
-public final class i70 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaTransmissionSelectorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Transmission manualMode;
     private final kc0 actionMode;
     private final int i;
     private final int variant;
 
-    public i70(Transmission manualMode, kc0 actionMode, int i, int variant) {
+    public PraticaTransmissionSelectorRestart(Transmission manualMode, kc0 actionMode, int i, int variant) {
         this.manualMode = manualMode;
         this.actionMode = actionMode;
         this.i = i;
