@@ -1888,11 +1888,11 @@ public abstract class PraticaScreens {
 
             b11 imageRow = hx1.c(row, 1.0f);
             ff imageSpacing = new ff(8, new bf(0));
-            // j0 is rebuilt when list holds 4 or s holds 32. l does not take part in it.
+            // PraticaImageGalleryRow is rebuilt when list holds 4 or s holds 32. l does not take part in it.
             boolean changed = (flags3 & 0xe) == 4 | (flags3 & 0x70) == 32;
             Object lambdaBox = composer.P();
             if (changed || lambdaBox == ks.a) {
-                j0 uiState = new j0(29, list, s);
+                PraticaImageGalleryRow uiState = new PraticaImageGalleryRow(29, list, s);
                 composer.j0(uiState);
                 lambdaBox = uiState;
             }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The picture row of ImageGallery: one AssetImage per picture, described by the gallery caption. */
-public final class j0 implements kc0 {
+public final class PraticaImageGalleryRow implements kc0 {
     private final int variant;
     private final List images;
     private final String caption;
 
-    public j0(int variant, List images, String caption) {
+    public PraticaImageGalleryRow(int variant, List images, String caption) {
         this.variant = variant;
         this.images = images;
         this.caption = caption;
