@@ -1147,9 +1147,9 @@ public abstract class PraticaScreens {
             boolean changed = composer.h(tips);
             Object lambdaBox2 = composer.P();
             if (changed || lambdaBox2 == empty) {
-                // This jg1 is passed in PracticeListScreen's filterItems position, despite the
+                // This PraticaSearchFilter is passed in PracticeListScreen's filterItems position, despite the
                 // variable name.
-                lambdaBox2 = new jg1(tips, 0);
+                lambdaBox2 = new PraticaSearchFilter(tips, 0);
                 composer.j0(lambdaBox2);
             }
             kc0 onToggleComplete = (kc0) lambdaBox2;
@@ -1376,9 +1376,9 @@ public abstract class PraticaScreens {
             boolean changed = composer.h(manovre2);
             Object lambdaBox2 = composer.P();
             if (changed || lambdaBox2 == empty) {
-                // This jg1 fills the filterItems position of PracticeListScreen, as in
+                // This PraticaSearchFilter fills the filterItems position of PracticeListScreen, as in
                 // VehicleChecksScreen.
-                lambdaBox2 = new jg1(manovre2, 2);
+                lambdaBox2 = new PraticaSearchFilter(manovre2, 2);
                 composer.j0(lambdaBox2);
             }
 
@@ -2001,9 +2001,9 @@ public abstract class PraticaScreens {
             boolean changed2 = composer.h(visible);
             Object lambdaBox4 = composer.P();
             if (changed2 || lambdaBox4 == empty) {
-                // This jg1 also fills the filterItems position, over the filtered list rather than
+                // This PraticaSearchFilter also fills the filterItems position, over the filtered list rather than
                 // all checks.
-                lambdaBox4 = new jg1(visible, 1);
+                lambdaBox4 = new PraticaSearchFilter(visible, 1);
                 composer.j0(lambdaBox4);
             }
             onToggle = (kc0) lambdaBox4;
@@ -2202,11 +2202,11 @@ public abstract class PraticaScreens {
                 ids.add(((RoadScenario) item).id);
             }
             // The list slot counts as changed when it holds 16384, or when bit 15 is set and
-            // h(list) is true. In either case jg1 is rebuilt over the new list.
+            // h(list) is true. In either case PraticaSearchFilter is rebuilt over the new list.
             int listChanged = (0xe000 & flags) != 16384 && ((flags & 0x8000) == 0 || !composer.h(list)) ? 0 : 1;
             Object lambdaBox = composer.P();
             if (listChanged != 0 || lambdaBox == ks.a) {
-                lambdaBox = new jg1(list, 3);
+                lambdaBox = new PraticaSearchFilter(list, 3);
                 composer.j0(lambdaBox);
             }
             // Slots 1-4 keep their positions. onBack moves from bits 16-18 to 19-21 (131072 << 3 =

@@ -8,11 +8,11 @@ import java.util.Locale;
  * The search filter of a Pratica list: given the query, the items whose texts contain it (all items
  * for an empty query). Variants 0 and 1 hold vehicle checks, 2 manoeuvres, 3 road scenarios.
  */
-public final class jg1 implements kc0 {
+public final class PraticaSearchFilter implements kc0 {
     private final List items;
     private final int variant;
 
-    public jg1(List items, int variant) {
+    public PraticaSearchFilter(List items, int variant) {
         this.items = items;
         this.variant = variant;
     }
