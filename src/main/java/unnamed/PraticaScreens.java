@@ -1114,7 +1114,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new jh1(item, isSearching, isSpeaking, onLinkClick,
+            scope.d = new PraticaItemCardRestart(item, isSearching, isSpeaking, onLinkClick,
                     onPlaySpeech, onToggleComplete, i, 0);
         }
     }
@@ -1342,7 +1342,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new jh1(item, isSearching, isSpeaking, onLinkClick,
+            scope.d = new PraticaItemCardRestart(item, isSearching, isSpeaking, onLinkClick,
                     onPlaySpeech, onToggleComplete, i, 1);
         }
     }
@@ -2167,7 +2167,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new jh1(item, isSearching, isSpeaking, onLinkClick, onPlaySpeech, onToggleComplete, i, 2);
+            scope.d = new PraticaItemCardRestart(item, isSearching, isSpeaking, onLinkClick, onPlaySpeech, onToggleComplete, i, 2);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of the three Pratica item cards: variant 0 VehicleCheckCard, 1 ManeuverCard, 2 RoadScenarioCard. */
-public final class jh1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaItemCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object item;
     private final boolean isSearching;
     private final boolean isSpeaking;
@@ -11,7 +11,7 @@ public final class jh1 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int i;
     private final int variant;
 
-    public jh1(Object item, boolean isSearching, boolean isSpeaking, zb0 onLinkClick, zb0 onPlaySpeech, kc0 onToggleComplete, int i, int variant) {
+    public PraticaItemCardRestart(Object item, boolean isSearching, boolean isSpeaking, zb0 onLinkClick, zb0 onPlaySpeech, kc0 onToggleComplete, int i, int variant) {
         this.item = item;
         this.isSearching = isSearching;
         this.isSpeaking = isSpeaking;
