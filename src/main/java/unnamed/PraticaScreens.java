@@ -1724,13 +1724,13 @@ public abstract class PraticaScreens {
             ra1 padding2 = new ra1(20, 12, 20, 12);
             ff shape = new ff(13, new bf(0));
 
-            // kg1 is rebuilt when content's slot holds 4, or when h() reports a change for prefs,
+            // PraticaExamDatesListContent is rebuilt when content's slot holds 4, or when h() reports a change for prefs,
             // dateFormat or context. The k31 states are passed as references and never trigger a
             // rebuild themselves.
             boolean changed2 = (flags & 0xe) == 4 | composer.h(prefs) | composer.h(dateFormat) | composer.h(context);
             Object lambdaBox8 = composer.P();
             if (changed2 || lambdaBox8 == empty) {
-                kg1 uiState = new kg1(content, prefs, transmissionState, dateFormat, context, foglioState,
+                PraticaExamDatesListContent uiState = new PraticaExamDatesListContent(content, prefs, transmissionState, dateFormat, context, foglioState,
                         showExamPickerState, examDateState);
                 composer.j0(uiState);
                 lambdaBox8 = uiState;

@@ -13,7 +13,7 @@ import java.time.temporal.ChronoUnit;
  * "foglio_issued_date" and "exam_date" in the zalvetro_pratica preferences; picking a date takes
  * today (no date picker dialog here).
  */
-public final class kg1 implements kc0 {
+public final class PraticaExamDatesListContent implements kc0 {
     private final zb0 onBack;
     private final SharedPreferences prefs;
     private final k31 transmissionState;
@@ -23,7 +23,7 @@ public final class kg1 implements kc0 {
     private final k31 showExamPickerState;
     private final k31 examDateState;
 
-    public kg1(zb0 onBack, SharedPreferences prefs, k31 transmissionState, DateTimeFormatter dateFormat, Context context,
+    public PraticaExamDatesListContent(zb0 onBack, SharedPreferences prefs, k31 transmissionState, DateTimeFormatter dateFormat, Context context,
             k31 foglioState, k31 showExamPickerState, k31 examDateState) {
         this.onBack = onBack;
         this.prefs = prefs;
