@@ -1486,7 +1486,7 @@ public abstract class PraticaScreens {
 
             b11 rowModifier = hx1.c(y01.a, 1.0f);
             b11 boxModifier = hx1.e(rowModifier, 48.0f);
-            vq swatchContent = vi.b0(-358154901, new kh1(checked), composer);
+            vq swatchContent = vi.b0(-358154901, new PraticaSelectableButtonLabel(checked), composer);
             int flags2 = flags;
             // onToggle's slot moves from bits 7-9 to 1-3 (256 >> 6 = 4) for vi.a's first argument.
             vi.a(onToggle, boxModifier, false, thumbShape, colors, null, null, null, swatchContent, composer, ((flags2 >> 6) & 0xe) | 0x30000030, 484);

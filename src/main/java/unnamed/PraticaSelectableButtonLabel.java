@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The label of SelectableButton: a tick when checked. */
-public final class kh1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PraticaSelectableButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean checked;
 
-    public kh1(boolean checked) {
+    public PraticaSelectableButtonLabel(boolean checked) {
         this.checked = checked;
     }
 
