@@ -2376,7 +2376,7 @@ public abstract class PraticaScreens {
             long accent;
             // Manual pairs with colorWarning and Automatic with colorAccent. TransmissionSelector
             // and the two gear guides use the same pairing. The accent is read from the state on
-            // every pass, and composer.e(accent) below rebuilds kj when it flips.
+            // every pass, and composer.e(accent) below rebuilds PraticaGearPracticeListContent when it flips.
             if ((Transmission) transmissionState.getValue() == manual) {
                 accent = colorWarning;
             } else {
@@ -2389,7 +2389,7 @@ public abstract class PraticaScreens {
             boolean changed = composer.e(accent) | contentChanged | composer.h(prefs);
             Object lambdaBox3 = composer.P();
             if (changed || lambdaBox3 == empty) {
-                kj uiState = new kj(content, accent, prefs, transmissionState);
+                PraticaGearPracticeListContent uiState = new PraticaGearPracticeListContent(content, accent, prefs, transmissionState);
                 composer.j0(uiState);
                 lambdaBox3 = uiState;
             }

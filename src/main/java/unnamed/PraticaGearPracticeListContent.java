@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
  * The list of GearPracticeScreen: back, the car choice (kept under "transmission" in the
  * preferences) and the gear guide of the chosen car.
  */
-public final class kj implements kc0 {
+public final class PraticaGearPracticeListContent implements kc0 {
     private final zb0 onBack;
     private final long accent;
     private final SharedPreferences prefs;
     private final k31 transmissionState;
 
-    public kj(zb0 onBack, long accent, SharedPreferences prefs, k31 transmissionState) {
+    public PraticaGearPracticeListContent(zb0 onBack, long accent, SharedPreferences prefs, k31 transmissionState) {
         this.onBack = onBack;
         this.accent = accent;
         this.prefs = prefs;
