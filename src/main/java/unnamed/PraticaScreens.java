@@ -1798,12 +1798,12 @@ public abstract class PraticaScreens {
             ra1 padding2 = new ra1(20, 12, 20, 12);
             ff shape = new ff(13, new bf(0));
 
-            // l4 is rebuilt when mockTest (4), onTaskToggle (32), tasks or prefs change.
+            // PraticaTodayPlanListContent is rebuilt when mockTest (4), onTaskToggle (32), tasks or prefs change.
             // completedState is passed as a reference.
             boolean changed = (flags & 0xe) == 4 | composer.h(tasks) | (flags & 0x70) == 32 | composer.h(prefs);
             Object lambdaBox4 = composer.P();
             if (changed || lambdaBox4 == empty) {
-                l4 uiState = new l4(tasks, mockTest, onTaskToggle, completedState, prefs);
+                PraticaTodayPlanListContent uiState = new PraticaTodayPlanListContent(tasks, mockTest, onTaskToggle, completedState, prefs);
                 composer.j0(uiState);
                 lambdaBox4 = uiState;
             }

@@ -10,14 +10,14 @@ import java.util.Set;
  * "today_task_completed" in the zalvetro_pratica preferences) with a button that opens the task's
  * target, and the mock driving test at the end.
  */
-public final class l4 implements kc0 {
+public final class PraticaTodayPlanListContent implements kc0 {
     private final List tasks;
     private final zb0 mockTest;
     private final kc0 onTaskToggle;
     private final k31 completedState;
     private final SharedPreferences prefs;
 
-    public l4(List tasks, zb0 mockTest, kc0 onTaskToggle, k31 completedState, SharedPreferences prefs) {
+    public PraticaTodayPlanListContent(List tasks, zb0 mockTest, kc0 onTaskToggle, k31 completedState, SharedPreferences prefs) {
         this.tasks = tasks;
         this.mockTest = mockTest;
         this.onTaskToggle = onTaskToggle;
