@@ -1816,7 +1816,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new lg1(mockTest, onTaskToggle, i, 0);
+            scope.d = new PraticaTodayPlanRestart(mockTest, onTaskToggle, i, 0);
         }
     }
 

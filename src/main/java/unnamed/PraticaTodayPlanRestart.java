@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.TodayPlanScreen. */
-public final class lg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaTodayPlanRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final zb0 mockTest;
     private final kc0 onTaskToggle;
     private final int i;
     private final int variant;
 
-    public lg1(zb0 mockTest, kc0 onTaskToggle, int i, int variant) {
+    public PraticaTodayPlanRestart(zb0 mockTest, kc0 onTaskToggle, int i, int variant) {
         this.mockTest = mockTest;
         this.onTaskToggle = onTaskToggle;
         this.i = i;
