@@ -327,7 +327,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new bh0(str, str2, j, modifier, $changed, 2);
+            scope.d = new ReviewStatLabelRestart(str, str2, j, modifier, $changed, 2);
         }
     }
 

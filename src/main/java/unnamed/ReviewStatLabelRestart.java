@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ReviewScreenKt.StatLabel (kind 2). */
-public final class bh0 implements oc0 {
+public final class ReviewStatLabelRestart implements oc0 {
     public final String label;
     public final String value;
     public final long color;
@@ -9,7 +9,7 @@ public final class bh0 implements oc0 {
     public final int changed;
     public final int kind;
 
-    public bh0(String label, String value, long color, b11 modifier, int changed, int kind) {
+    public ReviewStatLabelRestart(String label, String value, long color, b11 modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.color = color;
