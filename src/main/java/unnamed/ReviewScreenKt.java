@@ -258,7 +258,7 @@ public abstract class ReviewScreenKt {
                     | ($dirty & 0xe000) == 16384 | titleBits == 1048576;
             Object content = $composer.P();
             if (invalid || content == empty) {
-                content = new fz0(selectedBundles, keywordBundles, suggestions, tagGroups, categoryGroups, userPremium, statPairs, lockedHeader, locked, almostReadyLabel, emptyTitle);
+                content = new ReviewListContent(selectedBundles, keywordBundles, suggestions, tagGroups, categoryGroups, userPremium, statPairs, lockedHeader, locked, almostReadyLabel, emptyTitle);
                 $composer.j0(content);
             }
             bj.d(null, null, contentPadding, spacing, null, null, false, null, (kc0) content, $composer, 24960, 491);

@@ -8,7 +8,7 @@ import java.util.Map;
  * summary, then either the empty note or the weak chapters, the mistake reasons and the smart
  * layers (trap words, same-chapter questions), then the site-wide board.
  */
-public final class fz0 implements kc0 {
+public final class ReviewListContent implements kc0 {
     public final List wrong;
     public final List trapWords;
     public final List suggestions;
@@ -21,7 +21,7 @@ public final class fz0 implements kc0 {
     public final String boardMessage;
     public final zb0 onRefresh;
 
-    public fz0(List wrong, List trapWords, List suggestions, List byReason, List byChapter, boolean loading, List board,
+    public ReviewListContent(List wrong, List trapWords, List suggestions, List byReason, List byChapter, boolean loading, List board,
             zb0 onPracticeAll, oc0 onPractice, String boardMessage, zb0 onRefresh) {
         this.wrong = wrong;
         this.trapWords = trapWords;
