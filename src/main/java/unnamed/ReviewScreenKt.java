@@ -353,7 +353,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new hz0(i, $changed, color, factory, icon, title, value);
+            scope.d = new ReviewProgressBadgeRestart(i, $changed, color, factory, icon, title, value);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of ReviewScreenKt.ProgressBadge. */
-public final class hz0 implements oc0 {
+public final class ReviewProgressBadgeRestart implements oc0 {
     public final int i;
     public final int changed;
     public final long color;
@@ -10,7 +10,7 @@ public final class hz0 implements oc0 {
     public final String title;
     public final String value;
 
-    public hz0(int i, int changed, long color, zb0 onClick, mi0 icon, String title, String value) {
+    public ReviewProgressBadgeRestart(int i, int changed, long color, zb0 onClick, mi0 icon, String title, String value) {
         this.i = i;
         this.changed = changed;
         this.color = color;
