@@ -268,7 +268,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new iz0(bundles, route, stats, userPremium, almostReadyLabel, emptyHeader, emptyTitle, locked, lockedHeader, $changed);
+            scope.d = new ReviewContentRestart(bundles, route, stats, userPremium, almostReadyLabel, emptyHeader, emptyTitle, locked, lockedHeader, $changed);
         }
     }
 

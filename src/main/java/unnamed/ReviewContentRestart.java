@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart lambda of ReviewScreenKt.ReviewContent. */
-public final class iz0 implements oc0 {
+public final class ReviewContentRestart implements oc0 {
     public final List bundles;
     public final ProgressSnapshot route;
     public final List stats;
@@ -15,7 +15,7 @@ public final class iz0 implements oc0 {
     public final zb0 onMore;
     public final int changed;
 
-    public iz0(List bundles, ProgressSnapshot route, List stats, boolean loading, String label, zb0 onBack, zb0 onRefresh,
+    public ReviewContentRestart(List bundles, ProgressSnapshot route, List stats, boolean loading, String label, zb0 onBack, zb0 onRefresh,
             oc0 onPractice, zb0 onMore, int changed) {
         this.bundles = bundles;
         this.route = route;
