@@ -423,7 +423,7 @@ public abstract class ReviewScreenKt {
         $composer.b0(1819630720);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(items) ? 32 : 16) | ($composer.d(i) ? 256 : 128) | ($composer.h(factory) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
-            l22.b(factory, null, false, yo1.a(20.0F), ap.d, 0L, 0.0F, bj.a(ColorPalette.e, 1.0F), null, vi.b0(-1644953781, new jz0(items, i, title), $composer), $composer, ($dirty >> 9) & 14 | 24576, 742);
+            l22.b(factory, null, false, yo1.a(20.0F), ap.d, 0L, 0.0F, bj.a(ColorPalette.e, 1.0F), null, vi.b0(-1644953781, new ReviewTopicListContent(items, i, title), $composer), $composer, ($dirty >> 9) & 14 | 24576, 742);
         } else {
             $composer.V();
         }

@@ -6,12 +6,12 @@ import java.util.List;
  * Content of ReviewScreenKt.TopicList: the group's title, how many questions it holds and the
  * first i of them (their Italian text, one line each).
  */
-public final class jz0 implements oc0 {
+public final class ReviewTopicListContent implements oc0 {
     public final List items;
     public final int i;
     public final String title;
 
-    public jz0(List items, int i, String title) {
+    public ReviewTopicListContent(List items, int i, String title) {
         this.items = items;
         this.i = i;
         this.title = title;
