@@ -408,14 +408,14 @@ public abstract class ReviewScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
             long surfaceColor = ap.d;
             nj border = bj.a(ap.b(ColorPalette.a, 0.18F), 1.0F);
-            vq content = vi.b0(-1254386677, new k70(i, title, text), $composer);
+            vq content = vi.b0(-1254386677, new ReviewHintRowContent(i, title, text), $composer);
             l22.a(null, iconSize, surfaceColor, 0L, 0.0F, 0.0F, border, content, $composer, 12583344, 57);
         } else {
             $composer.V();
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new k70(i, title, text, $changed);
+            scope.d = new ReviewHintRowContent(i, title, text, $changed);
         }
     }
 

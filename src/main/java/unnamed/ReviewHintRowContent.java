@@ -5,14 +5,14 @@ package unnamed;
  * review, the weakest chapter, the most frequent mistake reason). The four-argument form is its
  * restart.
  */
-public final class k70 implements oc0 {
+public final class ReviewHintRowContent implements oc0 {
     public final int count;
     public final String topic;
     public final String reason;
     public final int changed;
     public final boolean restart;
 
-    public k70(int count, String topic, String reason) {
+    public ReviewHintRowContent(int count, String topic, String reason) {
         this.count = count;
         this.topic = topic;
         this.reason = reason;
@@ -20,7 +20,7 @@ public final class k70 implements oc0 {
         this.restart = false;
     }
 
-    public k70(int count, String topic, String reason, int changed) {
+    public ReviewHintRowContent(int count, String topic, String reason, int changed) {
         this.count = count;
         this.topic = topic;
         this.reason = reason;
