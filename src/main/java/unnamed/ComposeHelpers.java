@@ -623,13 +623,13 @@ public abstract class ComposeHelpers {
             HeaderItem(flags >> 6 & 0x70, onBack, composer, lesson.title);
             ra1 padding = new ra1(20.0F, 10.0F, 20.0F, 10.0F);
             ff spacing = new ff(14.0F, new bf(0));
-            // The e30 block is rebuilt when lesson, premiumUnlocked or onUnlock changed, or the
+            // The LessonCardContent block is rebuilt when lesson, premiumUnlocked or onUnlock changed, or the
             // slot is empty. onBack takes no part.
             int invalid = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.h(lesson)) ? 0 : 1)
                     | ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : noChange);
             Object content = composer.P();
             if (invalid != 0 || content == ks.a) {
-                content = new e30(lesson, premiumUnlocked, onUnlock);
+                content = new LessonCardContent(lesson, premiumUnlocked, onUnlock);
                 composer.j0(content);
             }
             bj.d(null, null, padding, spacing, null, null, false, null, (kc0) content, composer, 24960, 491);

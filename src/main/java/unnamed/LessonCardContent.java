@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
  * The list content of ComposeHelpers.LessonCard: the lesson's summary, then either its full text, keywords, memory tip
  * and related topics, or, for a premium lesson not yet unlocked, a notice with the unlock button (onUnlock).
  */
-public final class e30 implements kc0 {
+public final class LessonCardContent implements kc0 {
     public final LessonItem lesson;
     public final boolean premiumUnlocked;
     public final zb0 onUnlock;
 
-    public e30(LessonItem lesson, boolean premiumUnlocked, zb0 onUnlock) {
+    public LessonCardContent(LessonItem lesson, boolean premiumUnlocked, zb0 onUnlock) {
         this.lesson = lesson;
         this.premiumUnlocked = premiumUnlocked;
         this.onUnlock = onUnlock;
