@@ -850,7 +850,7 @@ public abstract class ComposeHelpers {
                         | composer.h(filtered) | (flags & 0xe) == 4 | (flags & 0x70) == 32 | composer.f(selectedLessonId);
                 Object listContent = composer.P();
                 if (listInvalid || listContent == empty) {
-                    k01 block = new k01(filtered, searchQuery, categories, selectedCategory, premiumUnlocked, onUnlock,
+                    LessonsListContent block = new LessonsListContent(filtered, searchQuery, categories, selectedCategory, premiumUnlocked, onUnlock,
                             selectedLessonId);
                     composer.j0(block);
                     listContent = block;

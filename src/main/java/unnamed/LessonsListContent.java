@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * (selectedCategory; the first, "全部", shows all), then one card per filtered lesson. Opening a card selects the
  * lesson (selectedLessonId), except a premium lesson while premium is locked, which asks to unlock (onUnlock).
  */
-public final class k01 implements kc0 {
+public final class LessonsListContent implements kc0 {
     public final List filtered;
     public final k31 searchQuery;
     public final List categories;
@@ -18,7 +18,7 @@ public final class k01 implements kc0 {
     public final zb0 onUnlock;
     public final k31 selectedLessonId;
 
-    public k01(List filtered, k31 searchQuery, List categories, k31 selectedCategory, boolean premiumUnlocked,
+    public LessonsListContent(List filtered, k31 searchQuery, List categories, k31 selectedCategory, boolean premiumUnlocked,
             zb0 onUnlock, k31 selectedLessonId) {
         this.filtered = filtered;
         this.searchQuery = searchQuery;
