@@ -561,7 +561,7 @@ public abstract class ComposeHelpers {
                     | composer.h(topicList) | (flags & 0xe) == 4;
             Object content = composer.P();
             if (invalid || content == ks.a) {
-                lf0 block = new lf0(startPractice, topicList, onBack, onStart, difficultShuffled, absoluteShuffled, onOpenList,
+                TrapWordsListContent block = new TrapWordsListContent(startPractice, topicList, onBack, onStart, difficultShuffled, absoluteShuffled, onOpenList,
                         bankQuestions);
                 composer.j0(block);
                 content = block;

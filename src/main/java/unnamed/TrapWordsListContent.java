@@ -11,7 +11,7 @@ import kotlin.Unit;
  * whose text holds a topic keyword) and the wrong-question list entry. A row click starts practice
  * through onStart(title, questions).
  */
-public final class lf0 implements kc0 {
+public final class TrapWordsListContent implements kc0 {
     public final boolean startPractice;
     public final List topicList;
     public final zb0 onBack;
@@ -21,7 +21,7 @@ public final class lf0 implements kc0 {
     public final zb0 onOpenList;
     public final List bankQuestions;
 
-    public lf0(boolean startPractice, List topicList, zb0 onBack, oc0 onStart, List difficult, List absolute, zb0 onOpenList,
+    public TrapWordsListContent(boolean startPractice, List topicList, zb0 onBack, oc0 onStart, List difficult, List absolute, zb0 onOpenList,
             List bankQuestions) {
         this.startPractice = startPractice;
         this.topicList = topicList;
