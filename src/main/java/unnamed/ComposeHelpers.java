@@ -381,7 +381,7 @@ public abstract class ComposeHelpers {
                 color = ap.d;
             }
             l22.a(null, yo1.a(22.0F), color, 0L, 0.0F, 0.0F, bj.a(ap.b(do0.e, 0.7F), 1.0F),
-                    vi.b0(-1857154361, new i30(6, text, subtitle), composer), composer, flags & 0x380 | 0xc00000, 57);
+                    vi.b0(-1857154361, new ReviewInfoBannerRestart(6, text, subtitle), composer), composer, flags & 0x380 | 0xc00000, 57);
         } else {
             composer.V();
         }

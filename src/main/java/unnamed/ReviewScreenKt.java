@@ -396,7 +396,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new i30(title, message, $changed, 3);
+            scope.d = new ReviewInfoBannerRestart(title, message, $changed, 3);
         }
     }
 

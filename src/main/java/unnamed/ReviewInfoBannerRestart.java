@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of ReviewScreenKt.InfoBanner (kind 3); content of ComposeHelpers.SectionTitle's surface (kind 6). */
-public final class i30 implements oc0 {
+public final class ReviewInfoBannerRestart implements oc0 {
     public final String title;
     public final String message;
     public final int changed;
     public final int kind;
 
-    public i30(String title, String message, int changed, int kind) {
+    public ReviewInfoBannerRestart(String title, String message, int changed, int kind) {
         this.title = title;
         this.message = message;
         this.changed = changed;
@@ -15,7 +15,7 @@ public final class i30 implements oc0 {
     }
 
     /** Kind 6: the section title's surface content, the title over its subtitle. */
-    public i30(int kind, String title, String message) {
+    public ReviewInfoBannerRestart(int kind, String title, String message) {
         this(title, message, 0, kind);
     }
 
