@@ -80,7 +80,7 @@ public final class AugustActivityContent implements oc0 {
                // j0. Later passes reuse the same instance.
                Object clickConsumer = composer.P();
                if (clickConsumer == ks.a) {
-                  clickConsumer = new i4(3);
+                  clickConsumer = new NoOpClick(3);
                   composer.j0(clickConsumer);
                }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Click handlers under the short name i4. Kind 3: the August activity card's own click, which does
+ * Click handlers that do nothing. Kind 3: the August activity card's own click, which does
  * nothing, so a tap on the card is taken by the card and does not reach the scrim behind it.
  */
-public final class i4 implements zb0 {
+public final class NoOpClick implements zb0 {
     public final int kind;
 
-    public i4(int kind) {
+    public NoOpClick(int kind) {
         this.kind = kind;
     }
 
