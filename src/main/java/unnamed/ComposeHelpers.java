@@ -381,7 +381,7 @@ public abstract class ComposeHelpers {
                 color = ap.d;
             }
             l22.a(null, yo1.a(22.0F), color, 0L, 0.0F, 0.0F, bj.a(ap.b(do0.e, 0.7F), 1.0F),
-                    vi.b0(-1857154361, new i30(6, text, subtitle), composer), composer, flags & 0x380 | 0xc00000, 57);
+                    vi.b0(-1857154361, new ReviewInfoBannerRestart(6, text, subtitle), composer), composer, flags & 0x380 | 0xc00000, 57);
         } else {
             composer.V();
         }
@@ -561,7 +561,7 @@ public abstract class ComposeHelpers {
                     | composer.h(topicList) | (flags & 0xe) == 4;
             Object content = composer.P();
             if (invalid || content == ks.a) {
-                lf0 block = new lf0(startPractice, topicList, onBack, onStart, difficultShuffled, absoluteShuffled, onOpenList,
+                TrapWordsListContent block = new TrapWordsListContent(startPractice, topicList, onBack, onStart, difficultShuffled, absoluteShuffled, onOpenList,
                         bankQuestions);
                 composer.j0(block);
                 content = block;
@@ -623,13 +623,13 @@ public abstract class ComposeHelpers {
             HeaderItem(flags >> 6 & 0x70, onBack, composer, lesson.title);
             ra1 padding = new ra1(20.0F, 10.0F, 20.0F, 10.0F);
             ff spacing = new ff(14.0F, new bf(0));
-            // The e30 block is rebuilt when lesson, premiumUnlocked or onUnlock changed, or the
+            // The LessonCardContent block is rebuilt when lesson, premiumUnlocked or onUnlock changed, or the
             // slot is empty. onBack takes no part.
             int invalid = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.h(lesson)) ? 0 : 1)
                     | ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : noChange);
             Object content = composer.P();
             if (invalid != 0 || content == ks.a) {
-                content = new e30(lesson, premiumUnlocked, onUnlock);
+                content = new LessonCardContent(lesson, premiumUnlocked, onUnlock);
                 composer.j0(content);
             }
             bj.d(null, null, padding, spacing, null, null, false, null, (kc0) content, composer, 24960, 491);
@@ -850,7 +850,7 @@ public abstract class ComposeHelpers {
                         | composer.h(filtered) | (flags & 0xe) == 4 | (flags & 0x70) == 32 | composer.f(selectedLessonId);
                 Object listContent = composer.P();
                 if (listInvalid || listContent == empty) {
-                    k01 block = new k01(filtered, searchQuery, categories, selectedCategory, premiumUnlocked, onUnlock,
+                    LessonsListContent block = new LessonsListContent(filtered, searchQuery, categories, selectedCategory, premiumUnlocked, onUnlock,
                             selectedLessonId);
                     composer.j0(block);
                     listContent = block;

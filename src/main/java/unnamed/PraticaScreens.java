@@ -109,11 +109,11 @@ public abstract class PraticaScreens {
             composer.V();
         }
 
-        // t() can return null, and then no restart lambda is stored. ch1 receives the original i,
+        // t() can return null, and then no restart lambda is stored. PraticaGearGuideRestart receives the original i,
         // not any computed flags.
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ch1(i, 1);
+            scope.d = new PraticaGearGuideRestart(i, 1);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ah1(l, i);
+            scope.d = new PraticaGearBadgeRestart(l, i);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new i70(manualMode, actionMode, i, 22);
+            scope.d = new PraticaTransmissionSelectorRestart(manualMode, actionMode, i, 22);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new jh1(item, isSearching, isSpeaking, onLinkClick,
+            scope.d = new PraticaItemCardRestart(item, isSearching, isSpeaking, onLinkClick,
                     onPlaySpeech, onToggleComplete, i, 0);
         }
     }
@@ -1147,9 +1147,9 @@ public abstract class PraticaScreens {
             boolean changed = composer.h(tips);
             Object lambdaBox2 = composer.P();
             if (changed || lambdaBox2 == empty) {
-                // This jg1 is passed in PracticeListScreen's filterItems position, despite the
+                // This PraticaSearchFilter is passed in PracticeListScreen's filterItems position, despite the
                 // variable name.
-                lambdaBox2 = new jg1(tips, 0);
+                lambdaBox2 = new PraticaSearchFilter(tips, 0);
                 composer.j0(lambdaBox2);
             }
             kc0 onToggleComplete = (kc0) lambdaBox2;
@@ -1342,7 +1342,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new jh1(item, isSearching, isSpeaking, onLinkClick,
+            scope.d = new PraticaItemCardRestart(item, isSearching, isSpeaking, onLinkClick,
                     onPlaySpeech, onToggleComplete, i, 1);
         }
     }
@@ -1376,9 +1376,9 @@ public abstract class PraticaScreens {
             boolean changed = composer.h(manovre2);
             Object lambdaBox2 = composer.P();
             if (changed || lambdaBox2 == empty) {
-                // This jg1 fills the filterItems position of PracticeListScreen, as in
+                // This PraticaSearchFilter fills the filterItems position of PracticeListScreen, as in
                 // VehicleChecksScreen.
-                lambdaBox2 = new jg1(manovre2, 2);
+                lambdaBox2 = new PraticaSearchFilter(manovre2, 2);
                 composer.j0(lambdaBox2);
             }
 
@@ -1465,7 +1465,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ch1(i, 0);
+            scope.d = new PraticaGearGuideRestart(i, 0);
         }
     }
 
@@ -1486,7 +1486,7 @@ public abstract class PraticaScreens {
 
             b11 rowModifier = hx1.c(y01.a, 1.0f);
             b11 boxModifier = hx1.e(rowModifier, 48.0f);
-            vq swatchContent = vi.b0(-358154901, new kh1(checked), composer);
+            vq swatchContent = vi.b0(-358154901, new PraticaSelectableButtonLabel(checked), composer);
             int flags2 = flags;
             // onToggle's slot moves from bits 7-9 to 1-3 (256 >> 6 = 4) for vi.a's first argument.
             vi.a(onToggle, boxModifier, false, thumbShape, colors, null, null, null, swatchContent, composer, ((flags2 >> 6) & 0xe) | 0x30000030, 484);
@@ -1724,13 +1724,13 @@ public abstract class PraticaScreens {
             ra1 padding2 = new ra1(20, 12, 20, 12);
             ff shape = new ff(13, new bf(0));
 
-            // kg1 is rebuilt when content's slot holds 4, or when h() reports a change for prefs,
+            // PraticaExamDatesListContent is rebuilt when content's slot holds 4, or when h() reports a change for prefs,
             // dateFormat or context. The k31 states are passed as references and never trigger a
             // rebuild themselves.
             boolean changed2 = (flags & 0xe) == 4 | composer.h(prefs) | composer.h(dateFormat) | composer.h(context);
             Object lambdaBox8 = composer.P();
             if (changed2 || lambdaBox8 == empty) {
-                kg1 uiState = new kg1(content, prefs, transmissionState, dateFormat, context, foglioState,
+                PraticaExamDatesListContent uiState = new PraticaExamDatesListContent(content, prefs, transmissionState, dateFormat, context, foglioState,
                         showExamPickerState, examDateState);
                 composer.j0(uiState);
                 lambdaBox8 = uiState;
@@ -1798,12 +1798,12 @@ public abstract class PraticaScreens {
             ra1 padding2 = new ra1(20, 12, 20, 12);
             ff shape = new ff(13, new bf(0));
 
-            // l4 is rebuilt when mockTest (4), onTaskToggle (32), tasks or prefs change.
+            // PraticaTodayPlanListContent is rebuilt when mockTest (4), onTaskToggle (32), tasks or prefs change.
             // completedState is passed as a reference.
             boolean changed = (flags & 0xe) == 4 | composer.h(tasks) | (flags & 0x70) == 32 | composer.h(prefs);
             Object lambdaBox4 = composer.P();
             if (changed || lambdaBox4 == empty) {
-                l4 uiState = new l4(tasks, mockTest, onTaskToggle, completedState, prefs);
+                PraticaTodayPlanListContent uiState = new PraticaTodayPlanListContent(tasks, mockTest, onTaskToggle, completedState, prefs);
                 composer.j0(uiState);
                 lambdaBox4 = uiState;
             }
@@ -1816,7 +1816,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new lg1(mockTest, onTaskToggle, i, 0);
+            scope.d = new PraticaTodayPlanRestart(mockTest, onTaskToggle, i, 0);
         }
     }
 
@@ -1888,11 +1888,11 @@ public abstract class PraticaScreens {
 
             b11 imageRow = hx1.c(row, 1.0f);
             ff imageSpacing = new ff(8, new bf(0));
-            // j0 is rebuilt when list holds 4 or s holds 32. l does not take part in it.
+            // PraticaImageGalleryRow is rebuilt when list holds 4 or s holds 32. l does not take part in it.
             boolean changed = (flags3 & 0xe) == 4 | (flags3 & 0x70) == 32;
             Object lambdaBox = composer.P();
             if (changed || lambdaBox == ks.a) {
-                j0 uiState = new j0(29, list, s);
+                PraticaImageGalleryRow uiState = new PraticaImageGalleryRow(29, list, s);
                 composer.j0(uiState);
                 lambdaBox = uiState;
             }
@@ -2001,9 +2001,9 @@ public abstract class PraticaScreens {
             boolean changed2 = composer.h(visible);
             Object lambdaBox4 = composer.P();
             if (changed2 || lambdaBox4 == empty) {
-                // This jg1 also fills the filterItems position, over the filtered list rather than
+                // This PraticaSearchFilter also fills the filterItems position, over the filtered list rather than
                 // all checks.
-                lambdaBox4 = new jg1(visible, 1);
+                lambdaBox4 = new PraticaSearchFilter(visible, 1);
                 composer.j0(lambdaBox4);
             }
             onToggle = (kc0) lambdaBox4;
@@ -2092,7 +2092,7 @@ public abstract class PraticaScreens {
                 lambdaBox = new p(onSpeak, s, 4);
                 composer.j0(lambdaBox);
             }
-            g4.e((zb0) lambdaBox, null, false, null, null, vi.b0(1630157501, new ah1(l, 0, (byte) 0), composer), composer, 1572864, 62);
+            g4.e((zb0) lambdaBox, null, false, null, null, vi.b0(1630157501, new PraticaGearBadgeRestart(l, 0, (byte) 0), composer), composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.V();
@@ -2100,7 +2100,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new dh1(s, onSpeak, l, i);
+            scope.d = new PraticaExaminerPhraseCardRestart(s, onSpeak, l, i);
         }
     }
 
@@ -2167,7 +2167,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new jh1(item, isSearching, isSpeaking, onLinkClick, onPlaySpeech, onToggleComplete, i, 2);
+            scope.d = new PraticaItemCardRestart(item, isSearching, isSpeaking, onLinkClick, onPlaySpeech, onToggleComplete, i, 2);
         }
     }
 
@@ -2202,11 +2202,11 @@ public abstract class PraticaScreens {
                 ids.add(((RoadScenario) item).id);
             }
             // The list slot counts as changed when it holds 16384, or when bit 15 is set and
-            // h(list) is true. In either case jg1 is rebuilt over the new list.
+            // h(list) is true. In either case PraticaSearchFilter is rebuilt over the new list.
             int listChanged = (0xe000 & flags) != 16384 && ((flags & 0x8000) == 0 || !composer.h(list)) ? 0 : 1;
             Object lambdaBox = composer.P();
             if (listChanged != 0 || lambdaBox == ks.a) {
-                lambdaBox = new jg1(list, 3);
+                lambdaBox = new PraticaSearchFilter(list, 3);
                 composer.j0(lambdaBox);
             }
             // Slots 1-4 keep their positions. onBack moves from bits 16-18 to 19-21 (131072 << 3 =
@@ -2220,7 +2220,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ah0(title, subtitle, caption, accentColor, list, onBack, i);
+            scope.d = new PraticaScenarioListRestart(title, subtitle, caption, accentColor, list, onBack, i);
         }
     }
 
@@ -2333,7 +2333,7 @@ public abstract class PraticaScreens {
             y22.a(enabled, onEnabledChange, null, false, null, composer, 0xe & flags2 >> 6 | flags2 >> 24 & 0x70, 124);
             composer.p(true);
             g4.b(enabled, null, w50.b(null, 3).a(w50.a(null, 15)), w50.c(null, 3).a(w50.d()), null,
-                    vi.b0(-332728832, new gh1(onPickDate, accentColor, dateLabel, date, datePlaceholder, pickLabel), composer),
+                    vi.b0(-332728832, new PraticaDateToggleOnContent(onPickDate, accentColor, dateLabel, date, datePlaceholder, pickLabel), composer),
                     composer, 0x186c06 | flags2 >> 3 & 0x70);
             long mutedColor = do0.d;
             long footnoteSize = qx0.x(11);
@@ -2346,7 +2346,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new hh1(title, switchLabel, enabled, dateLabel, date, datePlaceholder, pickLabel, accentColor, footnote,
+            scope.d = new PraticaDateToggleRestart(title, switchLabel, enabled, dateLabel, date, datePlaceholder, pickLabel, accentColor, footnote,
                     onEnabledChange, onPickDate, i);
         }
     }
@@ -2376,7 +2376,7 @@ public abstract class PraticaScreens {
             long accent;
             // Manual pairs with colorWarning and Automatic with colorAccent. TransmissionSelector
             // and the two gear guides use the same pairing. The accent is read from the state on
-            // every pass, and composer.e(accent) below rebuilds kj when it flips.
+            // every pass, and composer.e(accent) below rebuilds PraticaGearPracticeListContent when it flips.
             if ((Transmission) transmissionState.getValue() == manual) {
                 accent = colorWarning;
             } else {
@@ -2389,7 +2389,7 @@ public abstract class PraticaScreens {
             boolean changed = composer.e(accent) | contentChanged | composer.h(prefs);
             Object lambdaBox3 = composer.P();
             if (changed || lambdaBox3 == empty) {
-                kj uiState = new kj(content, accent, prefs, transmissionState);
+                PraticaGearPracticeListContent uiState = new PraticaGearPracticeListContent(content, accent, prefs, transmissionState);
                 composer.j0(uiState);
                 lambdaBox3 = uiState;
             }
@@ -2472,7 +2472,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new f30(title, list, i);
+            scope.d = new PraticaNoticeCardRestart(title, list, i);
         }
     }
 

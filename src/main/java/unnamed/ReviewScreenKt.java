@@ -258,7 +258,7 @@ public abstract class ReviewScreenKt {
                     | ($dirty & 0xe000) == 16384 | titleBits == 1048576;
             Object content = $composer.P();
             if (invalid || content == empty) {
-                content = new fz0(selectedBundles, keywordBundles, suggestions, tagGroups, categoryGroups, userPremium, statPairs, lockedHeader, locked, almostReadyLabel, emptyTitle);
+                content = new ReviewListContent(selectedBundles, keywordBundles, suggestions, tagGroups, categoryGroups, userPremium, statPairs, lockedHeader, locked, almostReadyLabel, emptyTitle);
                 $composer.j0(content);
             }
             bj.d(null, null, contentPadding, spacing, null, null, false, null, (kc0) content, $composer, 24960, 491);
@@ -268,7 +268,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new iz0(bundles, route, stats, userPremium, almostReadyLabel, emptyHeader, emptyTitle, locked, lockedHeader, $changed);
+            scope.d = new ReviewContentRestart(bundles, route, stats, userPremium, almostReadyLabel, emptyHeader, emptyTitle, locked, lockedHeader, $changed);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new bh0(str, str2, j, modifier, $changed, 2);
+            scope.d = new ReviewStatLabelRestart(str, str2, j, modifier, $changed, 2);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new hz0(i, $changed, color, factory, icon, title, value);
+            scope.d = new ReviewProgressBadgeRestart(i, $changed, color, factory, icon, title, value);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new i30(title, message, $changed, 3);
+            scope.d = new ReviewInfoBannerRestart(title, message, $changed, 3);
         }
     }
 
@@ -408,14 +408,14 @@ public abstract class ReviewScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
             long surfaceColor = ap.d;
             nj border = bj.a(ap.b(ColorPalette.a, 0.18F), 1.0F);
-            vq content = vi.b0(-1254386677, new k70(i, title, text), $composer);
+            vq content = vi.b0(-1254386677, new ReviewHintRowContent(i, title, text), $composer);
             l22.a(null, iconSize, surfaceColor, 0L, 0.0F, 0.0F, border, content, $composer, 12583344, 57);
         } else {
             $composer.V();
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new k70(i, title, text, $changed);
+            scope.d = new ReviewHintRowContent(i, title, text, $changed);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class ReviewScreenKt {
         $composer.b0(1819630720);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(items) ? 32 : 16) | ($composer.d(i) ? 256 : 128) | ($composer.h(factory) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
-            l22.b(factory, null, false, yo1.a(20.0F), ap.d, 0L, 0.0F, bj.a(ColorPalette.e, 1.0F), null, vi.b0(-1644953781, new jz0(items, i, title), $composer), $composer, ($dirty >> 9) & 14 | 24576, 742);
+            l22.b(factory, null, false, yo1.a(20.0F), ap.d, 0L, 0.0F, bj.a(ColorPalette.e, 1.0F), null, vi.b0(-1644953781, new ReviewTopicListContent(items, i, title), $composer), $composer, ($dirty >> 9) & 14 | 24576, 742);
         } else {
             $composer.V();
         }
