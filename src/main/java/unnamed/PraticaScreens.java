@@ -867,7 +867,7 @@ public abstract class PraticaScreens {
             // An unselected one uses ap.b with 0.08 for the fill and 0.2 for the border.
             long bgColor = selected ? baseColor : ap.b(baseColor, 0.08f);
             nj border = bj.a(ap.b(baseColor, selected ? 1.0f : 0.2f), 1.0f);
-            vq content = vi.b0(-500438259, new m30(title, subtitle, selected), composer);
+            vq content = vi.b0(-500438259, new TransmissionOptionLabel(title, subtitle, selected), composer);
             int flags2 = flags;
             // onClick moves from bits 16-18 to 1-3 (0x20000 >> 15 = 4). modifier moves from bits
             // 13-15 to 4-6 (0x4000 >> 9 = 32). These match l22.b's first two arguments.

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The label of a TransmissionOption: the Chinese name, the Italian name, and a tick when selected. */
-public final class m30 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TransmissionOptionLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final boolean selected;
 
-    public m30(String title, String subtitle, boolean selected) {
+    public TransmissionOptionLabel(String title, String subtitle, boolean selected) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;
