@@ -793,7 +793,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mg1(s, list, l, i, 3);
+            scope.d = new TitledListCardRestart(s, list, l, i, 3);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mg1(s, list, l, i, 0);
+            scope.d = new TitledListCardRestart(s, list, l, i, 0);
         }
     }
 
@@ -1851,7 +1851,7 @@ public abstract class PraticaScreens {
             if (list.isEmpty()) {
                 vl1 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new mg1(list, s, l, i, 1);
+                    scope.d = new TitledListCardRestart(list, s, l, i, 1);
                 }
                 return;
             }
@@ -1939,7 +1939,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mg1(list, s, l, i, 2);
+            scope.d = new TitledListCardRestart(list, s, l, i, 2);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of the cards taking a title and a list: variant 3 BulletCard, 0 NumberedList, 1 and 2 ImageGallery (the list comes first there). */
-public final class mg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitledListCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final long l;
     private final int i;
     private final int variant;
 
-    public mg1(Object first, Object second, long l, int i, int variant) {
+    public TitledListCardRestart(Object first, Object second, long l, int i, int variant) {
         this.first = first;
         this.second = second;
         this.l = l;
