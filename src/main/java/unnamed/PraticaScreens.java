@@ -1046,7 +1046,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new nf0(list, i, 2);
+            scope.d = new CommonMistakesCardRestart(list, i, 2);
         }
     }
 

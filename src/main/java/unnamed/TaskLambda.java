@@ -67,7 +67,7 @@ public final class TaskLambda implements UnaryLambda {
             }
             case 2: {
                 Activity activity = (Activity) payload;
-                ((nf0) o).getClass();
+                ((CommonMistakesCardRestart) o).getClass();
                 Window window = activity.getWindow();
                 zl3 insetsHelper = new zl3(window, activity.getWindow().getDecorView());
                 yu1 impl = (yu1) insetsHelper.e;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.CommonMistakesCard: ListNavigationRenderer's mode 2 (list, i, 2). */
-public final class nf0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CommonMistakesCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ListNavigationRenderer body;
 
-    public nf0(java.util.List list, int i, int variant) {
+    public CommonMistakesCardRestart(java.util.List list, int i, int variant) {
         this.body = new ListNavigationRenderer(list, i, variant);
     }
 
