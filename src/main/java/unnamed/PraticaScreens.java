@@ -184,7 +184,7 @@ public abstract class PraticaScreens {
             long surfaceColor = ap.d;
             long borderColor = ap.b(color, 0.16f);
             nj border = bj.a(borderColor, 1.0f);
-            vq content = vi.b0(-494314209, new ng1(list, caption, color,
+            vq content = vi.b0(-494314209, new PracticeItemCardBody(list, caption, color,
                     isSearching, isSpeaking, title, subtitle, itemContent), composer);
             // onClick's slot sits at bits 22-24. Shifting by 21 and masking with 0xe moves it to
             // bits 1-3, the slot of l22.b's first argument, which is onClick. Example: 8388608 >>

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The body of PracticeItemCard: title, subtitle, the question caption, picture count, then the item's own content. */
-public final class ng1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PracticeItemCardBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List images;
     private final String caption;
     private final long color;
@@ -13,7 +13,7 @@ public final class ng1 implements kotlin.jvm.functions.Function3<Object, Object,
     private final String subtitle;
     private final vq itemContent;
 
-    public ng1(List images, String caption, long color, boolean isSearching, boolean isSpeaking, String title, String subtitle,
+    public PracticeItemCardBody(List images, String caption, long color, boolean isSearching, boolean isSpeaking, String title, String subtitle,
             vq itemContent) {
         this.images = images;
         this.caption = caption;
