@@ -197,8 +197,8 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            // rg1 receives the raw i, not flags9, so the next call recomputes every open slot.
-            scope.d = new rg1(title, subtitle, list, caption, color,
+            // PracticeItemCardRestart receives the raw i, not flags9, so the next call recomputes every open slot.
+            scope.d = new PracticeItemCardRestart(title, subtitle, list, caption, color,
                     isSpeaking, isSearching, onClick, itemContent, i);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.PracticeItemCard. */
-public final class rg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PracticeItemCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final java.util.List list;
@@ -13,7 +13,7 @@ public final class rg1 implements kotlin.jvm.functions.Function2<Object, Object,
     private final vq itemContent;
     private final int i;
 
-    public rg1(String title, String subtitle, java.util.List list, String caption, long color, boolean isSpeaking, boolean isSearching, zb0 onClick, vq itemContent, int i) {
+    public PracticeItemCardRestart(String title, String subtitle, java.util.List list, String caption, long color, boolean isSpeaking, boolean isSearching, zb0 onClick, vq itemContent, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.list = list;
