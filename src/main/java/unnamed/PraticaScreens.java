@@ -394,7 +394,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new tg1(title, subtitle, caption, accentColor, icon,
+            scope.d = new PracticeListScreenRestart(title, subtitle, caption, accentColor, icon,
                     list, onBack, filterItems, itemContent, i);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.PracticeListScreen. */
-public final class tg1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PracticeListScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final String caption;
@@ -13,7 +13,7 @@ public final class tg1 implements kotlin.jvm.functions.Function2<Object, Object,
     private final vq itemContent;
     private final int i;
 
-    public tg1(String title, String subtitle, String caption, long accentColor, mi0 icon, java.util.ArrayList list, zb0 onBack, kc0 filterItems, vq itemContent, int i) {
+    public PracticeListScreenRestart(String title, String subtitle, String caption, long accentColor, mi0 icon, java.util.ArrayList list, zb0 onBack, kc0 filterItems, vq itemContent, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
