@@ -569,7 +569,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ug1(s, list, l, i, 0);
+            scope.d = new NumberedStepsCardRestart(s, list, l, i, 0);
         }
     }
 

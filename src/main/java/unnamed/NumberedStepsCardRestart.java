@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of PraticaScreens.NumberedStepsCard. */
-public final class ug1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NumberedStepsCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String s;
     private final java.util.List list;
     private final long l;
     private final int i;
     private final int variant;
 
-    public ug1(String s, java.util.List list, long l, int i, int variant) {
+    public NumberedStepsCardRestart(String s, java.util.List list, long l, int i, int variant) {
         this.s = s;
         this.list = list;
         this.l = l;
