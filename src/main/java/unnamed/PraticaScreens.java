@@ -713,7 +713,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new xs0(title, subtitle, l, i, 3);
+            scope.d = new TwoTextRestart(title, subtitle, l, i, 3);
         }
     }
 
@@ -2260,7 +2260,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new xs0(label, value, labelColor, i, 2);
+            scope.d = new TwoTextRestart(label, value, labelColor, i, 2);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of the two-text pieces: variant 3 GuideHeader, 2 LabeledValue. */
-public final class xs0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TwoTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String first;
     private final String second;
     private final long l;
     private final int i;
     private final int variant;
 
-    public xs0(String first, String second, long l, int i, int variant) {
+    public TwoTextRestart(String first, String second, long l, int i, int variant) {
         this.first = first;
         this.second = second;
         this.l = l;
