@@ -441,7 +441,7 @@ public abstract class ComposeHelpers {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new zf(title, onBack, changed, 3);
+            scope.d = new HeaderItemRestart(title, onBack, changed, 3);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ComposeHelpers.HeaderItem (kind 3). */
-public final class zf implements oc0 {
+public final class HeaderItemRestart implements oc0 {
     public final String title;
     public final zb0 onBack;
     public final int changed;
     public final int kind;
 
-    public zf(String title, zb0 onBack, int changed, int kind) {
+    public HeaderItemRestart(String title, zb0 onBack, int changed, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.changed = changed;
