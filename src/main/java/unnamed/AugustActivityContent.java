@@ -173,8 +173,8 @@ public final class AugustActivityContent implements oc0 {
                b11 buttonModifier = hx1.e(hx1.c(base, 1.0F), 52.0F);
                xo1 buttonShape = yo1.a(16.0F);
                gl buttonColors = hl.a(accentColor, 0L, 0L, 0L, composer, 14);
-               vq buttonContent = vi.b0(-2016590584, new m3(3, promo), composer);
-               // badgeModifier goes to the button, whose label is built from m3 with promo.
+               vq buttonContent = vi.b0(-2016590584, new JoinButtonLabel(3, promo), composer);
+               // badgeModifier goes to the button, whose label is built from JoinButtonLabel with promo.
                vi.a(this.badgeModifier, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
                // These two calls close the column and then the outer scrim box.
                composer.p(true);
