@@ -36,7 +36,7 @@ public abstract class ReviewScreenKt {
         if (scope != null) {
             // The restart object gets the caller's $changed, not $dirty, so the next call probes
             // every parameter again.
-            scope.d = new oa(i, question, bundle, onOpen, $changed);
+            scope.d = new ReviewItemRestart(i, question, bundle, onOpen, $changed);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new oa(title, items, i, factory, $changed, 15);
+            scope.d = new ReviewItemRestart(title, items, i, factory, $changed, 15);
         }
     }
 }

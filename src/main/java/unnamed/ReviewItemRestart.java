@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart lambdas of ReviewScreenKt: kind 8 ReviewItemRow, kind 15 TopicList. */
-public final class oa implements oc0 {
+public final class ReviewItemRestart implements oc0 {
     public final int kind;
     public final int i;
     public final Object first;
@@ -11,7 +11,7 @@ public final class oa implements oc0 {
     public final Object third;
     public final int changed;
 
-    public oa(int i, FilterItem stat, Question question, zb0 onOpen, int changed) {
+    public ReviewItemRestart(int i, FilterItem stat, Question question, zb0 onOpen, int changed) {
         this.kind = 8;
         this.i = i;
         this.first = stat;
@@ -20,7 +20,7 @@ public final class oa implements oc0 {
         this.changed = changed;
     }
 
-    public oa(String title, List items, int i, zb0 onOpen, int changed, int kind) {
+    public ReviewItemRestart(String title, List items, int i, zb0 onOpen, int changed, int kind) {
         this.kind = kind;
         this.i = i;
         this.first = title;
