@@ -572,7 +572,7 @@ public abstract class ComposeHelpers {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new of0(bankQuestions, callback, recentWrongQs, startPractice, onBack, onStart, onOpenList, changed);
+            scope.d = new ScreenContentRestart(bankQuestions, callback, recentWrongQs, startPractice, onBack, onStart, onOpenList, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of ComposeHelpers.ScreenContent (the difficult-question practice screen). */
-public final class of0 implements oc0 {
+public final class ScreenContentRestart implements oc0 {
     public final List bankQuestions;
     public final ActionCallback callback;
     public final List recentWrongQs;
@@ -13,7 +13,7 @@ public final class of0 implements oc0 {
     public final zb0 onOpenList;
     public final int changed;
 
-    public of0(List bankQuestions, ActionCallback callback, List recentWrongQs, boolean startPractice, zb0 onBack,
+    public ScreenContentRestart(List bankQuestions, ActionCallback callback, List recentWrongQs, boolean startPractice, zb0 onBack,
             oc0 onStart, zb0 onOpenList, int changed) {
         this.bankQuestions = bankQuestions;
         this.callback = callback;
