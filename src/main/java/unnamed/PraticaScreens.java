@@ -357,8 +357,8 @@ public abstract class PraticaScreens {
             boolean changed = composer.g(speaking) | composer.f(engine);
             Object lambdaBox9 = composer.P();
             if (changed || lambdaBox9 == empty) {
-                // q71 is rebuilt when g(speaking) or f(engine) reports a change.
-                lambdaBox9 = new q71(tts, tts1, 3);
+                // PracticeListSpeak is rebuilt when g(speaking) or f(engine) reports a change.
+                lambdaBox9 = new PracticeListSpeak(tts, tts1, 3);
                 composer.j0(lambdaBox9);
             }
             kc0 speak = (kc0) lambdaBox9;

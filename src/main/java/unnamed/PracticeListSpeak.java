@@ -3,12 +3,12 @@ package unnamed;
 import android.speech.tts.TextToSpeech;
 
 /** PracticeListScreen's speak: reads the text aloud once the engine is ready (otherwise nothing). */
-public final class q71 implements kc0 {
+public final class PracticeListSpeak implements kc0 {
     private final k31 ready;
     private final k31 engineState;
     private final int variant;
 
-    public q71(k31 ready, k31 engineState, int variant) {
+    public PracticeListSpeak(k31 ready, k31 engineState, int variant) {
         this.ready = ready;
         this.engineState = engineState;
         this.variant = variant;
