@@ -935,7 +935,7 @@ public abstract class PraticaScreens {
             Object lambdaBox = composer.P();
             w91 empty = ks.a;
             if (changed || lambdaBox == empty) {
-                lambdaBox = new sg0(actionMode, 11);
+                lambdaBox = new TransmissionChoice(actionMode, 11);
                 composer.j0(lambdaBox);
             }
             zb0 slot = (zb0) lambdaBox;
@@ -951,7 +951,7 @@ public abstract class PraticaScreens {
             boolean changed2 = actionFlags == 32;
             Object lambdaBox2 = composer.P();
             if (changed2 || lambdaBox2 == empty) {
-                lambdaBox2 = new sg0(actionMode, 12);
+                lambdaBox2 = new TransmissionChoice(actionMode, 12);
                 composer.j0(lambdaBox2);
             }
 

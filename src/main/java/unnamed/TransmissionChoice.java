@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A TransmissionSelector choice: variant 11 picks the manual car, 12 the automatic one. */
-public final class sg0 implements zb0 {
+public final class TransmissionChoice implements zb0 {
     private final kc0 onSelect;
     private final int variant;
 
-    public sg0(kc0 onSelect, int variant) {
+    public TransmissionChoice(kc0 onSelect, int variant) {
         this.onSelect = onSelect;
         this.variant = variant;
     }
