@@ -369,7 +369,7 @@ public abstract class PraticaScreens {
 
             // Each term tests one slot for its "changed" code: title 4, onBack 1048576,
             // accentColor 2048, icon 16384, subtitle 32, caption 256. A change in any of them
-            // rebuilds sg1. So does a change in the list, the filtered items, itemContent
+            // rebuilds PracticeListBody. So does a change in the list, the filtered items, itemContent
             // (67108864), prefs, the key or speak.
             boolean paramsChanged = (flags9 & 0xe) == 4 | (0x380000 & flags9) == 1048576 | (flags9 & 0x1c00) == 2048
                     | (0xe000 & flags9) == 16384 | (flags9 & 0x70) == 32 | (flags9 & 0x380) == 256;
@@ -378,7 +378,7 @@ public abstract class PraticaScreens {
                     | composer.f(masteredKey) | composer.f(speak);
             Object lambdaBox10 = composer.P();
             if (changed2 || lambdaBox10 == empty) {
-                sg1 uiState3 = new sg1(filtered, title, onBack, accentColor,
+                PracticeListBody uiState3 = new PracticeListBody(filtered, title, onBack, accentColor,
                         icon, subtitle, caption, searchState,
                         speechState, list, masteredState, itemContent,
                         prefs, masteredKey, speak);

@@ -10,7 +10,7 @@ import java.util.Set;
  * card per filtered item (drawn by itemContent) with its "mastered" tick. Ticks are kept as a string
  * set under masteredKey in the zalvetro_pratica preferences.
  */
-public final class sg1 implements kc0 {
+public final class PracticeListBody implements kc0 {
     private final List filtered;
     private final String title;
     private final zb0 onBack;
@@ -27,7 +27,7 @@ public final class sg1 implements kc0 {
     private final String masteredKey;
     private final kc0 speak;
 
-    public sg1(List filtered, String title, zb0 onBack, long accentColor, mi0 icon, String subtitle, String caption,
+    public PracticeListBody(List filtered, String title, zb0 onBack, long accentColor, mi0 icon, String subtitle, String caption,
             k31 searchState, k31 speechState, List ids, k31 masteredState, vq itemContent, SharedPreferences prefs,
             String masteredKey, kc0 speak) {
         this.filtered = filtered;
