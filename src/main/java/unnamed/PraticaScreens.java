@@ -343,9 +343,9 @@ public abstract class PraticaScreens {
             boolean contextChanged = composer.h(context2);
             Object lambdaBox8 = composer.P();
             if (contextChanged || lambdaBox8 == empty) {
-                // t60 is rebuilt only when h(context2) reports a change. It receives both the
+                // PracticeListSpeechEffect is rebuilt only when h(context2) reports a change. It receives both the
                 // Boolean state and the engine state.
-                lambdaBox8 = new t60(context2, tts, tts1, 1);
+                lambdaBox8 = new PracticeListSpeechEffect(context2, tts, tts1, 1);
                 composer.j0(lambdaBox8);
             }
             hm0.d(context2, (kc0) lambdaBox8, composer);

@@ -9,13 +9,13 @@ import java.util.Locale;
  * The text-to-speech effect of PracticeListScreen: starts an Italian TextToSpeech engine, keeps it
  * in engineState and marks ready when it has started; leaving shuts the engine down.
  */
-public final class t60 implements kc0 {
+public final class PracticeListSpeechEffect implements kc0 {
     private final Context context;
     private final k31 ready;
     private final k31 engineState;
     private final int variant;
 
-    public t60(Context context, k31 ready, k31 engineState, int variant) {
+    public PracticeListSpeechEffect(Context context, k31 ready, k31 engineState, int variant) {
         this.context = context;
         this.ready = ready;
         this.engineState = engineState;
