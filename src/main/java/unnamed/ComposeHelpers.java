@@ -388,7 +388,7 @@ public abstract class ComposeHelpers {
         vl1 scope = composer.t();
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults, not flags.
-            scope.d = new tb1(text, subtitle, color, changed, defaults);
+            scope.d = new InfoCardTitleRestart(text, subtitle, color, changed, defaults);
         }
     }
 

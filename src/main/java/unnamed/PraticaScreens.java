@@ -644,7 +644,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new tb1(i, l, title, subtitle);
+            scope.d = new InfoCardTitleRestart(i, l, title, subtitle);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PraticaScreens.InfoCard and of ComposeHelpers.SectionTitle (with a defaults mask).
  */
-public final class tb1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InfoCardTitleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final long color;
@@ -11,7 +11,7 @@ public final class tb1 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int defaults;
     private final boolean sectionTitle;
 
-    public tb1(int i, long color, String title, String subtitle) {
+    public InfoCardTitleRestart(int i, long color, String title, String subtitle) {
         this.i = i;
         this.color = color;
         this.title = title;
@@ -21,7 +21,7 @@ public final class tb1 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     /** Restart block of ComposeHelpers.SectionTitle (changed and defaults kept as given). */
-    public tb1(String title, String subtitle, long color, int changed, int defaults) {
+    public InfoCardTitleRestart(String title, String subtitle, long color, int changed, int defaults) {
         this.i = changed;
         this.color = color;
         this.title = title;
