@@ -218,8 +218,8 @@ public final class CapturingLambda implements Function0 {
                     ox0 block = (ox0) arg1;
                     vk0 section = (vk0) arg2;
                     x63 successState = (qx1) arg3;
-                    String title = tk0.z(section.d);
-                    Iterable questions = tk0.A(section, (List) successState.getValue());
+                    String title = QuestionSections.z(section.d);
+                    Iterable questions = QuestionSections.A(section, (List) successState.getValue());
                     ArrayList arrayList = new ArrayList<>(tx.Q(questions, 10));
                     for (Question question : (Iterable<Question>) questions) {
                         arrayList.add(question.a);

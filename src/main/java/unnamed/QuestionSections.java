@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Helpers for practice sections (vk0). */
-public final class tk0 {
-    private tk0() {
+public final class QuestionSections {
+    private QuestionSections() {
     }
 
     /** The section's display title. */
