@@ -216,7 +216,7 @@ public final class CapturingLambda implements Function0 {
                 }
                 case 11: {
                     ox0 block = (ox0) arg1;
-                    vk0 section = (vk0) arg2;
+                    QuestionSection section = (QuestionSection) arg2;
                     x63 successState = (qx1) arg3;
                     String title = QuestionSections.z(section.d);
                     Iterable questions = QuestionSections.A(section, (List) successState.getValue());

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers for practice sections (vk0). */
+/** Helpers for practice sections (QuestionSection). */
 public final class QuestionSections {
     private QuestionSections() {
     }
@@ -14,7 +14,7 @@ public final class QuestionSections {
     }
 
     /** The questions of the bank that belong to the section, in bank order. */
-    public static List A(vk0 section, List questions) {
+    public static List A(QuestionSection section, List questions) {
         ArrayList result = new ArrayList<>();
         for (Object question : questions) {
             if (Boolean.TRUE.equals(section.e.invoke(question))) {
