@@ -655,7 +655,7 @@ public abstract class ComposeHelpers {
             int flags = changed | (composer.g(premiumUnlocked) ? 4 : 2) | (composer.h(onUnlock) ? 32 : 16)
                     | (composer.h(onBack) ? 256 : 128);
             vl1 scope;
-            ub1 restart;
+            LessonsScreenRestart restart;
             if (composer.S(flags & 1, (flags & 0x93) != 146)) {
                 Context context = (Context) composer.j(t7.b);
                 Object lessonsValue = composer.P();
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers {
                     composer.p(false);
                     scope = composer.t();
                     if (scope != null) {
-                        restart = new ub1(premiumUnlocked, onUnlock, onBack, changed, 0);
+                        restart = new LessonsScreenRestart(premiumUnlocked, onUnlock, onBack, changed, 0);
                         scope.d = restart;
                         return;
                     }
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers {
             if (scope == null) {
                 return;
             }
-            restart = new ub1(premiumUnlocked, onUnlock, onBack, changed, 1);
+            restart = new LessonsScreenRestart(premiumUnlocked, onUnlock, onBack, changed, 1);
             scope.d = restart;
         } catch (Throwable thrown) {
             // Checked exceptions from the asset read, such as IOException and JSONException, leave
