@@ -1712,9 +1712,9 @@ public abstract class PraticaScreens {
             Boolean pickerVisible = (Boolean) showExamPickerState.getValue();
             Object lambdaBox7 = composer.P();
             if (lambdaBox7 == empty) {
-                // un is created only once. hm0.g receives the current picker Boolean on every
+                // ExamPickerCloseEffect is created only once. hm0.g receives the current picker Boolean on every
                 // pass.
-                un pickerEffect = new un(showExamPickerState, null, 1);
+                ExamPickerCloseEffect pickerEffect = new ExamPickerCloseEffect(showExamPickerState, null, 1);
                 composer.j0(pickerEffect);
                 lambdaBox7 = pickerEffect;
             }
