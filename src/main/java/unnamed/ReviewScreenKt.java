@@ -112,7 +112,7 @@ public abstract class ReviewScreenKt {
                 }
                 ((List) group).add(next);
             }
-            final List categoryGroups = to.u0((Iterable) byCategory.entrySet(), new wa0(10));
+            final List categoryGroups = to.u0((Iterable) byCategory.entrySet(), new GroupSizeOrder(10));
             // Bundles whose text contains one of the keywords
             ArrayList keywordBundles = new ArrayList<>();
             for (Object obj2 : selectedBundles) {
@@ -157,7 +157,7 @@ public abstract class ReviewScreenKt {
                 }
                 ((List) group).add((Question) pair.f);
             }
-            final List tagGroups = to.u0((Iterable) byTag.entrySet(), new wa0(11));
+            final List tagGroups = to.u0((Iterable) byTag.entrySet(), new GroupSizeOrder(11));
             // Unselected bundles from the three leading categories are offered as suggestions
             Iterable topCategories = to.v0(categoryGroups, 3);
             ArrayList topCategoryNames = new ArrayList<>(uo.c0(topCategories, 10));

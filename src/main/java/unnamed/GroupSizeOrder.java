@@ -8,10 +8,10 @@ import java.util.Map;
  * Orders of the wrong-question review: kind 10 the chapter groups and kind 11 the mistake-reason
  * groups (map entries of name to questions), largest group first; equal sizes keep their order.
  */
-public final class wa0 implements Comparator {
+public final class GroupSizeOrder implements Comparator {
     public final int kind;
 
-    public wa0(int kind) {
+    public GroupSizeOrder(int kind) {
         this.kind = kind;
     }
 
