@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
                     boolean selectionChanged = composer.f(selectedLessonId);
                     Object clearSelection = composer.P();
                     if (selectionChanged || clearSelection == empty) {
-                        clearSelection = new zq0(2, selectedLessonId);
+                        clearSelection = new LessonSelectionClear(2, selectedLessonId);
                         composer.j0(clearSelection);
                     }
                     // flags << 3 & 0x3f0 moves premiumUnlocked and onUnlock into LessonCard's

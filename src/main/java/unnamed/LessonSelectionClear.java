@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 2: clears the selected lesson id of ComposeHelpers.LessonsScreen (back from a LessonCard). */
-public final class zq0 implements zb0 {
+public final class LessonSelectionClear implements zb0 {
     public final int kind;
     public final k31 state;
 
-    public zq0(int kind, k31 state) {
+    public LessonSelectionClear(int kind, k31 state) {
         this.kind = kind;
         this.state = state;
     }
