@@ -1099,7 +1099,7 @@ public abstract class PraticaScreens {
             List items = item.images;
             String caption = item.question;
             int flags7 = flags6;
-            vq content = vi.b0(-1058844422, new n(item, onToggleComplete,
+            vq content = vi.b0(-1058844422, new PraticaCardSteps(item, onToggleComplete,
                     isSpeaking, onPlaySpeech, 3), composer);
             int flags10 = flags7 << 9;
             // This remaps this card's slots onto PracticeItemCard's slots. isSpeaking: 256 << 9 =
@@ -1329,7 +1329,7 @@ public abstract class PraticaScreens {
             List items = item.images;
             long mutedColor = colorWarning;
             int flags7 = flags6;
-            vq content = vi.b0(1150638234, new n(item, onToggleComplete,
+            vq content = vi.b0(1150638234, new PraticaCardSteps(item, onToggleComplete,
                     isSpeaking, onPlaySpeech, 4), composer);
             int flags10 = flags7 << 9;
             // This uses the same slot remapping as VehicleCheckCard, with colorWarning preset the
@@ -2159,7 +2159,7 @@ public abstract class PraticaScreens {
             // Only 0x6000000 is preset here, not 0x6000. PracticeItemCard therefore compares do0.a
             // itself through its color slot. The title doubles as the caption.
             PracticeItemCard(title, item.subtitle, item.images, title, do0.a, isSpeaking, isSearching, onLinkClick,
-                    vi.b0(1908078632, new n(item, onToggleComplete, isSpeaking, onPlaySpeech, 5), composer), composer,
+                    vi.b0(1908078632, new PraticaCardSteps(item, onToggleComplete, isSpeaking, onPlaySpeech, 5), composer), composer,
                     flags2 << 9 & 0x70000 | 0x6000000 | flags2 << 15 & 0x380000 | flags2 << 12 & 0x1c00000);
         } else {
             composer.V();

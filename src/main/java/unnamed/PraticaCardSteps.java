@@ -6,14 +6,14 @@ import java.util.List;
  * The content of a Pratica item's card (variants 3 vehicle check, 4 manoeuvre, 5 road scenario):
  * the answer and steps (or steps and common mistakes) and the listen button.
  */
-public final class n implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PraticaCardSteps implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object item;
     private final kc0 onToggleComplete;
     private final boolean isSpeaking;
     private final zb0 onPlaySpeech;
     private final int variant;
 
-    public n(Object item, kc0 onToggleComplete, boolean isSpeaking, zb0 onPlaySpeech, int variant) {
+    public PraticaCardSteps(Object item, kc0 onToggleComplete, boolean isSpeaking, zb0 onPlaySpeech, int variant) {
         this.item = item;
         this.onToggleComplete = onToggleComplete;
         this.isSpeaking = isSpeaking;
