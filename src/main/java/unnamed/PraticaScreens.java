@@ -458,7 +458,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 19, content);
+            scope.d = new PraticaScreenRestart(i, 19, content);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 13, pratica);
+            scope.d = new PraticaScreenRestart(i, 13, pratica);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 20, pratica);
+            scope.d = new PraticaScreenRestart(i, 20, pratica);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 17, pratica);
+            scope.d = new PraticaScreenRestart(i, 17, pratica);
         }
     }
 
@@ -1395,7 +1395,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 16, manovre);
+            scope.d = new PraticaScreenRestart(i, 16, manovre);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 15, content);
+            scope.d = new PraticaScreenRestart(i, 15, content);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 14, pratica);
+            scope.d = new PraticaScreenRestart(i, 14, pratica);
         }
     }
 
@@ -2128,7 +2128,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 18, content);
+            scope.d = new PraticaScreenRestart(i, 18, content);
         }
     }
 
@@ -2400,7 +2400,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 21, content);
+            scope.d = new PraticaScreenRestart(i, 21, content);
         }
     }
 

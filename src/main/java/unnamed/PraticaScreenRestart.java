@@ -5,12 +5,12 @@ package unnamed;
  * (vehicle checks, before driving, exam dates, manoeuvres, lane change, road driving, city and
  * highway, intersections, gear practice).
  */
-public final class o implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PraticaScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int i;
     private final int variant;
     private final zb0 callback;
 
-    public o(int i, int variant, zb0 callback) {
+    public PraticaScreenRestart(int i, int variant, zb0 callback) {
         this.i = i;
         this.variant = variant;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class o implements kotlin.jvm.functions.Function2<Object, Object, O
                 PraticaScreens.GearPracticeScreen(callback, c, flags);
                 break;
             default:
-                throw new IllegalStateException("o: unknown variant " + variant);
+                throw new IllegalStateException("PraticaScreenRestart: unknown variant " + variant);
         }
         return kotlin.Unit.INSTANCE;
     }
