@@ -2084,12 +2084,12 @@ public abstract class PraticaScreens {
             k72.b(s, null, do0.c, qx0.x(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags | 0x186000, 0,
                     262058);
             composer.p(true);
-            // p is rebuilt when s (4) or onSpeak (32) changes, so it holds the current phrase and
+            // TextClick is rebuilt when s (4) or onSpeak (32) changes, so it holds the current phrase and
             // callback.
             boolean changed = textFlags == 4 | (flags & 0x70) == 32;
             Object lambdaBox = composer.P();
             if (changed || lambdaBox == ks.a) {
-                lambdaBox = new p(onSpeak, s, 4);
+                lambdaBox = new TextClick(onSpeak, s, 4);
                 composer.j0(lambdaBox);
             }
             g4.e((zb0) lambdaBox, null, false, null, null, vi.b0(1630157501, new ah1(l, 0, (byte) 0), composer), composer, 1572864, 62);

@@ -162,7 +162,7 @@ public abstract class TeacherScreens {
                     boolean promptChanged = composer.f(promptText) | callbackChanged;
                     Object onClick = composer.P();
                     if (promptChanged || onClick == ks.a) {
-                        onClick = new p(suggestions, promptText, 2);
+                        onClick = new TextClick(suggestions, promptText, 2);
                         composer.j0(onClick);
                     }
                     k72.b(label, wx0.w(rh2.m(chipBackground, false, null, (zb0) onClick, 15), 11.0F, 7.0F), chipColor,
@@ -688,7 +688,7 @@ public abstract class TeacherScreens {
                 boolean itemChanged = composer.f(question) | callbackChanged;
                 Object onClick = composer.P();
                 if (itemChanged || onClick == ks.a) {
-                    onClick = new p(onQuestionClick, question, 0);
+                    onClick = new TextClick(onQuestionClick, question, 0);
                     composer.j0(onClick);
                 }
                 b11 itemModifier = wx0.v(rh2.m(itemBackground, enabled, null, (zb0) onClick, 14), 12.0F);
@@ -952,7 +952,7 @@ public abstract class TeacherScreens {
                     boolean chipChanged = (dirtyFlags & 14) == 4 | composer.f(promptText);
                     Object onClick = composer.P();
                     if (chipChanged || onClick == ks.a) {
-                        onClick = new p(onPromptClick, promptText, 1);
+                        onClick = new TextClick(onPromptClick, promptText, 1);
                         composer.j0(onClick);
                     }
                     l22.b((zb0) onClick, new iq0(1.0F, true), false, yo1.a(16.0F), ColorPalette.primaryLight, 0L, 0.0F,
