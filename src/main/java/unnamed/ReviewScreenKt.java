@@ -280,14 +280,14 @@ public abstract class ReviewScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             long surfaceColor = ColorPalette.f;
             nj border = bj.a(ap.b(ColorPalette.a, 0.15F), 1.0F);
-            vq content = vi.b0(122055332, new v(factory, str), $composer);
+            vq content = vi.b0(122055332, new EmptyBoardNote(factory, str), $composer);
             l22.a(null, iconSize, surfaceColor, 0L, 0.0F, 0.0F, border, content, $composer, 12582960, 57);
         } else {
             $composer.V();
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new v(str, factory, i, 2);
+            scope.d = new EmptyBoardNote(str, factory, i, 2);
         }
     }
 

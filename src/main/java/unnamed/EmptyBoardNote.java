@@ -4,20 +4,20 @@ package unnamed;
  * Kind 0: content of ReviewScreenKt.SectionHeader, the note shown when the site-wide board has no
  * data (its message, or a default) with a button that runs the refresh. Kind 2: its restart.
  */
-public final class v implements oc0 {
+public final class EmptyBoardNote implements oc0 {
     public final int kind;
     public final zb0 action;
     public final String text;
     public final int changed;
 
-    public v(zb0 action, String text) {
+    public EmptyBoardNote(zb0 action, String text) {
         this.kind = 0;
         this.action = action;
         this.text = text;
         this.changed = 0;
     }
 
-    public v(String text, zb0 action, int changed, int kind) {
+    public EmptyBoardNote(String text, zb0 action, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.text = text;
