@@ -1582,12 +1582,12 @@ public abstract class PraticaScreens {
         boolean condition = composer.S(flags & 1, (flags & 0x93) != 146);
         if (condition) {
             Context context = (Context) composer.j(t7.b);
-            // The loader z is rebuilt when the context or groupTitle changes. xy0.D also receives
+            // The loader AssetImageLoader is rebuilt when the context or groupTitle changes. xy0.D also receives
             // groupTitle, with its flag moved to bits 4-6 ((flags << 3) & 0x70).
             boolean changed = composer.h(context) | (flags & 0xe) == 4;
             Object lambdaBox = composer.P();
             if (changed || lambdaBox == ks.a) {
-                lambdaBox = new z(context, groupTitle, null, 10);
+                lambdaBox = new AssetImageLoader(context, groupTitle, null, 10);
                 composer.j0(lambdaBox);
             }
             oc0 loader = (oc0) lambdaBox;

@@ -10,12 +10,12 @@ import java.io.InputStream;
  * The producer of AssetImage's state: decodes the bundled picture (an asset name) into the state;
  * a missing or unreadable picture leaves the state null, so the placeholder stays.
  */
-public final class z implements oc0 {
+public final class AssetImageLoader implements oc0 {
     private final Context context;
     private final String assetName;
     private final int variant;
 
-    public z(Context context, String assetName, Object unused, int variant) {
+    public AssetImageLoader(Context context, String assetName, Object unused, int variant) {
         this.context = context;
         this.assetName = assetName;
         this.variant = variant;
