@@ -15,6 +15,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class CapturingLambda implements Function0 {
 
@@ -92,10 +93,10 @@ public final class CapturingLambda implements Function0 {
                 case 2: {
                     hm first = (hm) arg1;
                     n4 owner = (n4) arg2;
-                    nn2 key = (nn2) arg3;
+                    Ref.IntRef key = (Ref.IntRef) arg3;
                     first.a();
                     AtomicInteger tracker = (mh) owner.g;
-                    int expected = key.e;
+                    int expected = key.element;
                     int current;
                     // Decrement only while the 4-bit tag at bit 27 still matches the key.
                     do {
