@@ -388,7 +388,7 @@ public abstract class ComposeHelpers {
         vl1 scope = composer.t();
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults, not flags.
-            scope.d = new tb1(text, subtitle, color, changed, defaults);
+            scope.d = new InfoCardTitleRestart(text, subtitle, color, changed, defaults);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ComposeHelpers {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new zf(title, onBack, changed, 3);
+            scope.d = new HeaderItemRestart(title, onBack, changed, 3);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class ComposeHelpers {
         }
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new of0(bankQuestions, callback, recentWrongQs, startPractice, onBack, onStart, onOpenList, changed);
+            scope.d = new ScreenContentRestart(bankQuestions, callback, recentWrongQs, startPractice, onBack, onStart, onOpenList, changed);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class ComposeHelpers {
             int flags = changed | (composer.g(premiumUnlocked) ? 4 : 2) | (composer.h(onUnlock) ? 32 : 16)
                     | (composer.h(onBack) ? 256 : 128);
             vl1 scope;
-            ub1 restart;
+            LessonsScreenRestart restart;
             if (composer.S(flags & 1, (flags & 0x93) != 146)) {
                 Context context = (Context) composer.j(t7.b);
                 Object lessonsValue = composer.P();
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
                     boolean selectionChanged = composer.f(selectedLessonId);
                     Object clearSelection = composer.P();
                     if (selectionChanged || clearSelection == empty) {
-                        clearSelection = new zq0(2, selectedLessonId);
+                        clearSelection = new LessonSelectionClear(2, selectedLessonId);
                         composer.j0(clearSelection);
                     }
                     // flags << 3 & 0x3f0 moves premiumUnlocked and onUnlock into LessonCard's
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers {
                     composer.p(false);
                     scope = composer.t();
                     if (scope != null) {
-                        restart = new ub1(premiumUnlocked, onUnlock, onBack, changed, 0);
+                        restart = new LessonsScreenRestart(premiumUnlocked, onUnlock, onBack, changed, 0);
                         scope.d = restart;
                         return;
                     }
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers {
             if (scope == null) {
                 return;
             }
-            restart = new ub1(premiumUnlocked, onUnlock, onBack, changed, 1);
+            restart = new LessonsScreenRestart(premiumUnlocked, onUnlock, onBack, changed, 1);
             scope.d = restart;
         } catch (Throwable thrown) {
             // Checked exceptions from the asset read, such as IOException and JSONException, leave

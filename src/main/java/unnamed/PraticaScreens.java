@@ -184,7 +184,7 @@ public abstract class PraticaScreens {
             long surfaceColor = ap.d;
             long borderColor = ap.b(color, 0.16f);
             nj border = bj.a(borderColor, 1.0f);
-            vq content = vi.b0(-494314209, new ng1(list, caption, color,
+            vq content = vi.b0(-494314209, new PracticeItemCardBody(list, caption, color,
                     isSearching, isSpeaking, title, subtitle, itemContent), composer);
             // onClick's slot sits at bits 22-24. Shifting by 21 and masking with 0xe moves it to
             // bits 1-3, the slot of l22.b's first argument, which is onClick. Example: 8388608 >>
@@ -197,8 +197,8 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            // rg1 receives the raw i, not flags9, so the next call recomputes every open slot.
-            scope.d = new rg1(title, subtitle, list, caption, color,
+            // PracticeItemCardRestart receives the raw i, not flags9, so the next call recomputes every open slot.
+            scope.d = new PracticeItemCardRestart(title, subtitle, list, caption, color,
                     isSpeaking, isSearching, onClick, itemContent, i);
         }
     }
@@ -343,9 +343,9 @@ public abstract class PraticaScreens {
             boolean contextChanged = composer.h(context2);
             Object lambdaBox8 = composer.P();
             if (contextChanged || lambdaBox8 == empty) {
-                // t60 is rebuilt only when h(context2) reports a change. It receives both the
+                // PracticeListSpeechEffect is rebuilt only when h(context2) reports a change. It receives both the
                 // Boolean state and the engine state.
-                lambdaBox8 = new t60(context2, tts, tts1, 1);
+                lambdaBox8 = new PracticeListSpeechEffect(context2, tts, tts1, 1);
                 composer.j0(lambdaBox8);
             }
             hm0.d(context2, (kc0) lambdaBox8, composer);
@@ -357,8 +357,8 @@ public abstract class PraticaScreens {
             boolean changed = composer.g(speaking) | composer.f(engine);
             Object lambdaBox9 = composer.P();
             if (changed || lambdaBox9 == empty) {
-                // q71 is rebuilt when g(speaking) or f(engine) reports a change.
-                lambdaBox9 = new q71(tts, tts1, 3);
+                // PracticeListSpeak is rebuilt when g(speaking) or f(engine) reports a change.
+                lambdaBox9 = new PracticeListSpeak(tts, tts1, 3);
                 composer.j0(lambdaBox9);
             }
             kc0 speak = (kc0) lambdaBox9;
@@ -369,7 +369,7 @@ public abstract class PraticaScreens {
 
             // Each term tests one slot for its "changed" code: title 4, onBack 1048576,
             // accentColor 2048, icon 16384, subtitle 32, caption 256. A change in any of them
-            // rebuilds sg1. So does a change in the list, the filtered items, itemContent
+            // rebuilds PracticeListBody. So does a change in the list, the filtered items, itemContent
             // (67108864), prefs, the key or speak.
             boolean paramsChanged = (flags9 & 0xe) == 4 | (0x380000 & flags9) == 1048576 | (flags9 & 0x1c00) == 2048
                     | (0xe000 & flags9) == 16384 | (flags9 & 0x70) == 32 | (flags9 & 0x380) == 256;
@@ -378,7 +378,7 @@ public abstract class PraticaScreens {
                     | composer.f(masteredKey) | composer.f(speak);
             Object lambdaBox10 = composer.P();
             if (changed2 || lambdaBox10 == empty) {
-                sg1 uiState3 = new sg1(filtered, title, onBack, accentColor,
+                PracticeListBody uiState3 = new PracticeListBody(filtered, title, onBack, accentColor,
                         icon, subtitle, caption, searchState,
                         speechState, list, masteredState, itemContent,
                         prefs, masteredKey, speak);
@@ -394,7 +394,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new tg1(title, subtitle, caption, accentColor, icon,
+            scope.d = new PracticeListScreenRestart(title, subtitle, caption, accentColor, icon,
                     list, onBack, filterItems, itemContent, i);
         }
     }
@@ -458,7 +458,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 19, content);
+            scope.d = new PraticaScreenRestart(i, 19, content);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ug1(s, list, l, i, 0);
+            scope.d = new NumberedStepsCardRestart(s, list, l, i, 0);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new tb1(i, l, title, subtitle);
+            scope.d = new InfoCardTitleRestart(i, l, title, subtitle);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new xs0(title, subtitle, l, i, 3);
+            scope.d = new TwoTextRestart(title, subtitle, l, i, 3);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mg1(s, list, l, i, 3);
+            scope.d = new TitledListCardRestart(s, list, l, i, 3);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class PraticaScreens {
             // An unselected one uses ap.b with 0.08 for the fill and 0.2 for the border.
             long bgColor = selected ? baseColor : ap.b(baseColor, 0.08f);
             nj border = bj.a(ap.b(baseColor, selected ? 1.0f : 0.2f), 1.0f);
-            vq content = vi.b0(-500438259, new m30(title, subtitle, selected), composer);
+            vq content = vi.b0(-500438259, new TransmissionOptionLabel(title, subtitle, selected), composer);
             int flags2 = flags;
             // onClick moves from bits 16-18 to 1-3 (0x20000 >> 15 = 4). modifier moves from bits
             // 13-15 to 4-6 (0x4000 >> 9 = 32). These match l22.b's first two arguments.
@@ -935,7 +935,7 @@ public abstract class PraticaScreens {
             Object lambdaBox = composer.P();
             w91 empty = ks.a;
             if (changed || lambdaBox == empty) {
-                lambdaBox = new sg0(actionMode, 11);
+                lambdaBox = new TransmissionChoice(actionMode, 11);
                 composer.j0(lambdaBox);
             }
             zb0 slot = (zb0) lambdaBox;
@@ -951,7 +951,7 @@ public abstract class PraticaScreens {
             boolean changed2 = actionFlags == 32;
             Object lambdaBox2 = composer.P();
             if (changed2 || lambdaBox2 == empty) {
-                lambdaBox2 = new sg0(actionMode, 12);
+                lambdaBox2 = new TransmissionChoice(actionMode, 12);
                 composer.j0(lambdaBox2);
             }
 
@@ -1046,7 +1046,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new nf0(list, i, 2);
+            scope.d = new CommonMistakesCardRestart(list, i, 2);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class PraticaScreens {
             List items = item.images;
             String caption = item.question;
             int flags7 = flags6;
-            vq content = vi.b0(-1058844422, new n(item, onToggleComplete,
+            vq content = vi.b0(-1058844422, new PraticaCardSteps(item, onToggleComplete,
                     isSpeaking, onPlaySpeech, 3), composer);
             int flags10 = flags7 << 9;
             // This remaps this card's slots onto PracticeItemCard's slots. isSpeaking: 256 << 9 =
@@ -1168,7 +1168,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 13, pratica);
+            scope.d = new PraticaScreenRestart(i, 13, pratica);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 20, pratica);
+            scope.d = new PraticaScreenRestart(i, 20, pratica);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 17, pratica);
+            scope.d = new PraticaScreenRestart(i, 17, pratica);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class PraticaScreens {
             List items = item.images;
             long mutedColor = colorWarning;
             int flags7 = flags6;
-            vq content = vi.b0(1150638234, new n(item, onToggleComplete,
+            vq content = vi.b0(1150638234, new PraticaCardSteps(item, onToggleComplete,
                     isSpeaking, onPlaySpeech, 4), composer);
             int flags10 = flags7 << 9;
             // This uses the same slot remapping as VehicleCheckCard, with colorWarning preset the
@@ -1395,7 +1395,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 16, manovre);
+            scope.d = new PraticaScreenRestart(i, 16, manovre);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mg1(s, list, l, i, 0);
+            scope.d = new TitledListCardRestart(s, list, l, i, 0);
         }
     }
 
@@ -1582,12 +1582,12 @@ public abstract class PraticaScreens {
         boolean condition = composer.S(flags & 1, (flags & 0x93) != 146);
         if (condition) {
             Context context = (Context) composer.j(t7.b);
-            // The loader z is rebuilt when the context or groupTitle changes. xy0.D also receives
+            // The loader AssetImageLoader is rebuilt when the context or groupTitle changes. xy0.D also receives
             // groupTitle, with its flag moved to bits 4-6 ((flags << 3) & 0x70).
             boolean changed = composer.h(context) | (flags & 0xe) == 4;
             Object lambdaBox = composer.P();
             if (changed || lambdaBox == ks.a) {
-                lambdaBox = new z(context, groupTitle, null, 10);
+                lambdaBox = new AssetImageLoader(context, groupTitle, null, 10);
                 composer.j0(lambdaBox);
             }
             oc0 loader = (oc0) lambdaBox;
@@ -1712,9 +1712,9 @@ public abstract class PraticaScreens {
             Boolean pickerVisible = (Boolean) showExamPickerState.getValue();
             Object lambdaBox7 = composer.P();
             if (lambdaBox7 == empty) {
-                // un is created only once. hm0.g receives the current picker Boolean on every
+                // ExamPickerCloseEffect is created only once. hm0.g receives the current picker Boolean on every
                 // pass.
-                un pickerEffect = new un(showExamPickerState, null, 1);
+                ExamPickerCloseEffect pickerEffect = new ExamPickerCloseEffect(showExamPickerState, null, 1);
                 composer.j0(pickerEffect);
                 lambdaBox7 = pickerEffect;
             }
@@ -1744,7 +1744,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 15, content);
+            scope.d = new PraticaScreenRestart(i, 15, content);
         }
     }
 
@@ -1851,7 +1851,7 @@ public abstract class PraticaScreens {
             if (list.isEmpty()) {
                 vl1 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new mg1(list, s, l, i, 1);
+                    scope.d = new TitledListCardRestart(list, s, l, i, 1);
                 }
                 return;
             }
@@ -1939,7 +1939,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mg1(list, s, l, i, 2);
+            scope.d = new TitledListCardRestart(list, s, l, i, 2);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 14, pratica);
+            scope.d = new PraticaScreenRestart(i, 14, pratica);
         }
     }
 
@@ -2084,12 +2084,12 @@ public abstract class PraticaScreens {
             k72.b(s, null, do0.c, qx0.x(15), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags | 0x186000, 0,
                     262058);
             composer.p(true);
-            // p is rebuilt when s (4) or onSpeak (32) changes, so it holds the current phrase and
+            // TextClick is rebuilt when s (4) or onSpeak (32) changes, so it holds the current phrase and
             // callback.
             boolean changed = textFlags == 4 | (flags & 0x70) == 32;
             Object lambdaBox = composer.P();
             if (changed || lambdaBox == ks.a) {
-                lambdaBox = new p(onSpeak, s, 4);
+                lambdaBox = new TextClick(onSpeak, s, 4);
                 composer.j0(lambdaBox);
             }
             g4.e((zb0) lambdaBox, null, false, null, null, vi.b0(1630157501, new PraticaGearBadgeRestart(l, 0, (byte) 0), composer), composer, 1572864, 62);
@@ -2128,7 +2128,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 18, content);
+            scope.d = new PraticaScreenRestart(i, 18, content);
         }
     }
 
@@ -2159,7 +2159,7 @@ public abstract class PraticaScreens {
             // Only 0x6000000 is preset here, not 0x6000. PracticeItemCard therefore compares do0.a
             // itself through its color slot. The title doubles as the caption.
             PracticeItemCard(title, item.subtitle, item.images, title, do0.a, isSpeaking, isSearching, onLinkClick,
-                    vi.b0(1908078632, new n(item, onToggleComplete, isSpeaking, onPlaySpeech, 5), composer), composer,
+                    vi.b0(1908078632, new PraticaCardSteps(item, onToggleComplete, isSpeaking, onPlaySpeech, 5), composer), composer,
                     flags2 << 9 & 0x70000 | 0x6000000 | flags2 << 15 & 0x380000 | flags2 << 12 & 0x1c00000);
         } else {
             composer.V();
@@ -2260,7 +2260,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new xs0(label, value, labelColor, i, 2);
+            scope.d = new TwoTextRestart(label, value, labelColor, i, 2);
         }
     }
 
@@ -2400,7 +2400,7 @@ public abstract class PraticaScreens {
 
         vl1 scope = composer.t();
         if (scope != null) {
-            scope.d = new o(i, 21, content);
+            scope.d = new PraticaScreenRestart(i, 21, content);
         }
     }
 

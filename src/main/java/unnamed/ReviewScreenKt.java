@@ -36,7 +36,7 @@ public abstract class ReviewScreenKt {
         if (scope != null) {
             // The restart object gets the caller's $changed, not $dirty, so the next call probes
             // every parameter again.
-            scope.d = new oa(i, question, bundle, onOpen, $changed);
+            scope.d = new ReviewItemRestart(i, question, bundle, onOpen, $changed);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class ReviewScreenKt {
                 }
                 ((List) group).add(next);
             }
-            final List categoryGroups = to.u0((Iterable) byCategory.entrySet(), new wa0(10));
+            final List categoryGroups = to.u0((Iterable) byCategory.entrySet(), new GroupSizeOrder(10));
             // Bundles whose text contains one of the keywords
             ArrayList keywordBundles = new ArrayList<>();
             for (Object obj2 : selectedBundles) {
@@ -157,7 +157,7 @@ public abstract class ReviewScreenKt {
                 }
                 ((List) group).add((Question) pair.f);
             }
-            final List tagGroups = to.u0((Iterable) byTag.entrySet(), new wa0(11));
+            final List tagGroups = to.u0((Iterable) byTag.entrySet(), new GroupSizeOrder(11));
             // Unselected bundles from the three leading categories are offered as suggestions
             Iterable topCategories = to.v0(categoryGroups, 3);
             ArrayList topCategoryNames = new ArrayList<>(uo.c0(topCategories, 10));
@@ -280,14 +280,14 @@ public abstract class ReviewScreenKt {
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             long surfaceColor = ColorPalette.f;
             nj border = bj.a(ap.b(ColorPalette.a, 0.15F), 1.0F);
-            vq content = vi.b0(122055332, new v(factory, str), $composer);
+            vq content = vi.b0(122055332, new EmptyBoardNote(factory, str), $composer);
             l22.a(null, iconSize, surfaceColor, 0L, 0.0F, 0.0F, border, content, $composer, 12582960, 57);
         } else {
             $composer.V();
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new v(str, factory, i, 2);
+            scope.d = new EmptyBoardNote(str, factory, i, 2);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class ReviewScreenKt {
         }
         vl1 scope = $composer.t();
         if (scope != null) {
-            scope.d = new oa(title, items, i, factory, $changed, 15);
+            scope.d = new ReviewItemRestart(title, items, i, factory, $changed, 15);
         }
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers for practice sections (vk0). */
-public final class tk0 {
-    private tk0() {
+/** Helpers for practice sections (QuestionSection). */
+public final class QuestionSections {
+    private QuestionSections() {
     }
 
     /** The section's display title. */
@@ -14,7 +14,7 @@ public final class tk0 {
     }
 
     /** The questions of the bank that belong to the section, in bank order. */
-    public static List A(vk0 section, List questions) {
+    public static List A(QuestionSection section, List questions) {
         ArrayList result = new ArrayList<>();
         for (Object question : questions) {
             if (Boolean.TRUE.equals(section.e.invoke(question))) {
