@@ -67,7 +67,7 @@ public final class ContentLambda10 implements ComposeFunction2 {
                             // Each branch uses its own group key so the composer can tell the two
                             // shapes apart across recompositions.
                             $composer.startReplaceableGroup(-1244013944);
-                            Modifier2 sizeMod = SizeModifiers.sizeIn(mod, DpSizeValue.getHeight(color), DpSizeValue.getWidth(color), 0.0f, 0.0f, 12);
+                            Modifier2 sizeMod = SizeModifiers.sizeIn(mod, DpSizeValue.getWidth(color), DpSizeValue.getHeight(color), 0.0f, 0.0f, 12);
                             BoxMeasurePolicy policy = ep.d(Alignments.center, false);
                             int hash = Long.hashCode($composer.compositeKeyHash);
                             ComposerSlot slot = $composer.currentSlot();

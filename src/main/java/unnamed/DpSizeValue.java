@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two floats packed in one long: the low 32 bits are read as width and the high 32 bits as height.
+ * Two floats packed in one long: the high 32 bits are read as width and the low 32 bits as height.
  */
 public final class DpSizeValue {
 
@@ -11,11 +11,11 @@ public final class DpSizeValue {
         this.packedValue = j;
     }
 
-    public static final float getWidth(long j) {
+    public static final float getHeight(long j) {
         return Float.intBitsToFloat((int) (j & 4294967295L));
     }
 
-    public static final float getHeight(long j) {
+    public static final float getWidth(long j) {
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
@@ -37,6 +37,6 @@ public final class DpSizeValue {
         if (j == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return DpFormatter.format(getHeight(j)) + " x " + DpFormatter.format(getWidth(j));
+        return DpFormatter.format(getWidth(j)) + " x " + DpFormatter.format(getHeight(j));
     }
 }

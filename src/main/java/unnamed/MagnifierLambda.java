@@ -30,13 +30,13 @@ public final class MagnifierLambda implements UnaryLambda {
 
                 Density density = this.density;
                 long size = dpSize.packedValue;
-                int heightPx = density.roundToPx(DpSizeValue.getHeight(size));
+                int widthPx = density.roundToPx(DpSizeValue.getWidth(size));
 
-                // Height goes into the high 32 bits and width into the low 32. The mask keeps a
-                // negative width from spilling into the height half. Example: width 100 and height
-                // 50 give (50 << 32) | 100.
-                long packedSize = 4294967295L & density.roundToPx(DpSizeValue.getWidth(size));
-                this.sizeState.setValue(new ColorKt(((long) heightPx << 32) | packedSize));
+                // Width goes into the high 32 bits and height into the low 32. The mask keeps a
+                // negative height from spilling into the width half. Example: width 100 and height
+                // 50 give (100 << 32) | 50.
+                long packedSize = 4294967295L & density.roundToPx(DpSizeValue.getHeight(size));
+                this.sizeState.setValue(new ColorKt(((long) widthPx << 32) | packedSize));
                 return Unit.INSTANCE;
 
             case 0:
