@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The share campaign through AidRepository's own request (issue 12): submit, review, list; the reward is granted once. */
+/** The share campaign through AidRepository's own request: submit, review, list; the reward is granted once. */
 @RunWith(RobolectricTestRunner.class)
 public class AugustShareTest {
     private BackendServer server;
