@@ -32,7 +32,7 @@ public final class Dimensions {
     }
 
     /** role = Role(value) (SemanticsHelpers.setRole; 5 is Role.Image) under the name TextMatcherFunction calls. */
-    public static void setCount(ProgressScope scope, int value) {
+    public static void setRole(ProgressScope scope, int value) {
         SemanticsHelpers.setRole(scope, value);
     }
 }

@@ -36,13 +36,13 @@ public final class TextMatcherFunction implements ActionCallback {
             case 3: {
                 ProgressScope receiver = (ProgressScope) p1;
                 Dimensions.setLabel(receiver, contentDescription);
-                Dimensions.setCount(receiver, 5);
+                Dimensions.setRole(receiver, 5);
                 return done;
             }
             case 4: {
                 ProgressScope receiver = (ProgressScope) p1;
                 Dimensions.setLabel(receiver, contentDescription);
-                Dimensions.setCount(receiver, 5);
+                Dimensions.setRole(receiver, 5);
                 return done;
             }
             case 5: {
