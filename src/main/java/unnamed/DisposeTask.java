@@ -61,8 +61,7 @@ public final class DisposeTask implements Task {
 
                         // All closeables are released before any listener, and listeners are
                         // reached only if no closeable throws.
-                        for (Object item : closeables) {
-                            Object closeable = item;
+                        for (Object closeable : closeables) {
                             if (closeable instanceof AutoCloseable) {
                                 ((AutoCloseable) closeable).close();
                             } else {
