@@ -31,7 +31,7 @@ public final class LabeledOptionHostRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeSupportKt.LabeledOptionHost((Object) a0, (UiModifier) a1, (ActionCallback) a2, (AlignmentBase) a3, (String) a4, (ActionCallback) a5, (ContentLambda) a6, (UiComposer) composer, ((Integer) a7 | 1), (Integer) a8);
+        ComposeSupportKt.LabeledOptionHost(a0, (UiModifier) a1, (ActionCallback) a2, (AlignmentBase) a3, (String) a4, (ActionCallback) a5, (ContentLambda) a6, (UiComposer) composer, ((Integer) a7 | 1), (Integer) a8);
         return Unit.INSTANCE;
     }
 }

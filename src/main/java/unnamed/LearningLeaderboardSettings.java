@@ -137,7 +137,7 @@ public final class LearningLeaderboardSettings {
     public final JSONObject toJson() throws JSONException {
         // Null fields become JSONObject.NULL so the keys are kept with a JSON null; org.json drops
         // a key put with plain null.
-        JSONObject jSONObjectPut = new JSONObject().put("name_mode", this.nameMode).put("custom_name", (Object) (this.customName == null ? JSONObject.NULL : this.customName)).put("avatar_mode", this.avatarMode).put("avatar_choice", this.avatarChoice).put("login_name", (Object) (this.loginName == null ? JSONObject.NULL : this.loginName));
+        JSONObject jSONObjectPut = new JSONObject().put("name_mode", this.nameMode).put("custom_name", this.customName == null ? JSONObject.NULL : this.customName).put("avatar_mode", this.avatarMode).put("avatar_choice", this.avatarChoice).put("login_name", this.loginName == null ? JSONObject.NULL : this.loginName);
         Object obj = this.loginAvatarUrl;
         if (obj == null) {
             obj = JSONObject.NULL;
