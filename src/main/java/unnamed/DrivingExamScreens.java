@@ -1894,7 +1894,7 @@ public abstract class DrivingExamScreens {
                 ComposeNodes.set(impl, NodeOps.SET_HASH, rowHashValue);
                 ComposeNodes.applyHash(impl, NodeOps.APPLY_HASH);
                 ComposeNodes.set(impl, NodeOps.SET_MODIFIER, rowMaterialized);
-                String label = (String) item.label;
+                String label = item.label;
                 long textColor = onSurfaceColor(impl);
                 long fontSize = TextUnits.sp(14);
                 TextWeight medium = TextWeight.MEDIUM;

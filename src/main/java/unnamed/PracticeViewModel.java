@@ -205,7 +205,7 @@ public final class PracticeViewModel extends AndroidViewModel {
                 : CollectionUtils.minus(existing.favoriteIds, questionId);
         // A mistake reason is merged like the wrong count: put when stored, otherwise removed from
         // a copy.
-        String reason = (String) progress.mistakeReasons.get(questionId);
+        String reason = progress.mistakeReasons.get(questionId);
         Map<String, String> mistakeFilters;
         Map<String, String> reasonIndex = existing.mistakeReasons;
         if (reason != null) {

@@ -1550,7 +1550,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
         LineIterator lines = new LineIterator(entries);
         // Each line is "key<TAB>value"; keys are stored character by character in the trie.
         while (lines.hasNext()) {
-            String line = (String) lines.next();
+            String line = lines.next();
             int i = 0;
             int tab = TextUtil.indexOf(line, '\t', 0, 6);
             // Lines with no tab, or a tab at index 0, are skipped. The value is everything after

@@ -223,7 +223,7 @@ public abstract class QuestionScreens {
                 i7++;
                 Question answerRecord3 = (Question) obj6;
                 // Answers with no entry in topicById are left out of the topic grouping.
-                String topic = (String) progressSnapshot.topicById.get(answerRecord3.id);
+                String topic = progressSnapshot.topicById.get(answerRecord3.id);
                 y52 pair;
                 if (topic != null) {
                     pair = new y52(topic, answerRecord3);

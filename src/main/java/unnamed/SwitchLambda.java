@@ -256,8 +256,8 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                     ComposeUpdater.set(cc, setLocals, icsl2);
                     ColorUtils.setKeyHash(icJj2, cc, setHash, cc, applyHash);
                     ComposeUpdater.set(cc, setModifier, icm2);
-                    TextRenderer.text((String) proto.title, null, StatsColors.titleColor(cc), AnimationRunner.textSize(15), FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
-                    TextRenderer.text((String) proto.subtitle, null, StatsColors.subtitleColor(cc), AnimationRunner.textSize(12), FontWeightStyle.normal, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
+                    TextRenderer.text(proto.title, null, StatsColors.titleColor(cc), AnimationRunner.textSize(15), FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
+                    TextRenderer.text(proto.subtitle, null, StatsColors.subtitleColor(cc), AnimationRunner.textSize(12), FontWeightStyle.normal, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
                     // Closes the text column. The trailing icon below is drawn directly in the
                     // outer row.
                     cc.end(true);
