@@ -437,7 +437,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                     int i9 = 0;
                     // The completed count is the sum of b over every pattern entry. An empty map
                     // shows 0.
-                    for (PatternProgress qz : (Collection<PatternProgress>) progressFile.progressMap.values()) {
+                    for (PatternProgress qz : progressFile.progressMap.values()) {
                         i9 += qz.b;
                     }
                     String completedText = String.valueOf(i9);
@@ -452,7 +452,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                         d = 0.0;
                     } else {
                         int masterySum = 0;
-                        for (PatternProgress qz2 : (Collection<PatternProgress>) progressFile.progressMap.values()) {
+                        for (PatternProgress qz2 : progressFile.progressMap.values()) {
                             masterySum += qz2.h;
                         }
                         // Each pattern counts for up to 3 levels. For example, 4 patterns whose h

@@ -1900,7 +1900,7 @@ public abstract class DrivingExamScreens {
                 TextWeight medium = TextWeight.MEDIUM;
                 UiKit.text(label, new WeightModifier(1.0F, true), textColor, fontSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, impl,
                         199680, 0, 262096);
-                Switches.toggle((Boolean) item.checked, (Callback) item.onChange, null, null, false, null, impl, 0, 124);
+                Switches.toggle(item.checked, item.onChange, null, null, false, null, impl, 0, 124);
                 impl.endReplaceableGroup(true);
             }
             impl.endReplaceableGroup(false);

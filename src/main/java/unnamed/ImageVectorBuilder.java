@@ -65,7 +65,7 @@ public final class ImageVectorBuilder {
         // Closes open groups from the inside out. Each popped group becomes a VectorGroupNode in
         // its parent's children. With a stack of root, A, B: B goes into A, then A goes into root.
         while (true) {
-            ArrayList arrayList = (ArrayList) this.groupStack;
+            ArrayList arrayList = this.groupStack;
             if (arrayList.size() <= 1) {
                 break;
             }

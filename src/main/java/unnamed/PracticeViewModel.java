@@ -167,7 +167,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         Set<String> updatedWrongs = progress.wrongIds.contains(questionId)
                 ? CollectionUtils.plus(set, questionId)
                 : CollectionUtils.minus(set, questionId);
-        Integer wrongCount = (Integer) progress.wrongCounts.get(questionId);
+        Integer wrongCount = progress.wrongCounts.get(questionId);
         Map<String, Integer> existingCounts = existing.wrongCounts;
         Map emptyMap = EmptyMap.INSTANCE;
         Map<String, Integer> updatedCounter;

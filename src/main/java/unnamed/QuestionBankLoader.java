@@ -767,7 +767,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
                         SystemClock.elapsedRealtime();
                         return ComposeUpdater.notModifiedResult(request, responseHeaders);
                     }
-                    InputStream content = (InputStream) response.content;
+                    InputStream content = response.content;
                     if (content != null) {
                         responseContents = ComposeUpdater.readFully(content, response.contentLength, (Response) this.parent);
                     } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -30,7 +29,7 @@ public final class QuizStatsLambda implements kc0 {
             return Unit.INSTANCE;
         }, 0);
         int n = 0;
-        for (Object item : (List) summary.results) {
+        for (Object item : summary.results) {
             ExamRecord record = (ExamRecord) item;
             zb0 open = () -> {
                 selectedResult.setValue(record);

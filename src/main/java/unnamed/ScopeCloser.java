@@ -14,7 +14,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        kotlinx.coroutines.Job task = (kotlinx.coroutines.Job)this.scope.get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job task = this.scope.get(kotlinx.coroutines.Job.Key);
         if(task != null) {
             // Cancels with a null cause.
             task.cancel(null);

@@ -361,7 +361,7 @@ public class ScreenContentLambda3 implements ComposeFunction3 {
             }
             // Roles are deduplicated before sorting, so each distinct role yields exactly one chip
             // however many chunks share it. An empty chunk list draws no chips.
-            Iterator roleIterator = ((List) ListUtils.sortBy(ListUtils.unique(roles), new SelectorFunction(26))).iterator();
+            Iterator roleIterator = ListUtils.sortBy(ListUtils.unique(roles), new SelectorFunction(26)).iterator();
             while (roleIterator.hasNext()) {
                 RoleKind roleKind = (RoleKind) roleIterator.next();
                 // The chip action is keyed on onSelect and on the role's ordinal. A new
@@ -698,7 +698,7 @@ public class ScreenContentLambda3 implements ComposeFunction3 {
                         composer.d0(316854923);
                         // Only the first five keywords are passed on. A lesson with fewer keywords
                         // shows them all.
-                        Iterator keywordIterator = ((List) ListUtils.firstN(lesson.keywords, 5)).iterator();
+                        Iterator keywordIterator = ListUtils.firstN(lesson.keywords, 5).iterator();
                         while (keywordIterator.hasNext()) {
                             LessonKeyword keywordItem = (LessonKeyword) keywordIterator.next();
                             ButtonScopeSlot itemShape = QuizScreensKt.iconSize;

@@ -75,7 +75,7 @@ public final class TextMeasurer {
 				Spanned spanned = (Spanned) result;
 				if (SpanUtils.hasSpan(spanned, CharacterStyle.class)) {
 					int length = result.length();
-					CharacterStyle[] spans = (CharacterStyle[]) spanned.getSpans(0, length, CharacterStyle.class);
+					CharacterStyle[] spans = spanned.getSpans(0, length, CharacterStyle.class);
 					if (!(spans == null || spans.length == 0)) {
 						int count = spans.length;
 						SpannableString spannableString = null;
