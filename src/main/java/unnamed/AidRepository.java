@@ -1259,8 +1259,7 @@ public final class AidRepository implements SpacingProvider, UiBoundsProvider, E
         String replace2 = compile2.matcher(replace).replaceAll(" ");
         String obj = StringUtils.trim(replace2).toString();
         Pattern compile3 = Pattern.compile("\\s+");
-        String replace3 = compile3.matcher(obj).replaceAll(" ");
-        return replace3;
+        return compile3.matcher(obj).replaceAll(" ");
     }
 
     public static final SocialShareSubmission parseTask(JSONObject jSONObject) {

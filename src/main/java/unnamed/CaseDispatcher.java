@@ -276,8 +276,7 @@ public final class CaseDispatcher implements UnaryLambda {
                 // Masking with 255 turns the signed byte into 0..255. A byte of -1 becomes 255 and
                 // formats as "ff", where the unmasked -1 would print as "ffffffff".
                 objArr[0] = Integer.valueOf(((Byte) obj).byteValue() & 255);
-                String str = String.format("%02x", Arrays.copyOf(objArr, 1));
-                return str;
+                return String.format("%02x", Arrays.copyOf(objArr, 1));
             case 18:
                 LayerProperties layerScope = (LayerProperties) obj;
                 layerScope.setRotation(180.0f);

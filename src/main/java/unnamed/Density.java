@@ -66,14 +66,12 @@ public interface Density{
         }
         // Applies the font scale and then density. Example: 12sp at scale 1.0 and density 2 gives
         // 24.
-        float px = toPx(spToPx(param));
-        return px;
+        return toPx(spToPx(param));
     }
 
     public default long pxToSp(float param) {
         float dpv = toDp(param);
-        long c = dpToSp(dpv);
-        return c;
+        return dpToSp(dpv);
     }
 
     public default long dpToSp(float param) {

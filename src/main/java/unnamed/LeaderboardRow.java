@@ -52,8 +52,7 @@ public final class LeaderboardRow {
         Object[] copyOf = {Double.valueOf(d)};
         // accuracy is already a percentage. Locale.US fixes the decimal point, so 87.5 formats as
         // "87.5%".
-        String fmt = String.format(Locale.US, "%.1f%%", copyOf);
-        return fmt;
+        return String.format(Locale.US, "%.1f%%", copyOf);
     }
 
     // Picks one of eight avatars from the hex seed, or from the last six characters of the display name.
@@ -99,8 +98,7 @@ public final class LeaderboardRow {
         Object copyOf = Integer.valueOf(questions);
         // US grouping, so 12345 formats as "12,345".
         NumberFormat integerInstance = NumberFormat.getIntegerInstance(Locale.US);
-        String format = integerInstance.format(copyOf);
-        return format;
+        return integerInstance.format(copyOf);
     }
 
     @Override

@@ -142,8 +142,7 @@ public final class LearningLeaderboardSettings {
         if (obj == null) {
             obj = JSONObject.NULL;
         }
-        JSONObject jSONObjectPut2 = jSONObjectPut.put("login_avatar_url", obj);
-        return jSONObjectPut2;
+        return jSONObjectPut.put("login_avatar_url", obj);
     }
 
     @Override

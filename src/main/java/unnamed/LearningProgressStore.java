@@ -267,8 +267,7 @@ public final class LearningProgressStore {
                 AnswerCount count = v;
                 result.put(k, new JSONObject().put("answered", count.answered).put("correct", count.correct));
             }
-            String jSONObject = result.toString();
-            return jSONObject;
+            return result.toString();
         } catch (Throwable thrown) {
             // Rethrows the caught exception unchanged, including the checked JSONException.
             throw rethrow(thrown);
