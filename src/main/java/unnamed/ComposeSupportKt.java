@@ -2024,8 +2024,8 @@ public abstract class ComposeSupportKt {
          WindowMetricsInfo windowMetrics = (sdk >= 34 ? Api34Calculator.INSTANCE : sdk >= 30 ? Api30Calculator.INSTANCE : StudyHelper.LEGACY_CALCULATOR).computeMetrics(wrapper, decorator.densityCompat);
          int width = windowMetrics.getBounds().width();
          long size = 0xffffffffL & windowMetrics.getBounds().height() | (long) width << 32;
-         long density = UiToolkit.densityOf(p).toDpSize(SizeConversions.fromIntSize(size));
-         return new LongPair(size, density);
+         long dpSize = UiToolkit.densityOf(p).toDpSize(SizeConversions.fromIntSize(size));
+         return new LongPair(size, dpSize);
       }
 
       // Fallback: the size comes from the configuration's screen dp values and is converted to
@@ -2034,9 +2034,9 @@ public abstract class ComposeSupportKt {
       Configuration cfg = context.getResources().getConfiguration();
       ScreenDensity my = UiToolkit.densityOf(context);
       long dp = DpSizes.of(cfg.screenWidthDp, cfg.screenHeightDp);
-      long density = my.toSize(dp);
-      int width = (int) Float.intBitsToFloat((int) (density >> 32));
-      long size = (int) Float.intBitsToFloat((int) (density & 0xffffffffL)) & 0xffffffffL | (long) width << 32;
+      long pxSize = my.toSize(dp);
+      int width = (int) Float.intBitsToFloat((int) (pxSize >> 32));
+      long size = (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL)) & 0xffffffffL | (long) width << 32;
       return new LongPair(size, dp);
    }
 }
