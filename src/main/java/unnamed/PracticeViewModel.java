@@ -167,7 +167,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         Set<String> updatedWrongs = progress.wrongIds.contains(questionId)
                 ? CollectionUtils.plus(set, questionId)
                 : CollectionUtils.minus(set, questionId);
-        Integer wrongCount = (Integer) progress.wrongCounts.get(questionId);
+        Integer wrongCount = progress.wrongCounts.get(questionId);
         Map<String, Integer> existingCounts = existing.wrongCounts;
         Map emptyMap = EmptyMap.INSTANCE;
         Map<String, Integer> updatedCounter;
@@ -205,7 +205,7 @@ public final class PracticeViewModel extends AndroidViewModel {
                 : CollectionUtils.minus(existing.favoriteIds, questionId);
         // A mistake reason is merged like the wrong count: put when stored, otherwise removed from
         // a copy.
-        String reason = (String) progress.mistakeReasons.get(questionId);
+        String reason = progress.mistakeReasons.get(questionId);
         Map<String, String> mistakeFilters;
         Map<String, String> reasonIndex = existing.mistakeReasons;
         if (reason != null) {
