@@ -159,7 +159,7 @@ public final class WordRegistry implements Registry {
             list = null;
         }
         if (list != null && !list.isEmpty()) {
-            if ((list.size() > 0) && (registered != null)) {
+            if (registered != null) {
                 List rest = list.subList(1, list.size());
                 int index = registered.indexOf(key);
                 // A negative index is the complemented slot. XOR with -1 turns -6 into 5.
