@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -675,7 +676,7 @@ public abstract class WinterCampaignComposablesKt {
          Object cached = composer.R();
          tq3 empty = g20.a;
          if (cached == empty) {
-            cached = fs3.R(fm0.e, composer);
+            cached = fs3.R(EmptyCoroutineContext.INSTANCE, composer);
             composer.m0(cached);
          }
 
