@@ -3,10 +3,12 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * Subclasses supply a() for size, b() for removal by index, and get from AbstractList.
  */
-public abstract class l1 extends AbstractList implements List, ac1 {
+public abstract class l1 extends AbstractList implements List, KMutableList {
     public l1() {}
 
     @Override
