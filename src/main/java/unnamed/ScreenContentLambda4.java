@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas of several screens; variant selects which one runs.
 public final class ScreenContentLambda4 implements ComposeFunction3 {
@@ -276,7 +277,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     // One chip per note, in list order. The selection test runs again on every
                     // pass against the current state value.
                     for (String note : (List<String>) ComposeScreens.chineseNotes) {
-                        boolean isMeaningClose = TextUtilsMatch.isMeaningClose((String) mutableState.getValue(), note);
+                        boolean isMeaningClose = Intrinsics.areEqual((String) mutableState.getValue(), note);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The action is keyed on both the state and the note, so when the note at
                         // a position changes, its click action is rebuilt.
