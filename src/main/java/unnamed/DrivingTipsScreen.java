@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one step card: a status icon, the title and subtitle, and, only when this
@@ -149,7 +150,7 @@ public final class DrivingTipsScreen implements Function2 {
          RoundedShape defaultShape = PracticeUi.defaultShape;
          // Expansion is matched by title text, so two steps with equal titles would expand
          // together.
-         if(EqualityChecks.areEqual((String) this.expandedTitleState.getValue(), title)) {
+         if(Intrinsics.areEqual((String) this.expandedTitleState.getValue(), title)) {
             // The two branches use distinct replaceable group keys so that toggling expansion does
             // not reuse the other branch's slots. The empty else group keeps the group structure
             // balanced.
