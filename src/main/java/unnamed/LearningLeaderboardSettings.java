@@ -7,6 +7,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and avatar choices for the leaderboard card. Modes are plain strings checked only by
  * isValid.
@@ -153,7 +155,7 @@ public final class LearningLeaderboardSettings {
                 return false;
             }
             LearningLeaderboardSettings learningLeaderboardSettings = (LearningLeaderboardSettings) obj;
-            if (this.nameMode.equals(learningLeaderboardSettings.nameMode) && EqualityUtils.areEqual(this.customName, learningLeaderboardSettings.customName) && this.avatarMode.equals(learningLeaderboardSettings.avatarMode) && this.avatarChoice == learningLeaderboardSettings.avatarChoice && EqualityUtils.areEqual(this.loginName, learningLeaderboardSettings.loginName) && EqualityUtils.areEqual(this.loginAvatarUrl, learningLeaderboardSettings.loginAvatarUrl)) {
+            if (this.nameMode.equals(learningLeaderboardSettings.nameMode) && Intrinsics.areEqual(this.customName, learningLeaderboardSettings.customName) && this.avatarMode.equals(learningLeaderboardSettings.avatarMode) && this.avatarChoice == learningLeaderboardSettings.avatarChoice && Intrinsics.areEqual(this.loginName, learningLeaderboardSettings.loginName) && Intrinsics.areEqual(this.loginAvatarUrl, learningLeaderboardSettings.loginAvatarUrl)) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable question record. equals, hashCode and toString all cover the full set of eighteen
@@ -203,7 +204,7 @@ public final class Question {
             Question question = (Question) obj;
             // Strings and lists are compared through areEqual, so null fields compare equal to
             // null.
-            if (!EqualityUtils.areEqual(this.id, question.id) || !EqualityUtils.areEqual(this.category, question.category) || !EqualityUtils.areEqual(this.topic, question.topic) || !EqualityUtils.areEqual(this.italianText, question.italianText) || !EqualityUtils.areEqual(this.chineseTranslation, question.chineseTranslation) || !EqualityUtils.areEqual(this.simpleExplanation, question.simpleExplanation) || this.correctAnswer != question.correctAnswer || !EqualityUtils.areEqual(this.imageFiles, question.imageFiles) || !EqualityUtils.areEqual(this.questionMeaning, question.questionMeaning) || !EqualityUtils.areEqual(this.whyCorrect, question.whyCorrect) || !EqualityUtils.areEqual(this.trapExplanation, question.trapExplanation) || !EqualityUtils.areEqual(this.memoryTip, question.memoryTip) || !EqualityUtils.areEqual(this.teacherReminder, question.teacherReminder) || !EqualityUtils.areEqual(this.keywords, question.keywords) || !EqualityUtils.areEqual(this.wrongTitle, question.wrongTitle) || !EqualityUtils.areEqual(this.whyUserMayBeWrong, question.whyUserMayBeWrong) || !EqualityUtils.areEqual(this.mistakeType, question.mistakeType) || this.manuallyReviewedExplanation != question.manuallyReviewedExplanation) {
+            if (!Intrinsics.areEqual(this.id, question.id) || !Intrinsics.areEqual(this.category, question.category) || !Intrinsics.areEqual(this.topic, question.topic) || !Intrinsics.areEqual(this.italianText, question.italianText) || !Intrinsics.areEqual(this.chineseTranslation, question.chineseTranslation) || !Intrinsics.areEqual(this.simpleExplanation, question.simpleExplanation) || this.correctAnswer != question.correctAnswer || !Intrinsics.areEqual(this.imageFiles, question.imageFiles) || !Intrinsics.areEqual(this.questionMeaning, question.questionMeaning) || !Intrinsics.areEqual(this.whyCorrect, question.whyCorrect) || !Intrinsics.areEqual(this.trapExplanation, question.trapExplanation) || !Intrinsics.areEqual(this.memoryTip, question.memoryTip) || !Intrinsics.areEqual(this.teacherReminder, question.teacherReminder) || !Intrinsics.areEqual(this.keywords, question.keywords) || !Intrinsics.areEqual(this.wrongTitle, question.wrongTitle) || !Intrinsics.areEqual(this.whyUserMayBeWrong, question.whyUserMayBeWrong) || !Intrinsics.areEqual(this.mistakeType, question.mistakeType) || this.manuallyReviewedExplanation != question.manuallyReviewedExplanation) {
                 return false;
             }
         }
