@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable account screen state. Changes are made by building a new instance through
  * copy$default.
@@ -99,7 +101,7 @@ public final class AccountState {
             return false;
         }
         AccountState accountState = (AccountState) obj;
-        if (!ValueChecks.equal(this.account, accountState.account) || !ValueChecks.equal(this.referral, accountState.referral) || this.isBusy != accountState.isBusy || this.isReferralBusy != accountState.isReferralBusy || !ValueChecks.equal(this.message, accountState.message)) {
+        if (!Intrinsics.areEqual(this.account, accountState.account) || !Intrinsics.areEqual(this.referral, accountState.referral) || this.isBusy != accountState.isBusy || this.isReferralBusy != accountState.isReferralBusy || !Intrinsics.areEqual(this.message, accountState.message)) {
             return false;
         }
         return true;

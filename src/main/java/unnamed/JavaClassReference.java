@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JavaClassReference implements TypedResource {
     public final Class type;
 
@@ -17,7 +19,7 @@ public final class JavaClassReference implements TypedResource {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash depend only on the wrapped class.
-        return (obj instanceof JavaClassReference) && ValueChecks.equal(this.type, ((JavaClassReference) obj).type);
+        return (obj instanceof JavaClassReference) && Intrinsics.areEqual(this.type, ((JavaClassReference) obj).type);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a column with an optional leading slot, title and subtitle, followed by a trailing slot
  * inside an aligned box.
@@ -57,7 +59,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
             NodeSetter setHash = ComposeNodeFactories.SET_HASH;
             // The hash is written on insert, or when the remembered value differs from the current
             // hash, to avoid redundant updates.
-            if (composerImpl.inserting || !ValueChecks.equal(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ErrorUtils.setCompositeHash(i4, composerImpl, i4, setHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -112,7 +114,7 @@ public final class ScaffoldContentLambda implements ComposeFunction2 {
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
             // The same conditional hash write applies to the box node.
-            if (composerImpl.inserting || !ValueChecks.equal(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ErrorUtils.setCompositeHash(i5, composerImpl, i5, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, materializeModifier2);

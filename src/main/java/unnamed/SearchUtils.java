@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchUtils {
     /**
@@ -20,7 +21,7 @@ public abstract class SearchUtils {
             if (i5 < 0) {
                 i5 += i2;
             }
-            int compare = ValueChecks.compare(i5, i);
+            int compare = Intrinsics.compare(i5, i);
             if (compare < 0) {
                 i3 = i4 + 1;
             } else {
