@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zalvetro.chinese.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda with four bodies. The constructor sets kind and decides which Object field holds
@@ -150,7 +151,7 @@ public final class LoginScreenLambda implements Function2 {
                     String providerKey = session != null ? session.provider : null;
                     // Provider "google" gives "Google 登录". No session or a null provider gives
                     // "未登录". Any other provider string gives "邮箱登录".
-                    String modeLabel = ObjectsUtil.areEqual(providerKey, "google") ? "Google 登录" : providerKey == null ? "未登录" : "邮箱登录";
+                    String modeLabel = Intrinsics.areEqual(providerKey, "google") ? "Google 登录" : providerKey == null ? "未登录" : "邮箱登录";
                     long accentColor = ColorPalette.accent;
                     TextFactory.text(modeLabel, ModifierFactory.paddingSymmetric(BackgroundKt.background(EmptyModifier.INSTANCE, ColorPalette.accentSurface, DpFactory.pillShape), 10.0f, 5.0f), accentColor, DimensKt.sp(12), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, $this$Card, 1597440, 0, 262056);
                     // Closes the header row. The card column stays open for the rest of this body.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns SVG-style path data into segment nodes. Parsed numbers go into values, which grows as
@@ -35,8 +36,8 @@ public final class PathParser {
         ArrayList nodes = new ArrayList<>();
         int last = path.length();
         int lastCmd;
-        for (lastCmd = 0; lastCmd < last && ObjectsUtil.compare(path.charAt(lastCmd), 32) <= 0; lastCmd++) {}
-        for (; last > lastCmd && ObjectsUtil.compare(path.charAt(last - 1), 32) <= 0; last--) {}
+        for (lastCmd = 0; lastCmd < last && Intrinsics.compare(path.charAt(lastCmd), 32) <= 0; lastCmd++) {}
+        for (; last > lastCmd && Intrinsics.compare(path.charAt(last - 1), 32) <= 0; last--) {}
         int nr = 0;
         while (lastCmd < last) {
             int srcPos;
@@ -62,7 +63,7 @@ public final class PathParser {
                 int lower = mver | 0x20;
                 // Close commands take no numbers, so number scanning is skipped for them.
                 if (lower != 122) {
-                    for (; srcPos < last && ObjectsUtil.compare(path.charAt(srcPos), 32) <= 0; srcPos++) {}
+                    for (; srcPos < last && Intrinsics.compare(path.charAt(srcPos), 32) <= 0; srcPos++) {}
                     int arc = lower == 97 ? 1 : 0;
                     nr = 0;
                     float v;
@@ -92,7 +93,7 @@ public final class PathParser {
                             nr = next;
                         }
                         // Whitespace and commas both separate numbers.
-                        for (; srcPos < last && (ObjectsUtil.compare(path.charAt(srcPos), 32) <= 0 || path.charAt(srcPos) == ','); srcPos++) {}
+                        for (; srcPos < last && (Intrinsics.compare(path.charAt(srcPos), 32) <= 0 || path.charAt(srcPos) == ','); srcPos++) {}
                     } while (srcPos < last && !Float.isNaN(v));
                 }
                 float[] values = p.values;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays an inner animation by offset nanoseconds. Before the offset, the value stays at start and
  * the velocity at the initial velocity. After it, the inner animation gets shifted time; for
@@ -42,7 +44,7 @@ public final class TimeOffsetWrapper implements TimedAnimation {
             return false;
         }
         TimeOffsetWrapper timeOffsetWrapper = (TimeOffsetWrapper) other;
-        return timeOffsetWrapper.offset == this.offset && ObjectsUtil.areEqual(timeOffsetWrapper.inner, this.inner);
+        return timeOffsetWrapper.offset == this.offset && Intrinsics.areEqual(timeOffsetWrapper.inner, this.inner);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the screenshot submit button: a spinner or an upload icon, then a label picked from
  * review status, login, canSubmit, image selection and submit progress.
@@ -84,11 +86,11 @@ public final class UploadPanelContent implements ComposeFunction3 {
             // The label is chosen in this order: approved, pending, not logged in, canSubmit
             // false, no image, submitting, then rejected versus a first submission. areEqual lets
             // a null review or status fall through to the later checks.
-            if (ObjectsUtil.areEqual(review != null ? review.status : null, "approved")) {
+            if (Intrinsics.areEqual(review != null ? review.status : null, "approved")) {
                 label = "\u5df2\u9886\u53d6";
             } else {
                 SocialShareSubmission currentReview = (SocialShareSubmission) reviewStatus.getValue();
-                if (ObjectsUtil.areEqual(currentReview != null ? currentReview.status : null, "pending")) {
+                if (Intrinsics.areEqual(currentReview != null ? currentReview.status : null, "pending")) {
                     label = "\u6b63\u5728\u5ba1\u6838";
                 } else {
                     AccountRecord authSession = session.account;
@@ -110,7 +112,7 @@ public final class UploadPanelContent implements ComposeFunction3 {
                             SocialShareSubmission latestReview = (SocialShareSubmission) reviewStatus.getValue();
                             // Only a rejected status changes the submit label. Any other status,
                             // or no review at all, gets the default label.
-                            label = ObjectsUtil.areEqual(latestReview != null ? latestReview.status : null, "rejected")
+                            label = Intrinsics.areEqual(latestReview != null ? latestReview.status : null, "rejected")
                                     ? "\u91cd\u65b0\u63d0\u4ea4\u5ba1\u6838" : "\u63d0\u4ea4\u5ba1\u6838";
                         }
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes text into target when produced. Kinds 0 and 1 always set it; any other kind toggles it.
@@ -38,7 +39,7 @@ public final class ValueUpdater implements Factory {
                 xo1 cornerRadius = PracticeUi.cornerRadius;
                 // Toggle: producing again with the same text clears the state to null, and a
                 // different text replaces it.
-                target.setValue(ObjectsUtil.areEqual((String) target.getValue(), txt) ? null : txt);
+                target.setValue(Intrinsics.areEqual((String) target.getValue(), txt) ? null : txt);
                 return unit;
         }
     }
