@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class HomeModule {
 	public final TopicKind route;
 	public final String title;
@@ -32,7 +34,7 @@ public class HomeModule {
 		if (this != obj) {
 			if (obj instanceof HomeModule) {
 				HomeModule other = (HomeModule) obj;
-				return this.route == other.route && ObjectChecks.areEqual(this.title, other.title) && ObjectChecks.areEqual(this.subtitle, other.subtitle) && ObjectChecks.areEqual(this.icon, other.icon) && ColorTokens.colorsEqual(this.tint, other.tint) && this.premium == other.premium;
+				return this.route == other.route && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.icon, other.icon) && ColorTokens.colorsEqual(this.tint, other.tint) && this.premium == other.premium;
 			}
 			return false;
 		}

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A hotspot marker's click: a second click on the selected marker closes its card; otherwise the
@@ -42,7 +43,7 @@ public final class HotspotClickAction implements Function0<Object> {
     @Override
     public Object invoke() {
         Hotspot selected = (Hotspot) selectedHotspot.getValue();
-        if (selected != null && ObjectChecks.areEqual(selected.id, hotspot.id)) {
+        if (selected != null && Intrinsics.areEqual(selected.id, hotspot.id)) {
             selectedHotspot.setValue(null);
             detailState.setValue(null);
             return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class HotspotClickAction implements Function0<Object> {
         detailState.setValue(hotspot);
         detailIndex.setIntValue(0);
         repository.markViewed(preferences, hotspot.id);
-        if (hotspot.viewMode != null && !ObjectChecks.areEqual(viewMode.getValue(), hotspot.viewMode)) {
+        if (hotspot.viewMode != null && !Intrinsics.areEqual(viewMode.getValue(), hotspot.viewMode)) {
             viewMode.setValue(hotspot.viewMode);
         }
         if (hotspot.frame >= 0) {

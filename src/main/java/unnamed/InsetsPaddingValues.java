@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts the current insets, read in pixels through density, into dp on every call. The values
  * follow inset changes, and no snapshot is kept.
@@ -46,7 +48,7 @@ public final class InsetsPaddingValues implements PaddingValuesProvider {
             return false;
         }
         InsetsPaddingValues other = (InsetsPaddingValues) object;
-        if (!ObjectChecks.areEqual(this.insets, other.insets) || !ObjectChecks.areEqual(density, other.density)) {
+        if (!Intrinsics.areEqual(this.insets, other.insets) || !Intrinsics.areEqual(density, other.density)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two elements are equal when their sources are equal, with null allowed. That lets an existing
  * node be reused.
@@ -32,7 +34,7 @@ final class NodeElement extends ModifierElement {
         if (!(obj instanceof NodeElement)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.value, ((NodeElement) obj).value);
+        return Intrinsics.areEqual(this.value, ((NodeElement) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The icon is always PointerIcons.DEFAULT_ICON, and only touchBoundsExpansion varies between
  * instances.
@@ -22,7 +24,7 @@ public final class StylusHoverIconModifierElement extends NodeElement {
         HoverIcon icon = PointerIcons.DEFAULT_ICON;
         // The node refreshes only when its icon actually changed and a dismiss is pending.
         // Otherwise only the field is updated.
-        if (!ObjectChecks.areEqual(stylusHoverIconNode.anchorTarget, icon)) {
+        if (!Intrinsics.areEqual(stylusHoverIconNode.anchorTarget, icon)) {
             stylusHoverIconNode.anchorTarget = icon;
             if (stylusHoverIconNode.dismissPending) {
                 stylusHoverIconNode.refreshIcon();
@@ -39,7 +41,7 @@ public final class StylusHoverIconModifierElement extends NodeElement {
                 HoverIcon icon = PointerIcons.DEFAULT_ICON;
                 // The icon is constant, so equality reduces to touchBoundsExpansion, which may be
                 // null.
-                if (icon.equals(icon) && ObjectChecks.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion)) {
+                if (icon.equals(icon) && Intrinsics.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion)) {
                     return true;
                 }
             }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converter whose behaviour is chosen by kind. Each case casts its argument to a different type,
  * so a converter must only receive the type its kind expects, or a ClassCastException is thrown.
@@ -166,14 +168,14 @@ public final class ValueConverter implements UnaryLambda {
                 // In a saved list, both Boolean.FALSE and null mean an absent entry. Each of the
                 // four slots is restored on its own, and the list must hold at least four
                 // elements.
-                StyleEntry first = ObjectChecks.areEqual(firstValue, no) || firstValue == null ? null : (StyleEntry) restore.invoke(firstValue);
+                StyleEntry first = Intrinsics.areEqual(firstValue, no) || firstValue == null ? null : (StyleEntry) restore.invoke(firstValue);
                 Object secondValue = list.get(1);
-                StyleEntry second = ObjectChecks.areEqual(secondValue, no) || secondValue == null ? null : (StyleEntry) restore.invoke(secondValue);
+                StyleEntry second = Intrinsics.areEqual(secondValue, no) || secondValue == null ? null : (StyleEntry) restore.invoke(secondValue);
                 Object thirdValue = list.get(2);
-                StyleEntry third = ObjectChecks.areEqual(thirdValue, no) || thirdValue == null ? null : (StyleEntry) restore.invoke(thirdValue);
+                StyleEntry third = Intrinsics.areEqual(thirdValue, no) || thirdValue == null ? null : (StyleEntry) restore.invoke(thirdValue);
                 Object fourthValue = list.get(3);
                 StyleEntry fourth = null;
-                if (!ObjectChecks.areEqual(fourthValue, no) && fourthValue != null) {
+                if (!Intrinsics.areEqual(fourthValue, no) && fourthValue != null) {
                     fourth = (StyleEntry) restore.invoke(fourthValue);
                 }
                 return new CornerRadiiPx(first, second, third, fourth);
@@ -183,7 +185,7 @@ public final class ValueConverter implements UnaryLambda {
                 List list = (List) it;
                 Object spansValue = list.get(1);
                 SaverFunctions spanSaver = Savers.SPAN_LIST;
-                List spans = ObjectChecks.areEqual(spansValue, Boolean.FALSE) || spansValue == null ? null : (List) ((UnaryLambda) spanSaver.restore).invoke(spansValue);
+                List spans = Intrinsics.areEqual(spansValue, Boolean.FALSE) || spansValue == null ? null : (List) ((UnaryLambda) spanSaver.restore).invoke(spansValue);
                 Object textValue = list.get(0);
                 // The text slot is required and throws on null; the spans slot at index 1 is
                 // optional.
@@ -211,13 +213,13 @@ public final class ValueConverter implements UnaryLambda {
                 TextUnitType[] unitTypes = TextUnitHolder.UNIT_TYPES;
                 UnaryLambda restore = Savers.TEXT_UNIT.restore;
                 Boolean no = Boolean.FALSE;
-                ObjectChecks.areEqual(firstValue, no);
+                Intrinsics.areEqual(firstValue, no);
                 // Both slots are required; a null in either throws at getClass.
                 TextUnitHolder first = firstValue != null ? (TextUnitHolder) restore.invoke(firstValue) : null;
                 first.getClass();
                 long firstPacked = first.packed;
                 Object secondValue = list.get(1);
-                ObjectChecks.areEqual(secondValue, no);
+                Intrinsics.areEqual(secondValue, no);
                 TextUnitHolder second = secondValue != null ? (TextUnitHolder) restore.invoke(secondValue) : null;
                 second.getClass();
                 long secondPacked = second.packed;
@@ -255,12 +257,12 @@ public final class ValueConverter implements UnaryLambda {
                 Object colorValue = list.get(0);
                 int bitWidth = ColorValue.BIT_WIDTH;
                 Boolean no = Boolean.FALSE;
-                ObjectChecks.areEqual(colorValue, no);
+                Intrinsics.areEqual(colorValue, no);
                 ColorValue color;
                 if (colorValue != null) {
                     // Here FALSE does not mean absent: it restores the unspecified colour. An
                     // integer is converted through ComposableLambda2.color.
-                    if (ObjectChecks.areEqual(colorValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
                         color = new ColorValue(ColorValue.UNSPECIFIED);
                     } else {
                         color = new ColorValue(ComposableLambda2.color((Integer) colorValue));
@@ -273,7 +275,7 @@ public final class ValueConverter implements UnaryLambda {
                 long colorPacked = color.packed;
                 Object offsetValue = list.get(1);
                 SaverSpec offsetSaver = Savers.OFFSET;
-                ObjectChecks.areEqual(offsetValue, no);
+                Intrinsics.areEqual(offsetValue, no);
                 OffsetValue offset = offsetValue != null ? (OffsetValue) offsetSaver.restore.invoke(offsetValue) : null;
                 offset.getClass();
                 long offsetPacked = offset.packed;
@@ -298,7 +300,7 @@ public final class ValueConverter implements UnaryLambda {
                 CornerRadiiPx styles = null;
                 // The url is required, but the styles slot may be FALSE or null, which gives no
                 // styles.
-                if (!ObjectChecks.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
+                if (!Intrinsics.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
                     styles = (CornerRadiiPx) ((UnaryLambda) stylesSaver.restore).invoke(stylesValue);
                 }
                 return new UrlLink(url, styles);

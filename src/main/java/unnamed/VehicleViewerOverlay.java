@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-size black box that stacks the vehicle image, a spinner while the image is missing, a
@@ -150,14 +151,14 @@ public final class VehicleViewerOverlay implements Function2 {
                 MutableRef dragRef = new MutableRef();
                 String mode = (String) viewMode.getValue();
                 String description = TextHelpers.localizedText(0, impl,
-                        ObjectChecks.areEqual(mode, "\u8f66\u5185") ? "\u771f\u5b9e\u8f66\u5185"
-                        : ObjectChecks.areEqual(mode, "\u53d1\u52a8\u673a\u8231") ? "\u771f\u5b9e\u53d1\u52a8\u673a\u8231"
+                        Intrinsics.areEqual(mode, "\u8f66\u5185") ? "\u771f\u5b9e\u8f66\u5185"
+                        : Intrinsics.areEqual(mode, "\u53d1\u52a8\u673a\u8231") ? "\u771f\u5b9e\u53d1\u52a8\u673a\u8231"
                         : "\u53ef\u65cb\u8f6c\u7684\u771f\u5b9e\u767d\u8272\u8f66\u8f86");
                 // The same scale and translation used here place the hotspots below. If this
                 // transform changes, update the hotspot math too.
                 UiModifier layer = ModifierExtensions.graphicsLayer(fillMaxSize, scale, scale, 0.0F, translationX, translationY, 0.0F, null, 524260);
                 UiModifier gestures;
-                if (ObjectChecks.areEqual((String) viewMode.getValue(), "\u5916\u89c2")) {
+                if (Intrinsics.areEqual((String) viewMode.getValue(), "\u5916\u89c2")) {
                     // Exterior view: dragging rotates through the frames
                     impl.startReplaceGroup(722743137);
                     impl.end(false);
@@ -200,7 +201,7 @@ public final class VehicleViewerOverlay implements Function2 {
             }
             if (image != null) {
                 impl.startReplaceGroup(-291148191);
-                String hint = ObjectChecks.areEqual((String) viewMode.getValue(), "\u5916\u89c2")
+                String hint = Intrinsics.areEqual((String) viewMode.getValue(), "\u5916\u89c2")
                         ? "\u62d6\u52a8 360\u00b0 \u65cb\u8f6c \u00b7 \u70b9\u5706\u70b9\u67e5\u770b"
                         : "\u53cc\u6307\u7f29\u653e \u00b7 \u62d6\u52a8\u67e5\u770b";
                 long white = ColorValues.WHITE;
@@ -215,7 +216,7 @@ public final class VehicleViewerOverlay implements Function2 {
                 impl.startReplaceGroup(-290548806);
                 impl.end(false);
             }
-            boolean exterior = ObjectChecks.areEqual((String) viewMode.getValue(), "\u5916\u89c2");
+            boolean exterior = Intrinsics.areEqual((String) viewMode.getValue(), "\u5916\u89c2");
             StateHolder viewportState = this.viewportState;
             // Reset button only when the view is zoomed in or panned
             if (!exterior && image != null && (((Number) zoomScale.currentValue()).floatValue() > 1.02F
@@ -239,7 +240,7 @@ public final class VehicleViewerOverlay implements Function2 {
                 impl.startReplaceGroup(-289006246);
                 impl.end(false);
             }
-            boolean exteriorMode = ObjectChecks.areEqual((String) viewMode.getValue(), "\u5916\u89c2");
+            boolean exteriorMode = Intrinsics.areEqual((String) viewMode.getValue(), "\u5916\u89c2");
             IntState targetFrame = this.targetFrame;
             if (exteriorMode && image != null) {
                 impl.startReplaceGroup(-288880169);
@@ -313,7 +314,7 @@ public final class VehicleViewerOverlay implements Function2 {
                     Hotspot selectedValue = (Hotspot) selectedState.getValue();
                     String selectedId = selectedValue != null ? selectedValue.id : null;
                     String hotspotId = hotspot.id;
-                    boolean isSelected = ObjectChecks.areEqual(selectedId, hotspotId);
+                    boolean isSelected = Intrinsics.areEqual(selectedId, hotspotId);
                     float width = containerWidth.getFloatValue();
                     float height = containerHeight.getFloatValue();
                     float relativeX = hotspot.relativeX;
