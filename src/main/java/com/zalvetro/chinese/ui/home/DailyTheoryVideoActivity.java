@@ -16,6 +16,8 @@ import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityClickListener;
 import unnamed.BackCallback;
 import unnamed.BackgroundTaskContinuation;
@@ -31,7 +33,6 @@ import unnamed.sq2;
 import unnamed.tm3;
 import unnamed.yr;
 import unnamed.yu1;
-import unnamed.z91;
 import unnamed.zm3;
 
 /**
@@ -125,7 +126,7 @@ public final class DailyTheoryVideoActivity extends a00 {
         WebView webView = this.webView;
         Object parent = null;
         if (webView == null) {
-            z91.A("library");
+            Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
         // The web view is detached from its parent before destroy().
@@ -137,14 +138,14 @@ public final class DailyTheoryVideoActivity extends a00 {
         if (parent3 != null) {
             WebView webView2 = this.webView;
             if (webView2 == null) {
-                z91.A("library");
+                Intrinsics.throwUninitializedPropertyAccessException("library");
                 throw null;
             }
             parent3.removeView(webView2);
         }
         WebView webView3 = this.webView;
         if (webView3 == null) {
-            z91.A("library");
+            Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
         webView3.destroy();
@@ -155,7 +156,7 @@ public final class DailyTheoryVideoActivity extends a00 {
     public final void onPause() {
         WebView webView = this.webView;
         if (webView == null) {
-            z91.A("library");
+            Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
         // The web view pauses before the activity, and resumes after it in onResume.
@@ -168,7 +169,7 @@ public final class DailyTheoryVideoActivity extends a00 {
         super.onResume();
         WebView webView = this.webView;
         if (webView == null) {
-            z91.A("library");
+            Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
         webView.onResume();
@@ -180,7 +181,7 @@ public final class DailyTheoryVideoActivity extends a00 {
         super.onSaveInstanceState(outState);
         WebView webView = this.webView;
         if (webView == null) {
-            z91.A("library");
+            Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
         // Web view history goes into the same bundle, after the activity's own state.
