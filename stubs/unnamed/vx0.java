@@ -1,12 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.ResultKt under its short name: Y is throwOnFailure.
 public final class vx0 {
     private vx0() {
-    }
-
-    public static void Y(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** fastCbrt(x) under the short name r: the cube root (y61, Oklab). */

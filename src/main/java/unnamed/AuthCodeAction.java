@@ -69,7 +69,7 @@ public final class AuthCodeAction extends q22 implements kc0 {
             switch (i) {
                 // makeRedeemRequest
                 case 0:
-                    vx0.Y(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Locale.ROOT keeps the upper-casing independent of the device locale; the
                     // Turkish dotted i would otherwise change letters.
                     String upperCase = j12.k0(code).toString().toUpperCase(Locale.ROOT);
@@ -92,7 +92,7 @@ public final class AuthCodeAction extends q22 implements kc0 {
                     return resultMessage;
                 // requestPasswordReset
                 default:
-                    vx0.Y(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The only format check before posting is for an "@" via j12.W.
                     if (j12.W(j12.k0(code).toString(), "@", false)) {
                         JSONObject jobjEmail = new JSONObject().put("email", j12.k0(code).toString());

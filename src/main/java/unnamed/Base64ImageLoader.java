@@ -64,7 +64,7 @@ public final class Base64ImageLoader extends q22 implements oc0 {
             switch (n) {
                 case 0:
                     {
-                        vx0.Y(object);
+                        kotlin.ResultKt.throwOnFailure(object);
 
                         // First pass reads only the bounds to pick a sample size
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -144,7 +144,7 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                     }
                 default:
                     {
-                        vx0.Y(object);
+                        kotlin.ResultKt.throwOnFailure(object);
 
                         // First pass reads only the bounds to pick a sample size
                         BitmapFactory.Options options1 = new BitmapFactory.Options();

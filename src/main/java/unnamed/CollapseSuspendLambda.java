@@ -55,16 +55,16 @@ public final class CollapseSuspendLambda extends q22 implements oc0 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // vx0.Y(obj) runs before the callback check in both cases.
+        // kotlin.ResultKt.throwOnFailure(obj) runs before the callback check in both cases.
         switch (this.caseIndex) {
             case 0:
-                vx0.Y(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (!this.expanded) {
                     ((l92) this.callback).a();
                 }
                 return yb2.a;
             default:
-                vx0.Y(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (this.expanded) {
                     ((zb0) this.callback).a();
                 }
