@@ -147,7 +147,7 @@ public final class AssetLoader extends l93 implements ox0 {
 			boolean z = true;
 			switch (i) {
 				case 0:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					y9 imageBitmap = CarFrameCache.engineImage;
 					if (imageBitmap != null) {
 						return imageBitmap;
@@ -166,7 +166,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					CarFrameCache.engineImage = imageBitmap;
 					return imageBitmap;
 				case 1:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					ArrayList arrayList4 = CarFrameCache.exteriorImages;
 					if (arrayList4 != null) {
 						return arrayList4;
@@ -195,7 +195,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						}
 					}
 				case 2:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					y9 imageBitmap2 = CarFrameCache.interiorImage;
 					if (imageBitmap2 != null) {
 						return imageBitmap2;
@@ -212,7 +212,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					CarFrameCache.interiorImage = imageBitmap2;
 					return imageBitmap2;
 				case 3:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					RoadGuideCatalog roadGuideCatalog = SectionedItemList.catalogCache;
 					if (roadGuideCatalog != null) {
 						return roadGuideCatalog;
@@ -330,10 +330,10 @@ public final class AssetLoader extends l93 implements ox0 {
 					SectionedItemList.catalogCache = new RoadGuideCatalog(Objects.requireNonNull(jSONObject2.optString("checkedOn")), copyOf2, copyOf, linkedHashMap, copyOf3);
 					return SectionedItemList.catalogCache;
 				case 4:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					return new ContrastPairRepository(Objects.requireNonNull(this.context.getApplicationContext()));
 				case 5:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					List list = LessonLoader.cachedLessons;
 					if (list != null) {
 						return list;
@@ -355,7 +355,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					bufferedReader2.close();
 					return list3;
 				case 6:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					context = this.context;
 					context.getClass();
 					boolean z2 = ComposeNodeSetter.loadReminderState(context).enabled;
@@ -369,7 +369,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					return Boolean.valueOf(z);
 				case 7:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					context = this.context;
 					context.getClass();
 					sharedPreferences = context.getSharedPreferences("zalvetro_notification_activity", 0);
@@ -409,14 +409,14 @@ public final class AssetLoader extends l93 implements ox0 {
 					PushRegistration.registerWithFcm(false, context);
 					return ik3.a;
 				case 8:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					context = this.context;
 					context.getClass();
 					ComposeNodeSetter.refreshNotifications(context);
 					PushRegistration.registerWithFcm(false, context);
 					return ik3.a;
 				default:
-					dv1.J(obj);
+					kotlin.ResultKt.throwOnFailure(obj);
 					Map lexicon = WordHintLexicon.cachedLexicon;
 					if (lexicon != null) {
 						return lexicon;

@@ -52,7 +52,7 @@ public final class AuthActionContinuation extends SuspendLambdaBase implements U
         try {
             switch (this.mode) {
                 case 0:
-                    dv1.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     AuthRepository.validateCredentials(this.repository, this.email, this.password);
                     // The email passes through Strings.s0 before sending. The password is sent
                     // exactly as given.
@@ -60,7 +60,7 @@ public final class AuthActionContinuation extends SuspendLambdaBase implements U
                     AuthRepository.applySession(this.repository, AuthRepository.parseSession(this.email, "email", AuthRepository.postJson(this.repository, "/auth/v1/token?grant_type=password", body)));
                     return "登录成功，正在同步会员状态。";
                 default:
-                    dv1.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     AuthRepository.validateCredentials(this.repository, this.email, this.password);
                     String trimmedEmail = Strings.s0(this.email).toString();
                     JSONObject put = new JSONObject().put("email", trimmedEmail).put("password", this.password);

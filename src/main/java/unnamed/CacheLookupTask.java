@@ -60,14 +60,14 @@ public final class CacheLookupTask extends l93 implements ox0 {
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
     case 0:
-        dv1.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The action runs only when flag is false, key is null and an account is present.
         if (!this.flag && this.key == null && ((AccountState) this.contextOrAccount).account != null) {
             ((Function0) this.pathOrAction).invoke();
         }
         return ik3.a;
     default:
-        dv1.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // LruCache rejects null keys, so kind 1 needs a non-null key.
         LruCache cache = ImageCache.bitmapCache;
         ImageBitmap cachedBitmap = (ImageBitmap) cache.get(this.key);

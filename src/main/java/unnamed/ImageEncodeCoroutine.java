@@ -66,7 +66,7 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
         try {
             switch (this.kind) {
                 case 0:
-                    dv1.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // The first pass reads only the dimensions, so no pixels are allocated. That
                     // stream is then used up, so a second stream is opened for the real decode.
@@ -130,7 +130,7 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
                     FirebaseBridge.throwIllegalState("无法读取这张图片");
                     return null;
                 default:
-                    dv1.J(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     options2.inJustDecodeBounds = true;
                     InputStream inputStreamOpenInputStream3 = this.$this_loadAiImageAttachment.openInputStream(this.$uri);

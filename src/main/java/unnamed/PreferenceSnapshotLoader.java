@@ -35,7 +35,7 @@ public final class PreferenceSnapshotLoader extends l93 implements px0 {
     // Copies the shared preference entries whose keys are not yet in the preferences map.
     @Override
     public final Object invokeSuspend(Object obj) {
-        dv1.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         t13 source = this.source;
         gx1 state = this.state;
 

@@ -49,11 +49,11 @@ public final class QuestionBankVersionSaver extends SuspendLambdaBase implements
     public final Object invokeSuspend(Object obj) {
         switch (this.stage) {
             case 0:
-                dv1.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((SharedPreferences) this.payload).edit().putLong("last_seen_question_bank_version", this.value).apply();
                 break;
             default:
-                dv1.J(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 StateStore stateStore = ((StoreScope) this.payload).store;
                 stateStore.write(stateStore.entry, this.value, 1);
                 break;
