@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Reflection (short name rn2): a is its factory (read before rendering, see sn2). */
+/** Stand-in for kotlin.jvm.internal.Reflection (short name rn2): a is its factory (read before rendering). */
 public final class rn2 {
     public static final Object a = new Object();
 

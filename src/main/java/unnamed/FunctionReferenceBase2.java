@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A function reference whose equality and hash cover every identity field.
  */
-public abstract class FunctionReferenceBase2 implements yx0, Serializable {
+public abstract class FunctionReferenceBase2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
 
     public final int arity;
     public final int flags;
@@ -75,6 +75,6 @@ public abstract class FunctionReferenceBase2 implements yx0, Serializable {
     @Override
     public final String toString() {
         rn2.a.getClass();
-        return sn2.a(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }
