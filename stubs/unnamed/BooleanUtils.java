@@ -5,27 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the app's names, and a settings-intent helper. */
+/** A settings-intent helper. */
 public final class BooleanUtils {
     private BooleanUtils() {}
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean k(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean safeEquals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equalsText(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
 
     /**
      * The settings screen where reminders can be switched back on: the app's notification

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies. The meaning of first to sixth depends on variant,
@@ -150,7 +151,7 @@ public class AuthScreenLambda implements ComposeFunction2 {
                     // The label has three cases. A provider of "google" gets its own label. A null
                     // provider means not signed in. Any other non-null value, for example "email",
                     // is shown as an email sign-in.
-                    if (BooleanUtils.areEqual(provider, "google")) {
+                    if (Intrinsics.areEqual(provider, "google")) {
                         loginLabel = "Google 登录";
                     } else if (provider == null) {
                         loginLabel = "未登录";
@@ -419,7 +420,7 @@ public class AuthScreenLambda implements ComposeFunction2 {
                             QuestionKeyword item = (QuestionKeyword) it.next();
                             // A row is selected when selectedWord equals item.word. A selectedWord
                             // that matches no item leaves every row unselected.
-                            boolean selected = BooleanUtils.areEqual(selectedWord, item.word);
+                            boolean selected = Intrinsics.areEqual(selectedWord, item.word);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             BoxLayout rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
                             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes a task whose caller thread blocks until the task ends.
@@ -20,7 +21,7 @@ public final class BlockingTask extends CoroutineBase {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.blockedThread;
         // The caller's own thread is not parked while it runs this, so unparking it is skipped.
-        if (BooleanUtils.areEqual(currentThread, thread)) {
+        if (Intrinsics.areEqual(currentThread, thread)) {
             return;
         }
         LockSupport.unpark(thread);

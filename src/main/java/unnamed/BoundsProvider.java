@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets read from bounds held in observable state, so readers recompose or relayout when
  * setBounds changes them.
@@ -54,7 +56,7 @@ public final class BoundsProvider implements InsetsSource {
             return false;
         }
         BoundsProvider provider = (BoundsProvider) other;
-        return BooleanUtils.areEqual(getBounds(), provider.getBounds());
+        return Intrinsics.areEqual(getBounds(), provider.getBounds());
     }
 
     public final BoundsValue getBounds() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all twelve fields, including the icon and the target
  * frame.
@@ -58,7 +60,7 @@ public final class CarPart {
         }
         CarPart other = (CarPart) obj;
         // The floats use Float.compare, so NaN equals NaN while 0.0f and -0.0f count as different.
-        return BooleanUtils.k(this.id, other.id) && BooleanUtils.k(this.mode, other.mode) && BooleanUtils.k(this.chinese, other.chinese) && BooleanUtils.k(this.italian, other.italian) && BooleanUtils.k(this.description, other.description) && BooleanUtils.k(this.question, other.question) && BooleanUtils.k(this.firstStep, other.firstStep) && Float.compare(this.positionX, other.positionX) == 0 && Float.compare(this.positionY, other.positionY) == 0 && BooleanUtils.k(this.referenceImage, other.referenceImage) && this.targetFrame == other.targetFrame && BooleanUtils.k(this.icon, other.icon);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.mode, other.mode) && Intrinsics.areEqual(this.chinese, other.chinese) && Intrinsics.areEqual(this.italian, other.italian) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.question, other.question) && Intrinsics.areEqual(this.firstStep, other.firstStep) && Float.compare(this.positionX, other.positionX) == 0 && Float.compare(this.positionY, other.positionY) == 0 && Intrinsics.areEqual(this.referenceImage, other.referenceImage) && this.targetFrame == other.targetFrame && Intrinsics.areEqual(this.icon, other.icon);
     }
 
     public final int hashCode() {

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composable screen pieces. Each function follows the same order: open a restart group,
@@ -2037,7 +2038,7 @@ public abstract class ComposeScreens {
             }
             // The button counts as selected only when the chosen answer equals this option's
             // value.
-            boolean isSelected = BooleanUtils.safeEquals(selectedAnswer, Boolean.valueOf(optionValue));
+            boolean isSelected = Intrinsics.areEqual(selectedAnswer, Boolean.valueOf(optionValue));
             long accentColor;
             if (optionValue) {
                 accentColor = ColorPalette2.cardColor(isDark);
@@ -2339,9 +2340,9 @@ public abstract class ComposeScreens {
                     // blank or the trimmed query matches. It matches when it equals the 1-based
                     // position, appears in id or italianText ignoring case, or appears in the
                     // formatted translation. For example, " 3 " matches the third question.
-                    if (((String) categoryState.getValue() == null || BooleanUtils.safeEquals(question.category, (String) categoryState.getValue()))
+                    if (((String) categoryState.getValue() == null || Intrinsics.areEqual(question.category, (String) categoryState.getValue()))
                             && (StringUtils.isBlank((String) queryState.getValue())
-                            || BooleanUtils.safeEquals(String.valueOf(indexedValue.index + 1), StringUtils.trim((String) queryState.getValue()).toString())
+                            || Intrinsics.areEqual(String.valueOf(indexedValue.index + 1), StringUtils.trim((String) queryState.getValue()).toString())
                             || StringUtils.containsIgnoreCase(question.id, StringUtils.trim((String) queryState.getValue()).toString(), true)
                             || StringUtils.containsIgnoreCase(question.italianText, StringUtils.trim((String) queryState.getValue()).toString(), true) || StringUtils.containsIgnoreCase((typography = Host.instance)
                             .format(context, question.chineseTranslation), typography.format(context, StringUtils.trim((String) queryState.getValue()).toString()), true))) {

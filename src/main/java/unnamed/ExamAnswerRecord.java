@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExamAnswerRecord {
 
 	public final String questionId;
@@ -25,10 +27,10 @@ public final class ExamAnswerRecord {
 			return false;
 		}
 		ExamAnswerRecord record = (ExamAnswerRecord) other;
-		if (!BooleanUtils.areEqual(this.questionId, record.questionId)) {
+		if (!Intrinsics.areEqual(this.questionId, record.questionId)) {
 			return false;
 		}
-		if (!BooleanUtils.areEqual(this.selectedAnswer, record.selectedAnswer)) {
+		if (!Intrinsics.areEqual(this.selectedAnswer, record.selectedAnswer)) {
 			return false;
 		}
 		return this.correctAnswer == record.correctAnswer;

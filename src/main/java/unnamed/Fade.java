@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Fade {
     public final float alpha;
     public final AnimationConfig animationSpec;
@@ -17,7 +19,7 @@ public class Fade {
 			// matches Float.hashCode, keeping equals and hashCode consistent.
 			if (Float.compare(this.alpha, that.alpha) != 0) {
 				return false;
-			} else if (!BooleanUtils.areEqual(this.animationSpec, that.animationSpec)) {
+			} else if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec)) {
 				return false;
 			} else {
 				return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each option uses a sentinel for unspecified: capitalization -1, autoCorrectEnabled null,
  * keyboardType 0, imeAction -1.
@@ -74,7 +76,7 @@ public final class KeyboardOptions {
                 ||
                 this.capitalization != ((KeyboardOptions)other).capitalization
                 ||
-                !BooleanUtils.areEqual(this.autoCorrectEnabled,((KeyboardOptions)other).autoCorrectEnabled)
+                !Intrinsics.areEqual(this.autoCorrectEnabled,((KeyboardOptions)other).autoCorrectEnabled)
                 ||
                 this.keyboardType != ((KeyboardOptions)other).keyboardType
                 ||

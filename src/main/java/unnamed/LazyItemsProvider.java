@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemsProvider implements LazyLayoutItemProvider {
     public final Navigation config;
     public final ItemListBuilder state;
@@ -82,7 +84,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
             return true;
         }
         // Equality and hashCode depend on state alone.
-        return obj instanceof LazyItemsProvider && BooleanUtils.areEqual(state, ((LazyItemsProvider) obj).state);
+        return obj instanceof LazyItemsProvider && Intrinsics.areEqual(state, ((LazyItemsProvider) obj).state);
     }
 
     @Override

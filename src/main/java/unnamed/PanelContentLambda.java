@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles five composable bodies behind one ComposeFunction3. The constructor overload used fixes
@@ -187,13 +188,13 @@ public final class PanelContentLambda implements ComposeFunction3 {
                             long foregroundValue = colors.g;
                             ColorAlpha foreground = new ColorAlpha(foregroundValue);
                             pair = new ColorStop(background, foreground);
-                        } else if (BooleanUtils.k(key, phrase.c)) {
+                        } else if (Intrinsics.areEqual(key, phrase.c)) {
                             long backgroundValue = colors.a;
                             ColorAlpha background = new ColorAlpha(backgroundValue);
                             long foregroundValue = colors.b;
                             ColorAlpha foreground = new ColorAlpha(foregroundValue);
                             pair = new ColorStop(background, foreground);
-                        } else if (BooleanUtils.k((String) selection.getValue(), key)) {
+                        } else if (Intrinsics.areEqual((String) selection.getValue(), key)) {
                             long backgroundValue = colors.w;
                             ColorAlpha background = new ColorAlpha(backgroundValue);
                             long foregroundValue = colors.x;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressBarRangeInfo {
     /**
      * Shared instance with value 0, zero steps and an empty 0..0 range.
@@ -28,7 +30,7 @@ public final class ProgressBarRangeInfo {
         }
         if (obj instanceof ProgressBarRangeInfo) {
             ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
-            if (current == progressBarRangeInfo.current && BooleanUtils.areEqual(range, progressBarRangeInfo.range) && steps == progressBarRangeInfo.steps) {
+            if (current == progressBarRangeInfo.current && Intrinsics.areEqual(range, progressBarRangeInfo.range) && steps == progressBarRangeInfo.steps) {
                 return true;
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for a multi-step flow. The int step argument picks which screen is drawn, and the
@@ -148,7 +149,7 @@ public final class QuizOptionsContent implements ComposeFunction4 {
 					LayoutContent.drawTitleBlock("\u4f60\u5206\u5f97\u6e05\u5de6\u53f3\u5417\uff1f", "\u4e0d\u662f\u8003\u4f60\u4f1a\u4e0d\u4f1a\u4e2d\u6587\uff0c\u662f\u770b\u4f60\u8003\u8bd5\u65f6\u80fd\u4e0d\u80fd\u9a6c\u4e0a\u53cd\u5e94 destra / sinistra\u3002", comp, 54);
 					// The two-choice list stays until its second option is chosen. After that, the
 					// quiz replaces it.
-					if (!BooleanUtils.equalsText((String) this.answer3.getValue(), "\u5206\u5f97\u6e05")) {
+					if (!Intrinsics.areEqual((String) this.answer3.getValue(), "\u5206\u5f97\u6e05")) {
 						comp.d0(-674078479);
 						List list3 = ListFactory.asList("\u5206\u4e0d\u6e05", "\u5206\u5f97\u6e05");
 						String answer3 = (String) this.answer3.getValue();
@@ -160,7 +161,7 @@ public final class QuizOptionsContent implements ComposeFunction4 {
 						}
 						LayoutContent.drawOptionList(list3, answer3, (UnaryLambda) cached4, comp, 390);
 						// Picking the first option adds a header bar below the list.
-						if (BooleanUtils.equalsText((String) ((MutableState) this.answer3).getValue(), "\u5206\u4e0d\u6e05")) {
+						if (Intrinsics.areEqual((String) ((MutableState) this.answer3).getValue(), "\u5206\u4e0d\u6e05")) {
 							comp.d0(116824070);
 							LayoutContent.drawHeaderBar(comp, 0);
 						} else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the question card, called by the composer with a scope and change flags. Every captured
@@ -169,7 +170,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
                     Boolean isCorrect = this.$isCorrect;
                     // The true button shows "再点提交" only when $isCorrect is TRUE, and the false
                     // button only when it is FALSE. With null, both show their plain labels.
-                    boolean pendingTrue = BooleanUtils.areEqual(isCorrect, trueValue);
+                    boolean pendingTrue = Intrinsics.areEqual(isCorrect, trueValue);
                     String falseLabel = "再点提交";
                     String trueLabel = pendingTrue ? "再点提交" : "正确";
                     UiModifier trueModifier = weights.weight(1.0f, emptyModifier, true);
@@ -190,7 +191,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
                         composer.updateRememberedValue(trueAction);
                     }
                     ComposeScreens.choiceButton("V", "Vero", trueLabel, true, isCorrect, trueModifier, (Function0) trueAction, composer, 3126);
-                    if (!BooleanUtils.areEqual(isCorrect, Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(isCorrect, Boolean.FALSE)) {
                         falseLabel = "错误";
                     }
                     UiModifier falseModifier = weights.weight(1.0f, emptyModifier, true);
@@ -229,7 +230,7 @@ public final class QuizQuestionContent2 implements ComposeFunction2 {
                         }
                         // This tests the raw $confidence, not the fallback, so null takes the else
                         // branch.
-                        if (BooleanUtils.areEqual(confidence, "蒙的") || BooleanUtils.areEqual(confidence, "不确定")) {
+                        if (Intrinsics.areEqual(confidence, "蒙的") || Intrinsics.areEqual(confidence, "不确定")) {
                             composer.startGroup(1212316351);
                             ColumnPolicy reasonPolicy = BoxFactory.columnPolicy(AlignmentValues.spacedBy(6.0f), columnAlignment, composer, 6);
                             int reasonKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RawSentenceHintToken {
     public final String word;
     public final String displayText;
@@ -41,7 +43,7 @@ public final class RawSentenceHintToken {
             if (obj instanceof RawSentenceHintToken) {
                 RawSentenceHintToken token = (RawSentenceHintToken) obj;
                 if (this.word.equals(token.word) && this.displayText.equals(token.displayText)) {
-                    if (BooleanUtils.areEqual(this.lookupKey, token.lookupKey)) {
+                    if (Intrinsics.areEqual(this.lookupKey, token.lookupKey)) {
                         return true;
                     }
                 }

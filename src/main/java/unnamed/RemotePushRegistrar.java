@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RemotePushRegistrar {
     /**
      * A single thread runs registrations one at a time, in submission order.
@@ -26,10 +28,10 @@ public abstract class RemotePushRegistrar {
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("zalvetro_android_push", 0);
         String accessToken = sharedPreferences.getString("account_access_token", null);
         String currentContext = registrationContext(applicationContext, accessToken);
-        boolean sameToken = BooleanUtils.areEqual(sharedPreferences.getString("last_registered_token", null), token);
+        boolean sameToken = Intrinsics.areEqual(sharedPreferences.getString("last_registered_token", null), token);
         // Skips re-registration when the same token and context were sent within the last 24 hours
         // (86400000 ms), unless forced.
-        boolean upToDate = sameToken && BooleanUtils.areEqual(sharedPreferences.getString("last_registered_context", null), currentContext)
+        boolean upToDate = sameToken && Intrinsics.areEqual(sharedPreferences.getString("last_registered_context", null), currentContext)
                 && System.currentTimeMillis() - sharedPreferences.getLong("last_registered_at", 0L) < 86400000L;
         if (!force && upToDate) {
             return;

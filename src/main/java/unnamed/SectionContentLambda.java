@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list or pager item; kind picks the body. Kind 0 is a row of progress cards, kind 1 a
@@ -74,10 +75,10 @@ public final class SectionContentLambda implements ComposeFunction4 {
                     if (config == null) {
                         composerImpl.endGroup(false);
                     } else {
-                        boolean isCurrent = BooleanUtils.areEqual(pagerItems != null ? pagerItems.currentKey : null, key);
+                        boolean isCurrent = Intrinsics.areEqual(pagerItems != null ? pagerItems.currentKey : null, key);
                         // Current takes priority, so an item that is both current and selected is
                         // styled only as current.
-                        boolean isSelected = BooleanUtils.areEqual(pagerItems != null ? pagerItems.selectedKey : null, key) && !isCurrent;
+                        boolean isSelected = Intrinsics.areEqual(pagerItems != null ? pagerItems.selectedKey : null, key) && !isCurrent;
                         boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(key);
                         Object remembered = composerImpl.rememberedValue();
                         // The click action is rebuilt only when onSelect or the key changes.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind stores value into state. Only kind 2 depends on what state currently holds.
@@ -37,7 +38,7 @@ public final class SetStateAction implements Function0 {
             case 2:
                 CornerShape2 cornerShape22 = PracticeUiKt.roundedShape;
                 // Selecting the current value again clears it.
-                mutableState.setValue(BooleanUtils.k((String) mutableState.getValue(), str) ? null : str);
+                mutableState.setValue(Intrinsics.areEqual((String) mutableState.getValue(), str) ? null : str);
                 return unit;
             case 3:
                 List list = ComposeScreens.chineseNotes;

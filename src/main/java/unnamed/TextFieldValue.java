@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the text, the selection and an optional composition range. Both ranges are passed through
  * clampRange with the text length on construction.
@@ -71,8 +73,8 @@ public final class TextFieldValue{
         // Selection is compared with TextRange.isSameRange, and composition and text by equality.
         // These are the same three fields hashCode mixes.
         return TextRange.isSameRange(this.selection, value.selection)
-                && BooleanUtils.areEqual(this.composition, value.composition)
-                && BooleanUtils.areEqual(this.text, value.text);
+                && Intrinsics.areEqual(this.composition, value.composition)
+                && Intrinsics.areEqual(this.text, value.text);
     }
 
     @Override

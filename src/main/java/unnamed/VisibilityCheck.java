@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityCheck implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class VisibilityCheck implements Function0 {
                 // Kind 0 returns true while the target differs from the current state, while a
                 // start time is set (anything other than Long.MIN_VALUE), or while seeking is on.
                 // Other kinds return totalDuration.
-                return !BooleanUtils.areEqual(owner.targetState.getValue(), owner.currentState()) || owner.startTime.get() != Long.MIN_VALUE || ((Boolean) owner.seeking.getValue()).booleanValue();
+                return !Intrinsics.areEqual(owner.targetState.getValue(), owner.currentState()) || owner.startTime.get() != Long.MIN_VALUE || ((Boolean) owner.seeking.getValue()).booleanValue();
             default:
                 return owner.totalDuration();
         }

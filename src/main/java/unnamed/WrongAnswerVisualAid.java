@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares equal field by field across all nine fields.
@@ -44,7 +45,7 @@ public final class WrongAnswerVisualAid {
         }
         WrongAnswerVisualAid other = (WrongAnswerVisualAid) obj;
         // The string fields are compared first, and the chain stops at the first mismatch.
-        return this.id.equals(other.id) && this.title.equals(other.title) && this.category.equals(other.category) && this.assetName.equals(other.assetName) && this.explanation.equals(other.explanation) && BooleanUtils.k(this.relatedTopics, other.relatedTopics) && BooleanUtils.k(this.relatedMistakeTypes, other.relatedMistakeTypes) && BooleanUtils.k(this.relatedKeywords, other.relatedKeywords) && BooleanUtils.k(this.curatedExactKeywords, other.curatedExactKeywords);
+        return this.id.equals(other.id) && this.title.equals(other.title) && this.category.equals(other.category) && this.assetName.equals(other.assetName) && this.explanation.equals(other.explanation) && Intrinsics.areEqual(this.relatedTopics, other.relatedTopics) && Intrinsics.areEqual(this.relatedMistakeTypes, other.relatedMistakeTypes) && Intrinsics.areEqual(this.relatedKeywords, other.relatedKeywords) && Intrinsics.areEqual(this.curatedExactKeywords, other.curatedExactKeywords);
     }
 
     public final int hashCode() {

@@ -18,7 +18,6 @@ import unnamed.Alignments;
 import unnamed.AuthLinkHandler;
 import unnamed.BackgroundDispatcher;
 import unnamed.BaseActivity;
-import unnamed.BooleanUtils;
 import unnamed.CollectionFactory;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHostView;
@@ -48,6 +47,8 @@ import unnamed.TeamInviteHandler;
 import unnamed.ThreadPool;
 import unnamed.ThreadPoolHolder;
 import unnamed.TouchPoint;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public boolean hasResumed;
@@ -90,28 +91,28 @@ public final class MainActivity extends BaseActivity {
                         }
                     } else {
                         if (scheme.equals("zalvetro")) {
-                            // safeEquals is used because getHost and getPath can return null for
+                            // areEqual is used because getHost and getPath can return null for
                             // URIs that lack those parts.
-                            if (BooleanUtils.safeEquals(data.getHost(), "daily-practice")) {
+                            if (Intrinsics.areEqual(data.getHost(), "daily-practice")) {
                                 DeepLinkHandler state = SharedStateHolder.handler;
                                 String route = RouteMapper.map("daily");
 
                                 state.navigate(route);
                             } else {
-                                if (BooleanUtils.safeEquals(data.getHost(), "auth") && BooleanUtils.safeEquals(data.getPath(), "/callback")) {
+                                if (Intrinsics.areEqual(data.getHost(), "auth") && Intrinsics.areEqual(data.getPath(), "/callback")) {
                                     DeepLinkHandler instance = AuthLinkHandler.handler;
                                     instance.handle(null, data);
                                 } else {
-                                    if (BooleanUtils.safeEquals(data.getHost(), "membership") && BooleanUtils.safeEquals(data.getPath(), "/success")) {
+                                    if (Intrinsics.areEqual(data.getHost(), "membership") && Intrinsics.areEqual(data.getPath(), "/success")) {
                                         DeepLinkHandler instance = DeepLinkRouter.handler;
                                         instance.handle(null, data);
                                     } else {
-                                        if (BooleanUtils.safeEquals(data.getHost(), "team")) {
+                                        if (Intrinsics.areEqual(data.getHost(), "team")) {
                                             List pathSegments = data.getPathSegments();
                                             // For app-scheme links the host is "team" and the code
                                             // follows "join". For example, a path /join/ABC gives
                                             // "ABC". A missing code is passed on as null.
-                                            if (BooleanUtils.safeEquals((String) ListUtils.first(pathSegments), "join")) {
+                                            if (Intrinsics.areEqual((String) ListUtils.first(pathSegments), "join")) {
                                                 DeepLinkHandler instance = TeamInviteHandler.handler;
                                                 List pathSegments2 = data.getPathSegments();
                                                 TeamInviteHandler.handleJoinCode((String) ListUtils.getOrNull(1, pathSegments2));
@@ -124,7 +125,7 @@ public final class MainActivity extends BaseActivity {
                     }
                 } else {
                     if (scheme.equals("https")) {
-                        if (BooleanUtils.safeEquals(data.getHost(), "study-app.example")) {
+                        if (Intrinsics.areEqual(data.getHost(), "study-app.example")) {
                             List pathSegments3 = data.getPathSegments();
                             // For web links the leading path is compared with [team, join] and the
                             // code is read from index 2. For example, /team/join/ABC gives "ABC".

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BooleanUtils;
 import unnamed.CacheKey;
 import unnamed.ComposeNodeSetter;
 import unnamed.EmptyLists;
@@ -36,6 +35,8 @@ import unnamed.SelectorFunction;
 import unnamed.Stage;
 import unnamed.StringUtils;
 import unnamed.Strings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override
@@ -68,7 +69,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
             // Once 60 answers are logged today nothing is posted, matching the remaining count
             // computed below.
-            if (enabled && hasPermission && todayAnswered < 60 && (snoozed || !BooleanUtils.safeEquals(lastDelivered, today.toString()))) {
+            if (enabled && hasPermission && todayAnswered < 60 && (snoozed || !Intrinsics.areEqual(lastDelivered, today.toString()))) {
                 Iterable candidates;
                 Object found;
                 if (!enabled) {

@@ -12,7 +12,6 @@ import com.zalvetro.chinese.R;
 import java.time.LocalDate;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BooleanUtils;
 import unnamed.ComposeNodeSetter;
 import unnamed.DecorViewWrapper;
 import unnamed.Host;
@@ -21,6 +20,8 @@ import unnamed.PushMessage;
 import unnamed.PushRegistration;
 import unnamed.QuestionBankLoader;
 import unnamed.RouteMapper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingService {
     @Override
@@ -60,7 +61,7 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
         String screen = (String) remoteMessage.getData().get("screen");
         if (screen == null) screen = "home";
         String campaignId = (String) remoteMessage.getData().get("campaign_id");
-        boolean isStudyReminder = BooleanUtils.safeEquals(remoteMessage.getData().get("study_reminder"), "true");
+        boolean isStudyReminder = Intrinsics.areEqual(remoteMessage.getData().get("study_reminder"), "true");
         ComposeNodeSetter.ensureChannel(applicationContext);
         if (ComposeNodeSetter.canNotify(applicationContext)) {
             // Study notifications are those flagged as reminders or with a campaign id starting
