@@ -6,9 +6,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-/** A settings-intent helper. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name MainActivity's deep-link routing calls, and a settings-intent helper. */
 public final class BooleanUtils {
     private BooleanUtils() {}
+
+    public static boolean safeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 
     /**
      * The settings screen where reminders can be switched back on: the app's notification

@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One client whose callbacks depend on mode. Mode 0 uses owner as a DailyTheoryVideoActivity and
@@ -190,7 +189,7 @@ public final class SwitchableWebViewClient extends WebViewClient {
                                 if (!segments.isEmpty()) {
                                     for (String segment : (List<String>) segments) {
                                         // A "." or ".." segment rejects the request with 403.
-                                        if (Intrinsics.areEqual(segment, ".") || Intrinsics.areEqual(segment, "..")) {
+                                        if (ObjectChecks.areEqual(segment, ".") || ObjectChecks.areEqual(segment, "..")) {
                                             break rejected;
                                         }
                                     }
@@ -215,7 +214,7 @@ public final class SwitchableWebViewClient extends WebViewClient {
                 if (path == null) {
                     return PlayerWebView.errorResponse(playerWebView, 403, "Blocked");
                 }
-                if (!Intrinsics.areEqual(webResourceRequest.getMethod(), "GET")) {
+                if (!ObjectChecks.areEqual(webResourceRequest.getMethod(), "GET")) {
                     return PlayerWebView.errorResponse(playerWebView, 405, "Method Not Allowed");
                 }
                 Context context = (Context) this.secondary;
@@ -294,10 +293,10 @@ public final class SwitchableWebViewClient extends WebViewClient {
                 webView.getClass();
                 webResourceRequest.getClass();
                 Uri url = webResourceRequest.getUrl();
-                if (webResourceRequest.isForMainFrame() && Intrinsics.areEqual(url.getScheme(), "https") && Intrinsics.areEqual(url.getHost(), "theory-app.example")) {
+                if (webResourceRequest.isForMainFrame() && ObjectChecks.areEqual(url.getScheme(), "https") && ObjectChecks.areEqual(url.getHost(), "theory-app.example")) {
                     // The membership page is not loaded. The activity finishes with RESULT_OK (-1)
                     // instead.
-                    if (Intrinsics.areEqual(url.getPath(), "/theory-videos/membership")) {
+                    if (ObjectChecks.areEqual(url.getPath(), "/theory-videos/membership")) {
                         activity.setResult(-1);
                         activity.finish();
                         return true;
@@ -313,7 +312,7 @@ public final class SwitchableWebViewClient extends WebViewClient {
                         trimmedPath = path.substring(0, end);
                     }
                     // The config URL must match exactly, query included.
-                    if (Intrinsics.areEqual(trimmedPath, "/theory-videos") || Intrinsics.areEqual(url.toString(), "https://theory-app.example/api/config?theory=start")) {
+                    if (ObjectChecks.areEqual(trimmedPath, "/theory-videos") || ObjectChecks.areEqual(url.toString(), "https://theory-app.example/api/config?theory=start")) {
                         return false;
                     }
                 }
@@ -337,7 +336,7 @@ public final class SwitchableWebViewClient extends WebViewClient {
                     Function0 function = (Function0) obj;
                     try {
                         Uri parse = Uri.parse(uri);
-                        if (Intrinsics.areEqual(parse.getHost(), "membership") && Intrinsics.areEqual(parse.getPath(), "/success")) {
+                        if (ObjectChecks.areEqual(parse.getHost(), "membership") && ObjectChecks.areEqual(parse.getPath(), "/success")) {
                             DeepLinkRouter.links.offer(null, parse);
                         }
                         function.invoke();

@@ -18,6 +18,7 @@ import unnamed.Alignments;
 import unnamed.AuthLinkHandler;
 import unnamed.BackgroundDispatcher;
 import unnamed.BaseActivity;
+import unnamed.BooleanUtils;
 import unnamed.CollectionFactory;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHostView;
@@ -47,8 +48,6 @@ import unnamed.TeamInviteHandler;
 import unnamed.ThreadPool;
 import unnamed.ThreadPoolHolder;
 import unnamed.TouchPoint;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public boolean hasResumed;
@@ -91,28 +90,28 @@ public final class MainActivity extends BaseActivity {
                         }
                     } else {
                         if (scheme.equals("zalvetro")) {
-                            // areEqual is used because getHost and getPath can return null for
+                            // safeEquals is used because getHost and getPath can return null for
                             // URIs that lack those parts.
-                            if (Intrinsics.areEqual(data.getHost(), "daily-practice")) {
+                            if (BooleanUtils.safeEquals(data.getHost(), "daily-practice")) {
                                 DeepLinkHandler state = SharedStateHolder.handler;
                                 String route = RouteMapper.map("daily");
 
                                 state.navigate(route);
                             } else {
-                                if (Intrinsics.areEqual(data.getHost(), "auth") && Intrinsics.areEqual(data.getPath(), "/callback")) {
+                                if (BooleanUtils.safeEquals(data.getHost(), "auth") && BooleanUtils.safeEquals(data.getPath(), "/callback")) {
                                     DeepLinkHandler instance = AuthLinkHandler.handler;
                                     instance.handle(null, data);
                                 } else {
-                                    if (Intrinsics.areEqual(data.getHost(), "membership") && Intrinsics.areEqual(data.getPath(), "/success")) {
+                                    if (BooleanUtils.safeEquals(data.getHost(), "membership") && BooleanUtils.safeEquals(data.getPath(), "/success")) {
                                         DeepLinkHandler instance = DeepLinkRouter.handler;
                                         instance.handle(null, data);
                                     } else {
-                                        if (Intrinsics.areEqual(data.getHost(), "team")) {
+                                        if (BooleanUtils.safeEquals(data.getHost(), "team")) {
                                             List pathSegments = data.getPathSegments();
                                             // For app-scheme links the host is "team" and the code
                                             // follows "join". For example, a path /join/ABC gives
                                             // "ABC". A missing code is passed on as null.
-                                            if (Intrinsics.areEqual((String) ListUtils.first(pathSegments), "join")) {
+                                            if (BooleanUtils.safeEquals((String) ListUtils.first(pathSegments), "join")) {
                                                 DeepLinkHandler instance = TeamInviteHandler.handler;
                                                 List pathSegments2 = data.getPathSegments();
                                                 TeamInviteHandler.handleJoinCode((String) ListUtils.getOrNull(1, pathSegments2));
@@ -125,7 +124,7 @@ public final class MainActivity extends BaseActivity {
                     }
                 } else {
                     if (scheme.equals("https")) {
-                        if (Intrinsics.areEqual(data.getHost(), "study-app.example")) {
+                        if (BooleanUtils.safeEquals(data.getHost(), "study-app.example")) {
                             List pathSegments3 = data.getPathSegments();
                             // For web links the leading path is compared with [team, join] and the
                             // code is read from index 2. For example, /team/join/ABC gives "ABC".
