@@ -5,25 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the app's names, and a settings-intent helper. */
+/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name MainActivity's deep-link routing calls, and a settings-intent helper. */
 public final class BooleanUtils {
     private BooleanUtils() {}
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean k(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static boolean safeEquals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equalsText(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 
