@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers {
                 try {
                     nx dispatcherHolder = mz.a;
                     context = xw0.a.j;
-                } catch (e61 | IllegalStateException ignored) {}
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {}
                 scope = new oo(context.h(ax0.b()));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
