@@ -45,7 +45,7 @@ public final class RecordingBuffer extends x10 {
     @Override // unnamed.x10
     public final void flush() {
         // Operations apply in queue order. iw1 entries add, jw1 entries remove, and any other type
-        // throws jz.
+        // throws NoWhenBranchMatchedException.
         synchronized (this.a) {
             ArrayList ops = this.operations;
             int size = ops.size();
@@ -57,7 +57,7 @@ public final class RecordingBuffer extends x10 {
                     Divider.j(target, addition.a, addition.b);
                 } else {
                     if (!(item instanceof jw1)) {
-                        throw new jz(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     jw1 removal = (jw1) item;
                     Divider.S(this.store, removal.a);
