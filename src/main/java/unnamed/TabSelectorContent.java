@@ -131,12 +131,12 @@ public final class TabSelectorContent implements ox0 {
                     us1.J(composerImpl, z10.h);
                     us1.N(composerImpl, z10.d, materialized);
                     composerImpl.d0(-1072019048);
-                    // Each li3 holds a label, an icon and a caption in e, f and g. Selection
+                    // Each Triple holds a label, an icon and a caption. Selection
                     // compares the label, so labels must be unique.
-                    for (li3 tab : (List<li3>) bs.B(new li3[]{new li3("外观", cr.E(), "车辆外观"), new li3("车内", mq.v(), "车内操作"), new li3("发动机舱", yr.u(), "发动机舱")})) {
-                        String str = (String) tab.e;
-                        w51 icon = (w51) tab.f;
-                        String str2 = (String) tab.g;
+                    for (kotlin.Triple tab : (List<kotlin.Triple>) bs.B(new kotlin.Triple[]{new kotlin.Triple("外观", cr.E(), "车辆外观"), new kotlin.Triple("车内", mq.v(), "车内操作"), new kotlin.Triple("发动机舱", yr.u(), "发动机舱")})) {
+                        String str = (String) tab.getFirst();
+                        w51 icon = (w51) tab.getSecond();
+                        String str2 = (String) tab.getThird();
                         x63 mutableState2 = this.selectedState;
                         boolean k = z91.k((String) mutableState2.getValue(), str);
                         // Background: selected and emphasized uses c, selected only uses J, and
