@@ -164,12 +164,12 @@ public abstract class ComposeHelpers {
     public static wa1 getNotificationTime(Context context, int dayIndex, int hour, int minute) {
         int index = 0;
         String stored = context.getSharedPreferences("zalvetro_notification_activity", 0).getString("open_hours", "");
-        // Entries are comma separated. Parts q12.U cannot parse are dropped, and a missing key
+        // Entries are comma separated. Parts toIntOrNull cannot parse are dropped, and a missing key
         // reads as an empty list.
         Iterable parts = j12.g0(stored != null ? stored : "", new char[]{','});
         ArrayList hours = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
-            Integer parsed = q12.U(part);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(part);
             if (parsed != null) {
                 hours.add(parsed);
             }
