@@ -380,7 +380,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					arrayList = new ArrayList();
 					Iterator it3 = iterable.iterator();
 					while (it3.hasNext()) {
-						Integer intOrNull = z73.V((String) it3.next());
+						Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) it3.next());
 						if (intOrNull != null) {
 							arrayList.add(intOrNull);
 						}
