@@ -108,11 +108,11 @@ public final class QuizViewModel extends bc {
          }
 
          if (availableBucket != null && !availableBucket.isEmpty()) {
-            k1 random = ql1.e;
+            kotlin.random.Random random = kotlin.random.Random.Default;
             if (availableBucket.isEmpty()) {
                throw new NoSuchElementException("Collection is empty.");
             }
-            Question picked = (Question)availableBucket.get(random.b(availableBucket.size()));
+            Question picked = (Question)availableBucket.get(random.nextInt(availableBucket.size()));
             selected.add(picked);
             usedIds.add(picked.id);
          }
