@@ -89,7 +89,7 @@ public final class PromoPageContent implements pc0 {
                 int i2 = roundToPx * 2;
                 final xd1 placeable = layout.e(ot.i(i2, 0, constraints));
                 PlaceChildren block = new PlaceChildren(roundToPx, 1, placeable);
-                return Layout.k0(placeable.e - i2, placeable.f, l50.e, block);
+                return Layout.k0(placeable.e - i2, placeable.f, kotlin.collections.MapsKt.emptyMap(), block);
             case 2:
                 hy0 TickLabels = (hy0) obj;
                 ay0 layout2 = (ay0) obj2;
@@ -100,7 +100,7 @@ public final class PromoPageContent implements pc0 {
                 int i3 = roundToPx2 * 2;
                 final xd1 placeable2 = layout2.e(ot.i(0, i3, constraints2));
                 PlaceChildren block2 = new PlaceChildren(roundToPx2, 0, placeable2);
-                return TickLabels.k0(placeable2.e, placeable2.f - i3, l50.e, block2);
+                return TickLabels.k0(placeable2.e, placeable2.f - i3, kotlin.collections.MapsKt.emptyMap(), block2);
             case 3:
                 hy0 TickLabels2 = (hy0) obj;
                 ay0 layout3 = (ay0) obj2;
@@ -109,7 +109,7 @@ public final class PromoPageContent implements pc0 {
                 final xd1 placeable3 = layout3.e(((nt) obj3).a);
                 IntLambda aspectRatio = new IntLambda(3);
                 PlaceFn block3 = new PlaceFn(placeable3, 1);
-                return TickLabels2.S(placeable3.e, placeable3.f, l50.e, aspectRatio, block3);
+                return TickLabels2.S(placeable3.e, placeable3.f, kotlin.collections.MapsKt.emptyMap(), aspectRatio, block3);
             case 4:
                 hd0 composer2 = (hd0) obj2;
                 int intValue2 = (Integer) obj3;
