@@ -514,7 +514,7 @@ public abstract class LearnScreenKt {
             }
             SharedPreferences preferences = (SharedPreferences) prefs;
             Object completedRemembered = composer.P();
-            Set emptySet = o50.e;
+            Set emptySet = kotlin.collections.EmptySet.INSTANCE;
             // Stored ids are read only while this slot is empty. After that, completedState is
             // what this screen reads, and a context change does not reload it. A null result from
             // preferences becomes emptySet.

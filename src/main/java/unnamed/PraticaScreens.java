@@ -285,7 +285,7 @@ public abstract class PraticaScreens {
             String masteredKey = "mastered_".concat(lowerTitle);
             Object lambdaBox2 = composer.P();
             if (lambdaBox2 == empty) {
-                Set defaultSet = o50.e;
+                Set defaultSet = kotlin.collections.EmptySet.INSTANCE;
                 // getStringSet returns defaultSet when the key is absent. The null check also
                 // covers a null result, so masteredState never starts from null.
                 Set<String> set = prefs.getStringSet(masteredKey, defaultSet);
@@ -1766,7 +1766,7 @@ public abstract class PraticaScreens {
 
             Object lambdaBox2 = composer.P();
             if (lambdaBox2 == empty) {
-                Set defaultSet = o50.e;
+                Set defaultSet = kotlin.collections.EmptySet.INSTANCE;
                 // A missing key and a null result both fall back to defaultSet before to.C0 turns
                 // the set into the state value.
                 Set<String> set = prefs.getStringSet("today_task_completed", defaultSet);
