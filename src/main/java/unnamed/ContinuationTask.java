@@ -285,7 +285,7 @@ public final class ContinuationTask implements zb0 {
                     k31 state = (k31) fourth;
                     // Toggle: removes the item if present, adds it otherwise. The set is then
                     // re-read, so the new set is what gets saved under the key.
-                    state.setValue(((Set) state.getValue()).contains((String) second) ? tv1.M((Set) state.getValue(), (String) second) : tv1.O((Set) state.getValue(), (String) second));
+                    state.setValue(((Set) state.getValue()).contains((String) second) ? kotlin.collections.SetsKt.minus((Set) state.getValue(), (String) second) : kotlin.collections.SetsKt.plus((Set) state.getValue(), (String) second));
                     ((SharedPreferences) first).edit().putStringSet((String) third, (Set) state.getValue()).apply();
                     return unit;
                 }

@@ -401,9 +401,9 @@ public final class DispatchTask implements Function0 {
                     SharedPreferences prefs2 = (SharedPreferences) this.first;
                     String key = (String) this.third;
                     qx1 selectedIds = (qx1) this.fourth;
-                    // Toggles item: a present item goes through h03.L and an absent one through
-                    // h03.O. The resulting set is then persisted under key.
-                    selectedIds.setValue(((Set) selectedIds.getValue()).contains(item) ? h03.L((Set) selectedIds.getValue(), item) : h03.O((Set) selectedIds.getValue(), item));
+                    // Toggles item: a present item goes through SetsKt.minus and an absent one through
+                    // SetsKt.plus. The resulting set is then persisted under key.
+                    selectedIds.setValue(((Set) selectedIds.getValue()).contains(item) ? kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), item) : kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), item));
                     prefs2.edit().putStringSet(key, (Set) selectedIds.getValue()).apply();
                     return ik3.a;
                 }

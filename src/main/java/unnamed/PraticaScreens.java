@@ -414,7 +414,7 @@ public abstract class PraticaScreens {
                 // zx0.E(context).scenarios gives them. An id with no matching scenario is simply
                 // absent. The set is built only when P() returns empty and is not rebuilt when the
                 // context changes.
-                cartelliSet = tv1.P(new String[]{"one-way", "speed-zone", "highway", "merge", "pedestrian", "pedestrian-island", "tram-lane", "level-crossing", "tunnel", "bus-stop", "hill", "weather", "leaving-vehicle", "emergency", "roadworks", "ztl-restricted"});
+                cartelliSet = kotlin.collections.SetsKt.setOf(new String[]{"one-way", "speed-zone", "highway", "merge", "pedestrian", "pedestrian-island", "tram-lane", "level-crossing", "tunnel", "bus-stop", "hill", "weather", "leaving-vehicle", "emergency", "roadworks", "ztl-restricted"});
                 composer.j0(cartelliSet);
             } else {
                 cartelliSet = (Set) lambdaBox;
@@ -1185,7 +1185,7 @@ public abstract class PraticaScreens {
             if (lambdaBox == empty) {
                 // The same filtering rule applies as in CityAndHighwayScreen; the order comes from
                 // the scenarios, not from this array.
-                allowed3 = tv1.P(new String[]{"intersections", "traffic-light", "stop-yield", "right-priority", "roundabout-single", "roundabout-multi-right", "roundabout-multi-straight", "roundabout-multi-left"});
+                allowed3 = kotlin.collections.SetsKt.setOf(new String[]{"intersections", "traffic-light", "stop-yield", "right-priority", "roundabout-single", "roundabout-multi-right", "roundabout-multi-straight", "roundabout-multi-left"});
                 composer.j0(allowed3);
             } else {
                 allowed3 = (Set) lambdaBox;
@@ -1240,7 +1240,7 @@ public abstract class PraticaScreens {
             if (lambdaBox == empty) {
                 // The same filtering rule applies; ids without a matching scenario drop out
                 // silently.
-                allowed2 = tv1.P(new String[]{"lane-change", "lane-arrows", "overtaking", "narrow-road", "parked-cars", "cyclists", "roadside-start", "following-distance"});
+                allowed2 = kotlin.collections.SetsKt.setOf(new String[]{"lane-change", "lane-arrows", "overtaking", "narrow-road", "parked-cars", "cyclists", "roadside-start", "following-distance"});
                 composer.j0(allowed2);
             } else {
                 allowed2 = (Set) lambdaBox;
@@ -1964,7 +1964,7 @@ public abstract class PraticaScreens {
             if (lambdaBox2 == empty) {
                 // Checks whose id is outside this set are dropped. The order follows
                 // vehicleChecks, not this array.
-                allowed = tv1.P(new String[]{"documents", "seat", "mirrors", "seatbelt", "headrest", "doors", "load", "warning-lights", "around-car", "safe-exit"});
+                allowed = kotlin.collections.SetsKt.setOf(new String[]{"documents", "seat", "mirrors", "seatbelt", "headrest", "doors", "load", "warning-lights", "around-car", "safe-exit"});
                 composer.j0(allowed);
             } else {
                 allowed = (Set) lambdaBox2;

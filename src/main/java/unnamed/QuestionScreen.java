@@ -288,7 +288,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             termKeys.add(HintText.normalize(term.term));
                         }
-                        Iterable allKeys = h03.N(phraseKeys, termKeys);
+                        Iterable allKeys = kotlin.collections.SetsKt.plus(phraseKeys, termKeys);
                         ArrayList multiWordList = new ArrayList<>();
                         for (Object key : allKeys) {
                             if (s73.Y((String) key, ' ')) {

@@ -126,9 +126,9 @@ public abstract class TrafficSignTerms {
     codePattern = new un2("[A-Z]{1,2}[0-9]+");
     upperCasePattern = new un2("[A-Z]");
 
-    ruleWords = h03.P(new String[]{"non", "senza", "deve", "devono", "puo", "possono", "sempre", "mai",
+    ruleWords = kotlin.collections.SetsKt.setOf(new String[]{"non", "senza", "deve", "devono", "puo", "possono", "sempre", "mai",
       "solo", "anche se", "in ogni caso"});
-    vehicleWords = h03.P(new String[]{"frizione", "freno", "freni",
+    vehicleWords = kotlin.collections.SetsKt.setOf(new String[]{"frizione", "freno", "freni",
       "acceleratore", "motore", "pneumatico", "pneumatici", "cambio"});
     roadWords = bs.B(new String[]{"destra", "sinistra", "svolt", "direzione", "segnal", "pannell",
       "semafor", "raffigurat", "corsi", "carreggiat", "incroci", "intersezion", "rotatori", "autostrad",
@@ -140,7 +140,7 @@ public abstract class TrafficSignTerms {
       "eccetto", "sorpass", "fermat", "sosta"});
     // Elements must stay Character: distributeCharacters probes with an autoboxed char, which
     // never equals a String.
-    openingBrackets = h03.P(new Character[]{'(', '[', '{',
+    openingBrackets = kotlin.collections.SetsKt.setOf(new Character[]{'(', '[', '{',
       '«', '“', '‘'});
     keywordList = bs.B(new String[]{
       "non", "deve", "devono", "puo", "possono",
@@ -152,12 +152,12 @@ public abstract class TrafficSignTerms {
       "autostrada", "sosta", "fermata", "pedoni",
       "sicurezza"
     });
-    stopWords = h03.P(new String[]{
+    stopWords = kotlin.collections.SetsKt.setOf(new String[]{
       "di", "del", "della", "dello", "dei", "degli", "delle",
       "in", "a", "ad", "da", "per", "con", "su",
       "il", "lo", "la", "i", "gli", "le", "un", "uno", "una"
     });
-    modalWords = h03.P(new String[]{
+    modalWords = kotlin.collections.SetsKt.setOf(new String[]{
       "non", "deve", "devono", "puo", "possono",
       "vietato", "consentito", "obbligatorio",
       "salvo", "eccetto", "sempre", "mai"

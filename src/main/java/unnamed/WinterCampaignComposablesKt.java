@@ -776,7 +776,7 @@ public abstract class WinterCampaignComposablesKt {
 
          // A current status of "approved" or "pending", tested with `sx.Y`, counts as already
          // submitted. Any other status, or no current submission, leaves the form usable.
-         Iterable lockedStatuses = (Iterable) h03.P(new String[]{"approved", "pending"});
+         Iterable lockedStatuses = (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"approved", "pending"});
          SocialShareSubmission current = (SocialShareSubmission) currentSubmission.getValue();
          boolean alreadySubmitted = sx.Y(lockedStatuses, current != null ? current.status : null);
          cv1 columnModifier = cg2.h(p23.c, colors.n, es3.Y);
