@@ -219,7 +219,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					open = this.context.getAssets().open("ChinaItalyRoadGuide/catalog.json");
 					open.getClass();
-					inputStreamReader = new InputStreamReader(open, zt.a);
+					inputStreamReader = new InputStreamReader(open, kotlin.text.Charsets.UTF_8);
 					// On a read failure, closeFinally closes the reader before the error is
 					// rethrown. On success the reader is closed explicitly below.
 					bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -340,7 +340,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					InputStream open2 = this.context.getAssets().open("easy_learn_lessons.json");
 					open2.getClass();
-					InputStreamReader inputStreamReader2 = new InputStreamReader(open2, zt.a);
+					InputStreamReader inputStreamReader2 = new InputStreamReader(open2, kotlin.text.Charsets.UTF_8);
 					BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
 					List list3;
 					try {
@@ -423,7 +423,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					InputStream open3 = this.context.getAssets().open("word_hint_lexicon_zh.json");
 					open3.getClass();
-					InputStreamReader inputStreamReader3 = new InputStreamReader(open3, zt.a);
+					InputStreamReader inputStreamReader3 = new InputStreamReader(open3, kotlin.text.Charsets.UTF_8);
 					BufferedReader bufferedReader3 = new BufferedReader(inputStreamReader3, 8192);
 					try {
 						JSONObject jSONObject7 = new JSONObject(ys1.W(bufferedReader3));

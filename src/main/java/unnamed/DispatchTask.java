@@ -166,7 +166,7 @@ public final class DispatchTask implements Function0 {
                         Charset charset;
                         try {
                             // The response is later decoded with this same charset.
-                            charset = zt.a;
+                            charset = kotlin.text.Charsets.UTF_8;
                             outputStream.write(payload.toString().getBytes(charset));
                         } catch (Throwable th) {
                             nq.C(outputStream, th);

@@ -48,7 +48,7 @@ public final class FeedbackStore {
             try {
                 OutputStream outputStream = httpURLConnection.getOutputStream();
                 try {
-                    byte[] bytes = jSONObjectPut.toString().getBytes(zt.a);
+                    byte[] bytes = jSONObjectPut.toString().getBytes(kotlin.text.Charsets.UTF_8);
                     outputStream.write(bytes);
                 } catch (Throwable th) {
                     // The stream goes to nq.C before the throwable propagates; the outer catch
