@@ -362,12 +362,12 @@ public final class ComposableContent implements ComposeFunction2 {
                 return unit;
             }
             case 13: {
-                mn2 previousValue = (mn2) primary;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) primary;
                 fu2 scrollScope = (fu2) secondary;
                 float currentValue = (Float) arg0;
-                float previous = previousValue.e;
+                float previous = previousValue.element;
                 // Scroll by the delta since the last frame and add what was consumed.
-                previousValue.e = scrollScope.a(currentValue - previous) + previous;
+                previousValue.element = scrollScope.a(currentValue - previous) + previous;
                 return unit;
             }
             case 14: {
