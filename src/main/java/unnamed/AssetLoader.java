@@ -258,7 +258,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						resultList.add(roadSign);
 					}
 					ListBuilder copyOf = bs.j(resultList);
-					int mapCapacity = xq1.U(tx.Q(copyOf, 10));
+					int mapCapacity = kotlin.collections.MapsKt.mapCapacity(tx.Q(copyOf, 10));
 					// The map is sized for the sign count, but never below 16.
 					if (mapCapacity < 16) {
 						mapCapacity = 16;

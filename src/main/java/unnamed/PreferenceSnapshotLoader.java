@@ -66,7 +66,7 @@ public final class PreferenceSnapshotLoader extends l93 implements px0 {
             }
         }
 
-        int mapCapacity = xq1.U(filtered.size());
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(filtered.size());
         LinkedHashMap copied = new LinkedHashMap<>(mapCapacity);
         for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
             Object key = entry.getKey();
