@@ -1,23 +1,12 @@
-// Stands in for kotlin.io.CloseableKt under its short name (closeFinally).
+// Library members the files call under the short name nq.
 package unnamed;
-
-import java.io.Closeable;
 
 public final class nq {
     private nq() {}
 
-    /** kotlin.text.CharsKt.isWhitespace(char) under this short name (TrafficSignTerms). */
-    public static boolean X(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     /** Grouping.eachCount(): the count per key, keys in first-seen order; see SectionedItemList.countEachKey. */
     public static java.util.Map E(KeyGrouping grouping) {
         return SectionedItemList.countEachKey(grouping);
-    }
-
-    public static void C(Closeable closeable, Throwable cause) {
-        CloseUtils.closeFinally(closeable, cause);
     }
 
     /** ColorModel.equals-impl0 (packed long models; ColorSpace2.equals). */

@@ -169,7 +169,7 @@ public final class DispatchTask implements Function0 {
                             charset = kotlin.text.Charsets.UTF_8;
                             outputStream.write(payload.toString().getBytes(charset));
                         } catch (Throwable th) {
-                            nq.C(outputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
                         outputStream.close();
@@ -190,7 +190,7 @@ public final class DispatchTask implements Function0 {
                             try {
                                 body = ys1.W(reader);
                             } catch (Throwable th) {
-                                nq.C(reader, th);
+                                kotlin.io.CloseableKt.closeFinally(reader, th);
                                 throw th;
                             }
                             reader.close();

@@ -51,9 +51,9 @@ public final class FeedbackStore {
                     byte[] bytes = jSONObjectPut.toString().getBytes(kotlin.text.Charsets.UTF_8);
                     outputStream.write(bytes);
                 } catch (Throwable th) {
-                    // The stream goes to nq.C before the throwable propagates; the outer catch
+                    // The stream goes to closeFinally before the throwable propagates; the outer catch
                     // then turns it into false.
-                    nq.C(outputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();

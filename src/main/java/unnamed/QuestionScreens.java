@@ -417,10 +417,10 @@ public abstract class QuestionScreens {
                     try {
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     } catch (Throwable th) {
-                        nq.C(inputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
-                    nq.C(inputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, null);
                     // decodeStream can return null for undecodable data, and that is treated like
                     // a failure.
                     if (bitmap != null) {

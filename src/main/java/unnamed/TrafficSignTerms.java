@@ -45,13 +45,13 @@ public abstract class TrafficSignTerms {
   public static final void distributeCharacters(ArrayList firstWords, ArrayList secondWords, String value, Integer firstIndex, Integer secondIndex) {
 
 
-    // First pass keeps only characters that nq.X rejects; the second pass routes each kept
+    // First pass keeps only characters that are not whitespace; the second pass routes each kept
     // character.
     StringBuilder sb = new StringBuilder();
     int index = 0;
     while (index < value.length()) {
       char c = value.charAt(index);
-      if (!nq.X(c)) {
+      if (!kotlin.text.CharsKt.isWhitespace(c)) {
         sb.append(c);
       }
       index = index + 1;

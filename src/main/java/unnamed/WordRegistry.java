@@ -178,13 +178,13 @@ public final class WordRegistry implements Registry {
 
     @Override
     public final Registration register(String s, Function0 function) {
-        // A key is rejected when every char satisfies nq.X. The empty string never enters the
+        // A key is rejected when every char is whitespace. The empty string never enters the
         // loop, so it is rejected too.
         boolean isBlank = true;
         int i = 0;
         int length = s.length();
         while (i < length) {
-            if (!nq.X(s.charAt(i))) {
+            if (!kotlin.text.CharsKt.isWhitespace(s.charAt(i))) {
                 isBlank = false;
                 break;
             } else {
