@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.io.TextStreamsKt under its short name: y is Reader.readText.
+// Library members the files call under the short name ax0.
 public final class ax0 {
     /** The cached Icons.Rounded.Message vector (its reader builds it while null). */
     public static mi0 b;
@@ -16,10 +16,6 @@ public final class ax0 {
     /** MotionScheme.value(speed) remembered, under the short name J (see TextStreamUtils.rememberSpec). */
     public static AnimationSpec J(SpringSpeed speed, Object composer) {
         return TextStreamUtils.rememberSpec(speed, composer);
-    }
-
-    public static String y(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     private static VectorImage icon_v;

@@ -673,7 +673,7 @@ public abstract class ComposeHelpers {
                     try {
                         // On failure, bj.j receives the reader and the error before the error is
                         // rethrown. On success the reader is closed below.
-                        json = ax0.y(bufferedReader);
+                        json = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable e) {
                         try {
                             throw e;

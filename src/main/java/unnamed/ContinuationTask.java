@@ -188,7 +188,7 @@ public final class ContinuationTask implements zb0 {
                         } else {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                             try {
-                                responseText = ax0.y(reader);
+                                responseText = kotlin.io.TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
                                 bj.j(reader, readError);
                                 throw readError;
