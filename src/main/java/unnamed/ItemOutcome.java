@@ -6,7 +6,7 @@ public final class ItemOutcome {
     public static final ItemStatus MinorFault = ItemStatus.MinorFault;
     public static final ItemStatus CriticalFault = ItemStatus.CriticalFault;
     /** Kotlin's entries, in declaration order. */
-    public static final f60 ENTRIES = ItemStatus.entries;
+    public static final kotlin.enums.EnumEntries ENTRIES = ItemStatus.entries;
 
     private ItemOutcome() {
     }

@@ -12,5 +12,5 @@ public enum ItemStatus {
     CriticalFault;
 
     /** Kotlin's entries: the values in declaration order. */
-    public static final f60 entries = new f60(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -138,7 +138,7 @@ public abstract class PracticalMockScreens {
             i3.o(keyHash4, composer, ds.g, composer, ds.h);
             mx0.Q(ds.d, composer, intent);
             composer.a0(-93166092);
-            f60 rememberSelected = ItemStatus.entries;
+            kotlin.enums.EnumEntries rememberSelected = ItemStatus.entries;
             rememberSelected.getClass();
             b1 entries = new b1(0, rememberSelected);
             // One selectable segment per status value

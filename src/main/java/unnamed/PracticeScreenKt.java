@@ -187,7 +187,7 @@ public abstract class PracticeScreenKt {
             ComposeHelpers.updateKeyHash(optionsKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposeUpdater.set(composerImpl, setModifier, optionsModifier);
             composerImpl.startReplaceGroup(-93166106);
-            f60 entries = ItemOutcome.ENTRIES;
+            kotlin.enums.EnumEntries entries = ItemOutcome.ENTRIES;
             ValuesIterator valuesIterator = new ValuesIterator(0, entries);
             while (valuesIterator.hasNext()) {
                 ItemStatus option = (ItemStatus) valuesIterator.next();
