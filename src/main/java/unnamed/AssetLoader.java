@@ -173,7 +173,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					IntRangeBase intRange = new IntProgressionRange(0, 35, 1);
 					Context context2 = this.context;
-					ArrayList arrayList5 = new ArrayList(tx.Q(intRange, 10));
+					ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRange, 10));
 					Iterator it2 = intRange.iterator();
 					while (true) {
 						IntProgressionIterator progressionIterator = (IntProgressionIterator) it2;
@@ -258,7 +258,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						resultList.add(roadSign);
 					}
 					ListBuilder copyOf = bs.j(resultList);
-					int mapCapacity = kotlin.collections.MapsKt.mapCapacity(tx.Q(copyOf, 10));
+					int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copyOf, 10));
 					// The map is sized for the sign count, but never below 16.
 					if (mapCapacity < 16) {
 						mapCapacity = 16;

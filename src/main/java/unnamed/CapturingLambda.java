@@ -220,7 +220,7 @@ public final class CapturingLambda implements Function0 {
                     x63 successState = (qx1) arg3;
                     String title = tk0.z(section.d);
                     Iterable questions = tk0.A(section, (List) successState.getValue());
-                    ArrayList arrayList = new ArrayList<>(tx.Q(questions, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questions, 10));
                     for (Question question : (Iterable<Question>) questions) {
                         arrayList.add(question.a);
                     }

@@ -785,7 +785,7 @@ public abstract class ComposeHelpers {
                     // The first category entry doubles as the no-filter value tested below.
                     // Categories are recomputed only when the lesson list changes.
                     List allOption = ui.M("\u5168\u90e8");
-                    int capacity = uo.c0(lessonList, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(lessonList, 10);
                     ArrayList categoryNames = new ArrayList<>(capacity);
                     for (LessonItem lesson : (Iterable<LessonItem>) lessonList) {
                         categoryNames.add(lesson.category);

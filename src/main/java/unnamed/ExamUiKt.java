@@ -301,7 +301,7 @@ public abstract class ExamUiKt {
             // The id map is rebuilt only when `questions` reports a change (bit 32 in the 0x70
             // slot). Otherwise the remembered map is reused.
             if (invalidQuestions || rememberedValue == empty) {
-                int capacity = qx0.G(uo.c0(questions, 10));
+                int capacity = qx0.G(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questions, 10));
                 // The capacity is sized from the list length but never below 16.
                 LinkedHashMap questionsById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 rememberedValue = questionsById;

@@ -87,7 +87,7 @@ public final class FeedbackStore {
                 string5 = "";
             }
             Iterable<String> lines = s73.g0(string5);
-            ArrayList<String> arrayList2 = new ArrayList<>(tx.Q(lines, 10));
+            ArrayList<String> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : lines) {
                 arrayList2.add(s73.s0(line).toString());
             }
@@ -102,7 +102,7 @@ public final class FeedbackStore {
             if (arrayList3.isEmpty()) {
                 return empty;
             }
-            ArrayList<FeedbackEntry> arrayList4 = new ArrayList<>(tx.Q(arrayList3, 10));
+            ArrayList<FeedbackEntry> arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             int index = 0;
             for (String note : arrayList3) {
                 int next = index + 1;

@@ -499,7 +499,7 @@ public abstract class PracticalMockScreens {
             // once. They are not recreated when the context changes.
             if (statusesState == empty) {
                 Iterable items = PracticalMockScreens.checklistItems;
-                int capacity = qx0.G(uo.c0(items, 10));
+                int capacity = qx0.G(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The initial capacity never drops below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);

@@ -1138,7 +1138,7 @@ public abstract class PraticaScreens {
             // The subtitle text depends on the number of checks, so it changes with the data.
             String subtitle = i3.k(" \u9879\u5e38\u95ee\u68c0\u67e5\uff0c\u4e00\u9879\u4e00\u5f20\u56fe\u89e3", tips.size());
             mi0 icon = wh.A();
-            ArrayList items = new ArrayList(uo.c0(tips, 10));
+            ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tips, 10));
             for (Object item : tips) {
                 VehicleCheck item2 = (VehicleCheck) item;
                 items.add(item2.id);
@@ -1366,7 +1366,7 @@ public abstract class PraticaScreens {
             String subtitle = i3.k(" \u4e2a\u771f\u5b9e\u8003\u8bd5\u52a8\u4f5c\uff0c\u6309\u89c4\u5219\u3001\u6b65\u9aa4\u548c\u5e38\u89c1\u9519\u8bef\u9010\u9879\u7ec3\u3002",
                     manovre2.size());
             mi0 icon = iy0.v();
-            ArrayList items = new ArrayList(uo.c0(manovre2, 10));
+            ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(manovre2, 10));
 
             for (Object item : manovre2) {
                 Maneuver item2 = (Maneuver) item;
@@ -1991,7 +1991,7 @@ public abstract class PraticaScreens {
 
             long accent = vi.e(4278233244L);
             mi0 icon = ui.x();
-            ArrayList titles = new ArrayList(uo.c0(visible, 10));
+            ArrayList titles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visible, 10));
             for (Object item : visible) {
                 VehicleCheck item2 = (VehicleCheck) item;
                 titles.add(item2.id);
@@ -2197,7 +2197,7 @@ public abstract class PraticaScreens {
         }
         if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
             mi0 icon = mx0.x();
-            ArrayList ids = new ArrayList<>(uo.c0(list, 10));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 ids.add(((RoadScenario) item).id);
             }

@@ -42,7 +42,7 @@ public final class PreferenceSnapshotLoader extends l93 implements px0 {
         // Only the a value of each existing key is kept. An entry is skipped when its name
         // matches, whatever value the existing key holds.
         Iterable iterable = (Iterable) state.a().keySet();
-        int capacity = tx.Q(iterable, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList existingKeys = new ArrayList<>(capacity);
         for (tf2 key : (Iterable<tf2>) iterable) {
             existingKeys.add(key.a);

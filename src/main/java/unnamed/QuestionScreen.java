@@ -244,7 +244,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                             HintDictionary.assignGap(prefixes, suffixes, text.substring(gapStart, ((cr1) matches.get(next)).a().e), current, next);
                         }
                         HintDictionary.assignGap(prefixes, suffixes, text.substring(((cr1) sx.j0(matches)).a().f + 1), matches.size() - 1, null);
-                        int tokenCapacity = tx.Q(matches, 10);
+                        int tokenCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10);
                         ArrayList sentenceTokens = new ArrayList<>(tokenCapacity);
                         Iterator matchIterator = matches.iterator();
                         int matchIndex = 0;
@@ -283,7 +283,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         }
                         Map termMeanings = xq1.X(termPairs);
                         Set phraseKeys = phraseTranslations.keySet();
-                        int termCapacity = tx.Q(terms, 10);
+                        int termCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(terms, 10);
                         ArrayList termKeys = new ArrayList<>(termCapacity);
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             termKeys.add(HintText.normalize(term.term));
@@ -296,7 +296,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                             }
                         }
                         Set multiWordKeys = sx.A0(multiWordList);
-                        int keyCapacity = tx.Q(terms, 10);
+                        int keyCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(terms, 10);
                         ArrayList normalizedTerms = new ArrayList<>(keyCapacity);
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             normalizedTerms.add(HintText.normalize(term.term));
@@ -337,7 +337,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                                     int start = 0;
                                     while (true) {
                                         Iterable slice = sentenceTokens.subList(start, phraseWords.size() + start);
-                                        int sliceCapacity = tx.Q(slice, 10);
+                                        int sliceCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(slice, 10);
                                         ArrayList sliceWords = new ArrayList<>(sliceCapacity);
                                         for (SentenceToken token : (Iterable<SentenceToken>) slice) {
                                             sliceWords.add(token.normalized);
@@ -361,7 +361,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                                 }
                             }
                         }
-                        int wordsCapacity = tx.Q(sentenceTokens, 10);
+                        int wordsCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sentenceTokens, 10);
                         ArrayList tokenWords = new ArrayList<>(wordsCapacity);
                         int tokenCount = sentenceTokens.size();
                         int tokenIndex = 0;
@@ -372,7 +372,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         }
                         boolean stemMatches = z91.k(overrides.get("@" + questionId + "|stem"), text);
                         LinkedHashMap occurrences = new LinkedHashMap<>();
-                        int hintCapacity = tx.Q(sentenceTokens, 10);
+                        int hintCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sentenceTokens, 10);
                         ArrayList hintTokens = new ArrayList<>(hintCapacity);
                         tokens = hintTokens;
                         int hintCount = sentenceTokens.size();

@@ -255,7 +255,7 @@ public abstract class QuestionScreens {
             // This takes at most the first three sorted category groups, or fewer if fewer groups
             // exist.
             Iterable mostFrequentCategories = sx.s0(sortedEntries, 3);
-            ArrayList arrayList4 = new ArrayList<>(tx.Q(mostFrequentCategories, 10));
+            ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mostFrequentCategories, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) mostFrequentCategories) {
                 arrayList4.add((String) entry.getKey());
             }

@@ -160,7 +160,7 @@ public abstract class ReviewScreenKt {
             final List tagGroups = to.u0((Iterable) byTag.entrySet(), new wa0(11));
             // Unselected bundles from the three leading categories are offered as suggestions
             Iterable topCategories = to.v0(categoryGroups, 3);
-            ArrayList topCategoryNames = new ArrayList<>(uo.c0(topCategories, 10));
+            ArrayList topCategoryNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topCategories, 10));
             Iterator it4 = topCategories.iterator();
             while (it4.hasNext()) {
                 topCategoryNames.add((String) ((Map.Entry) it4.next()).getKey());
