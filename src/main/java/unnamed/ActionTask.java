@@ -21,7 +21,7 @@ public class ActionTask implements oc0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b11 modifier = this.target;
         String value = this.value;
         String key = this.key;

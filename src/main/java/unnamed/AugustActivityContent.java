@@ -29,7 +29,7 @@ public final class AugustActivityContent implements oc0 {
    @Override
    public Object invoke(Object obj, Object obj2) {
       int mode = this.mode;
-      yb2 unit = yb2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       EventPromo promo = this.promo;
       switch (mode) {
          case 0: {

@@ -23,7 +23,7 @@ public final class AuthCodeAction extends q22 implements kc0 {
     @Override
     public final Object c(Object obj) {
         int i = this.stepIndex;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mu continuation = (mu) obj;
         switch (i) {
             case 0:

@@ -43,7 +43,7 @@ public final class Base64ImageLoader extends q22 implements oc0 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = mode;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sv scope = (sv) object;
         mu continuation = (mu) object2;
         switch (n) {

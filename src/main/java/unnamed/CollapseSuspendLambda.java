@@ -40,13 +40,13 @@ public final class CollapseSuspendLambda extends q22 implements oc0 {
             case 0: {
                 boolean expanded = ((Boolean) p0).booleanValue();
                 CollapseSuspendLambda lambda = (CollapseSuspendLambda) this.create(expanded, (mu) p1);
-                yb2 unit = yb2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CollapseSuspendLambda lambda = (CollapseSuspendLambda) this.create((sv) p0, (mu) p1);
-                yb2 unit = yb2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -62,13 +62,13 @@ public final class CollapseSuspendLambda extends q22 implements oc0 {
                 if (!this.expanded) {
                     ((l92) this.callback).a();
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 vx0.Y(obj);
                 if (this.expanded) {
                     ((zb0) this.callback).a();
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,6 +26,6 @@ public final class CompletionLabel implements oc0 {
         } else {
             $composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

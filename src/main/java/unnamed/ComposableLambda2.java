@@ -86,13 +86,13 @@ public final class ComposableLambda2 extends ComposableLambdaImpl implements oc0
     public final Object invoke(Object composer, Object changed) {
         if (this.mode == -1) return runWrapped(composer, composer, changed);
         int mode = this.mode;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object owner = this.owner;
         Object tag = this.tag;
         Object key = this.key;
 
-        // Mode 2 takes the default branch. Every branch returns yb2.a.
+        // Mode 2 takes the default branch. Every branch returns kotlin.Unit.INSTANCE.
         switch (mode) {
             case 0: {
                 String title = (String) key;

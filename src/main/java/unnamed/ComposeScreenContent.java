@@ -29,7 +29,7 @@ public final class ComposeScreenContent implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ComposeScreenContent implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ComposeScreenContent implements oc0 {
         // card. Values 26 and 27 delegate to the helper methods.
         int i = this.switchId;
         y01 palette = y01.a;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 hd0 composer = (hd0) first;

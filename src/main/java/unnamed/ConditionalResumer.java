@@ -18,7 +18,7 @@ public final class ConditionalResumer implements kc0 {
     @Override
     public final Object c(Object obj) {
         int i = this.stepIndex;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 if (!this.sheetState.d()) {

@@ -26,7 +26,7 @@ public final class ContentLambdaWrapper implements pc0 {
         int i = this.variant;
         int i2 = 2;
         Object captured = this.captured;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 long value = ((ap) first).a;

@@ -57,7 +57,7 @@ public final class ContinuationTask implements zb0 {
         // from the network step.
         try {
             int i = this.stepIndex;
-            yb2 unit = yb2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;

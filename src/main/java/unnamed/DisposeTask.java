@@ -167,7 +167,7 @@ public final class DisposeTask implements Task {
                         engines.remove(value);
                         // The engine moves from the live map to destroyed, keyed by
                         // registry.engine.
-                        EngineRegistry.destroyed.put(value, yb2.a);
+                        EngineRegistry.destroyed.put(value, kotlin.Unit.INSTANCE);
                     } catch (Throwable ignored) {
                     }
 

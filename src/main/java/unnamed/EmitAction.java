@@ -20,10 +20,10 @@ public final class EmitAction implements zb0 {
         switch (caseIndex) {
             case 0:
                 this.collector.c(this.state.a);
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.collector.c(this.state.a);
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -131,6 +131,6 @@ public final class ExpandableSection implements oc0 {
         } else {
             $composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -734,7 +734,7 @@ public abstract class LearnScreenKt {
             oc0 producer = (oc0) loader;
             int shifted = dirty << 3;
             t02 imageState = xy0.E(title, subtitle, producer, composer, shifted & 0x380 | (shifted & 0x70 | 6));
-            yb2 shown = yb2.a;
+            kotlin.Unit shown = kotlin.Unit.INSTANCE;
             y01 base = y01.a;
             // banner takes precedence over header. With neither set, the 108 tile layout is used.
             if (banner) {

@@ -23,7 +23,7 @@ public final class MapLayerTransform implements ActionCallback {
             case 1:
                 Equality equality = (Equality) obj;
                 this.owner.r();
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ap0 coordinates = (ap0) obj;
                 nt0 state = this.owner.d;

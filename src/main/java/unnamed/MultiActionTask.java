@@ -38,7 +38,7 @@ public final class MultiActionTask implements zb0 {
     public final Object a() {
         int id = this.id;
         int changed = 1;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         Object value = this.value;

@@ -21,7 +21,7 @@ public final class PageContentRenderer implements pc0 {
    }
 
    /**
-    * Emits one content block chosen by index. It always returns the same unit value, yb2.a,
+    * Emits one content block chosen by index. It always returns the same unit value, kotlin.Unit.INSTANCE,
     * whatever the branch. The scope argument must have the type that the chosen case casts to, or
     * a ClassCastException is thrown. The changed argument must be a non-null Integer, or unboxing
     * throws a NullPointerException.
@@ -39,7 +39,7 @@ public final class PageContentRenderer implements pc0 {
       // These two values are fetched before the switch because several cases share them. The unit
       // value is the only thing ever returned.
       y01 modifier = y01.a;
-      yb2 unit = yb2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Case 13 and the default cast the scope to FloatTransform, cases 6, 25 and 26 (button labels)
       // to RowScope; every other case casts it to lq0. Moving a block to a different index must
       // keep the caller's scope type in step with that cast.

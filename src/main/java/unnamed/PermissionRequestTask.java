@@ -66,7 +66,7 @@ public final class PermissionRequestTask implements Factory {
          // sent.
          String value = (String)input.getValue();
          TeacherScreens.sendChatMessage(results, this.context, provider, input, this.stateC, this.stateD, this.stateE, this.stateF, text, this.stateG, value);
-         return yb2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          PermissionLauncher launcher = (PermissionLauncher)this.request;
          Counter counter = (Counter)this.stateB;
@@ -91,7 +91,7 @@ public final class PermissionRequestTask implements Factory {
             counter.setIntValue(counter.getIntValue() + 1);
          }
 
-         return yb2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -16,7 +16,7 @@ public final class PermissionTask implements Factory {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenContext permissionHost = this.host;
         switch (i) {
             case 0:

@@ -19,7 +19,7 @@ public final class PracticeCardRenderer implements pc0 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.variant;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ContentSlot contentSlot = this.stats;
         switch (i) {
             case 0:

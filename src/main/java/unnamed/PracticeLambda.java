@@ -57,7 +57,7 @@ public final class PracticeLambda implements pc0 {
          composer.V();
       }
 
-      return yb2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -107,7 +107,7 @@ public final class PracticeLambda implements pc0 {
          composer.V();
       }
 
-      return yb2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object buildRedoTodayButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -137,7 +137,7 @@ public final class PracticeLambda implements pc0 {
          composer.V();
       }
 
-      return yb2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object buildRateButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -169,7 +169,7 @@ public final class PracticeLambda implements pc0 {
          composer.V();
       }
 
-      return yb2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object buildClaimBadgeButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -199,7 +199,7 @@ public final class PracticeLambda implements pc0 {
          composer.V();
       }
 
-      return yb2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object buildGotItButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -229,7 +229,7 @@ public final class PracticeLambda implements pc0 {
          composer.V();
       }
 
-      return yb2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -248,7 +248,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             hd0 composer = (hd0)composerArg;
@@ -280,7 +280,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             hd0 composer = (hd0)composerArg;
@@ -309,7 +309,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             hd0 composer = (hd0)composerArg;
@@ -339,7 +339,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             hd0 composer = (hd0)composerArg;
@@ -358,7 +358,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             hd0 composer = (hd0)composerArg;
@@ -452,7 +452,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             hd0 composer = (hd0)composerArg;
@@ -492,7 +492,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             hd0 composer = (hd0)composerArg;
@@ -523,7 +523,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             hd0 composer = (hd0)composerArg;
@@ -552,7 +552,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             hd0 composer = (hd0)composerArg;
@@ -611,7 +611,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             hd0 composer = (hd0)composerArg;
@@ -693,7 +693,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             hd0 composer = (hd0)composerArg;
@@ -724,7 +724,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             hd0 composer = (hd0)composerArg;
@@ -803,7 +803,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             hd0 composer = (hd0)composerArg;
@@ -832,7 +832,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             hd0 composer = (hd0)composerArg;
@@ -861,7 +861,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             hd0 composer = (hd0)composerArg;
@@ -895,7 +895,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             hd0 composer = (hd0)composerArg;
@@ -924,7 +924,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             hd0 composer = (hd0)composerArg;
@@ -955,7 +955,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             hd0 composer = (hd0)composerArg;
@@ -984,7 +984,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             hd0 composer = (hd0)composerArg;
@@ -1016,7 +1016,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             hd0 composer = (hd0)composerArg;
@@ -1097,7 +1097,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             hd0 composer = (hd0)composerArg;
@@ -1132,7 +1132,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             hd0 composer = (hd0)composerArg;
@@ -1161,7 +1161,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23:
             return this.buildCancelButton(scopeArg, composerArg, changedArg);
@@ -1270,7 +1270,7 @@ public final class PracticeLambda implements pc0 {
                composer.V();
             }
 
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

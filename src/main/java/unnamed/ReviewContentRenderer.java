@@ -32,7 +32,7 @@ public final class ReviewContentRenderer implements oc0 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         y01 modifier = y01.a;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detail = this.detail;
         Object content = this.content;
         switch (id) {

@@ -82,7 +82,7 @@ public abstract class ReviewScreenKt {
                 effect = new BackgroundWorker(emptyTitle, null, 4);
                 $composer.j0(effect);
             }
-            hm0.g((oc0) effect, $composer, yb2.a);
+            hm0.g((oc0) effect, $composer, kotlin.Unit.INSTANCE);
             ArrayList selectedBundles = new ArrayList<>();
             for (Object obj : bundles) {
                 if (selectedIds.contains(((Question) obj).a)) {

@@ -33,6 +33,6 @@ public final class ReviewScreenSingletons implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

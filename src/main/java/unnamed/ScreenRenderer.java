@@ -21,14 +21,14 @@ public final class ScreenRenderer implements pc0 {
 
     /**
      * The three arguments are a scope, the composer and an Integer of flags. Every path returns
-     * yb2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         int kind = this.kind;
         // These values are read once and shared by all cases.
         y01 palette = y01.a;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Although it is written first, default runs only for kinds with no case label. Its
             // body does the same as case 5.

@@ -33,7 +33,7 @@ public final class SettingsScreenLambda implements oc0 {
         // callback below is built and stored with j0 only on that result or when its key has
         // changed.
         w91 empty = ks.a;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

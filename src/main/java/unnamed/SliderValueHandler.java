@@ -13,7 +13,7 @@ public final class SliderValueHandler implements kc0 {
     public final Object c(Object obj) {
         boolean z;
         int i = this.variant;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dy1 slider = this.slider;
         switch (i) {
             case 0:

@@ -35,7 +35,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean zB2 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState2 = this.disabledState;
@@ -45,7 +45,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState2.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean zB3 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState3 = this.disabledState;
@@ -55,7 +55,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState3.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean zB4 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState4 = this.disabledState;
@@ -65,7 +65,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState4.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean zB5 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState5 = this.disabledState;
@@ -75,7 +75,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState5.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 boolean zB6 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState6 = this.disabledState;
@@ -85,7 +85,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState6.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 boolean zB7 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState7 = this.disabledState;
@@ -95,7 +95,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState7.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 boolean zB8 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState8 = this.disabledState;
@@ -105,7 +105,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState8.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 boolean zB9 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState9 = this.disabledState;
@@ -115,7 +115,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState9.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 boolean zB10 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState10 = this.disabledState;
@@ -125,7 +125,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState10.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 boolean zB11 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState11 = this.disabledState;
@@ -135,7 +135,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState11.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean zB12 = ((MembershipState) this.settings.getValue()).b();
                 k31 disabledState12 = this.disabledState;
@@ -145,7 +145,7 @@ public final class StateUpdateTask implements zb0 {
                 } else {
                     disabledState12.setValue(Boolean.TRUE);
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

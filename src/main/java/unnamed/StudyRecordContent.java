@@ -22,7 +22,7 @@ public final class StudyRecordContent implements oc0 {
     /**
      * Every body in this class follows one shape. composerArg must be an hd0 and changedArg a
      * non-null Integer, or the cast or unboxing throws before anything is drawn. When S returns
-     * false, nothing is emitted and V() is called instead. yb2.a is returned either way.
+     * false, nothing is emitted and V() is called instead. kotlin.Unit.INSTANCE is returned either way.
      */
     private final Object drawCloudOffSection(Object composerArg, Object changedArg) {
         hd0 composer = (hd0) composerArg;
@@ -155,7 +155,7 @@ public final class StudyRecordContent implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +172,7 @@ public final class StudyRecordContent implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class StudyRecordContent implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class StudyRecordContent implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawEmptyMockExamNotice(Object composerArg, Object changedArg) {
@@ -288,7 +288,7 @@ public final class StudyRecordContent implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -298,7 +298,7 @@ public final class StudyRecordContent implements oc0 {
         // branch draw the same icon with a 12.0F padding modifier.
         int id = this.$id;
         y01 modifier = y01.a;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is never reassigned. Every "? true : fallback" below is therefore equal to the
         // plain (changed & 3) != 2 test used elsewhere.
         boolean fallback = false;

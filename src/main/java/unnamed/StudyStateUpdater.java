@@ -15,7 +15,7 @@ public final class StudyStateUpdater implements kc0 {
     @Override
     public final Object c(Object obj) {
         int i = this.variant;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         nt0 state = this.state;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
         j9 block = new j9(pointerEvent, tracker, callback, session, null, 6);
         Object result = bj.k(block, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any completed
-        // result is replaced by yb2.a.
-        return result == tv.COROUTINE_SUSPENDED ? result : yb2.a;
+        // result is replaced by kotlin.Unit.INSTANCE.
+        return result == tv.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextListContent implements oc0 {
     public final Object invoke(Object object, Object object2) {
         int n = mode;
         y01 modifier = y01.a;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         switch (n) {
             case 0:

@@ -27,6 +27,6 @@ public final class ThemedColumn implements oc0 {
         } else {
             $composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

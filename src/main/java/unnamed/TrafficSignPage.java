@@ -222,14 +222,14 @@ public final class TrafficSignPage implements oc0 {
                 } else {
                     composer.V();
                 }
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // changedArg is unboxed only for its cast check. count | 1 sets the lowest flag
                 // bit before BitFlags.K converts it.
                 ContentLambda dialog = (ContentLambda) this.target;
                 ((Integer) changedArg).intValue();
                 ComposeSupportKt.SectionIconLabel(this.title, this.color, dialog, (hd0) composerArg, BitFlags.K(this.count | 1));
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

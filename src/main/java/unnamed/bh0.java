@@ -21,6 +21,6 @@ public final class bh0 implements oc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ReviewScreenKt.StatLabel(label, value, color, modifier, (hd0) composer, xy0.K(changed | 1));
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

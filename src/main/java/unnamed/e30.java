@@ -26,11 +26,11 @@ public final class e30 implements kc0 {
                 k72.b("\u8fd9\u662f\u4f1a\u5458\u8bfe\u7a0b\uff0c\u89e3\u9501\u540e\u53ef\u67e5\u770b\u5168\u6587\u3002", null, do0.c, qx0.x(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 yq.l(onUnlock, null, false, null, null, null, (oc0) (comp, flags) -> {
                     k72.b("\u89e3\u9501\u4f1a\u5458", null, do0.c, qx0.x(15), rb0.k, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
-                    return yb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         }
         scope.item("content", null, paragraph(lesson.content, 15, null));
         if (!lesson.keywords.isEmpty()) {
@@ -40,13 +40,13 @@ public final class e30 implements kc0 {
         if (!lesson.relatedTopics.isEmpty()) {
             scope.item("related", null, paragraph("\u76f8\u5173\u4e3b\u9898\uff1a" + to.n0(lesson.relatedTopics, "\u3001", null, null, null, 62), 13, null));
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Function3 paragraph(String text, int size, Object weight) {
         return (Function3) (itemScope, composer, changed) -> {
             k72.b(text, null, do0.c, qx0.x(size), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

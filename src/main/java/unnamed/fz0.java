@@ -43,7 +43,7 @@ public final class fz0 implements kc0 {
     private void item(rr0 scope, String key, Item body) {
         scope.item(key, null, (pc0) (itemScope, composer, changed) -> {
             body.emit((hd0) composer);
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -54,7 +54,7 @@ public final class fz0 implements kc0 {
     private void topic(rr0 scope, String key, String title, List questions) {
         item(scope, key, c -> ReviewScreenKt.TopicList(title, questions, 2, () -> {
             onPractice.invoke(title, questions);
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0));
     }
 
@@ -105,10 +105,10 @@ public final class fz0 implements kc0 {
                 Question question = (Question) pair.f;
                 item(scope, "board:" + question.id, c -> ReviewScreenKt.ReviewItemRow(shownRank, (FilterItem) pair.e, question, () -> {
                     onPractice.invoke("全站易错题", java.util.Collections.singletonList(question));
-                    return yb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0));
             }
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

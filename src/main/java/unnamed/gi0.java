@@ -29,6 +29,6 @@ public final class gi0 implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class hz0 implements oc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ReviewScreenKt.ProgressBadge(icon, color, title, value, i, onClick, (hd0) composer, xy0.K(changed | 1));
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

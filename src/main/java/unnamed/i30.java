@@ -26,11 +26,11 @@ public final class i30 implements oc0 {
             UiEmit.container("Column", c, (oc0) (comp, flags) -> {
                 k72.b(title, null, do0.c, qx0.x(16), rb0.k, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
                 k72.b(message, null, do0.c, qx0.x(13), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ReviewScreenKt.InfoBanner(title, message, (hd0) composer, xy0.K(changed | 1));
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class iz0 implements oc0 {
     public Object invoke(Object composer, Object ignored) {
         ReviewScreenKt.ReviewContent(bundles, route, stats, loading, label, onBack, onRefresh, onPractice, onMore, (hd0) composer,
                 xy0.K(changed | 1));
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

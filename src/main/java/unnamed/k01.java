@@ -35,9 +35,9 @@ public final class k01 implements kc0 {
         scope.item("search", null, (Function3) (itemScope, composer, changed) -> {
             TextFields.outlinedField((String) searchQuery.getValue(), (kc0) text -> {
                 searchQuery.setValue(text);
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             }, "\u641c\u7d22\u8003\u70b9", composer);
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         });
         scope.item("categories", null, (Function3) (itemScope, composer, changed) -> {
             for (Object category : categories) {
@@ -45,13 +45,13 @@ public final class k01 implements kc0 {
                 boolean selected = name.equals(selectedCategory.getValue());
                 yq.l((zb0) () -> {
                     selectedCategory.setValue(name);
-                    return yb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, (oc0) (comp, flags) -> {
                     k72.b(selected ? "\u2713 " + name : name, null, do0.c, qx0.x(13), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
-                    return yb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         });
         for (Object element : filtered) {
             LessonItem lesson = (LessonItem) element;
@@ -63,15 +63,15 @@ public final class k01 implements kc0 {
                     } else {
                         selectedLessonId.setValue(lesson.id);
                     }
-                    return yb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, (oc0) (comp, flags) -> {
                     k72.b(locked ? lesson.title + " \u00b7 \u4f1a\u5458" : lesson.title, null, do0.c, qx0.x(16), rb0.k, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
                     k72.b(lesson.category + " \u00b7 " + lesson.summary, null, do0.c, qx0.x(13), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 0);
-                    return yb2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-                return yb2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class k70 implements oc0 {
         hd0 composer = (hd0) composerArg;
         if (restart) {
             ReviewScreenKt.HintRow(count, topic, reason, composer, xy0.K(changed | 1));
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -44,6 +44,6 @@ public final class k70 implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

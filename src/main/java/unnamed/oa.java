@@ -36,6 +36,6 @@ public final class oa implements oc0 {
         } else {
             ReviewScreenKt.TopicList((String) first, (List) second, i, (zb0) third, (hd0) composer, xy0.K(changed | 1));
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

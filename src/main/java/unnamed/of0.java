@@ -29,6 +29,6 @@ public final class of0 implements oc0 {
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.ScreenContent(bankQuestions, callback, recentWrongQs, startPractice, onBack, onStart, onOpenList,
                 (hd0) composer, xy0.K(changed | 1));
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ub1 implements oc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.LessonsScreen(premiumUnlocked, onUnlock, onBack, (hd0) composer, xy0.K(changed | 1));
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

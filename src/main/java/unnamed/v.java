@@ -29,7 +29,7 @@ public final class v implements oc0 {
         hd0 composer = (hd0) composerArg;
         if (kind == 2) {
             ReviewScreenKt.SectionHeader(xy0.K(changed | 1), action, composer, text);
-            return yb2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -39,6 +39,6 @@ public final class v implements oc0 {
         } else {
             composer.V();
         }
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class w20 implements oc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.LessonCard(lesson, premiumUnlocked, onUnlock, onBack, (hd0) composer, xy0.K(changed | 1));
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class zf implements oc0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.HeaderItem(xy0.K(changed | 1), onBack, (hd0) composer, title);
-        return yb2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
