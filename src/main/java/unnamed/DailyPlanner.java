@@ -29,6 +29,6 @@ public final class DailyPlanner {
                 }
             }
         }
-        return new DailyPracticePlanResult(picked, k50.e, reasons);
+        return new DailyPracticePlanResult(picked, kotlin.collections.EmptyList.INSTANCE, reasons);
     }
 }

@@ -504,7 +504,7 @@ public abstract class LearnScreenKt {
                 composer.j0(loader);
             }
             oc0 producer = (oc0) loader;
-            t02 lessonsState = xy0.D(k50.e, context, producer, composer, 6);
+            t02 lessonsState = xy0.D(kotlin.collections.EmptyList.INSTANCE, context, producer, composer, 6);
             boolean contextChangedForPrefs = composer.f(context);
             Object prefs = composer.P();
             if (contextChangedForPrefs || prefs == empty) {

@@ -524,7 +524,7 @@ public abstract class PracticalMockScreens {
                 // This reads the same key that saveMockResults writes. A missing value is parsed
                 // as the empty array "[]".
                 String stored = preferences.getString("practical_mock_results", null);
-                k50 emptyList = k50.e;
+                List emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Object fallback = emptyList;
                 String json = stored == null ? "[]" : stored;
                 Object loaded;
@@ -560,7 +560,7 @@ public abstract class PracticalMockScreens {
                             failed = null;
                         }
                         // Absent failedItems and an empty array both yield an empty list, but only
-                        // the absent case shares the single k50.e instance.
+                        // the absent case shares the single EmptyList.INSTANCE.
                         List failedItems = failed == null ? emptyList : failed;
                         // notes is optional too. optString yields an empty string when the key is
                         // missing.

@@ -28,7 +28,7 @@ public final class QuestionsLoadContinuation implements Function2 {
         try {
             questions = QuizLoader.readBank(vm.database);
         } catch (Throwable e) {
-            questions = k50.e;
+            questions = kotlin.collections.EmptyList.INSTANCE;
             error = String.valueOf(e);
         }
         LinkedHashMap byCategory = new LinkedHashMap();

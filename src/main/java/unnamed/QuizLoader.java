@@ -44,7 +44,7 @@ public final class QuizLoader implements Function2 {
         try {
             questions = readBank(vm.questionRepository);
         } catch (Throwable e) {
-            questions = k50.e;
+            questions = kotlin.collections.EmptyList.INSTANCE;
             error = String.valueOf(e);
         }
         w02 flow = vm.uiStateFlow;

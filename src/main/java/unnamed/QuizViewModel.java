@@ -60,9 +60,9 @@ public final class QuizViewModel extends bc {
    // Picks one random unused question per entry of categoryOrder, then fills up to 30 with random others
    public final List buildPracticeSet() {
       List allQuestions = ((QuizUiState)this.uiState.e.getValue()).questions;
-      // With no questions, the shared k50.e is returned rather than a new list.
+      // With no questions, the shared EmptyList.INSTANCE is returned rather than a new list.
       if (allQuestions.isEmpty()) {
-         return k50.e;
+         return kotlin.collections.EmptyList.INSTANCE;
       }
       // LinkedHashMap keeps categories in first-seen order, and each bucket keeps questions in
       // input order.
@@ -324,7 +324,7 @@ public final class QuizViewModel extends bc {
 
       ExamSettings practiceSettings = this.practicePrefs.loadPracticeSettings();
       boolean showDailyIntro = this.profilePrefs.prefs.getBoolean("show_daily_practice_intro", false);
-      k50 emptyList = k50.e;
+      List emptyList = kotlin.collections.EmptyList.INSTANCE;
       // The state flow is built before the loaders below are launched and before loadInitialData
       // runs, since both read it.
       this.uiStateFlow = ab2.c(new QuizUiState(true, emptyList, progress, null, examRecord, examDate, emptyList, false, null, profile, practiceSettings, false, showDailyIntro, null));

@@ -309,7 +309,7 @@ public abstract class TeacherScreens {
                 // Context.MODE_PRIVATE. Both names must change together, or saved chats stop
                 // loading.
                 String saved = context.getSharedPreferences("zalvetro_ai_teacher", 0).getString("chat_history", null);
-                List history = k50.e;
+                List history = kotlin.collections.EmptyList.INSTANCE;
                 Object result = history;
                 if (saved != null) {
                     Object parsed;
@@ -341,7 +341,7 @@ public abstract class TeacherScreens {
                         parsed = new tn1(error);
                     }
                     // Any failure inside the try, such as malformed JSON, becomes a tn1. That
-                    // leaves result at the k50.e default, so a broken store yields that default
+                    // leaves result at the EmptyList.INSTANCE default, so a broken store yields that default
                     // instead of an exception.
                     if (!(parsed instanceof tn1)) {
                         result = parsed;
