@@ -1,11 +1,7 @@
-// Stands in for kotlin.collections.EmptyList under its short name; e is its one instance.
+// Library members the files call under the short name hm0.
 package unnamed;
 
-import java.util.List;
-
 public final class hm0 {
-    public static final List e = EmptyListValue.INSTANCE;
-
     private hm0() {}
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a dialog node holding its slots. */

@@ -78,7 +78,7 @@ public final class FeedbackStore {
 
     @SuppressWarnings("unchecked")
     public final List<FeedbackEntry> loadEntries() {
-        List<FeedbackEntry> empty = (List<FeedbackEntry>) (List<?>) hm0.e;
+        List<FeedbackEntry> empty = (List<FeedbackEntry>) (List<?>) kotlin.collections.EmptyList.INSTANCE;
         String string2 = this.prefs.getString("entries_v1", null);
         if (string2 == null) {
             // Migrates entries saved in the older newline-separated format.

@@ -124,9 +124,9 @@ public abstract class PatternCatalog {
             Integer size = questions.size();
             PatternCacheKey key = new PatternCacheKey(identity, size);
             List cached = (List) cache.get(key);
-            // On a cache miss, hm0.e is the initial value given to Streams.produce.
+            // On a cache miss, EmptyList.INSTANCE is the initial value given to Streams.produce.
             if (cached == null) {
-                cached = hm0.e;
+                cached = kotlin.collections.EmptyList.INSTANCE;
             }
             boolean keyChanged = impl.changed(key);
             int questionsBits = $dirty & 0xe;

@@ -49,7 +49,7 @@ public abstract class QuestionFeedbackStore {
             result = new Failure(th);
         }
         // Unreadable stored data yields an empty list
-        return (List) (result instanceof Failure ? hm0.e : result);
+        return (List) (result instanceof Failure ? kotlin.collections.EmptyList.INSTANCE : result);
     }
 
     /**

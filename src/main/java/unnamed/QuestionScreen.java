@@ -223,7 +223,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                     tn2 advance = tn2.e;
                     List matches = xz2.K(new pi0(1, nextMatch, advance));
                     if (matches.isEmpty()) {
-                        tokens = hm0.e;
+                        tokens = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         int matchCount = matches.size();
                         ArrayList prefixes = new ArrayList<>(matchCount);

@@ -50,9 +50,9 @@ public final class nn implements Runnable {
                 try {
                     hf3 resolved = it1.L(style, direction);
                     List list = this.g;
-                    // A null list is replaced by hm0.e, so n4 always receives a list.
+                    // A null list is replaced by EmptyList.INSTANCE, so n4 always receives a list.
                     if (list == null) {
-                        list = hm0.e;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     n4 measurer = new n4(text, resolved, list, density, resolver);
                     measurer.i();
