@@ -1,20 +1,7 @@
-// Stand-in for kotlin.collections.EmptyMap (short name im0); e is its one instance.
+// Library members the files call under the short name im0.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class im0 extends AbstractMap implements Serializable {
-    public static final im0 e = new im0();
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
-
-
+public final class im0 {
     // Kotlin's Intrinsics.areEqual, reached under this short name: null-safe equals.
     public static boolean g(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -313,7 +313,7 @@ public final class DispatchTask implements Function0 {
                         String today = LocalDate.now().toString();
                         ProgressSnapshot current = store.load();
                         refreshedProgress = new ProgressSnapshot(0, 0, 0, 0, 0, 0, lm0.e, current.wrongIds, current.wrongCounts,
-                                current.favoriteIds, current.mistakeReasons, im0.e);
+                                current.favoriteIds, current.mistakeReasons, kotlin.collections.MapsKt.emptyMap());
                         LearningProgressStore.cachedPrefs = store.prefs;
                         LearningProgressStore.cachedDate = today;
                         LearningProgressStore.cachedProgress = refreshedProgress;

@@ -59,7 +59,7 @@ public final class PlayerWebView extends WebView {
     public static final WebResourceResponse errorResponse(PlayerWebView view, int statusCode, String reasonPhrase) {
         byte[] body = new byte[0];
         ByteArrayInputStream stream = new ByteArrayInputStream(body);
-        im0 headers = im0.e;
+        java.util.Map headers = kotlin.collections.MapsKt.emptyMap();
         return new WebResourceResponse("text/plain", "UTF-8", statusCode, reasonPhrase, headers, stream);
     }
 

@@ -92,8 +92,8 @@ public final class ProgressSnapshot {
         this((defaults & 1) != 0 ? 0 : answered, (defaults & 2) != 0 ? 0 : correct, 0, 0,
                 (defaults & 0x10) != 0 ? 0 : noChineseAnswered, (defaults & 0x20) != 0 ? 0 : noChineseCorrect,
                 (defaults & 0x40) != 0 ? lm0.e : answeredIds, (defaults & 0x80) != 0 ? lm0.e : wrongIds,
-                (defaults & 0x100) != 0 ? im0.e : wrongCounts, (defaults & 0x200) != 0 ? lm0.e : favoriteIds,
-                (defaults & 0x400) != 0 ? im0.e : mistakeReasons, (defaults & 0x800) != 0 ? im0.e : dailyRecords);
+                (defaults & 0x100) != 0 ? kotlin.collections.MapsKt.emptyMap() : wrongCounts, (defaults & 0x200) != 0 ? lm0.e : favoriteIds,
+                (defaults & 0x400) != 0 ? kotlin.collections.MapsKt.emptyMap() : mistakeReasons, (defaults & 0x800) != 0 ? kotlin.collections.MapsKt.emptyMap() : dailyRecords);
     }
 
     /**

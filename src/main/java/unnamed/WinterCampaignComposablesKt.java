@@ -151,7 +151,7 @@ public abstract class WinterCampaignComposablesKt {
          boolean submissionsInvalid = composer.f(session != null ? session.accessToken : null);
          Object submissionsCached = composer.R();
          if (submissionsInvalid || submissionsCached == empty) {
-            submissionsCached = ys1.O(im0.e);
+            submissionsCached = ys1.O(kotlin.collections.MapsKt.emptyMap());
             composer.m0(submissionsCached);
          }
 

@@ -36,7 +36,7 @@ public final class WordRegistry implements Registry {
         SimpleMap reg = registered;
         SimpleMap pen = pending;
         if (pen == null && reg == null) {
-            return im0.e;
+            return kotlin.collections.MapsKt.emptyMap();
         } else {
             int regSize = reg != null ? reg.size : 0;
             int size2 = pen != null ? pen.size : 0;

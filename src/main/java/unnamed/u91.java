@@ -42,7 +42,7 @@ public abstract class u91 extends ModifierNode implements xe1 {
         int measuredWidth = placeable.e;
         int measuredHeight = placeable.f;
         PlacementLambda block = new PlacementLambda(placeable, 3);
-        return scope.layout(measuredWidth, measuredHeight, im0.e, block);
+        return scope.layout(measuredWidth, measuredHeight, kotlin.collections.MapsKt.emptyMap(), block);
     }
 
     @Override
