@@ -72,8 +72,8 @@ public final class AuthCodeAction extends q22 implements kc0 {
                     vx0.Y(obj);
                     // Locale.ROOT keeps the upper-casing independent of the device locale; the
                     // Turkish dotted i would otherwise change letters.
-                    String upperCase = j12.k0(code).toString().toUpperCase(Locale.ROOT);
-                    if (!j12.d0(upperCase)) {
+                    String upperCase = kotlin.text.StringsKt.trim(code).toString().toUpperCase(Locale.ROOT);
+                    if (!kotlin.text.StringsKt.isBlank(upperCase)) {
                         AccountRecord session = AuthRepository.requireSession(client);
                         JSONObject response = AuthRepository.httpRequest("https://quiz-app.example/api/redeem-code", "POST", new JSONObject().put("code", upperCase), session.accessToken, false);
                         // A false or missing "ok" throws. The message is the server's "error"
@@ -93,9 +93,9 @@ public final class AuthCodeAction extends q22 implements kc0 {
                 // requestPasswordReset
                 default:
                     vx0.Y(obj);
-                    // The only format check before posting is for an "@" via j12.W.
-                    if (j12.W(j12.k0(code).toString(), "@", false)) {
-                        JSONObject jobjEmail = new JSONObject().put("email", j12.k0(code).toString());
+                    // The only format check before posting is for an "@" via contains.
+                    if (kotlin.text.StringsKt.contains(kotlin.text.StringsKt.trim(code).toString(), "@", false)) {
+                        JSONObject jobjEmail = new JSONObject().put("email", kotlin.text.StringsKt.trim(code).toString());
                         // The response is not inspected. The success message is returned once
                         // postJson returns without throwing.
                         AuthRepository.postJson(client, "/auth/v1/recover", jobjEmail);

@@ -166,7 +166,7 @@ public abstract class ComposeHelpers {
         String stored = context.getSharedPreferences("zalvetro_notification_activity", 0).getString("open_hours", "");
         // Entries are comma separated. Parts toIntOrNull cannot parse are dropped, and a missing key
         // reads as an empty list.
-        Iterable parts = j12.g0(stored != null ? stored : "", new char[]{','});
+        Iterable parts = kotlin.text.StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
         ArrayList hours = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             Integer parsed = kotlin.text.StringsKt.toIntOrNull(part);
@@ -490,8 +490,8 @@ public abstract class ComposeHelpers {
                 text.getClass();
                 // With the trailing space, "non " and "mai " match only where a space follows, not
                 // where more letters follow.
-                if (!j12.W(text, "non ", false) && !j12.W(text, "vietato", false) && !j12.W(text, "sempre", false)
-                        && !j12.W(text, "mai ", false)) {
+                if (!kotlin.text.StringsKt.contains(text, "non ", false) && !kotlin.text.StringsKt.contains(text, "vietato", false) && !kotlin.text.StringsKt.contains(text, "sempre", false)
+                        && !kotlin.text.StringsKt.contains(text, "mai ", false)) {
                     continue;
                 }
                 absolute.add(item);
@@ -506,8 +506,8 @@ public abstract class ComposeHelpers {
                 Question question = (Question) item;
                 String text = (question.text + " " + question.detail).toLowerCase(Locale.ROOT);
                 text.getClass();
-                if (!j12.W(text, "destra", false) && !j12.W(text, "sinistra", false) && !j12.W(text, "\u5de6", false)
-                        && !j12.W(text, "\u53f3", false)) {
+                if (!kotlin.text.StringsKt.contains(text, "destra", false) && !kotlin.text.StringsKt.contains(text, "sinistra", false) && !kotlin.text.StringsKt.contains(text, "\u5de6", false)
+                        && !kotlin.text.StringsKt.contains(text, "\u53f3", false)) {
                     continue;
                 }
                 directional.add(item);
@@ -804,10 +804,10 @@ public abstract class ComposeHelpers {
                             && !lesson.category.equals((String) selectedCategory.getValue())) {
                         continue;
                     }
-                    // A query j12.d0 accepts keeps every lesson of the category. Otherwise the
+                    // A query isBlank accepts keeps every lesson of the category. Otherwise the
                     // query must occur, ignoring case, in the title, the summary or the keywords
                     // joined by spaces.
-                    if (!j12.d0((String) searchQuery.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) searchQuery.getValue())) {
                         List fields = ui.N(new String[]{lesson.title, lesson.summary, to.n0(lesson.keywords, " ", null, null, null, 62)});
                         if (fields.isEmpty()) {
                             continue;
@@ -817,7 +817,7 @@ public abstract class ComposeHelpers {
                             if (!fieldIterator.hasNext()) {
                                 continue outer;
                             }
-                        } while (!j12.W((String) fieldIterator.next(), (String) searchQuery.getValue(), true));
+                        } while (!kotlin.text.StringsKt.contains((String) fieldIterator.next(), (String) searchQuery.getValue(), true));
                     }
                     filtered.add(element);
                 }

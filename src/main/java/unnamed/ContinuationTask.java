@@ -121,17 +121,17 @@ public final class ContinuationTask implements zb0 {
                     JSONObject request = new JSONObject();
                     request.put("contextType", "lesson");
                     request.put("mode", "simpleExplanation");
-                    // If the question is empty after j12.k0, a default prompt is sent instead, so
+                    // If the question is empty after trim, a default prompt is sent instead, so
                     // userQuestion is never empty.
-                    String userQuestion = j12.k0(question).toString();
+                    String userQuestion = kotlin.text.StringsKt.trim(question).toString();
                     if (userQuestion.length() == 0) {
                         userQuestion = "请用简单中文按考试逻辑讲解这张图。";
                     }
                     request.put("userQuestion", userQuestion);
-                    // A null id, or one that j12.d0 accepts, falls back to
+                    // A null id, or one that isBlank accepts, falls back to
                     // CallbackBase.clientId(context).
                     if (clientUserId != null) {
-                        if (j12.d0(clientUserId)) {
+                        if (kotlin.text.StringsKt.isBlank(clientUserId)) {
                             clientUserId = null;
                         }
                         if (clientUserId == null) {
@@ -212,8 +212,8 @@ public final class ContinuationTask implements zb0 {
                         if (200 > status || status >= 300 || !responseData.optBoolean("ok")) {
                             String serverError = responseData.optString("error");
                             String error = "AI 请求较多，请稍后再试。";
-                            if (!j12.W(serverError, "monthly", true)) {
-                                if (!j12.W(serverError, "limit", true)) {
+                            if (!kotlin.text.StringsKt.contains(serverError, "monthly", true)) {
+                                if (!kotlin.text.StringsKt.contains(serverError, "limit", true)) {
                                     error = "AI 老师暂时不可用，请稍后再试。";
                                 }
                             } else {
@@ -223,8 +223,8 @@ public final class ContinuationTask implements zb0 {
                         }
                         String optString = responseData.optString("text");
                         String answer = null;
-                        // A text that j12.d0 accepts counts as no answer and throws.
-                        if (!j12.d0(optString)) {
+                        // A text that isBlank accepts counts as no answer and throws.
+                        if (!kotlin.text.StringsKt.isBlank(optString)) {
                             answer = optString;
                         }
                         if (answer == null) {
@@ -307,7 +307,7 @@ public final class ContinuationTask implements zb0 {
                     // Prepends "[date]\ntext\n\n" to existing records, so the newest entry comes
                     // first. The date uses the default locale's format.
                     String formattedDate = DateFormat.getDateTimeInstance().format(new Date());
-                    String inputText = j12.k0((String) (mutableState.getValue())).toString();
+                    String inputText = kotlin.text.StringsKt.trim((String) (mutableState.getValue())).toString();
                     String existingRecords = (String) (mutableState2.getValue());
                     mutableState2.setValue(r80.k("[", formattedDate, "]\n", inputText, "\n\n").append(existingRecords).toString());
 

@@ -902,8 +902,8 @@ public abstract class LearnScreenKt {
             mx0.Q(ds.d, composer, materialized);
             String lessonTitle = lesson.title;
             // dirty >> 6 brings onBack's bits 0x400/0x800 down to SectionTitle's 0x10/0x20 slot. A
-            // title that j12.d0 reports blank falls back to the generic heading.
-            SectionTitle(dirty >> 6 & 0x70, onBack, composer, j12.d0(lessonTitle) ? "轻松学" : lessonTitle);
+            // title that isBlank reports blank falls back to the generic heading.
+            SectionTitle(dirty >> 6 & 0x70, onBack, composer, kotlin.text.StringsKt.isBlank(lessonTitle) ? "轻松学" : lessonTitle);
             ra1 padding = new ra1(20.0F, 20.0F, 20.0F, 20.0F);
             ff spacing = new ff(14.0F, new bf(0));
             boolean contentInvalid = (dirty & 0xe) == 4 | (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32
@@ -957,7 +957,7 @@ public abstract class LearnScreenKt {
                 containerColor = ap.d;
             }
             // Nothing to show for a blank body
-            if (j12.d0(body)) {
+            if (kotlin.text.StringsKt.isBlank(body)) {
                 // This early return skips the restart registration at the end of the method, so it
                 // registers its own, with variant 0.
                 scope = composer.t();

@@ -99,8 +99,8 @@ public final class MultiActionTask implements zb0 {
                             System.currentTimeMillis(),
                             PracticeUi.splitLines((String) firstText.getValue()),
                             PracticeUi.splitLines((String) secondText.getValue()),
-                            j12.k0((String) thirdText.getValue()).toString(),
-                            j12.k0((String) fourthText.getValue()).toString(),
+                            kotlin.text.StringsKt.trim((String) thirdText.getValue()).toString(),
+                            kotlin.text.StringsKt.trim((String) fourthText.getValue()).toString(),
                             (int) timer.g()));
                     return unit;
                 }

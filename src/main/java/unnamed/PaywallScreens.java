@@ -1271,9 +1271,9 @@ public abstract class PaywallScreens {
                 try {
                     String payload;
                     if (qrImage != null) {
-                        // Everything up to "base64," is stripped by j12.h0, and j12.k0 is applied
+                        // Everything up to "base64," is stripped by substringAfter, and trim is applied
                         // to the rest before toString.
-                        payload = j12.k0(j12.h0(qrImage, "base64,")).toString();
+                        payload = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(qrImage, "base64,", qrImage)).toString();
                     } else {
                         payload = null;
                     }

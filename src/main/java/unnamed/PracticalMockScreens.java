@@ -441,7 +441,7 @@ public abstract class PracticalMockScreens {
                 composer.a0(-292202837);
                 composer.p(false);
             }
-            if (!j12.d0(result.notes)) {
+            if (!kotlin.text.StringsKt.isBlank(result.notes)) {
                 composer.a0(-292159096);
                 k72.b(result.notes, null, ColorPalette.textPrimary, qx0.x(12), rb0.i, 0L, null, qx0.x(18), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 composer.p(false);

@@ -317,9 +317,9 @@ public abstract class PraticaScreens {
                     | (listFlags == 131072 || (flags9 & 0x40000) != 0 && composer.f(list));
             Object lambdaBox5 = composer.P();
             if (filterChanged || lambdaBox5 == empty) {
-                // filterItems receives the query after j12.k0(...).toString(), not the raw field
+                // filterItems receives the query after kotlin.text.StringsKt.trim(...).toString(), not the raw field
                 // text.
-                String term = j12.k0((String) searchState.getValue()).toString();
+                String term = kotlin.text.StringsKt.trim((String) searchState.getValue()).toString();
                 lambdaBox5 = (List) filterItems.c(term);
                 composer.j0(lambdaBox5);
             }

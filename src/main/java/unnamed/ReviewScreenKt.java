@@ -97,10 +97,10 @@ public abstract class ReviewScreenKt {
                 Question questionBundle = (Question) next;
                 String str = questionBundle.b;
                 // A bundle lands in exactly one group. The fixed key is used only when both b and
-                // c fail the j12.d0 test.
-                if (j12.d0(str)) {
+                // c fail the isBlank test.
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     str = questionBundle.c;
-                    if (j12.d0(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = "\u5176\u4ed6";
                     }
                 }
@@ -126,7 +126,7 @@ public abstract class ReviewScreenKt {
                 if (!list.isEmpty()) {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        if (j12.W(lowerCase, (String) it2.next(), false)) {
+                        if (kotlin.text.StringsKt.contains(lowerCase, (String) it2.next(), false)) {
                             keywordBundles.add(obj2);
                             // The break adds a bundle at most once, even when several keywords
                             // hit.

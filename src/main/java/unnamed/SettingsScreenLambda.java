@@ -156,10 +156,10 @@ public final class SettingsScreenLambda implements oc0 {
                         // Closes the input row before the button, so the full-width button sits in
                         // the column beneath it.
                         composer.p(true);
-                        // Redeem is enabled only while the auth state is not busy and j12.d0 is
+                        // Redeem is enabled only while the auth state is not busy and isBlank is
                         // false for the current code. Both are read on every run, so the button
                         // follows both values.
-                        boolean enabled = !((AccountState) authState.getValue()).busy && !j12.d0((String) codeState.getValue());
+                        boolean enabled = !((AccountState) authState.getValue()).busy && !kotlin.text.StringsKt.isBlank((String) codeState.getValue());
                         b11 buttonModifier = hx1.e(hx1.c(companion, 1.0F), 48.0F);
                         xo1 buttonShape = yo1.a(16.0F);
                         gl buttonColors = hl.a(accent, 0L, 0L, 0L, composer, 14);
@@ -495,10 +495,10 @@ public final class SettingsScreenLambda implements oc0 {
                             composer.j0(onClick);
                         }
                         zb0 onClickAction = (zb0) onClick;
-                        // Submit needs j12.d0 to be false for the input and authState.pending to
+                        // Submit needs isBlank to be false for the input and authState.pending to
                         // be false. authState is the instance held by this lambda, so a
                         // replacement AccountState object is seen only through a new lambda.
-                        boolean enabled = !j12.d0((String) inputState.getValue()) && !authState.pending;
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) inputState.getValue()) && !authState.pending;
                         ra1 buttonDefaults = hl.a;
                         vi.a(onClickAction, null, enabled, null, hl.a(ColorPalette.accent, 0L, 0L, 0L, composer, 14), null, null, null, ComposeHelpers.submitLabel, composer, 805306368,
                                 490);
@@ -572,7 +572,7 @@ public final class SettingsScreenLambda implements oc0 {
                                 null, composer, 1573296, 905969664, 5504952);
                         // Save is enabled from the input alone; unlike case 0, there is no busy
                         // check.
-                        boolean enabled = !j12.d0((String) inputState.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) inputState.getValue());
                         b11 buttonModifier = hx1.e(hx1.c(companion, 1.0F), 52.0F);
                         xo1 buttonShape = yo1.a(17.0F);
                         ra1 buttonDefaults = hl.a;

@@ -326,7 +326,7 @@ public abstract class TeacherScreens {
                             JSONObject object = array.optJSONObject(index);
                             if (object != null) {
                                 String rawText = object.optString("text");
-                                String text = j12.k0(rawText).toString();
+                                String text = kotlin.text.StringsKt.trim(rawText).toString();
                                 long createdAt = object.optLong("createdAt");
                                 // An entry exactly at the cutoff is kept, by the same >= rule
                                 // saveHistory uses.
@@ -510,9 +510,9 @@ public abstract class TeacherScreens {
             ImageAsset preview = (ImageAsset) previewState.getValue();
             boolean preparing = (Boolean) preparingState.getValue();
             // This mirrors the guard in sendChatMessage: nothing while sending or preparing. Otherwise
-            // it needs j12.d0 to be false for the input, or an image in imageState.
+            // it needs isBlank to be false for the input, or an image in imageState.
             boolean canSend = !(Boolean) sendingState.getValue() && !(Boolean) preparingState.getValue()
-                    && (!j12.d0((String) inputState.getValue()) || (AiImageAttachment) imageState.getValue() != null);
+                    && (!kotlin.text.StringsKt.isBlank((String) inputState.getValue()) || (AiImageAttachment) imageState.getValue() != null);
             boolean launcherChanged = composer.h(pickerLauncher);
             Object pickImage = composer.P();
             if (launcherChanged || pickImage == emptyKey) {
@@ -559,11 +559,11 @@ public abstract class TeacherScreens {
 
     /**
      * Adds the user's message and starts the reply job in scope. It returns without effect while
-     * sending or preparing, or when the text is empty after j12.k0 and imageState holds no image.
+     * sending or preparing, or when the text is empty after trim and imageState holds no image.
      */
     public static final void sendChatMessage(MessageList messages, Context context, TaskScope scope, k31 inputState, k31 sendingState,
             k31 preparingState, k31 imageState, k31 errorState, String questionText, k31 jobState, String text) {
-        String question = j12.k0(text).toString();
+        String question = kotlin.text.StringsKt.trim(text).toString();
         if ((Boolean) sendingState.getValue() || (Boolean) preparingState.getValue()
                 || (question.length() == 0 && ((AiImageAttachment) imageState.getValue()) == null)) {
             return;
@@ -1030,7 +1030,7 @@ public abstract class TeacherScreens {
                 ChatMessage message = (ChatMessage) next;
                 // The filter runs before to.w0(80, …), so old or blank messages never count toward
                 // the 80.
-                if (message.createdAt >= cutoff && !j12.d0(message.text)) {
+                if (message.createdAt >= cutoff && !kotlin.text.StringsKt.isBlank(message.text)) {
                     recent.add(next);
                 }
             }
