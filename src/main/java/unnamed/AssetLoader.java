@@ -178,7 +178,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					while (true) {
 						IntProgressionIterator progressionIterator = (IntProgressionIterator) it2;
 						if (progressionIterator.hasNextValue) {
-							String str = "carframes/exterior_" + s73.h0(String.valueOf(progressionIterator.nextInt()), 2) + ".jpg";
+							String str = "carframes/exterior_" + kotlin.text.StringsKt.padStart(String.valueOf(progressionIterator.nextInt()), 2, '0') + ".jpg";
 							y9 loadAssetBitmap2 = PracticeUi.loadAssetBitmap(context2, str, true);
 							if (loadAssetBitmap2 == null) {
 								Bitmap createBitmap2 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
@@ -289,8 +289,8 @@ public final class AssetLoader extends l93 implements ox0 {
 						string7.getClass();
 						// isNull is true for both a missing key and a JSON null, so either gives a
 						// null side.
-						String str2 = (jSONObject4.isNull("china") || s73.e0(replaceAll = jSONObject4.optString("china"))) ? null : replaceAll;
-						String str3 = (jSONObject4.isNull("italy") || s73.e0(replaceAll2 = jSONObject4.optString("italy"))) ? null : replaceAll2;
+						String str2 = (jSONObject4.isNull("china") || kotlin.text.StringsKt.isBlank(replaceAll = jSONObject4.optString("china"))) ? null : replaceAll;
+						String str3 = (jSONObject4.isNull("italy") || kotlin.text.StringsKt.isBlank(replaceAll2 = jSONObject4.optString("italy"))) ? null : replaceAll2;
 						String title = jSONObject4.getString("title");
 						String ifBlank2 = ErrorUtils.checkField(title, "note", jSONObject4);
 						String chinaAction = jSONObject4.optString("chinaAction");
@@ -320,7 +320,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						String italyBasis = jSONObject5.optString("italyBasis");
 						String ifBlank7 = ErrorUtils.checkField(italyBasis, "italyURL", jSONObject5);
 						String str5 = ifBlank7.startsWith("https://") ? ifBlank7 : null;
-						String str6 = (jSONObject5.isNull("pairID") || s73.e0(replaceAll3 = jSONObject5.optString("pairID"))) ? null : replaceAll3;
+						String str6 = (jSONObject5.isNull("pairID") || kotlin.text.StringsKt.isBlank(replaceAll3 = jSONObject5.optString("pairID"))) ? null : replaceAll3;
 						RoadRule roadRule = new RoadRule(string9, string10, icon, ifBlank4, china, ifBlank5, chinaBasis, str4, italyBasis, str5, str6);
 						resultList3.add(roadRule);
 					}
@@ -440,9 +440,9 @@ public final class AssetLoader extends l93 implements ox0 {
 							optString3.getClass();
 							String trim = s73.s0(optString3).toString();
 							str8.getClass();
-							// An entry needs a key that passes s73.e0. Keys starting with "@" are
+							// An entry needs a key that passes isBlank. Keys starting with "@" are
 							// stored even when their trimmed value fails that check.
-							if (!s73.e0(str8) && (str7.startsWith("@") || !s73.e0(trim))) {
+							if (!kotlin.text.StringsKt.isBlank(str8) && (str7.startsWith("@") || !kotlin.text.StringsKt.isBlank(trim))) {
 								lexiconBuilder.put(str8, trim);
 							}
 						}

@@ -93,7 +93,7 @@ public class ComposeLambda2 implements ox0 {
             us1.J(composer, z10.h);
             us1.N(composer, z10.d, modifier);
             Question question = progressSnapshot.question;
-            if (!s73.e0(question.label)) {
+            if (!kotlin.text.StringsKt.isBlank(question.label)) {
                 // Each optional line opens a group with its own key in both branches, so the group
                 // structure has the same shape whether or not the text is shown.
                 composer.d0(-2024461101);
@@ -107,11 +107,11 @@ public class ComposeLambda2 implements ox0 {
             String memoryTip = question.memoryTip;
             String commonMistake = question.commonMistake;
             // fall back to the alternative text when the explanation is blank
-            if (s73.e0(explanation)) {
+            if (kotlin.text.StringsKt.isBlank(explanation)) {
                 explanation = question.fallbackExplanation;
             }
             // If the fallback is blank as well, the explanation line is left out.
-            if (!s73.e0(explanation)) {
+            if (!kotlin.text.StringsKt.isBlank(explanation)) {
                 composer.d0(-2023977811);
                 cr.b(explanation, null, colors.q, lt1.F(13.5), jw0.h, null, 0L, null, null, lt1.G(20), 0, false, 0, 0, false, null, composer, 199680, 6, 261074);
                 composer.p(false);
@@ -121,7 +121,7 @@ public class ComposeLambda2 implements ox0 {
             }
             // The common mistake and the memory tip are each shown only when non-blank, behind a
             // fixed prefix.
-            if (!s73.e0(commonMistake)) {
+            if (!kotlin.text.StringsKt.isBlank(commonMistake)) {
                 composer.d0(-2023551158);
                 cr.b("常见错因：".concat(commonMistake), null, colors.s, lt1.F(12.5), null, null, 0L, null, null, lt1.G(19), 0, false, 0, 0, false, null, composer, 3072, 6, 261106);
                 composer.p(false);
@@ -129,7 +129,7 @@ public class ComposeLambda2 implements ox0 {
                 composer.d0(-2023234989);
                 composer.p(false);
             }
-            if (!s73.e0(memoryTip)) {
+            if (!kotlin.text.StringsKt.isBlank(memoryTip)) {
                 composer.d0(-2023156745);
                 cr.b("记忆提示：".concat(memoryTip), null, colors.a, lt1.F(12.5), jw0.i, null, 0L, null, null, lt1.G(19), 0, false, 0, 0, false, null, composer, 199680, 6, 261074);
                 composer.p(false);

@@ -133,9 +133,9 @@ public final class DispatchTask implements Function0 {
                             trimmedQuestion.length() == 0
                             ? "\u8bf7\u7528\u7b80\u5355\u4e2d\u6587\u6309\u8003\u8bd5\u903b\u8f91\u8bb2\u89e3\u8fd9\u5f20\u56fe\u3002"
                             : trimmedQuestion);
-                    // A null userId, or one that s73.e0 rejects, is replaced by
+                    // A null userId, or one that isBlank rejects, is replaced by
                     // ClientIdentity.userId(context).
-                    if (userId == null || s73.e0(userId)) {
+                    if (userId == null || kotlin.text.StringsKt.isBlank(userId)) {
                         userId = ClientIdentity.userId(context);
                     }
                     payload.put("clientUserId", userId);
@@ -218,9 +218,9 @@ public final class DispatchTask implements Function0 {
                             throw new IllegalStateException(message.toString());
                         }
                         String text = response.optString("text");
-                        // answer is set only when s73.e0(text) is false. optString returns "" when
+                        // answer is set only when isBlank(text) is false. optString returns "" when
                         // "text" is absent.
-                        if (!s73.e0(text)) {
+                        if (!kotlin.text.StringsKt.isBlank(text)) {
                             answer = text;
                         }
                         if (answer == null) {

@@ -91,8 +91,8 @@ public final class FeedSyncAction implements kx0 {
                accessToken = null;
             }
 
-            // The banner is added only for a non-null token that s73.e0 returns false for.
-            if (accessToken != null && !s73.e0(accessToken)) {
+            // The banner is added only for a non-null token that isBlank returns false for.
+            if (accessToken != null && !kotlin.text.StringsKt.isBlank(accessToken)) {
                ii1.e0(
                   scope, null, new o00(new BannerLambda(this.bannerState, this.tipState, 0), true, -2137259764), 3
                );

@@ -30,9 +30,9 @@ public final class FeedbackStore {
         boolean success;
         try {
             String note = entry.note;
-            // The same note feeds three fields, passed through s73.r0 with 160, 500 and 1000. The
+            // The same note feeds three fields, passed through take with 160, 500 and 1000. The
             // other fields are fixed apart from device info and createdAt.
-            JSONObject jSONObjectPut = new JSONObject().put("questionId", "app_feedback_android").put("questionCategory", "App建议").put("italianText", "[Android App Suggestion] " + s73.r0(note, 160)).put("chineseTranslation", s73.r0(note, 500)).put("explanation", "Android " + Build.VERSION.RELEASE + " (" + Build.MODEL + ") · china_direct").put("officialAnswer", true).put("selectedReason", "App 优化建议").put("userNote", s73.r0(note, 1000)).put("appVersion", "3.0.74-cn (154)").put("submittedAt", entry.createdAt);
+            JSONObject jSONObjectPut = new JSONObject().put("questionId", "app_feedback_android").put("questionCategory", "App建议").put("italianText", "[Android App Suggestion] " + kotlin.text.StringsKt.take(note, 160)).put("chineseTranslation", kotlin.text.StringsKt.take(note, 500)).put("explanation", "Android " + Build.VERSION.RELEASE + " (" + Build.MODEL + ") · china_direct").put("officialAnswer", true).put("selectedReason", "App 优化建议").put("userNote", kotlin.text.StringsKt.take(note, 1000)).put("appVersion", "3.0.74-cn (154)").put("submittedAt", entry.createdAt);
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL("https://api.example/api/question-feedback").openConnection();
             httpURLConnection.setRequestMethod("POST");
             httpURLConnection.setConnectTimeout(12000);
@@ -40,9 +40,9 @@ public final class FeedbackStore {
             httpURLConnection.setDoOutput(true);
             httpURLConnection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             httpURLConnection.setRequestProperty("Accept", "application/json");
-            // The Authorization header is sent only when a token is present and passes the s73.e0
+            // The Authorization header is sent only when a token is present and passes the isBlank
             // check; otherwise the post goes out without it.
-            if (authToken != null && !s73.e0(authToken)) {
+            if (authToken != null && !kotlin.text.StringsKt.isBlank(authToken)) {
                 httpURLConnection.setRequestProperty("Authorization", "Bearer " + authToken);
             }
             try {
@@ -86,14 +86,14 @@ public final class FeedbackStore {
             if (string5 == null) {
                 string5 = "";
             }
-            Iterable<String> lines = s73.g0(string5);
+            Iterable<String> lines = kotlin.text.StringsKt.lines(string5);
             ArrayList<String> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : lines) {
                 arrayList2.add(s73.s0(line).toString());
             }
             ArrayList<String> arrayList3 = new ArrayList<>();
             for (String line : arrayList2) {
-                if (!s73.e0(line)) {
+                if (!kotlin.text.StringsKt.isBlank(line)) {
                     arrayList3.add(line);
                 }
             }
@@ -133,7 +133,7 @@ public final class FeedbackStore {
                     // "retry".
                     if (strTrim.length() != 0) {
                         String string3 = jSONObjectOptJSONObject.optString("id");
-                        if (s73.e0(string3)) {
+                        if (kotlin.text.StringsKt.isBlank(string3)) {
                             string3 = "fb_" + i;
                         }
                         String strOptString = jSONObjectOptJSONObject.optString("status", "retry");

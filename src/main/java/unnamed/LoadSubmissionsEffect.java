@@ -43,7 +43,7 @@ public class LoadSubmissionsEffect extends SuspendBlock implements ox0 {
         String token = auth.account != null ? auth.account.accessToken : null;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            if (token == null || s73.e0(token)) {
+            if (token == null || kotlin.text.StringsKt.isBlank(token)) {
                 loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

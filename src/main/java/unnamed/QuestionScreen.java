@@ -268,7 +268,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             String key = HintText.normalize(term.term);
                             String meaning = s73.s0(term.meaning).toString();
-                            if (s73.e0(key) || s73.e0(meaning)) {
+                            if (kotlin.text.StringsKt.isBlank(key) || kotlin.text.StringsKt.isBlank(meaning)) {
                                 meaning = null;
                             }
                             y52 pair;
@@ -327,7 +327,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                             Iterable parts = s73.m0(phrase, new char[]{}, 6);
                             ArrayList phraseWords = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!s73.e0((String) part)) {
+                                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                     phraseWords.add(part);
                                 }
                             }
@@ -603,7 +603,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                                 translation = codeTranslation;
                             }
                             boolean isMissing;
-                            if (translation != null && !s73.e0(translation)) {
+                            if (translation != null && !kotlin.text.StringsKt.isBlank(translation)) {
                                 isMissing = false;
                             } else {
                                 isMissing = true;

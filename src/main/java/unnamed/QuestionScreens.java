@@ -175,10 +175,10 @@ public abstract class QuestionScreens {
                 Question answerRecord = (Question) obj4;
                 String str2 = answerRecord.category;
                 // Every wrong answer lands in exactly one group. The fixed label is used when both
-                // category and section fail the s73.e0 check.
-                if (s73.e0(str2)) {
+                // category and section fail the isBlank check.
+                if (kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = answerRecord.section;
-                    if (s73.e0(str2)) {
+                    if (kotlin.text.StringsKt.isBlank(str2)) {
                         str2 = "其他";
                     }
                 }

@@ -511,7 +511,7 @@ public final class SplashTextContent implements ox0 {
                         0, 262096);
                   String trailingText = this.secondaryText;
                   // The trailing text is only shown when it is not blank
-                  if (!s73.e0(trailingText)) {
+                  if (!kotlin.text.StringsKt.isBlank(trailingText)) {
                      // Each branch passes its own constant to composer.d0 and ends with
                      // composer.p(false). Either way the row gets exactly one d0 and one p(false),
                      // whatever the text holds.

@@ -63,7 +63,7 @@ public final class StateUpdateLambda2 implements kx0 {
             default:
                 String str2 = (String) obj;
                 str2.getClass();
-                mutableState2.setValue(s73.r0(str2, 2000));
+                mutableState2.setValue(kotlin.text.StringsKt.take(str2, 2000));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -68,7 +68,7 @@ public final class StatusListContent implements kx0 {
         item(scope, new CampaignContent() {
             @Override
             protected void draw(hy0 composer) {
-                if (token == null || s73.e0(token)) {
+                if (token == null || kotlin.text.StringsKt.isBlank(token)) {
                     UiEmit.text("\u767b\u5f55\u540e\u5373\u53ef\u67e5\u770b\u548c\u63d0\u4ea4\u6d3b\u52a8\u7533\u8bf7", composer);
                 } else if ((Boolean) loading.getValue()) {
                     ri2.a(composer);

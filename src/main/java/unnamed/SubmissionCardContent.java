@@ -75,7 +75,7 @@ public final class SubmissionCardContent implements kx0 {
             WinterCampaignComposablesKt.SubmissionStatusItem(current, true, composer, 0);
         }
         String token = auth.account != null ? auth.account.accessToken : null;
-        if (token == null || s73.e0(token)) {
+        if (token == null || kotlin.text.StringsKt.isBlank(token)) {
             UiEmit.container("Button", "\u767b\u5f55", onLogin, composer);
             return;
         }

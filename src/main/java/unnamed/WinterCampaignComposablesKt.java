@@ -166,9 +166,9 @@ public abstract class WinterCampaignComposablesKt {
                currentToken = null;
             }
 
-            // Loading starts true only for a non-null token that `s73.e0` does not match. With no
+            // Loading starts true only for a non-null token that `isBlank` does not match. With no
             // usable token nothing is fetched, so no spinner is shown.
-            loadingCached = ys1.O(!(currentToken == null || s73.e0(currentToken)));
+            loadingCached = ys1.O(!(currentToken == null || kotlin.text.StringsKt.isBlank(currentToken)));
             composer.m0(loadingCached);
          }
 
@@ -367,9 +367,9 @@ public abstract class WinterCampaignComposablesKt {
                sessionToken = null;
             }
 
-            // A missing or `s73.e0`-matching token shows only the login button, whatever the
+            // A missing or `isBlank`-matching token shows only the login button, whatever the
             // loading or error state.
-            if (sessionToken != null && !s73.e0(sessionToken)) {
+            if (sessionToken != null && !kotlin.text.StringsKt.isBlank(sessionToken)) {
                // Priority order: spinner while loading, then the error with a retry button, then
                // the list, then the "no application" text.
                if ((Boolean) loading.getValue()) {
@@ -564,7 +564,7 @@ public abstract class WinterCampaignComposablesKt {
          us1.N(composer, setModifier, columnMaterialized);
          cr.b(title, null, colors.q, lt1.G(14), jw0.j, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer,
                0xe & dirty >> 3 | 0x30c00, 0, 262098);
-         if (!s73.e0("")) {
+         if (!kotlin.text.StringsKt.isBlank("")) {
             composer.d0(806727362);
             cr.b("", null, colors.s, lt1.G(12), jw0.h, null, 0L, null, null, 0L, 0, false, 0, 0, false, null,
                   composer, 199686, 0, 262098);
