@@ -45,48 +45,9 @@ public final class sx {
         return out.append(postfix != null ? postfix : "").toString();
     }
 
-    /** contains(iterable, element). */
-    public static boolean Y(Iterable items, Object element) {
-        for (Object item : items) {
-            if (java.util.Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    // first(list)
-    public static Object c0(List items) {
-        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return items.get(0);
-    }
-
-    // last(list)
-    public static Object j0(List items) {
-        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return items.get(items.size() - 1);
-    }
-
-    // lastOrNull(list): the last element, null for an empty list.
-    public static Object k0(List items) {
-        return items.isEmpty() ? null : items.get(items.size() - 1);
-    }
-
     // drop(list, n): the elements after the first n.
     public static List a0(List items, int n) {
         return new ArrayList(items.subList(Math.min(n, items.size()), items.size()));
-    }
-
-    // plus(a, b): a new list of a's elements followed by b's.
-    public static List m0(List first, List second) {
-        List out = new ArrayList(first);
-        out.addAll(second);
-        return out;
-    }
-
-    // firstOrNull(list): the first element, null for an empty list.
-    public static Object d0(List items) {
-        return items.isEmpty() ? null : items.get(0);
     }
 
     /** kotlin's sortedWith(comparator): a new sorted list. */

@@ -325,7 +325,7 @@ public final class CapturingLambda implements Function0 {
                         editor.a(editor.c(selection) - editor.t);
                     }
                     List items = yq.q(editor, null, editor.t, null);
-                    y10 last = (y10) sx.k0(items);
+                    y10 last = (y10) kotlin.collections.CollectionsKt.lastOrNull(items);
                     Integer lastKey;
                     if (last != null) {
                         lastKey = last.b;
@@ -334,11 +334,11 @@ public final class CapturingLambda implements Function0 {
                     }
                     List following = source.c(lastKey);
                     if (lastKey != null && !following.isEmpty()) {
-                        y10 first = (y10) sx.c0(following);
+                        y10 first = (y10) kotlin.collections.CollectionsKt.first(following);
                         List rest = sx.a0(following, 1);
-                        following = sx.m0(bs.A(new y10(first.a, null, lastKey)), rest);
+                        following = kotlin.collections.CollectionsKt.plus(bs.A(new y10(first.a, null, lastKey)), rest);
                     }
-                    return new w10(sx.m0(items, following), source.d());
+                    return new w10(kotlin.collections.CollectionsKt.plus(items, following), source.d());
                 }
                 case 20: {
                     SharedPreferences prefs = (SharedPreferences) arg1;

@@ -289,11 +289,11 @@ public final class ComposeContentLambda4 implements px0 {
                     hy0 composer = (hy0) composerArg;
                     if (composer.U(changed & 1, notSkippable)) {
                         int size = items.size();
-                        Map.Entry entry = (Map.Entry) sx.d0(firstEntries);
-                        // When sx.d0 returns null, a null key is passed on instead of a failed
+                        Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.firstOrNull(firstEntries);
+                        // When firstOrNull returns null, a null key is passed on instead of a failed
                         // cast. Only the key of each entry is used, never its value.
                         String firstKey = entry != null ? (String) entry.getKey() : null;
-                        Map.Entry otherEntry = (Map.Entry) sx.d0(secondEntries);
+                        Map.Entry otherEntry = (Map.Entry) kotlin.collections.CollectionsKt.firstOrNull(secondEntries);
                         QuestionScreens.infoBanner(size, firstKey, otherEntry != null ? (String) otherEntry.getKey() : null,
                                 this.flag, composer, 0);
                     } else {

@@ -82,8 +82,8 @@ public final class MeasuredLayout implements mr1 {
                int newIndex = this.lineIndex - delta;
                // The new index must stay within [0, anchor.n).
                if (newIndex >= 0 && newIndex < anchorLength) {
-                  oi1 first = (oi1) sx.c0(lines);
-                  oi1 last = (oi1) sx.j0(lines);
+                  oi1 first = (oi1) kotlin.collections.CollectionsKt.first(lines);
+                  oi1 last = (oi1) kotlin.collections.CollectionsKt.last(lines);
                   // If the first or last line has p set, the layout must be fully remeasured.
                   if (!first.p && !last.p) {
                      int firstStart = first.l;

@@ -235,7 +235,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         for (int index = 0; index < suffixCount; index++) {
                             suffixes.add("");
                         }
-                        HintDictionary.assignGap(prefixes, suffixes, text.substring(0, ((cr1) sx.c0(matches)).a().e), null, zero);
+                        HintDictionary.assignGap(prefixes, suffixes, text.substring(0, ((cr1) kotlin.collections.CollectionsKt.first(matches)).a().e), null, zero);
                         int lastIndex = matches.size() - 1;
                         int next;
                         for (int current = 0; current < lastIndex; current = next) {
@@ -243,7 +243,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                             next = current + 1;
                             HintDictionary.assignGap(prefixes, suffixes, text.substring(gapStart, ((cr1) matches.get(next)).a().e), current, next);
                         }
-                        HintDictionary.assignGap(prefixes, suffixes, text.substring(((cr1) sx.j0(matches)).a().f + 1), matches.size() - 1, null);
+                        HintDictionary.assignGap(prefixes, suffixes, text.substring(((cr1) kotlin.collections.CollectionsKt.last(matches)).a().f + 1), matches.size() - 1, null);
                         int tokenCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10);
                         ArrayList sentenceTokens = new ArrayList<>(tokenCapacity);
                         Iterator matchIterator = matches.iterator();
@@ -301,7 +301,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             normalizedTerms.add(HintText.normalize(term.term));
                         }
-                        ArrayList candidateKeys = sx.m0(normalizedTerms, HintDictionary.keyWords);
+                        ArrayList candidateKeys = kotlin.collections.CollectionsKt.plus(normalizedTerms, HintDictionary.keyWords);
                         ArrayList singleWordList = new ArrayList<>();
                         int candidateCount = candidateKeys.size();
                         int candidateIndex = 0;

@@ -774,11 +774,11 @@ public abstract class WinterCampaignComposablesKt {
             active = checker.windowClosed(now);
          }
 
-         // A current status of "approved" or "pending", tested with `sx.Y`, counts as already
+         // A current status of "approved" or "pending", tested with `contains`, counts as already
          // submitted. Any other status, or no current submission, leaves the form usable.
          Iterable lockedStatuses = (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"approved", "pending"});
          SocialShareSubmission current = (SocialShareSubmission) currentSubmission.getValue();
-         boolean alreadySubmitted = sx.Y(lockedStatuses, current != null ? current.status : null);
+         boolean alreadySubmitted = kotlin.collections.CollectionsKt.contains(lockedStatuses, current != null ? current.status : null);
          cv1 columnModifier = cg2.h(p23.c, colors.n, es3.Y);
          py columnPolicy = ny.a(pb0.c, j11.r, composer, 0);
          int keyHash = Long.hashCode(composer.T);
