@@ -208,12 +208,12 @@ public final class QuestionScreen implements ComposeFunction2 {
                 if (tokensChanged || tokens == empty) {
                     // Splits the sentence into word tokens and attaches a translation and a tip to each one.
                     Map overrides = (Map) wordMap.getValue();
-                    un2 codePattern = HintDictionary.codePattern;
+                    kotlin.text.Regex codePattern = HintDictionary.codePattern;
                     Map phraseTranslations = HintDictionary.phraseTranslations;
                     String questionId = question.id;
                     Iterable terms = question.terms;
                     String text = question.italianText;
-                    un2 wordPattern = HintDictionary.wordPattern;
+                    kotlin.text.Regex wordPattern = HintDictionary.wordPattern;
                     Integer zero = 0;
                     if (text.length() < 0) {
                         String message = "Start index out of bounds: 0, input length: " + text.length();

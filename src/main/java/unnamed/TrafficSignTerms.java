@@ -10,9 +10,9 @@ import java.util.Set;
  * Chinese glosses for single words and phrases.
  */
 public abstract class TrafficSignTerms {
-  public static final un2 codePattern;
+  public static final kotlin.text.Regex codePattern;
 
-  public static final un2 upperCasePattern;
+  public static final kotlin.text.Regex upperCasePattern;
 
   public static final Set ruleWords;
 
@@ -34,7 +34,7 @@ public abstract class TrafficSignTerms {
 
   public static final java.util.Set modalWords;
 
-  public static final un2 tokenPattern;
+  public static final kotlin.text.Regex tokenPattern;
 
   public static final java.util.Map glossary;
 
@@ -123,8 +123,8 @@ public abstract class TrafficSignTerms {
 
   static {
     // Matches one or two capitals followed by digits, e.g. "B12" or "AB3".
-    codePattern = new un2("[A-Z]{1,2}[0-9]+");
-    upperCasePattern = new un2("[A-Z]");
+    codePattern = new kotlin.text.Regex("[A-Z]{1,2}[0-9]+");
+    upperCasePattern = new kotlin.text.Regex("[A-Z]");
 
     ruleWords = kotlin.collections.SetsKt.setOf(new String[]{"non", "senza", "deve", "devono", "puo", "possono", "sempre", "mai",
       "solo", "anche se", "in ogni caso"});
@@ -164,7 +164,7 @@ public abstract class TrafficSignTerms {
     });
     // Alternatives are tried left to right. Separated numbers ("1.000,50") stay one token,
     // letter-dot runs ("A.B.") form one token, and apostrophes join word parts ("dell'auto").
-    tokenPattern = new un2("\\p{N}+(?:[.,]\\p{N}+)+|(?:[A-Za-z]\\s*\\.){2,}|[\\p{L}\\p{N}]+(?:['’][\\p{L}\\p{N}]+)*");
+    tokenPattern = new kotlin.text.Regex("\\p{N}+(?:[.,]\\p{N}+)+|(?:[A-Za-z]\\s*\\.){2,}|[\\p{L}\\p{N}]+(?:['’][\\p{L}\\p{N}]+)*");
     glossary = xq1.V(
       new y52("non", "不 / 否定"),
       new y52("deve", "必须"),
