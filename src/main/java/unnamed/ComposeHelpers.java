@@ -666,7 +666,7 @@ public abstract class ComposeHelpers {
                     context.getClass();
                     InputStream stream = context.getAssets().open("pass_bible_lessons.json");
                     stream.getClass();
-                    Charset charset = in.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     String json;

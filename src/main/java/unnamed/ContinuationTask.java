@@ -162,7 +162,7 @@ public final class ContinuationTask implements zb0 {
                     connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     try {
                         OutputStream outputStream = connection.getOutputStream();
-                        Charset charset = in.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         try {
                             String body = request.toString();
                             byte[] bytes = body.getBytes(charset);
