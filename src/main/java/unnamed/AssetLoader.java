@@ -173,12 +173,12 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					IntRangeBase intRange = new IntProgressionRange(0, 35, 1);
 					Context context2 = this.context;
-					ArrayList arrayList5 = new ArrayList(tx.Q(intRange, 10));
+					ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRange, 10));
 					Iterator it2 = intRange.iterator();
 					while (true) {
 						IntProgressionIterator progressionIterator = (IntProgressionIterator) it2;
 						if (progressionIterator.hasNextValue) {
-							String str = "carframes/exterior_" + s73.h0(String.valueOf(progressionIterator.nextInt()), 2) + ".jpg";
+							String str = "carframes/exterior_" + kotlin.text.StringsKt.padStart(String.valueOf(progressionIterator.nextInt()), 2, '0') + ".jpg";
 							y9 loadAssetBitmap2 = PracticeUi.loadAssetBitmap(context2, str, true);
 							if (loadAssetBitmap2 == null) {
 								Bitmap createBitmap2 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
@@ -219,7 +219,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					open = this.context.getAssets().open("ChinaItalyRoadGuide/catalog.json");
 					open.getClass();
-					inputStreamReader = new InputStreamReader(open, zt.a);
+					inputStreamReader = new InputStreamReader(open, kotlin.text.Charsets.UTF_8);
 					// On a read failure, closeFinally closes the reader before the error is
 					// rethrown. On success the reader is closed explicitly below.
 					bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -258,7 +258,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						resultList.add(roadSign);
 					}
 					ListBuilder copyOf = bs.j(resultList);
-					int mapCapacity = xq1.U(tx.Q(copyOf, 10));
+					int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copyOf, 10));
 					// The map is sized for the sign count, but never below 16.
 					if (mapCapacity < 16) {
 						mapCapacity = 16;
@@ -289,8 +289,8 @@ public final class AssetLoader extends l93 implements ox0 {
 						string7.getClass();
 						// isNull is true for both a missing key and a JSON null, so either gives a
 						// null side.
-						String str2 = (jSONObject4.isNull("china") || s73.e0(replaceAll = jSONObject4.optString("china"))) ? null : replaceAll;
-						String str3 = (jSONObject4.isNull("italy") || s73.e0(replaceAll2 = jSONObject4.optString("italy"))) ? null : replaceAll2;
+						String str2 = (jSONObject4.isNull("china") || kotlin.text.StringsKt.isBlank(replaceAll = jSONObject4.optString("china"))) ? null : replaceAll;
+						String str3 = (jSONObject4.isNull("italy") || kotlin.text.StringsKt.isBlank(replaceAll2 = jSONObject4.optString("italy"))) ? null : replaceAll2;
 						String title = jSONObject4.getString("title");
 						String ifBlank2 = ErrorUtils.checkField(title, "note", jSONObject4);
 						String chinaAction = jSONObject4.optString("chinaAction");
@@ -320,7 +320,7 @@ public final class AssetLoader extends l93 implements ox0 {
 						String italyBasis = jSONObject5.optString("italyBasis");
 						String ifBlank7 = ErrorUtils.checkField(italyBasis, "italyURL", jSONObject5);
 						String str5 = ifBlank7.startsWith("https://") ? ifBlank7 : null;
-						String str6 = (jSONObject5.isNull("pairID") || s73.e0(replaceAll3 = jSONObject5.optString("pairID"))) ? null : replaceAll3;
+						String str6 = (jSONObject5.isNull("pairID") || kotlin.text.StringsKt.isBlank(replaceAll3 = jSONObject5.optString("pairID"))) ? null : replaceAll3;
 						RoadRule roadRule = new RoadRule(string9, string10, icon, ifBlank4, china, ifBlank5, chinaBasis, str4, italyBasis, str5, str6);
 						resultList3.add(roadRule);
 					}
@@ -340,7 +340,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					InputStream open2 = this.context.getAssets().open("easy_learn_lessons.json");
 					open2.getClass();
-					InputStreamReader inputStreamReader2 = new InputStreamReader(open2, zt.a);
+					InputStreamReader inputStreamReader2 = new InputStreamReader(open2, kotlin.text.Charsets.UTF_8);
 					BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
 					List list3;
 					try {
@@ -380,7 +380,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					arrayList = new ArrayList();
 					Iterator it3 = iterable.iterator();
 					while (it3.hasNext()) {
-						Integer intOrNull = z73.V((String) it3.next());
+						Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) it3.next());
 						if (intOrNull != null) {
 							arrayList.add(intOrNull);
 						}
@@ -423,7 +423,7 @@ public final class AssetLoader extends l93 implements ox0 {
 					}
 					InputStream open3 = this.context.getAssets().open("word_hint_lexicon_zh.json");
 					open3.getClass();
-					InputStreamReader inputStreamReader3 = new InputStreamReader(open3, zt.a);
+					InputStreamReader inputStreamReader3 = new InputStreamReader(open3, kotlin.text.Charsets.UTF_8);
 					BufferedReader bufferedReader3 = new BufferedReader(inputStreamReader3, 8192);
 					try {
 						JSONObject jSONObject7 = new JSONObject(ys1.W(bufferedReader3));
@@ -440,9 +440,9 @@ public final class AssetLoader extends l93 implements ox0 {
 							optString3.getClass();
 							String trim = s73.s0(optString3).toString();
 							str8.getClass();
-							// An entry needs a key that passes s73.e0. Keys starting with "@" are
+							// An entry needs a key that passes isBlank. Keys starting with "@" are
 							// stored even when their trimmed value fails that check.
-							if (!s73.e0(str8) && (str7.startsWith("@") || !s73.e0(trim))) {
+							if (!kotlin.text.StringsKt.isBlank(str8) && (str7.startsWith("@") || !kotlin.text.StringsKt.isBlank(trim))) {
 								lexiconBuilder.put(str8, trim);
 							}
 						}

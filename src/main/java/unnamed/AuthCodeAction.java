@@ -23,7 +23,7 @@ public final class AuthCodeAction extends q22 implements kc0 {
     @Override
     public final Object c(Object obj) {
         int i = this.stepIndex;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mu continuation = (mu) obj;
         switch (i) {
             case 0:
@@ -93,9 +93,9 @@ public final class AuthCodeAction extends q22 implements kc0 {
                 // requestPasswordReset
                 default:
                     kotlin.ResultKt.throwOnFailure(obj);
-                    // The only format check before posting is for an "@" via j12.W.
-                    if (j12.W(j12.k0(code).toString(), "@", false)) {
-                        JSONObject jobjEmail = new JSONObject().put("email", j12.k0(code).toString());
+                    // The only format check before posting is for an "@" via contains.
+                    if (kotlin.text.StringsKt.contains(kotlin.text.StringsKt.trim(code).toString(), "@", false)) {
+                        JSONObject jobjEmail = new JSONObject().put("email", kotlin.text.StringsKt.trim(code).toString());
                         // The response is not inspected. The success message is returned once
                         // postJson returns without throwing.
                         AuthRepository.postJson(client, "/auth/v1/recover", jobjEmail);

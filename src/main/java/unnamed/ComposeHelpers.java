@@ -164,12 +164,12 @@ public abstract class ComposeHelpers {
     public static wa1 getNotificationTime(Context context, int dayIndex, int hour, int minute) {
         int index = 0;
         String stored = context.getSharedPreferences("zalvetro_notification_activity", 0).getString("open_hours", "");
-        // Entries are comma separated. Parts q12.U cannot parse are dropped, and a missing key
+        // Entries are comma separated. Parts toIntOrNull cannot parse are dropped, and a missing key
         // reads as an empty list.
-        Iterable parts = j12.g0(stored != null ? stored : "", new char[]{','});
+        Iterable parts = kotlin.text.StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
         ArrayList hours = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
-            Integer parsed = q12.U(part);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(part);
             if (parsed != null) {
                 hours.add(parsed);
             }
@@ -490,8 +490,8 @@ public abstract class ComposeHelpers {
                 text.getClass();
                 // With the trailing space, "non " and "mai " match only where a space follows, not
                 // where more letters follow.
-                if (!j12.W(text, "non ", false) && !j12.W(text, "vietato", false) && !j12.W(text, "sempre", false)
-                        && !j12.W(text, "mai ", false)) {
+                if (!kotlin.text.StringsKt.contains(text, "non ", false) && !kotlin.text.StringsKt.contains(text, "vietato", false) && !kotlin.text.StringsKt.contains(text, "sempre", false)
+                        && !kotlin.text.StringsKt.contains(text, "mai ", false)) {
                     continue;
                 }
                 absolute.add(item);
@@ -506,8 +506,8 @@ public abstract class ComposeHelpers {
                 Question question = (Question) item;
                 String text = (question.text + " " + question.detail).toLowerCase(Locale.ROOT);
                 text.getClass();
-                if (!j12.W(text, "destra", false) && !j12.W(text, "sinistra", false) && !j12.W(text, "\u5de6", false)
-                        && !j12.W(text, "\u53f3", false)) {
+                if (!kotlin.text.StringsKt.contains(text, "destra", false) && !kotlin.text.StringsKt.contains(text, "sinistra", false) && !kotlin.text.StringsKt.contains(text, "\u5de6", false)
+                        && !kotlin.text.StringsKt.contains(text, "\u53f3", false)) {
                     continue;
                 }
                 directional.add(item);
@@ -666,14 +666,14 @@ public abstract class ComposeHelpers {
                     context.getClass();
                     InputStream stream = context.getAssets().open("pass_bible_lessons.json");
                     stream.getClass();
-                    Charset charset = in.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     String json;
                     try {
                         // On failure, bj.j receives the reader and the error before the error is
                         // rethrown. On success the reader is closed below.
-                        json = ax0.y(bufferedReader);
+                        json = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -785,7 +785,7 @@ public abstract class ComposeHelpers {
                     // The first category entry doubles as the no-filter value tested below.
                     // Categories are recomputed only when the lesson list changes.
                     List allOption = ui.M("\u5168\u90e8");
-                    int capacity = uo.c0(lessonList, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(lessonList, 10);
                     ArrayList categoryNames = new ArrayList<>(capacity);
                     for (LessonItem lesson : (Iterable<LessonItem>) lessonList) {
                         categoryNames.add(lesson.category);
@@ -804,10 +804,10 @@ public abstract class ComposeHelpers {
                             && !lesson.category.equals((String) selectedCategory.getValue())) {
                         continue;
                     }
-                    // A query j12.d0 accepts keeps every lesson of the category. Otherwise the
+                    // A query isBlank accepts keeps every lesson of the category. Otherwise the
                     // query must occur, ignoring case, in the title, the summary or the keywords
                     // joined by spaces.
-                    if (!j12.d0((String) searchQuery.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) searchQuery.getValue())) {
                         List fields = ui.N(new String[]{lesson.title, lesson.summary, to.n0(lesson.keywords, " ", null, null, null, 62)});
                         if (fields.isEmpty()) {
                             continue;
@@ -817,7 +817,7 @@ public abstract class ComposeHelpers {
                             if (!fieldIterator.hasNext()) {
                                 continue outer;
                             }
-                        } while (!j12.W((String) fieldIterator.next(), (String) searchQuery.getValue(), true));
+                        } while (!kotlin.text.StringsKt.contains((String) fieldIterator.next(), (String) searchQuery.getValue(), true));
                     }
                     filtered.add(element);
                 }
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers {
                 try {
                     nx dispatcherHolder = mz.a;
                     context = xw0.a.j;
-                } catch (e61 | IllegalStateException ignored) {}
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {}
                 scope = new oo(context.h(ax0.b()));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }

@@ -57,7 +57,7 @@ public final class ContinuationTask implements zb0 {
         // from the network step.
         try {
             int i = this.stepIndex;
-            yb2 unit = yb2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;
@@ -121,17 +121,17 @@ public final class ContinuationTask implements zb0 {
                     JSONObject request = new JSONObject();
                     request.put("contextType", "lesson");
                     request.put("mode", "simpleExplanation");
-                    // If the question is empty after j12.k0, a default prompt is sent instead, so
+                    // If the question is empty after trim, a default prompt is sent instead, so
                     // userQuestion is never empty.
-                    String userQuestion = j12.k0(question).toString();
+                    String userQuestion = kotlin.text.StringsKt.trim(question).toString();
                     if (userQuestion.length() == 0) {
                         userQuestion = "请用简单中文按考试逻辑讲解这张图。";
                     }
                     request.put("userQuestion", userQuestion);
-                    // A null id, or one that j12.d0 accepts, falls back to
+                    // A null id, or one that isBlank accepts, falls back to
                     // CallbackBase.clientId(context).
                     if (clientUserId != null) {
-                        if (j12.d0(clientUserId)) {
+                        if (kotlin.text.StringsKt.isBlank(clientUserId)) {
                             clientUserId = null;
                         }
                         if (clientUserId == null) {
@@ -162,7 +162,7 @@ public final class ContinuationTask implements zb0 {
                     connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                     try {
                         OutputStream outputStream = connection.getOutputStream();
-                        Charset charset = in.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         try {
                             String body = request.toString();
                             byte[] bytes = body.getBytes(charset);
@@ -188,7 +188,7 @@ public final class ContinuationTask implements zb0 {
                         } else {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                             try {
-                                responseText = ax0.y(reader);
+                                responseText = kotlin.io.TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
                                 bj.j(reader, readError);
                                 throw readError;
@@ -212,8 +212,8 @@ public final class ContinuationTask implements zb0 {
                         if (200 > status || status >= 300 || !responseData.optBoolean("ok")) {
                             String serverError = responseData.optString("error");
                             String error = "AI 请求较多，请稍后再试。";
-                            if (!j12.W(serverError, "monthly", true)) {
-                                if (!j12.W(serverError, "limit", true)) {
+                            if (!kotlin.text.StringsKt.contains(serverError, "monthly", true)) {
+                                if (!kotlin.text.StringsKt.contains(serverError, "limit", true)) {
                                     error = "AI 老师暂时不可用，请稍后再试。";
                                 }
                             } else {
@@ -223,8 +223,8 @@ public final class ContinuationTask implements zb0 {
                         }
                         String optString = responseData.optString("text");
                         String answer = null;
-                        // A text that j12.d0 accepts counts as no answer and throws.
-                        if (!j12.d0(optString)) {
+                        // A text that isBlank accepts counts as no answer and throws.
+                        if (!kotlin.text.StringsKt.isBlank(optString)) {
                             answer = optString;
                         }
                         if (answer == null) {
@@ -285,7 +285,7 @@ public final class ContinuationTask implements zb0 {
                     k31 state = (k31) fourth;
                     // Toggle: removes the item if present, adds it otherwise. The set is then
                     // re-read, so the new set is what gets saved under the key.
-                    state.setValue(((Set) state.getValue()).contains((String) second) ? tv1.M((Set) state.getValue(), (String) second) : tv1.O((Set) state.getValue(), (String) second));
+                    state.setValue(((Set) state.getValue()).contains((String) second) ? kotlin.collections.SetsKt.minus((Set) state.getValue(), (String) second) : kotlin.collections.SetsKt.plus((Set) state.getValue(), (String) second));
                     ((SharedPreferences) first).edit().putStringSet((String) third, (Set) state.getValue()).apply();
                     return unit;
                 }
@@ -307,7 +307,7 @@ public final class ContinuationTask implements zb0 {
                     // Prepends "[date]\ntext\n\n" to existing records, so the newest entry comes
                     // first. The date uses the default locale's format.
                     String formattedDate = DateFormat.getDateTimeInstance().format(new Date());
-                    String inputText = j12.k0((String) (mutableState.getValue())).toString();
+                    String inputText = kotlin.text.StringsKt.trim((String) (mutableState.getValue())).toString();
                     String existingRecords = (String) (mutableState2.getValue());
                     mutableState2.setValue(r80.k("[", formattedDate, "]\n", inputText, "\n\n").append(existingRecords).toString());
 

@@ -133,9 +133,9 @@ public final class DispatchTask implements Function0 {
                             trimmedQuestion.length() == 0
                             ? "\u8bf7\u7528\u7b80\u5355\u4e2d\u6587\u6309\u8003\u8bd5\u903b\u8f91\u8bb2\u89e3\u8fd9\u5f20\u56fe\u3002"
                             : trimmedQuestion);
-                    // A null userId, or one that s73.e0 rejects, is replaced by
+                    // A null userId, or one that isBlank rejects, is replaced by
                     // ClientIdentity.userId(context).
-                    if (userId == null || s73.e0(userId)) {
+                    if (userId == null || kotlin.text.StringsKt.isBlank(userId)) {
                         userId = ClientIdentity.userId(context);
                     }
                     payload.put("clientUserId", userId);
@@ -166,10 +166,10 @@ public final class DispatchTask implements Function0 {
                         Charset charset;
                         try {
                             // The response is later decoded with this same charset.
-                            charset = zt.a;
+                            charset = kotlin.text.Charsets.UTF_8;
                             outputStream.write(payload.toString().getBytes(charset));
                         } catch (Throwable th) {
-                            nq.C(outputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
                         outputStream.close();
@@ -190,7 +190,7 @@ public final class DispatchTask implements Function0 {
                             try {
                                 body = ys1.W(reader);
                             } catch (Throwable th) {
-                                nq.C(reader, th);
+                                kotlin.io.CloseableKt.closeFinally(reader, th);
                                 throw th;
                             }
                             reader.close();
@@ -218,9 +218,9 @@ public final class DispatchTask implements Function0 {
                             throw new IllegalStateException(message.toString());
                         }
                         String text = response.optString("text");
-                        // answer is set only when s73.e0(text) is false. optString returns "" when
+                        // answer is set only when isBlank(text) is false. optString returns "" when
                         // "text" is absent.
-                        if (!s73.e0(text)) {
+                        if (!kotlin.text.StringsKt.isBlank(text)) {
                             answer = text;
                         }
                         if (answer == null) {
@@ -313,7 +313,7 @@ public final class DispatchTask implements Function0 {
                         String today = LocalDate.now().toString();
                         ProgressSnapshot current = store.load();
                         refreshedProgress = new ProgressSnapshot(0, 0, 0, 0, 0, 0, lm0.e, current.wrongIds, current.wrongCounts,
-                                current.favoriteIds, current.mistakeReasons, im0.e);
+                                current.favoriteIds, current.mistakeReasons, kotlin.collections.MapsKt.emptyMap());
                         LearningProgressStore.cachedPrefs = store.prefs;
                         LearningProgressStore.cachedDate = today;
                         LearningProgressStore.cachedProgress = refreshedProgress;
@@ -401,9 +401,9 @@ public final class DispatchTask implements Function0 {
                     SharedPreferences prefs2 = (SharedPreferences) this.first;
                     String key = (String) this.third;
                     qx1 selectedIds = (qx1) this.fourth;
-                    // Toggles item: a present item goes through h03.L and an absent one through
-                    // h03.O. The resulting set is then persisted under key.
-                    selectedIds.setValue(((Set) selectedIds.getValue()).contains(item) ? h03.L((Set) selectedIds.getValue(), item) : h03.O((Set) selectedIds.getValue(), item));
+                    // Toggles item: a present item goes through SetsKt.minus and an absent one through
+                    // SetsKt.plus. The resulting set is then persisted under key.
+                    selectedIds.setValue(((Set) selectedIds.getValue()).contains(item) ? kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), item) : kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), item));
                     prefs2.edit().putStringSet(key, (Set) selectedIds.getValue()).apply();
                     return ik3.a;
                 }

@@ -504,7 +504,7 @@ public abstract class LearnScreenKt {
                 composer.j0(loader);
             }
             oc0 producer = (oc0) loader;
-            t02 lessonsState = xy0.D(k50.e, context, producer, composer, 6);
+            t02 lessonsState = xy0.D(kotlin.collections.EmptyList.INSTANCE, context, producer, composer, 6);
             boolean contextChangedForPrefs = composer.f(context);
             Object prefs = composer.P();
             if (contextChangedForPrefs || prefs == empty) {
@@ -514,7 +514,7 @@ public abstract class LearnScreenKt {
             }
             SharedPreferences preferences = (SharedPreferences) prefs;
             Object completedRemembered = composer.P();
-            Set emptySet = o50.e;
+            Set emptySet = kotlin.collections.EmptySet.INSTANCE;
             // Stored ids are read only while this slot is empty. After that, completedState is
             // what this screen reads, and a context change does not reload it. A null result from
             // preferences becomes emptySet.
@@ -734,7 +734,7 @@ public abstract class LearnScreenKt {
             oc0 producer = (oc0) loader;
             int shifted = dirty << 3;
             t02 imageState = xy0.E(title, subtitle, producer, composer, shifted & 0x380 | (shifted & 0x70 | 6));
-            yb2 shown = yb2.a;
+            kotlin.Unit shown = kotlin.Unit.INSTANCE;
             y01 base = y01.a;
             // banner takes precedence over header. With neither set, the 108 tile layout is used.
             if (banner) {
@@ -902,8 +902,8 @@ public abstract class LearnScreenKt {
             mx0.Q(ds.d, composer, materialized);
             String lessonTitle = lesson.title;
             // dirty >> 6 brings onBack's bits 0x400/0x800 down to SectionTitle's 0x10/0x20 slot. A
-            // title that j12.d0 reports blank falls back to the generic heading.
-            SectionTitle(dirty >> 6 & 0x70, onBack, composer, j12.d0(lessonTitle) ? "轻松学" : lessonTitle);
+            // title that isBlank reports blank falls back to the generic heading.
+            SectionTitle(dirty >> 6 & 0x70, onBack, composer, kotlin.text.StringsKt.isBlank(lessonTitle) ? "轻松学" : lessonTitle);
             ra1 padding = new ra1(20.0F, 20.0F, 20.0F, 20.0F);
             ff spacing = new ff(14.0F, new bf(0));
             boolean contentInvalid = (dirty & 0xe) == 4 | (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32
@@ -957,7 +957,7 @@ public abstract class LearnScreenKt {
                 containerColor = ap.d;
             }
             // Nothing to show for a blank body
-            if (j12.d0(body)) {
+            if (kotlin.text.StringsKt.isBlank(body)) {
                 // This early return skips the restart registration at the end of the method, so it
                 // registers its own, with variant 0.
                 scope = composer.t();

@@ -38,7 +38,7 @@ public final class MultiActionTask implements zb0 {
     public final Object a() {
         int id = this.id;
         int changed = 1;
-        yb2 unit = yb2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         Object value = this.value;
@@ -99,8 +99,8 @@ public final class MultiActionTask implements zb0 {
                             System.currentTimeMillis(),
                             PracticeUi.splitLines((String) firstText.getValue()),
                             PracticeUi.splitLines((String) secondText.getValue()),
-                            j12.k0((String) thirdText.getValue()).toString(),
-                            j12.k0((String) fourthText.getValue()).toString(),
+                            kotlin.text.StringsKt.trim((String) thirdText.getValue()).toString(),
+                            kotlin.text.StringsKt.trim((String) fourthText.getValue()).toString(),
                             (int) timer.g()));
                     return unit;
                 }

@@ -138,7 +138,7 @@ public abstract class PracticalMockScreens {
             i3.o(keyHash4, composer, ds.g, composer, ds.h);
             mx0.Q(ds.d, composer, intent);
             composer.a0(-93166092);
-            f60 rememberSelected = ItemStatus.entries;
+            kotlin.enums.EnumEntries rememberSelected = ItemStatus.entries;
             rememberSelected.getClass();
             b1 entries = new b1(0, rememberSelected);
             // One selectable segment per status value
@@ -441,7 +441,7 @@ public abstract class PracticalMockScreens {
                 composer.a0(-292202837);
                 composer.p(false);
             }
-            if (!j12.d0(result.notes)) {
+            if (!kotlin.text.StringsKt.isBlank(result.notes)) {
                 composer.a0(-292159096);
                 k72.b(result.notes, null, ColorPalette.textPrimary, qx0.x(12), rb0.i, 0L, null, qx0.x(18), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 composer.p(false);
@@ -499,7 +499,7 @@ public abstract class PracticalMockScreens {
             // once. They are not recreated when the context changes.
             if (statusesState == empty) {
                 Iterable items = PracticalMockScreens.checklistItems;
-                int capacity = qx0.G(uo.c0(items, 10));
+                int capacity = qx0.G(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The initial capacity never drops below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
@@ -524,7 +524,7 @@ public abstract class PracticalMockScreens {
                 // This reads the same key that saveMockResults writes. A missing value is parsed
                 // as the empty array "[]".
                 String stored = preferences.getString("practical_mock_results", null);
-                k50 emptyList = k50.e;
+                List emptyList = kotlin.collections.EmptyList.INSTANCE;
                 Object fallback = emptyList;
                 String json = stored == null ? "[]" : stored;
                 Object loaded;
@@ -560,7 +560,7 @@ public abstract class PracticalMockScreens {
                             failed = null;
                         }
                         // Absent failedItems and an empty array both yield an empty list, but only
-                        // the absent case shares the single k50.e instance.
+                        // the absent case shares the single EmptyList.INSTANCE.
                         List failedItems = failed == null ? emptyList : failed;
                         // notes is optional too. optString yields an empty string when the key is
                         // missing.

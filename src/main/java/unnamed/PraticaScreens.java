@@ -285,7 +285,7 @@ public abstract class PraticaScreens {
             String masteredKey = "mastered_".concat(lowerTitle);
             Object lambdaBox2 = composer.P();
             if (lambdaBox2 == empty) {
-                Set defaultSet = o50.e;
+                Set defaultSet = kotlin.collections.EmptySet.INSTANCE;
                 // getStringSet returns defaultSet when the key is absent. The null check also
                 // covers a null result, so masteredState never starts from null.
                 Set<String> set = prefs.getStringSet(masteredKey, defaultSet);
@@ -317,9 +317,9 @@ public abstract class PraticaScreens {
                     | (listFlags == 131072 || (flags9 & 0x40000) != 0 && composer.f(list));
             Object lambdaBox5 = composer.P();
             if (filterChanged || lambdaBox5 == empty) {
-                // filterItems receives the query after j12.k0(...).toString(), not the raw field
+                // filterItems receives the query after kotlin.text.StringsKt.trim(...).toString(), not the raw field
                 // text.
-                String term = j12.k0((String) searchState.getValue()).toString();
+                String term = kotlin.text.StringsKt.trim((String) searchState.getValue()).toString();
                 lambdaBox5 = (List) filterItems.c(term);
                 composer.j0(lambdaBox5);
             }
@@ -414,7 +414,7 @@ public abstract class PraticaScreens {
                 // zx0.E(context).scenarios gives them. An id with no matching scenario is simply
                 // absent. The set is built only when P() returns empty and is not rebuilt when the
                 // context changes.
-                cartelliSet = tv1.P(new String[]{"one-way", "speed-zone", "highway", "merge", "pedestrian", "pedestrian-island", "tram-lane", "level-crossing", "tunnel", "bus-stop", "hill", "weather", "leaving-vehicle", "emergency", "roadworks", "ztl-restricted"});
+                cartelliSet = kotlin.collections.SetsKt.setOf(new String[]{"one-way", "speed-zone", "highway", "merge", "pedestrian", "pedestrian-island", "tram-lane", "level-crossing", "tunnel", "bus-stop", "hill", "weather", "leaving-vehicle", "emergency", "roadworks", "ztl-restricted"});
                 composer.j0(cartelliSet);
             } else {
                 cartelliSet = (Set) lambdaBox;
@@ -1138,7 +1138,7 @@ public abstract class PraticaScreens {
             // The subtitle text depends on the number of checks, so it changes with the data.
             String subtitle = i3.k(" \u9879\u5e38\u95ee\u68c0\u67e5\uff0c\u4e00\u9879\u4e00\u5f20\u56fe\u89e3", tips.size());
             mi0 icon = wh.A();
-            ArrayList items = new ArrayList(uo.c0(tips, 10));
+            ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tips, 10));
             for (Object item : tips) {
                 VehicleCheck item2 = (VehicleCheck) item;
                 items.add(item2.id);
@@ -1185,7 +1185,7 @@ public abstract class PraticaScreens {
             if (lambdaBox == empty) {
                 // The same filtering rule applies as in CityAndHighwayScreen; the order comes from
                 // the scenarios, not from this array.
-                allowed3 = tv1.P(new String[]{"intersections", "traffic-light", "stop-yield", "right-priority", "roundabout-single", "roundabout-multi-right", "roundabout-multi-straight", "roundabout-multi-left"});
+                allowed3 = kotlin.collections.SetsKt.setOf(new String[]{"intersections", "traffic-light", "stop-yield", "right-priority", "roundabout-single", "roundabout-multi-right", "roundabout-multi-straight", "roundabout-multi-left"});
                 composer.j0(allowed3);
             } else {
                 allowed3 = (Set) lambdaBox;
@@ -1240,7 +1240,7 @@ public abstract class PraticaScreens {
             if (lambdaBox == empty) {
                 // The same filtering rule applies; ids without a matching scenario drop out
                 // silently.
-                allowed2 = tv1.P(new String[]{"lane-change", "lane-arrows", "overtaking", "narrow-road", "parked-cars", "cyclists", "roadside-start", "following-distance"});
+                allowed2 = kotlin.collections.SetsKt.setOf(new String[]{"lane-change", "lane-arrows", "overtaking", "narrow-road", "parked-cars", "cyclists", "roadside-start", "following-distance"});
                 composer.j0(allowed2);
             } else {
                 allowed2 = (Set) lambdaBox;
@@ -1366,7 +1366,7 @@ public abstract class PraticaScreens {
             String subtitle = i3.k(" \u4e2a\u771f\u5b9e\u8003\u8bd5\u52a8\u4f5c\uff0c\u6309\u89c4\u5219\u3001\u6b65\u9aa4\u548c\u5e38\u89c1\u9519\u8bef\u9010\u9879\u7ec3\u3002",
                     manovre2.size());
             mi0 icon = iy0.v();
-            ArrayList items = new ArrayList(uo.c0(manovre2, 10));
+            ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(manovre2, 10));
 
             for (Object item : manovre2) {
                 Maneuver item2 = (Maneuver) item;
@@ -1766,7 +1766,7 @@ public abstract class PraticaScreens {
 
             Object lambdaBox2 = composer.P();
             if (lambdaBox2 == empty) {
-                Set defaultSet = o50.e;
+                Set defaultSet = kotlin.collections.EmptySet.INSTANCE;
                 // A missing key and a null result both fall back to defaultSet before to.C0 turns
                 // the set into the state value.
                 Set<String> set = prefs.getStringSet("today_task_completed", defaultSet);
@@ -1964,7 +1964,7 @@ public abstract class PraticaScreens {
             if (lambdaBox2 == empty) {
                 // Checks whose id is outside this set are dropped. The order follows
                 // vehicleChecks, not this array.
-                allowed = tv1.P(new String[]{"documents", "seat", "mirrors", "seatbelt", "headrest", "doors", "load", "warning-lights", "around-car", "safe-exit"});
+                allowed = kotlin.collections.SetsKt.setOf(new String[]{"documents", "seat", "mirrors", "seatbelt", "headrest", "doors", "load", "warning-lights", "around-car", "safe-exit"});
                 composer.j0(allowed);
             } else {
                 allowed = (Set) lambdaBox2;
@@ -1991,7 +1991,7 @@ public abstract class PraticaScreens {
 
             long accent = vi.e(4278233244L);
             mi0 icon = ui.x();
-            ArrayList titles = new ArrayList(uo.c0(visible, 10));
+            ArrayList titles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visible, 10));
             for (Object item : visible) {
                 VehicleCheck item2 = (VehicleCheck) item;
                 titles.add(item2.id);
@@ -2197,7 +2197,7 @@ public abstract class PraticaScreens {
         }
         if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
             mi0 icon = mx0.x();
-            ArrayList ids = new ArrayList<>(uo.c0(list, 10));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 ids.add(((RoadScenario) item).id);
             }

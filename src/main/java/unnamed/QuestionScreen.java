@@ -208,12 +208,12 @@ public final class QuestionScreen implements ComposeFunction2 {
                 if (tokensChanged || tokens == empty) {
                     // Splits the sentence into word tokens and attaches a translation and a tip to each one.
                     Map overrides = (Map) wordMap.getValue();
-                    un2 codePattern = HintDictionary.codePattern;
+                    kotlin.text.Regex codePattern = HintDictionary.codePattern;
                     Map phraseTranslations = HintDictionary.phraseTranslations;
                     String questionId = question.id;
                     Iterable terms = question.terms;
                     String text = question.italianText;
-                    un2 wordPattern = HintDictionary.wordPattern;
+                    kotlin.text.Regex wordPattern = HintDictionary.wordPattern;
                     Integer zero = 0;
                     if (text.length() < 0) {
                         String message = "Start index out of bounds: 0, input length: " + text.length();
@@ -223,7 +223,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                     tn2 advance = tn2.e;
                     List matches = xz2.K(new pi0(1, nextMatch, advance));
                     if (matches.isEmpty()) {
-                        tokens = hm0.e;
+                        tokens = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         int matchCount = matches.size();
                         ArrayList prefixes = new ArrayList<>(matchCount);
@@ -235,7 +235,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         for (int index = 0; index < suffixCount; index++) {
                             suffixes.add("");
                         }
-                        HintDictionary.assignGap(prefixes, suffixes, text.substring(0, ((cr1) sx.c0(matches)).a().e), null, zero);
+                        HintDictionary.assignGap(prefixes, suffixes, text.substring(0, ((cr1) kotlin.collections.CollectionsKt.first(matches)).a().e), null, zero);
                         int lastIndex = matches.size() - 1;
                         int next;
                         for (int current = 0; current < lastIndex; current = next) {
@@ -243,8 +243,8 @@ public final class QuestionScreen implements ComposeFunction2 {
                             next = current + 1;
                             HintDictionary.assignGap(prefixes, suffixes, text.substring(gapStart, ((cr1) matches.get(next)).a().e), current, next);
                         }
-                        HintDictionary.assignGap(prefixes, suffixes, text.substring(((cr1) sx.j0(matches)).a().f + 1), matches.size() - 1, null);
-                        int tokenCapacity = tx.Q(matches, 10);
+                        HintDictionary.assignGap(prefixes, suffixes, text.substring(((cr1) kotlin.collections.CollectionsKt.last(matches)).a().f + 1), matches.size() - 1, null);
+                        int tokenCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10);
                         ArrayList sentenceTokens = new ArrayList<>(tokenCapacity);
                         Iterator matchIterator = matches.iterator();
                         int matchIndex = 0;
@@ -268,7 +268,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             String key = HintText.normalize(term.term);
                             String meaning = s73.s0(term.meaning).toString();
-                            if (s73.e0(key) || s73.e0(meaning)) {
+                            if (kotlin.text.StringsKt.isBlank(key) || kotlin.text.StringsKt.isBlank(meaning)) {
                                 meaning = null;
                             }
                             y52 pair;
@@ -283,12 +283,12 @@ public final class QuestionScreen implements ComposeFunction2 {
                         }
                         Map termMeanings = xq1.X(termPairs);
                         Set phraseKeys = phraseTranslations.keySet();
-                        int termCapacity = tx.Q(terms, 10);
+                        int termCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(terms, 10);
                         ArrayList termKeys = new ArrayList<>(termCapacity);
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             termKeys.add(HintText.normalize(term.term));
                         }
-                        Iterable allKeys = h03.N(phraseKeys, termKeys);
+                        Iterable allKeys = kotlin.collections.SetsKt.plus(phraseKeys, termKeys);
                         ArrayList multiWordList = new ArrayList<>();
                         for (Object key : allKeys) {
                             if (s73.Y((String) key, ' ')) {
@@ -296,12 +296,12 @@ public final class QuestionScreen implements ComposeFunction2 {
                             }
                         }
                         Set multiWordKeys = sx.A0(multiWordList);
-                        int keyCapacity = tx.Q(terms, 10);
+                        int keyCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(terms, 10);
                         ArrayList normalizedTerms = new ArrayList<>(keyCapacity);
                         for (GlossaryTerm term : (Iterable<GlossaryTerm>) terms) {
                             normalizedTerms.add(HintText.normalize(term.term));
                         }
-                        ArrayList candidateKeys = sx.m0(normalizedTerms, HintDictionary.keyWords);
+                        ArrayList candidateKeys = kotlin.collections.CollectionsKt.plus(normalizedTerms, HintDictionary.keyWords);
                         ArrayList singleWordList = new ArrayList<>();
                         int candidateCount = candidateKeys.size();
                         int candidateIndex = 0;
@@ -327,7 +327,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                             Iterable parts = s73.m0(phrase, new char[]{}, 6);
                             ArrayList phraseWords = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!s73.e0((String) part)) {
+                                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                     phraseWords.add(part);
                                 }
                             }
@@ -337,7 +337,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                                     int start = 0;
                                     while (true) {
                                         Iterable slice = sentenceTokens.subList(start, phraseWords.size() + start);
-                                        int sliceCapacity = tx.Q(slice, 10);
+                                        int sliceCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(slice, 10);
                                         ArrayList sliceWords = new ArrayList<>(sliceCapacity);
                                         for (SentenceToken token : (Iterable<SentenceToken>) slice) {
                                             sliceWords.add(token.normalized);
@@ -361,7 +361,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                                 }
                             }
                         }
-                        int wordsCapacity = tx.Q(sentenceTokens, 10);
+                        int wordsCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sentenceTokens, 10);
                         ArrayList tokenWords = new ArrayList<>(wordsCapacity);
                         int tokenCount = sentenceTokens.size();
                         int tokenIndex = 0;
@@ -372,7 +372,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                         }
                         boolean stemMatches = z91.k(overrides.get("@" + questionId + "|stem"), text);
                         LinkedHashMap occurrences = new LinkedHashMap<>();
-                        int hintCapacity = tx.Q(sentenceTokens, 10);
+                        int hintCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sentenceTokens, 10);
                         ArrayList hintTokens = new ArrayList<>(hintCapacity);
                         tokens = hintTokens;
                         int hintCount = sentenceTokens.size();
@@ -603,7 +603,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                                 translation = codeTranslation;
                             }
                             boolean isMissing;
-                            if (translation != null && !s73.e0(translation)) {
+                            if (translation != null && !kotlin.text.StringsKt.isBlank(translation)) {
                                 isMissing = false;
                             } else {
                                 isMissing = true;

@@ -175,10 +175,10 @@ public abstract class QuestionScreens {
                 Question answerRecord = (Question) obj4;
                 String str2 = answerRecord.category;
                 // Every wrong answer lands in exactly one group. The fixed label is used when both
-                // category and section fail the s73.e0 check.
-                if (s73.e0(str2)) {
+                // category and section fail the isBlank check.
+                if (kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = answerRecord.section;
-                    if (s73.e0(str2)) {
+                    if (kotlin.text.StringsKt.isBlank(str2)) {
                         str2 = "其他";
                     }
                 }
@@ -255,7 +255,7 @@ public abstract class QuestionScreens {
             // This takes at most the first three sorted category groups, or fewer if fewer groups
             // exist.
             Iterable mostFrequentCategories = sx.s0(sortedEntries, 3);
-            ArrayList arrayList4 = new ArrayList<>(tx.Q(mostFrequentCategories, 10));
+            ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mostFrequentCategories, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) mostFrequentCategories) {
                 arrayList4.add((String) entry.getKey());
             }
@@ -417,10 +417,10 @@ public abstract class QuestionScreens {
                     try {
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     } catch (Throwable th) {
-                        nq.C(inputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
-                    nq.C(inputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, null);
                     // decodeStream can return null for undecodable data, and that is treated like
                     // a failure.
                     if (bitmap != null) {

@@ -82,7 +82,7 @@ public abstract class ReviewScreenKt {
                 effect = new BackgroundWorker(emptyTitle, null, 4);
                 $composer.j0(effect);
             }
-            hm0.g((oc0) effect, $composer, yb2.a);
+            hm0.g((oc0) effect, $composer, kotlin.Unit.INSTANCE);
             ArrayList selectedBundles = new ArrayList<>();
             for (Object obj : bundles) {
                 if (selectedIds.contains(((Question) obj).a)) {
@@ -97,10 +97,10 @@ public abstract class ReviewScreenKt {
                 Question questionBundle = (Question) next;
                 String str = questionBundle.b;
                 // A bundle lands in exactly one group. The fixed key is used only when both b and
-                // c fail the j12.d0 test.
-                if (j12.d0(str)) {
+                // c fail the isBlank test.
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     str = questionBundle.c;
-                    if (j12.d0(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = "\u5176\u4ed6";
                     }
                 }
@@ -126,7 +126,7 @@ public abstract class ReviewScreenKt {
                 if (!list.isEmpty()) {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        if (j12.W(lowerCase, (String) it2.next(), false)) {
+                        if (kotlin.text.StringsKt.contains(lowerCase, (String) it2.next(), false)) {
                             keywordBundles.add(obj2);
                             // The break adds a bundle at most once, even when several keywords
                             // hit.
@@ -160,7 +160,7 @@ public abstract class ReviewScreenKt {
             final List tagGroups = to.u0((Iterable) byTag.entrySet(), new GroupSizeOrder(11));
             // Unselected bundles from the three leading categories are offered as suggestions
             Iterable topCategories = to.v0(categoryGroups, 3);
-            ArrayList topCategoryNames = new ArrayList<>(uo.c0(topCategories, 10));
+            ArrayList topCategoryNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topCategories, 10));
             Iterator it4 = topCategories.iterator();
             while (it4.hasNext()) {
                 topCategoryNames.add((String) ((Map.Entry) it4.next()).getKey());

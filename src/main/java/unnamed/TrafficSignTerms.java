@@ -10,9 +10,9 @@ import java.util.Set;
  * Chinese glosses for single words and phrases.
  */
 public abstract class TrafficSignTerms {
-  public static final un2 codePattern;
+  public static final kotlin.text.Regex codePattern;
 
-  public static final un2 upperCasePattern;
+  public static final kotlin.text.Regex upperCasePattern;
 
   public static final Set ruleWords;
 
@@ -34,7 +34,7 @@ public abstract class TrafficSignTerms {
 
   public static final java.util.Set modalWords;
 
-  public static final un2 tokenPattern;
+  public static final kotlin.text.Regex tokenPattern;
 
   public static final java.util.Map glossary;
 
@@ -45,13 +45,13 @@ public abstract class TrafficSignTerms {
   public static final void distributeCharacters(ArrayList firstWords, ArrayList secondWords, String value, Integer firstIndex, Integer secondIndex) {
 
 
-    // First pass keeps only characters that nq.X rejects; the second pass routes each kept
+    // First pass keeps only characters that are not whitespace; the second pass routes each kept
     // character.
     StringBuilder sb = new StringBuilder();
     int index = 0;
     while (index < value.length()) {
       char c = value.charAt(index);
-      if (!nq.X(c)) {
+      if (!kotlin.text.CharsKt.isWhitespace(c)) {
         sb.append(c);
       }
       index = index + 1;
@@ -123,12 +123,12 @@ public abstract class TrafficSignTerms {
 
   static {
     // Matches one or two capitals followed by digits, e.g. "B12" or "AB3".
-    codePattern = new un2("[A-Z]{1,2}[0-9]+");
-    upperCasePattern = new un2("[A-Z]");
+    codePattern = new kotlin.text.Regex("[A-Z]{1,2}[0-9]+");
+    upperCasePattern = new kotlin.text.Regex("[A-Z]");
 
-    ruleWords = h03.P(new String[]{"non", "senza", "deve", "devono", "puo", "possono", "sempre", "mai",
+    ruleWords = kotlin.collections.SetsKt.setOf(new String[]{"non", "senza", "deve", "devono", "puo", "possono", "sempre", "mai",
       "solo", "anche se", "in ogni caso"});
-    vehicleWords = h03.P(new String[]{"frizione", "freno", "freni",
+    vehicleWords = kotlin.collections.SetsKt.setOf(new String[]{"frizione", "freno", "freni",
       "acceleratore", "motore", "pneumatico", "pneumatici", "cambio"});
     roadWords = bs.B(new String[]{"destra", "sinistra", "svolt", "direzione", "segnal", "pannell",
       "semafor", "raffigurat", "corsi", "carreggiat", "incroci", "intersezion", "rotatori", "autostrad",
@@ -140,7 +140,7 @@ public abstract class TrafficSignTerms {
       "eccetto", "sorpass", "fermat", "sosta"});
     // Elements must stay Character: distributeCharacters probes with an autoboxed char, which
     // never equals a String.
-    openingBrackets = h03.P(new Character[]{'(', '[', '{',
+    openingBrackets = kotlin.collections.SetsKt.setOf(new Character[]{'(', '[', '{',
       '«', '“', '‘'});
     keywordList = bs.B(new String[]{
       "non", "deve", "devono", "puo", "possono",
@@ -152,19 +152,19 @@ public abstract class TrafficSignTerms {
       "autostrada", "sosta", "fermata", "pedoni",
       "sicurezza"
     });
-    stopWords = h03.P(new String[]{
+    stopWords = kotlin.collections.SetsKt.setOf(new String[]{
       "di", "del", "della", "dello", "dei", "degli", "delle",
       "in", "a", "ad", "da", "per", "con", "su",
       "il", "lo", "la", "i", "gli", "le", "un", "uno", "una"
     });
-    modalWords = h03.P(new String[]{
+    modalWords = kotlin.collections.SetsKt.setOf(new String[]{
       "non", "deve", "devono", "puo", "possono",
       "vietato", "consentito", "obbligatorio",
       "salvo", "eccetto", "sempre", "mai"
     });
     // Alternatives are tried left to right. Separated numbers ("1.000,50") stay one token,
     // letter-dot runs ("A.B.") form one token, and apostrophes join word parts ("dell'auto").
-    tokenPattern = new un2("\\p{N}+(?:[.,]\\p{N}+)+|(?:[A-Za-z]\\s*\\.){2,}|[\\p{L}\\p{N}]+(?:['’][\\p{L}\\p{N}]+)*");
+    tokenPattern = new kotlin.text.Regex("\\p{N}+(?:[.,]\\p{N}+)+|(?:[A-Za-z]\\s*\\.){2,}|[\\p{L}\\p{N}]+(?:['’][\\p{L}\\p{N}]+)*");
     glossary = xq1.V(
       new y52("non", "不 / 否定"),
       new y52("deve", "必须"),
