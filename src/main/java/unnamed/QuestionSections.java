@@ -17,7 +17,7 @@ public final class QuestionSections {
     public static List A(QuestionSection section, List questions) {
         ArrayList result = new ArrayList<>();
         for (Object question : questions) {
-            if (Boolean.TRUE.equals(section.e.invoke(question))) {
+            if (Boolean.TRUE.equals(section.filter.invoke(question))) {
                 result.add(question);
             }
         }
