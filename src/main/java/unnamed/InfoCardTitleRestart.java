@@ -7,12 +7,12 @@ public final class InfoCardTitleRestart implements kotlin.jvm.functions.Function
     private final String title;
     private final String subtitle;
     private final long color;
-    private final int i;
+    private final int changed;
     private final int defaults;
     private final boolean sectionTitle;
 
-    public InfoCardTitleRestart(int i, long color, String title, String subtitle) {
-        this.i = i;
+    public InfoCardTitleRestart(int changed, long color, String title, String subtitle) {
+        this.changed = changed;
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;
@@ -22,7 +22,7 @@ public final class InfoCardTitleRestart implements kotlin.jvm.functions.Function
 
     /** Restart block of ComposeHelpers.SectionTitle (changed and defaults kept as given). */
     public InfoCardTitleRestart(String title, String subtitle, long color, int changed, int defaults) {
-        this.i = changed;
+        this.changed = changed;
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +32,7 @@ public final class InfoCardTitleRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = xy0.K(this.i | 1);
+        int flags = xy0.K(this.changed | 1);
         if (sectionTitle) {
             ComposeHelpers.SectionTitle(title, subtitle, color, (hd0) composer, flags, defaults);
             return kotlin.Unit.INSTANCE;
