@@ -11,9 +11,9 @@ public final class PracticeItemCardRestart implements kotlin.jvm.functions.Funct
     private final boolean isSearching;
     private final zb0 onClick;
     private final vq itemContent;
-    private final int i;
+    private final int changed;
 
-    public PracticeItemCardRestart(String title, String subtitle, java.util.List list, String caption, long color, boolean isSpeaking, boolean isSearching, zb0 onClick, vq itemContent, int i) {
+    public PracticeItemCardRestart(String title, String subtitle, java.util.List list, String caption, long color, boolean isSpeaking, boolean isSearching, zb0 onClick, vq itemContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.list = list;
@@ -23,12 +23,12 @@ public final class PracticeItemCardRestart implements kotlin.jvm.functions.Funct
         this.isSearching = isSearching;
         this.onClick = onClick;
         this.itemContent = itemContent;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = xy0.K(this.i | 1);
+        int flags = xy0.K(this.changed | 1);
         hd0 c = (hd0) composer;
         PraticaScreens.PracticeItemCard(title, subtitle, list, caption, color, isSpeaking, isSearching, onClick, itemContent, c, flags);
         return kotlin.Unit.INSTANCE;
