@@ -11,9 +11,9 @@ public final class PracticeListScreenRestart implements kotlin.jvm.functions.Fun
     private final zb0 onBack;
     private final kc0 filterItems;
     private final vq itemContent;
-    private final int i;
+    private final int changed;
 
-    public PracticeListScreenRestart(String title, String subtitle, String caption, long accentColor, mi0 icon, java.util.ArrayList list, zb0 onBack, kc0 filterItems, vq itemContent, int i) {
+    public PracticeListScreenRestart(String title, String subtitle, String caption, long accentColor, mi0 icon, java.util.ArrayList list, zb0 onBack, kc0 filterItems, vq itemContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
@@ -23,12 +23,12 @@ public final class PracticeListScreenRestart implements kotlin.jvm.functions.Fun
         this.onBack = onBack;
         this.filterItems = filterItems;
         this.itemContent = itemContent;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = xy0.K(this.i | 1);
+        int flags = xy0.K(this.changed | 1);
         hd0 c = (hd0) composer;
         PraticaScreens.PracticeListScreen(title, subtitle, caption, accentColor, icon, list, onBack, filterItems, itemContent, c, flags);
         return kotlin.Unit.INSTANCE;
