@@ -13,9 +13,9 @@ public final class PraticaDateToggleRestart implements kotlin.jvm.functions.Func
     private final String footnote;
     private final kc0 onEnabledChange;
     private final zb0 onPickDate;
-    private final int i;
+    private final int changed;
 
-    public PraticaDateToggleRestart(String title, String switchLabel, boolean enabled, String dateLabel, java.time.LocalDate date, String datePlaceholder, String pickLabel, long accentColor, String footnote, kc0 onEnabledChange, zb0 onPickDate, int i) {
+    public PraticaDateToggleRestart(String title, String switchLabel, boolean enabled, String dateLabel, java.time.LocalDate date, String datePlaceholder, String pickLabel, long accentColor, String footnote, kc0 onEnabledChange, zb0 onPickDate, int changed) {
         this.title = title;
         this.switchLabel = switchLabel;
         this.enabled = enabled;
@@ -27,12 +27,12 @@ public final class PraticaDateToggleRestart implements kotlin.jvm.functions.Func
         this.footnote = footnote;
         this.onEnabledChange = onEnabledChange;
         this.onPickDate = onPickDate;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = xy0.K(this.i | 1);
+        int flags = xy0.K(this.changed | 1);
         hd0 c = (hd0) composer;
         PraticaScreens.DateToggleCard(title, switchLabel, enabled, dateLabel, date, datePlaceholder, pickLabel, accentColor, footnote, onEnabledChange, onPickDate, c, flags);
         return kotlin.Unit.INSTANCE;
