@@ -8,23 +8,23 @@ public final class PraticaItemCardRestart implements kotlin.jvm.functions.Functi
     private final zb0 onLinkClick;
     private final zb0 onPlaySpeech;
     private final kc0 onToggleComplete;
-    private final int i;
+    private final int changed;
     private final int variant;
 
-    public PraticaItemCardRestart(Object item, boolean isSearching, boolean isSpeaking, zb0 onLinkClick, zb0 onPlaySpeech, kc0 onToggleComplete, int i, int variant) {
+    public PraticaItemCardRestart(Object item, boolean isSearching, boolean isSpeaking, zb0 onLinkClick, zb0 onPlaySpeech, kc0 onToggleComplete, int changed, int variant) {
         this.item = item;
         this.isSearching = isSearching;
         this.isSpeaking = isSpeaking;
         this.onLinkClick = onLinkClick;
         this.onPlaySpeech = onPlaySpeech;
         this.onToggleComplete = onToggleComplete;
-        this.i = i;
+        this.changed = changed;
         this.variant = variant;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = xy0.K(this.i | 1);
+        int flags = xy0.K(this.changed | 1);
         hd0 c = (hd0) composer;
         if (variant == 0) {
             PraticaScreens.VehicleCheckCard((VehicleCheck) item, isSearching, isSpeaking, onLinkClick, onPlaySpeech, onToggleComplete, c, flags);
