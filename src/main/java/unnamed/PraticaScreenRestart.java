@@ -6,19 +6,19 @@ package unnamed;
  * highway, intersections, gear practice).
  */
 public final class PraticaScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final int i;
+    private final int changed;
     private final int variant;
     private final zb0 callback;
 
-    public PraticaScreenRestart(int i, int variant, zb0 callback) {
-        this.i = i;
+    public PraticaScreenRestart(int changed, int variant, zb0 callback) {
+        this.changed = changed;
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int flags = xy0.K(this.i | 1);
+        int flags = xy0.K(this.changed | 1);
         hd0 c = (hd0) composer;
         switch (variant) {
             case 13:
