@@ -219,8 +219,8 @@ public final class CapturingLambda implements Function0 {
                     ox0 block = (ox0) arg1;
                     QuestionSection section = (QuestionSection) arg2;
                     x63 successState = (qx1) arg3;
-                    String title = QuestionSections.z(section.title);
-                    Iterable questions = QuestionSections.A(section, (List) successState.getValue());
+                    String title = QuestionSections.displayTitle(section.title);
+                    Iterable questions = QuestionSections.questionsOf(section, (List) successState.getValue());
                     ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(questions, 10));
                     for (Question question : (Iterable<Question>) questions) {
                         arrayList.add(question.a);

@@ -9,12 +9,12 @@ public final class QuestionSections {
     }
 
     /** The section's display title. */
-    public static String z(String title) {
+    public static String displayTitle(String title) {
         return title != null ? title : "";
     }
 
     /** The questions of the bank that belong to the section, in bank order. */
-    public static List A(QuestionSection section, List questions) {
+    public static List questionsOf(QuestionSection section, List questions) {
         ArrayList result = new ArrayList<>();
         for (Object question : questions) {
             if (Boolean.TRUE.equals(section.filter.invoke(question))) {
