@@ -163,8 +163,8 @@ public final class MainActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         LifecycleObserverTask lifecycleScope = LifecycleUtils.getLifecycleScope(this);
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
-        AssetLoader localPart = new AssetLoader(applicationContext, null, 7);
-        CoroutineUtils.launchIn(lifecycleScope, DispatcherConstants.IO, localPart, 2);
+        AssetLoader assetLoader = new AssetLoader(applicationContext, null, 7);
+        CoroutineUtils.launchIn(lifecycleScope, DispatcherConstants.IO, assetLoader, 2);
         ThreadPool statusBarStyle = new ThreadPool(new ThreadPoolHolder(13));
         ThreadPool navigationBarStyle = new ThreadPool(new ThreadPoolHolder(13));
         EdgeToEdgeBase edgeToEdgeInstance = EdgeToEdgeHolder.instance;
@@ -174,14 +174,14 @@ public final class MainActivity extends BaseActivity {
         // The styler is chosen once per process and cached in EdgeToEdgeHolder. Levels are tested
         // from highest down, so each device gets the newest variant its API level reaches.
         if (edgeToEdge == null) {
-            int i = Build.VERSION.SDK_INT;
-            if (i >= 35) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 35) {
                 edgeToEdge = new EdgeToEdgeStyle();
-            } else if (i >= 30) {
+            } else if (sdkInt >= 30) {
                 edgeToEdge = new EdgeToEdgeApi30();
-            } else if (i >= 29) {
+            } else if (sdkInt >= 29) {
                 edgeToEdge = new EdgeToEdgeStyler();
-            } else if (i >= 28) {
+            } else if (sdkInt >= 28) {
                 edgeToEdge = new EdgeToEdgeApi28();
             } else {
                 edgeToEdge = new EdgeToEdgeBase();
@@ -192,11 +192,11 @@ public final class MainActivity extends BaseActivity {
 
         EdgeToEdgeUpdater overlay = new EdgeToEdgeUpdater(edgeToEdge, statusBarStyle, navigationBarStyle, this, rootView, 1);
         ViewGroup viewGroup = (ViewGroup) rootView;
-        int i2 = 0;
+        int childIndex = 0;
 
         // Add the hidden overlay view once, unless one is already attached
         while (true) {
-            if (i2 >= viewGroup.getChildCount()) {
+            if (childIndex >= viewGroup.getChildCount()) {
                 Context context = viewGroup.getContext();
                 View edge = new EdgeToEdgeOverlay(overlay, context);
                 // The tag lets the scan above recognise this overlay on a later onCreate, so a
@@ -210,13 +210,13 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
 
-            int i3 = i2 + 1;
-            View viewChildAt = viewGroup.getChildAt(i2);
+            int nextIndex = childIndex + 1;
+            View viewChildAt = viewGroup.getChildAt(childIndex);
             if (viewChildAt == null) throw new IndexOutOfBoundsException();
 
             if (viewChildAt.getTag() instanceof EdgeToEdgeBase) break;
 
-            i2 = i3;
+            childIndex = nextIndex;
         }
 
         overlay.run();
@@ -225,7 +225,7 @@ public final class MainActivity extends BaseActivity {
         // applyTo runs after the overlay is attached and has run once.
         edgeToEdge.applyTo(window);
 
-        ComposableLambda2 composableLambda2 = AlignmentValues.getLambda;
+        ComposableLambda2 content = AlignmentValues.getLambda;
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existing = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
@@ -234,24 +234,24 @@ public final class MainActivity extends BaseActivity {
         // replaced.
         if (existing != null) {
             existing.setParentCompositionContext(null);
-            existing.setContent(composableLambda2);
+            existing.setContent(content);
         } else {
             ComposeHostView composeView = new ComposeHostView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambda2);
-            View decorView2 = getWindow().getDecorView();
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
             // Each view-tree owner is set only when none is found. This way owners already
             // attached to the decor view are not overwritten before setContentView.
-            if (LifecycleOwnerLookup.findLifecycleOwner(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (LifecycleOwnerLookup.findLifecycleOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
-            if (StringSetUtils.findViewModelStoreOwner(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (StringSetUtils.findViewModelStoreOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (SavedStateOwnerLookup.findSavedStateRegistryOwner(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (SavedStateOwnerLookup.findSavedStateRegistryOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
             setContentView(composeView, LayoutParamsHolder.layoutParams);
@@ -277,8 +277,8 @@ public final class MainActivity extends BaseActivity {
             Context applicationContext = getApplicationContext();
             LifecycleObserverTask lifecycleScope = LifecycleUtils.getLifecycleScope(this);
             BackgroundDispatcher dispatcher = DispatcherHolder.background;
-            AssetLoader localPart2 = new AssetLoader(applicationContext, null, 8);
-            CoroutineUtils.launchIn(lifecycleScope, DispatcherConstants.IO, localPart2, 2);
+            AssetLoader assetLoader = new AssetLoader(applicationContext, null, 8);
+            CoroutineUtils.launchIn(lifecycleScope, DispatcherConstants.IO, assetLoader, 2);
         } else {
             hasResumed = true;
         }
