@@ -77,21 +77,21 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 } else {
                     ProgressSnapshot snapshot = new LearningProgressStore(context).load();
                     LocalDate todayRef = LocalDate.now();
-                    SharedPreferences preferences2 = context.getSharedPreferences("zalvetro_native_settings", 0);
-                    String examDateStr = preferences2.getString("exam_date", null);
-                    LocalDate localDate;
+                    SharedPreferences settingsPrefs = context.getSharedPreferences("zalvetro_native_settings", 0);
+                    String examDateStr = settingsPrefs.getString("exam_date", null);
+                    LocalDate examDate;
                     // An unparsable exam date is treated as no exam date instead of failing the
                     // broadcast.
                     if (examDateStr != null) {
-                        Object result8;
+                        Object parsed;
                         try {
-                            result8 = LocalDate.parse(examDateStr);
+                            parsed = LocalDate.parse(examDateStr);
                         } catch (Throwable error) {
-                            result8 = new Failure(error);
+                            parsed = new Failure(error);
                         }
 
-                        localDate = result8 instanceof Failure ? null : (LocalDate) result8;
-                    } else localDate = null;
+                        examDate = parsed instanceof Failure ? null : (LocalDate) parsed;
+                    } else examDate = null;
 
                     SharedPreferences activityPrefs = context.getSharedPreferences("zalvetro_notification_activity", 0);
                     // open_hours is a comma list. Non-numbers and values outside 0–23 are dropped
@@ -120,14 +120,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     String lastOpenRaw = activityPrefs.getString("last_open_date", null);
                     LocalDate lastOpenDate;
                     if (lastOpenRaw != null) {
-                        Object result9;
+                        Object parsed;
                         try {
-                            result9 = LocalDate.parse(lastOpenRaw);
+                            parsed = LocalDate.parse(lastOpenRaw);
                         } catch (Throwable error) {
-                            result9 = new Failure(error);
+                            parsed = new Failure(error);
                         }
 
-                        lastOpenDate = result9 instanceof Failure ? null : (LocalDate) result9;
+                        lastOpenDate = parsed instanceof Failure ? null : (LocalDate) parsed;
                     } else lastOpenDate = null;
 
                     // Most frequent hour at which notifications were opened
@@ -170,10 +170,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         int wrongCount = snapshot.wrongIds.size();
                         int favoriteCount = snapshot.favoriteIds.size();
                         Integer daysToExam = null;
-                        if (localDate != null) {
+                        if (examDate != null) {
                             // This is negative once the exam date has passed, and such values fail
                             // the daysToExam >= 0 check below.
-                            daysToExam = (int) ChronoUnit.DAYS.between(date, localDate);
+                            daysToExam = (int) ChronoUnit.DAYS.between(date, examDate);
                         }
 
                         int currentHour = LocalDateTime.now().getHour();
@@ -273,20 +273,20 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                         minuteSeed = 30;
                                     }
                                 } else if (settings.reviewReminders && (wrongCount > 0 || favoriteCount > 0)) {
-                                    List dailyPrompts2 = PromptBank.dailyPrompts;
-                                    Prompt pick5 = PromptBank.pickPrompt(Stage.Review, date);
-                                    title = pick5.title;
-                                    text = pick5.body;
+                                    List dailyPrompts = PromptBank.dailyPrompts;
+                                    Prompt pick = PromptBank.pickPrompt(Stage.Review, date);
+                                    title = pick.title;
+                                    text = pick.body;
                                     screen = "records";
                                 } else {
                                     // Three or more idle days switch to the returning prompt.
                                     if (idleDays >= 3) {
-                                        List dailyPrompts3 = PromptBank.dailyPrompts;
-                                        Prompt pick6 = PromptBank.pickPrompt(Stage.Returning, date);
-                                        title = pick6.title;
-                                        text = pick6.body;
+                                        List dailyPrompts = PromptBank.dailyPrompts;
+                                        Prompt pick = PromptBank.pickPrompt(Stage.Returning, date);
+                                        title = pick.title;
+                                        text = pick.body;
                                     } else {
-                                        List dailyPrompts4 = PromptBank.dailyPrompts;
+                                        List dailyPrompts = PromptBank.dailyPrompts;
                                         Prompt base;
                                         // Below 450 answered questions daily prompts are used.
                                         // After that, all lists rotate by calendar day.
@@ -297,11 +297,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                             ArrayList combined = ListUtils.plus(PromptBank.dailyPrompts, PromptBank.practicalPrompts);
                                             List allPrompts = ListUtils.plus(combined, PromptBank.encouragementPrompts);
                                             long day = date.toEpochDay();
-                                            long idx = (long) allPrompts.size();
+                                            long promptCount = (long) allPrompts.size();
                                             // floorMod keeps the index in range for any epoch day.
                                             // For example, day 19000 with 40 prompts gives index
                                             // 0.
-                                            int index = (int) Math.floorMod(day, idx);
+                                            int index = (int) Math.floorMod(day, promptCount);
                                             Prompt picked = (Prompt) allPrompts.get(index);
                                             base = Prompt.copy(picked, PromptBank.normalizeText(picked.title), PromptBank.normalizeText(picked.body));
                                         }
@@ -360,15 +360,15 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
                         ReminderMessage msg = null;
                         if (todayPlan != null) {
-                            int hour2 = todayPlan.hour;
-                            int minute2 = todayPlan.minute;
-                            String title2 = todayPlan.title;
-                            String text2 = todayPlan.text;
-                            String screen3 = todayPlan.screen;
+                            int planHour = todayPlan.hour;
+                            int planMinute = todayPlan.minute;
+                            String planTitle = todayPlan.title;
+                            String planText = todayPlan.text;
+                            String planScreen = todayPlan.screen;
 
-                            title2.getClass();
-                            text2.getClass();
-                            msg = new ReminderMessage(dayIndex, hour2, minute2, title2, text2, screen3);
+                            planTitle.getClass();
+                            planText.getClass();
+                            msg = new ReminderMessage(dayIndex, planHour, planMinute, planTitle, planText, planScreen);
                         }
 
                         if (msg != null) plans.add(msg);
