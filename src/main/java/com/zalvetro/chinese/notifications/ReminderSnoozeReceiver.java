@@ -25,8 +25,8 @@ public final class ReminderSnoozeReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // A missing or unrecognised "kind" extra falls back to Daily below.
-        String stringExtra = intent.getStringExtra("kind");
-        Object obj = null;
+        String kindKey = intent.getStringExtra("kind");
+        Object match = null;
         EnumEntryList reminderKindList = ReminderKind.entries;
         int i = 0;
         reminderKindList.getClass();
@@ -36,43 +36,43 @@ public final class ReminderSnoozeReceiver extends BroadcastReceiver {
                 break;
             }
             Object next = valuesIterator.next();
-            if (((ReminderKind) next).key.equals(stringExtra)) {
-                obj = next;
+            if (((ReminderKind) next).key.equals(kindKey)) {
+                match = next;
                 break;
             }
         }
-        ReminderKind reminderKind = (ReminderKind) obj;
+        ReminderKind reminderKind = (ReminderKind) match;
         ReminderKind reminderKind2 = ReminderKind.Daily;
         if (reminderKind == null) {
             reminderKind = reminderKind2;
         }
         // Each missing extra falls back to the resolved kind's default text or route.
-        String stringExtra2 = intent.getStringExtra("title");
-        if (stringExtra2 == null) {
-            stringExtra2 = reminderKind.title;
+        String title = intent.getStringExtra("title");
+        if (title == null) {
+            title = reminderKind.title;
         }
-        String stringExtra3 = intent.getStringExtra("body");
-        if (stringExtra3 == null) {
-            stringExtra3 = reminderKind.body;
+        String body = intent.getStringExtra("body");
+        if (body == null) {
+            body = reminderKind.body;
         }
-        String stringExtra4 = intent.getStringExtra("route");
-        if (stringExtra4 == null) {
-            stringExtra4 = reminderKind.route;
+        String route = intent.getStringExtra("route");
+        if (route == null) {
+            route = reminderKind.route;
         }
         // Nothing is scheduled while reminders are off or notifications cannot be posted.
         if (ReminderSettings.load(context).enabled && ReminderSettings.canNotify(context)) {
             // Snooze for 30 minutes, but never fire between 22:00 and 08:00.
-            LocalDateTime e = LocalDateTime.now().plusMinutes(30L);
+            LocalDateTime target = LocalDateTime.now().plusMinutes(30L);
             // Examples: at 21:45 the target is 22:15, so it becomes 08:00 the next day. At 01:00
             // the target is 01:30, so it becomes 08:00 the same day.
-            long atTime = ((e.getHour() >= 22 ? e.toLocalDate().plusDays(1L).atTime(8, 0) : e.getHour() < 8 ? e.toLocalDate().atTime(8, 0) : e).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            long atTime = ((target.getHour() >= 22 ? target.toLocalDate().plusDays(1L).atTime(8, 0) : target.getHour() < 8 ? target.toLocalDate().atTime(8, 0) : target).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-            Intent intent2 = new Intent(context, ReminderReceiver.class);
-            Intent intent3 = intent2.putExtra("snoozed", true);
+            Intent receiverIntent = new Intent(context, ReminderReceiver.class);
+            Intent snoozedIntent = receiverIntent.putExtra("snoozed", true);
             reminderKind2 = reminderKind;
             // The request code is the kind's offset plus 100. 201326592 is FLAG_UPDATE_CURRENT |
             // FLAG_IMMUTABLE, so snoozing the same kind again replaces the pending alarm.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, reminderKind2.requestOffset + 100, intent3.putExtra("kind", reminderKind2.key).putExtra("title", stringExtra2).putExtra("body", stringExtra3).putExtra("route", stringExtra4), 201326592);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, reminderKind2.requestOffset + 100, snoozedIntent.putExtra("kind", reminderKind2.key).putExtra("title", title).putExtra("body", body).putExtra("route", route), 201326592);
             broadcast.getClass();
             // Type 0 is RTC_WAKEUP, a wall-clock time that wakes the device; it may still fire
             // during Doze.
