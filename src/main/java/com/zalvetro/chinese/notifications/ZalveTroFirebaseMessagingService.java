@@ -71,14 +71,14 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
             if (!isStudyNotification || ComposeNodeSetter.loadSettings(applicationContext).enabled) {
                 String normalizedTitle = PromptBank.normalizeText(title);
                 String normalizedBody = PromptBank.normalizeText(body);
-                String screen2 = RouteMapper.map(screen);
+                String route = RouteMapper.map(screen);
                 // The id is always 20000–29999. >>>1 clears the sign bit so the remainder is never
                 // negative. For example, hash -5 becomes 2147483645, giving 3645 and so id 23645.
                 // The same campaign reuses its id, so a repeat replaces the earlier notification.
                 int notificationId = 20000 + (((campaignId != null ? campaignId : normalizedTitle + "|" + normalizedBody).hashCode() >>> 1) % 10000);
                 // The notification id doubles as request code, so each notification keeps its own
                 // PendingIntent.
-                PendingIntent openPendingIntent = ComposeNodeSetter.openScreenIntent(notificationId, applicationContext, screen2 != null ? screen2 : "home");
+                PendingIntent openPendingIntent = ComposeNodeSetter.openScreenIntent(notificationId, applicationContext, route != null ? route : "home");
                 Notification.Builder builder = new Notification.Builder(applicationContext, "zalvetro_study_reminders")
                     .setSmallIcon(R.drawable.ic_notification)
                     .setContentTitle(Host.resolve(applicationContext, normalizedTitle))
