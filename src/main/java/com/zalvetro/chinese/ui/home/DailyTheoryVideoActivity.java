@@ -61,10 +61,10 @@ public final class DailyTheoryVideoActivity extends a00 {
         yu1 controller;
         sq2 decorViewWrapper = new sq2(decorView);
         // The controller implementation is chosen by API level, with thresholds at 35 and 30.
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 35) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 35) {
             controller = new iq3(window, decorViewWrapper, 1);
-        } else if (i >= 30) {
+        } else if (sdkInt >= 30) {
             controller = new hq3(window, decorViewWrapper, 1);
         } else {
             controller = new hq3(window, decorViewWrapper, 0);
@@ -130,18 +130,18 @@ public final class DailyTheoryVideoActivity extends a00 {
             throw null;
         }
         // The web view is detached from its parent before destroy().
-        ViewParent parent2 = webView.getParent();
-        if (parent2 instanceof FrameLayout) {
-            parent = parent2;
+        ViewParent viewParent = webView.getParent();
+        if (viewParent instanceof FrameLayout) {
+            parent = viewParent;
         }
-        ViewGroup parent3 = (FrameLayout) parent;
-        if (parent3 != null) {
+        ViewGroup frame = (FrameLayout) parent;
+        if (frame != null) {
             WebView webView2 = this.webView;
             if (webView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("library");
                 throw null;
             }
-            parent3.removeView(webView2);
+            frame.removeView(webView2);
         }
         WebView webView3 = this.webView;
         if (webView3 == null) {
