@@ -509,13 +509,13 @@ public final class SettingsScreenLambda implements oc0 {
                 }
             case 8:
                 {
-                    ProgressSnapshot contentSlot = (ProgressSnapshot) first;
-                    RewardsConfig entryInput = (RewardsConfig) second;
-                    String text = (String) third;
+                    ProgressSnapshot dayStats = (ProgressSnapshot) first;
+                    RewardsConfig summary = (RewardsConfig) second;
+                    String examDate = (String) third;
                     kc0 onChange = (kc0) fourth;
                     hd0 composer = (hd0) obj;
                     ((Integer) obj2).getClass();
-                    ExamUiKt.EntryField(contentSlot, entryInput, text, onChange, composer, xy0.K(65));
+                    ExamUiKt.EntryField(dayStats, summary, examDate, onChange, composer, xy0.K(65));
                     return unit;
                 }
             case 9:
