@@ -95,10 +95,10 @@ public final class AuthCodeAction extends q22 implements kc0 {
                     kotlin.ResultKt.throwOnFailure(obj);
                     // The only format check before posting is for an "@" via contains.
                     if (kotlin.text.StringsKt.contains(kotlin.text.StringsKt.trim(code).toString(), "@", false)) {
-                        JSONObject jobjEmail = new JSONObject().put("email", kotlin.text.StringsKt.trim(code).toString());
+                        JSONObject body = new JSONObject().put("email", kotlin.text.StringsKt.trim(code).toString());
                         // The response is not inspected. The success message is returned once
                         // postJson returns without throwing.
-                        AuthRepository.postJson(client, "/auth/v1/recover", jobjEmail);
+                        AuthRepository.postJson(client, "/auth/v1/recover", body);
                         resultMessage = "密码重置邮件已发送，请打开邮箱继续。";
                     } else {
                         bf.q("请先填写正确邮箱。");
