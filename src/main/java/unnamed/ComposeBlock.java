@@ -199,10 +199,10 @@ public final class ComposeBlock implements ComposeFunction2 {
             // The button is enabled only when the email text is not blank and accountState.sending
             // is false. accountState is the instance fixed at construction, while the email is
             // read from state on each composition.
-            boolean z2 = !StringUtils.isBlank((String) emailInput.getValue()) && !accountState.sending;
+            boolean enabled = !StringUtils.isBlank((String) emailInput.getValue()) && !accountState.sending;
             RoundedShape shape = RoundedShapes.FULL;
             EdgePadding buttonStyles = ButtonStyleDefaults.contentPadding;
-            Buttons.filledButton(onClick2, null, z2, shape,
+            Buttons.filledButton(onClick2, null, enabled, shape,
                 ButtonStyleDefaults.filledColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12),
                 null, null, null, ScreenComposables.submitLabel, composerImpl, 805306368, 482);
         } else {
@@ -261,7 +261,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     // and once to choose between next and finish.
                     ProgressCounterImpl counter = (ProgressCounterImpl) articleIndex;
                     // Previous is enabled only past the first item, so at index 0 it is disabled.
-                    boolean realLanguage3 = counter.currentValue() > 0;
+                    boolean hasPrevious = counter.currentValue() > 0;
                     RoundedShape shape = RoundedShapes.FULL;
                     EdgePadding buttonStyles = ButtonStyleDefaults.contentPadding;
                     ButtonColorsState colors2 = ButtonStyleDefaults.tonalColors(colors.surface, colors.textPrimary, colors.surfaceMuted, ColorValues.withAlpha(colors.textSecondary, 0.45f), composerImpl, 0);
@@ -274,7 +274,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         next = new ListActionHolder(articleIndex, 0);
                         composerImpl.updateRemembered(next);
                     }
-                    Buttons.tonalButton((Function0) next, modifier3, realLanguage3, shape, colors2, null, null, buttonStyles2, QuizLambdas.previousLabel, composerImpl, 817889334, 352);
+                    Buttons.tonalButton((Function0) next, modifier3, hasPrevious, shape, colors2, null, null, buttonStyles2, QuizLambdas.previousLabel, composerImpl, 817889334, 352);
                     // Weight 1 makes the hint take the space left between the buttons.
                     Texts.text("左右滑动可切题 · 考试中不显示中文", new WeightModifier(1.0f, true),
                         colors.textSecondary, TextUnits.spOf(10.5d), TextWeight.MEDIUM, null, 0L, null,
@@ -484,7 +484,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                         "离线练题保存在本机；登录账号后同时自动备份到你的云端账号。");
                     VectorIcon vector2 = Widgets.infoIcon();
                     long c = colors7.primary;
-                    boolean changed5 = state2.loading;
+                    boolean loading = state2.loading;
                     boolean changed6 = composerImpl3.instanceChanged(context);
                     Object next10 = composerImpl3.nextRemembered();
                     if (changed6 || next10 == composerEmptyHolder) {
@@ -494,7 +494,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     ResultCards.ResultCard(54, c, composerImpl3, vector2,
                         "账号与数据删除说明",
                         "无法打开 App 时也可以提交删除请求",
-                        (Function0) next10, changed5);
+                        (Function0) next10, loading);
                     // The logout and delete cards appear only while an account is present. Without
                     // an account, an empty keyed group is emitted instead.
                     if (state2.account != null) {
@@ -557,7 +557,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                             UiSupport.logoutIcon = vector;
                         }
                         long c2 = colors7.danger;
-                        boolean changed7 = state2.loading;
+                        boolean logoutLoading = state2.loading;
                         // The logout action is rebuilt only when a different repository instance
                         // arrives.
                         boolean changed8 = composerImpl3.instanceChanged(owner);
@@ -569,12 +569,12 @@ public final class ComposeBlock implements ComposeFunction2 {
                         ResultCards.ResultCard(54, c2, composerImpl3, vector,
                             "清除账号状态",
                             "本机练题记录不会删除",
-                            (Function0) next11, changed7);
+                            (Function0) next11, logoutLoading);
                         // The title and the subtitle both follow showDeleteConfirm. False selects
                         // the first string of each pair, and true selects the second.
-                        String it = ((Boolean) showDeleteConfirm.getValue()).booleanValue()
+                        String deleteTitle = ((Boolean) showDeleteConfirm.getValue()).booleanValue()
                             ? "确认永久删除云端账号" : "删除云端账号";
-                        String title = ((Boolean) showDeleteConfirm.getValue()).booleanValue()
+                        String deleteSubtitle = ((Boolean) showDeleteConfirm.getValue()).booleanValue()
                             ? "再次点击会永久删除账号"
                             : "符合应用商店账号删除要求";
                         // This icon is built once and cached in a static field, like the logout
@@ -644,7 +644,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                             AuthComponent.deleteForeverIcon = vector3;
                         }
                         long c3 = colors7.danger;
-                        boolean changed10 = state2.loading;
+                        boolean deleteLoading = state2.loading;
                         boolean changed11 = composerImpl3.instanceChanged(owner);
                         Object next12 = composerImpl3.nextRemembered();
                         if (changed11 || next12 == composerEmptyHolder) {
@@ -654,8 +654,8 @@ public final class ComposeBlock implements ComposeFunction2 {
                             next12 = new AuthClientStateAction(owner, showDeleteConfirm, 2);
                             composerImpl3.updateRemembered(next12);
                         }
-                        ResultCards.ResultCard(0, c3, composerImpl3, vector3, it, title,
-                            (Function0) next12, changed10);
+                        ResultCards.ResultCard(0, c3, composerImpl3, vector3, deleteTitle, deleteSubtitle,
+                            (Function0) next12, deleteLoading);
                         composerImpl3.endBlock(false);
                     } else {
                         composerImpl3.startBlock(-511218286);
