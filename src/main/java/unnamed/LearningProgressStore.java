@@ -51,11 +51,11 @@ public final class LearningProgressStore {
             // A new day, another prefs instance or an empty cache forces a reload. The reload is
             // where the today counters are reset.
             if (progressSnapshot == null || cachedPrefs != prefs || !FlowUtils.areEqual(cachedDate, today)) {
-                ProgressSnapshot loadProgress = loadProgress(today);
+                ProgressSnapshot loaded = loadProgress(today);
                 cachedPrefs = prefs;
                 cachedDate = today;
-                cachedProgress = loadProgress;
-                return loadProgress;
+                cachedProgress = loaded;
+                return loaded;
             }
             return progressSnapshot;
         }
@@ -79,16 +79,16 @@ public final class LearningProgressStore {
         }
         synchronized (lock) {
             String today = LocalDate.now().toString();
-            ProgressSnapshot progressSnapshot2 = cachedProgress;
-            if (progressSnapshot2 == null || cachedPrefs != prefs || (FlowUtils.areEqual(cachedDate, today) ^ true)) {
-                progressSnapshot2 = loadProgress(today);
+            ProgressSnapshot snapshot = cachedProgress;
+            if (snapshot == null || cachedPrefs != prefs || (FlowUtils.areEqual(cachedDate, today) ^ true)) {
+                snapshot = loadProgress(today);
             }
             // Captured before the update. The sync check after the lock compares against it.
-            oldTodayAnswered = progressSnapshot2.todayAnswered;
-            Set answeredIds = ListUtils.toMutableSet((Iterable) progressSnapshot2.answeredIds);
-            Collection wrongIds = ListUtils.toMutableSet((Iterable) progressSnapshot2.wrongIds);
-            Map<String, Integer> wrongCounts = progressSnapshot2.wrongCounts;
-            Map result = new LinkedHashMap<String, Integer>(wrongCounts);
+            oldTodayAnswered = snapshot.todayAnswered;
+            Set answeredIds = ListUtils.toMutableSet((Iterable) snapshot.answeredIds);
+            Collection wrongIds = ListUtils.toMutableSet((Iterable) snapshot.wrongIds);
+            Map<String, Integer> wrongCounts = snapshot.wrongCounts;
+            Map updatedWrongCounts = new LinkedHashMap<String, Integer>(wrongCounts);
             int correctDelta = 0;
             // Each entry pairs a question id with whether it was answered correctly. A correct
             // answer never removes an id from wrongIds. An id answered wrongly twice in one batch
@@ -101,12 +101,12 @@ public final class LearningProgressStore {
                     correctDelta++;
                 } else {
                     wrongIds.add(id);
-                    Integer previous = (Integer) result.get(id);
-                    result.put(id, (previous != null ? previous : 0) + 1);
+                    Integer previous = (Integer) updatedWrongCounts.get(id);
+                    updatedWrongCounts.put(id, (previous != null ? previous : 0) + 1);
                 }
             }
-            Map<String, AnswerCount> map = progressSnapshot2.dailyRecords;
-            Map dailyRecords = new LinkedHashMap<String, AnswerCount>(map);
+            Map<String, AnswerCount> previousRecords = snapshot.dailyRecords;
+            Map dailyRecords = new LinkedHashMap<String, AnswerCount>(previousRecords);
             AnswerCount previousCount = (AnswerCount) dailyRecords.get(today);
             if (previousCount == null) {
                 previousCount = new AnswerCount(0, 0);
@@ -115,11 +115,11 @@ public final class LearningProgressStore {
             // With today's record at 10 answered and 7 correct, a batch of 3 with 2 correct stores
             // 13 answered and 9 correct.
             result2.put(today, new AnswerCount(previousCount.answered + results.size(), previousCount.correct + correctDelta));
-            int todayAnswered = progressSnapshot2.todayAnswered + results.size();
-            int todayCorrect = progressSnapshot2.todayCorrect + correctDelta;
-            int correct2 = progressSnapshot2.correct + correctDelta;
+            int todayAnswered = snapshot.todayAnswered + results.size();
+            int todayCorrect = snapshot.todayCorrect + correctDelta;
+            int correctTotal = snapshot.correct + correctDelta;
             int answeredTotal = answeredIds.size();
-            int answeredCount = progressSnapshot2.answered;
+            int answeredCount = snapshot.answered;
             // The lifetime answered count never drops below the stored count, even if the id set
             // is smaller.
             if (answeredTotal < answeredCount) {
@@ -127,16 +127,16 @@ public final class LearningProgressStore {
             }
             Set answeredIds2 = ListUtils.toSet(answeredIds);
             Set wrongIds2 = ListUtils.toSet(wrongIds);
-            Map wrongCounts2 = MapUtils.toReadOnlyMap(result);
+            Map wrongCounts2 = MapUtils.toReadOnlyMap(updatedWrongCounts);
             Map dailyRecords2 = MapUtils.toReadOnlyMap(dailyRecords);
-            ProgressSnapshot next = ProgressSnapshot.copy(progressSnapshot2, answeredTotal, correct2, todayAnswered, todayCorrect, 0, 0, answeredIds2, wrongIds2, wrongCounts2, null, null, dailyRecords2, 1584);
+            ProgressSnapshot next = ProgressSnapshot.copy(snapshot, answeredTotal, correctTotal, todayAnswered, todayCorrect, 0, 0, answeredIds2, wrongIds2, wrongCounts2, null, null, dailyRecords2, 1584);
             // The cache is replaced before the write is queued, so later reads in this process see
             // the new snapshot before the write lands.
             cachedPrefs = prefs;
             cachedDate = today;
             cachedProgress = next;
             // Persists the updated snapshot through the preferences editor.
-            editPrefs(new ProgressEditorUpdate(answeredTotal, answeredIds2, correct2, today, todayAnswered, todayCorrect, wrongIds2, this, wrongCounts2, dailyRecords2));
+            editPrefs(new ProgressEditorUpdate(answeredTotal, answeredIds2, correctTotal, today, todayAnswered, todayCorrect, wrongIds2, this, wrongCounts2, dailyRecords2));
             progressSnapshot = next;
         }
         // Runs the sync task on the first answers of the day or when the daily count reaches 60.
@@ -156,25 +156,25 @@ public final class LearningProgressStore {
      */
     public final ProgressSnapshot loadProgress(String todayKey) {
         boolean todayMatches = FlowUtils.areEqual(prefs.getString("today_date", ""), todayKey);
-        Object b;
+        Object parsedHistory;
         try {
-            JSONObject h = new JSONObject(prefs.getString("daily_history", "{}"));
+            JSONObject json = new JSONObject(prefs.getString("daily_history", "{}"));
             ProgressEntries result = new ProgressEntries();
-            Iterator<String> x = h.keys();
-            while (x.hasNext()) {
-                String k = x.next();
-                JSONObject v2 = h.optJSONObject(k);
-                if (v2 != null) {
-                    int answered = v2.optInt("answered");
-                    int correct = v2.optInt("correct");
-                    result.put(k, new AnswerCount(answered, correct));
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                JSONObject counts = json.optJSONObject(key);
+                if (counts != null) {
+                    int answered = counts.optInt("answered");
+                    int correct = counts.optInt("correct");
+                    result.put(key, new AnswerCount(answered, correct));
                 }
             }
-            b = result.build();
+            parsedHistory = result.build();
         } catch (Throwable th) {
-            b = new Failure(th);
+            parsedHistory = new Failure(th);
         }
-        Object dailyRecords = b instanceof Failure ? EmptyMapSingleton.INSTANCE : b;
+        Object dailyRecords = parsedHistory instanceof Failure ? EmptyMapSingleton.INSTANCE : parsedHistory;
         Map<String, AnswerCount> history = (Map<String, AnswerCount>) dailyRecords;
         Map dailyRecordsInMap = new LinkedHashMap<String, AnswerCount>(history);
         // If the history has no entry for today but the stored today counters belong to today,
@@ -187,11 +187,11 @@ public final class LearningProgressStore {
             storedIds = EmptySetSingleton.INSTANCE;
         }
         Set answeredIds = ListUtils.toSet(storedIds);
-        int answered2 = answeredIds.size();
+        int answeredTotal = answeredIds.size();
         int answeredStored = prefs.getInt("answered", 0);
         // Uses whichever is larger, the stored id count or the stored answered value.
-        if (answered2 < answeredStored) {
-            answered2 = answeredStored;
+        if (answeredTotal < answeredStored) {
+            answeredTotal = answeredStored;
         }
         int correctStored = prefs.getInt("correct", 0);
         int todayAnswered = todayMatches ? prefs.getInt("today_answered", 0) : 0;
@@ -203,41 +203,41 @@ public final class LearningProgressStore {
             storedWrongIds = EmptySetSingleton.INSTANCE;
         }
         Set wrongIds = ListUtils.toSet(storedWrongIds);
-        Object b2;
+        Object parsedWrongCounts;
         try {
-            JSONObject h2 = new JSONObject(prefs.getString("wrong_counts", "{}"));
-            ProgressEntries result2 = new ProgressEntries();
-            Iterator<String> x2 = h2.keys();
-            while (x2.hasNext()) {
-                String k2 = x2.next();
-                result2.put(k2, h2.optInt(k2));
+            JSONObject json = new JSONObject(prefs.getString("wrong_counts", "{}"));
+            ProgressEntries result = new ProgressEntries();
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                result.put(key, json.optInt(key));
             }
-            b2 = result2.build();
-        } catch (Throwable th3) {
-            b2 = new Failure(th3);
+            parsedWrongCounts = result.build();
+        } catch (Throwable th) {
+            parsedWrongCounts = new Failure(th);
         }
-        Object result3 = b2 instanceof Failure ? EmptyMapSingleton.INSTANCE : b2;
-        Map<String, Integer> wrongCounts = (Map<String, Integer>) result3;
+        Object wrongCountsOrEmpty = parsedWrongCounts instanceof Failure ? EmptyMapSingleton.INSTANCE : parsedWrongCounts;
+        Map<String, Integer> wrongCounts = (Map<String, Integer>) wrongCountsOrEmpty;
         Set storedFavoriteIds = prefs.getStringSet("favorite_ids", EmptySetSingleton.INSTANCE);
         if (storedFavoriteIds == null) {
             storedFavoriteIds = EmptySetSingleton.INSTANCE;
         }
         Set favoriteIds = ListUtils.toSet(storedFavoriteIds);
-        Object b3;
+        Object parsedReasons;
         try {
-            JSONObject h3 = new JSONObject(prefs.getString("mistake_reasons", "{}"));
-            ProgressEntries result4 = new ProgressEntries();
-            Iterator<String> x3 = h3.keys();
-            while (x3.hasNext()) {
-                String k3 = x3.next();
-                result4.put(k3, h3.optString(k3));
+            JSONObject json = new JSONObject(prefs.getString("mistake_reasons", "{}"));
+            ProgressEntries result = new ProgressEntries();
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                result.put(key, json.optString(key));
             }
-            b3 = result4.build();
-        } catch (Throwable th4) {
-            b3 = new Failure(th4);
+            parsedReasons = result.build();
+        } catch (Throwable th) {
+            parsedReasons = new Failure(th);
         }
-        Object result5 = b3 instanceof Failure ? EmptyMapSingleton.INSTANCE : b3;
-        return new ProgressSnapshot(answered2, correctStored, todayAnswered, todayCorrect, noChineseAnswered, noChineseCorrect, answeredIds, wrongIds, wrongCounts, favoriteIds, (Map) result5, dailyRecordsInMap);
+        Object mistakeReasons = parsedReasons instanceof Failure ? EmptyMapSingleton.INSTANCE : parsedReasons;
+        return new ProgressSnapshot(answeredTotal, correctStored, todayAnswered, todayCorrect, noChineseAnswered, noChineseCorrect, answeredIds, wrongIds, wrongCounts, favoriteIds, (Map) mistakeReasons, dailyRecordsInMap);
     }
 
     // Without an application context the edit is applied on the calling thread; otherwise it is queued on the write executor.
@@ -318,10 +318,10 @@ public final class LearningProgressStore {
      */
     public final int getPracticeSlot(String bankId, int selectedCount) {
         String cachedBankId = prefs.getString("daily_practice_bank", null);
-        String cachedKey = prefs.getString("daily_practice_date", null);
+        String practiceDate = prefs.getString("daily_practice_date", null);
         int index = prefs.getInt("daily_practice_index", 0);
-        String key = LocalDate.now().toString();
-        return (bankId == null || !FlowUtils.areEqual(cachedBankId, bankId)) ? 0 : AppShapes.practiceIndex(index, selectedCount, cachedKey, key);
+        String today = LocalDate.now().toString();
+        return (bankId == null || !FlowUtils.areEqual(cachedBankId, bankId)) ? 0 : AppShapes.practiceIndex(index, selectedCount, practiceDate, today);
     }
 
     // Rethrows a checked exception without declaring it.
