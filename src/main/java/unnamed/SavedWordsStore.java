@@ -35,30 +35,30 @@ public abstract class SavedWordsStore {
 			// before the failure are kept.
 			loaded = true;
 			int i = 0;
-			String string = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_WORDS, null);
-			if (string != null) {
+			String json = context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_WORDS, null);
+			if (json != null) {
 				try {
-					JSONArray jSONArray = new JSONArray(string);
-					int length = jSONArray.length();
+					JSONArray array = new JSONArray(json);
+					int length = array.length();
 					for (; i < length; i++) {
 						try {
-						JSONObject jSONObject = jSONArray.getJSONObject(i);
+						JSONObject entry = array.getJSONObject(i);
 						// key, word and questionId are required, so an entry missing one is
 						// skipped. Missing optional strings read as "", and a missing
 						// savedAt reads as 0.
-						String key = jSONObject.getString("key");
-						String word = jSONObject.getString("word");
-						String meaning = jSONObject.optString("meaning");
-						String note = jSONObject.optString("note");
-						String phraseValue = jSONObject.optString("contextPhrase");
+						String key = entry.getString("key");
+						String word = entry.getString("word");
+						String meaning = entry.optString("meaning");
+						String note = entry.optString("note");
+						String phraseValue = entry.optString("contextPhrase");
 						// Blank context fields become null. On persist, JSONObject.put drops null
 						// values, so they come back here as "" and then null again.
 						String contextPhrase = !StringChecks.isBlank(phraseValue) ? phraseValue : null;
-						String meaningValue = jSONObject.optString("contextMeaning");
+						String meaningValue = entry.optString("contextMeaning");
 						String contextMeaning = !StringChecks.isBlank(meaningValue) ? meaningValue : null;
-						String questionId = jSONObject.getString("questionId");
-						String category = jSONObject.optString("category");
-						long savedAt = jSONObject.optLong("savedAt");
+						String questionId = entry.getString("questionId");
+						String category = entry.optString("category");
+						long savedAt = entry.optLong("savedAt");
 						SavedWord savedWord = new SavedWord(key, word, meaning, note, contextPhrase, contextMeaning, questionId, category, savedAt);
 						savedWords.add(savedWord);
 						// savedKeys mirrors the keys in savedWords. A duplicated stored key adds
@@ -79,25 +79,25 @@ public abstract class SavedWordsStore {
 
 	public static void persist(Context context) {
 		try {
-			JSONArray jSONArray = new JSONArray();
+			JSONArray array = new JSONArray();
 			ListIterator iterator = savedWords.listIterator();
 			while (iterator.hasNext()) {
 				SavedWord savedWord = (SavedWord) iterator.next();
-				JSONObject jSONObject = new JSONObject();
-				String str = savedWord.key;
-				jSONObject.put("key", str);
-				jSONObject.put("word", savedWord.word);
-				jSONObject.put("meaning", savedWord.meaning);
-				jSONObject.put("note", savedWord.note);
-				jSONObject.put("contextPhrase", savedWord.contextPhrase);
-				jSONObject.put("contextMeaning", savedWord.contextMeaning);
-				jSONObject.put("questionId", savedWord.questionId);
-				jSONObject.put("category", savedWord.category);
-				jSONObject.put("savedAt", savedWord.savedAt);
-				jSONArray.put(jSONObject);
+				JSONObject entry = new JSONObject();
+				String key = savedWord.key;
+				entry.put("key", key);
+				entry.put("word", savedWord.word);
+				entry.put("meaning", savedWord.meaning);
+				entry.put("note", savedWord.note);
+				entry.put("contextPhrase", savedWord.contextPhrase);
+				entry.put("contextMeaning", savedWord.contextMeaning);
+				entry.put("questionId", savedWord.questionId);
+				entry.put("category", savedWord.category);
+				entry.put("savedAt", savedWord.savedAt);
+				array.put(entry);
 			}
 			// The whole list is rewritten each time, and apply() commits asynchronously.
-			context.getSharedPreferences(PREFS_NAME, 0).edit().putString(KEY_WORDS, jSONArray.toString()).apply();
+			context.getSharedPreferences(PREFS_NAME, 0).edit().putString(KEY_WORDS, array.toString()).apply();
 		} catch (Throwable th) {
 			// Failures propagate unchecked instead of being swallowed like on load.
 			throw sneakyThrow(th);
