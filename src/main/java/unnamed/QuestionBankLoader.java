@@ -879,12 +879,12 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
     }
 
     public PlayTask processIntent(Intent intent) {
-        String stringExtra = intent.getStringExtra("gcm.rawData64");
+        String rawData64 = intent.getStringExtra("gcm.rawData64");
         boolean isForeground = false;
-        if (stringExtra != null) {
+        if (rawData64 != null) {
             // Base64 raw data is decoded into the byte[] "rawData" extra, and the string extra is
             // removed. Flag 0 is Base64.DEFAULT.
-            intent.putExtra("rawData", Base64.decode(stringExtra, 0));
+            intent.putExtra("rawData", Base64.decode(rawData64, 0));
             intent.removeExtra("gcm.rawData64");
         }
         Context context = (Context) this.collector;
@@ -1242,11 +1242,11 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
     }
 
     public void addField(String name, Object value) {
-        int length = name.length();
+        int nameLength = name.length();
         String text = String.valueOf(value);
-        int length1 = text.length();
+        int textLength = text.length();
         // The capacity is exactly the name, "=" and the value text.
-        String field = new StringBuilder(length + 1 + length1).append(name).append("=").append(text).toString();
+        String field = new StringBuilder(nameLength + 1 + textLength).append(name).append("=").append(text).toString();
         ((ArrayList) collector).add(field);
     }
 
