@@ -214,7 +214,7 @@ class CloudSyncManager(
             Context.MODE_PRIVATE,
         )
         val onboardingStore = ExamStore(appContext, 2)
-        val automaticNextFile = appPreferences.getBoolean("auto_next_correct", false)
+        val autoNextCorrect = appPreferences.getBoolean("auto_next_correct", false)
         appPreferences.getBoolean("mascot_enabled", true)
         val onboarding = onboardingStore.loadOnboarding()
         val now = System.currentTimeMillis()
@@ -247,7 +247,7 @@ class CloudSyncManager(
         entries.put("zalveTro.easyLearn.weakLessonIDs", ProgressJson.stringArrayJson(weakLessonIDs))
         entries.put(
             "zalveTro.settings.autoNextCorrect",
-            JSONObject().put("type", "bool").put("value", automaticNextFile),
+            JSONObject().put("type", "bool").put("value", autoNextCorrect),
         )
         // The stored string must parse as an ISO local date; it is pinned to 12:00 UTC on that
         // day. A blank or unparsable value omits this entry, but the raw non-blank string is still
@@ -366,7 +366,7 @@ class CloudSyncManager(
 
         val settings = JSONObject()
         examDate?.takeIf { it.isNotBlank() }?.let { settings.put("examDate", it) }
-        settings.put("autoNextCorrect", automaticNextFile)
+        settings.put("autoNextCorrect", autoNextCorrect)
         onboarding?.let {
             settings.put(
                 "onboarding",
