@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Recomposition entry point: re-invokes CardContent with the captured arguments and the given
  * composer. The Integer argument is only null-checked and otherwise ignored.
  */
-public final class CardContentLambda2 implements ComposeFunction2 {
+public final class CardContentRestart implements ComposeFunction2 {
     public final CardModel model;
     public final Modifier2 modifier;
     public final float alpha;
@@ -16,7 +16,7 @@ public final class CardContentLambda2 implements ComposeFunction2 {
     public final ComposableLambda2 content;
     public final int flags;
 
-    public CardContentLambda2(CardModel model, Modifier2 modifier, float alpha, ShapeSpec shape, long background, long contentColor, ComposableLambda2 content, int flags) {
+    public CardContentRestart(CardModel model, Modifier2 modifier, float alpha, ShapeSpec shape, long background, long contentColor, ComposableLambda2 content, int flags) {
         this.model = model;
         this.modifier = modifier;
         this.alpha = alpha;
