@@ -1238,7 +1238,7 @@ public abstract class OnboardingScreens {
 
                 if (changed || w$iv3 == SlotValues.empty) {
 
-                    w$iv3 = new ChoiceLabelLambda2(picker, onSelect, str, 0);
+                    w$iv3 = new OnboardingOptionClick(picker, onSelect, str, 0);
 
                     $composer.updateRemembered(w$iv3);
                 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Tap on one option of an onboarding option list: a haptic tick, then onSelect gets the option. */
-public final class ChoiceLabelLambda2 implements Function0 {
+public final class OnboardingOptionClick implements Function0 {
     private final AvatarPicker picker;
     private final UnaryLambda onSelect;
     private final String option;
 
-    public ChoiceLabelLambda2(AvatarPicker picker, UnaryLambda onSelect, String option, int kind) {
+    public OnboardingOptionClick(AvatarPicker picker, UnaryLambda onSelect, String option, int kind) {
         this.picker = picker;
         this.onSelect = onSelect;
         this.option = option;
