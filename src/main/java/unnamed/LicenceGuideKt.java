@@ -1184,7 +1184,7 @@ public abstract class LicenceGuideKt {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GuideLambda2(title, body, caption, link, titleColor, onOpenUrl, changed);
+            scope.updateBlock = new GuideDetailRowRestart(title, body, caption, link, titleColor, onOpenUrl, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes LicenceGuideKt.DetailRow with the same arguments. */
-public final class GuideLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GuideDetailRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final String body;
     private final String caption;
@@ -10,7 +10,7 @@ public final class GuideLambda2 implements kotlin.jvm.functions.Function2<Object
     private final UnaryLambda onOpenUrl;
     private final int changed;
 
-    public GuideLambda2(String title, String body, String caption, String link, long titleColor, UnaryLambda onOpenUrl, int changed) {
+    public GuideDetailRowRestart(String title, String body, String caption, String link, long titleColor, UnaryLambda onOpenUrl, int changed) {
         this.title = title;
         this.body = body;
         this.caption = caption;
