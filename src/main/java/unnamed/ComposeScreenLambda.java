@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                         // unchanged.
                         Object changeSlot = composer.nextSlot();
                         if (changeSlot == emptySlot) {
-                            changeSlot = new Teleport2(feedbackText, messageState, 3);
+                            changeSlot = new FeedbackTextChange(feedbackText, messageState, 3);
                             composer.updateValue(changeSlot);
                         }
                         UnaryLambda onValueChange = (UnaryLambda) changeSlot;

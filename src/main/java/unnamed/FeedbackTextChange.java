@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The feedback form's text change (ComposeScreenLambda kind 6, kind 3 here): keeps the new text and clears the last status message. */
-public final class Teleport2 implements UnaryLambda {
+public final class FeedbackTextChange implements UnaryLambda {
     public final StateHolder textState;
     public final StateHolder messageState;
     public final int kind;
 
-    public Teleport2(StateHolder textState, StateHolder messageState, int kind) {
+    public FeedbackTextChange(StateHolder textState, StateHolder messageState, int kind) {
         this.textState = textState;
         this.messageState = messageState;
         this.kind = kind;
