@@ -910,7 +910,7 @@ public abstract class FeatureCatalog {
                 boolean descriptionChanged = composerImpl.changed(description);
                 Object semantics = composerImpl.rememberedValue();
                 if (descriptionChanged || semantics == empty) {
-                    semantics = new DispatchFunction1(description, 22);
+                    semantics = new FeatureDescriptionSemantics(description, 22);
                     composerImpl.updateRememberedValue(semantics);
                 }
 
