@@ -1295,7 +1295,7 @@ public abstract class PaywallScreens {
             // hm0.a's first-slot flag. onDismiss is both the dialog's first argument and the value
             // captured in CallbackLambda tag 10.
             hm0.a(onDismiss, vi.b0(931509354, new PaywallCallback(onDismiss, 10), composer), null, null, rh2.r,
-                    vi.b0(541557999, new QuizPanel2(bitmap, 1), composer),
+                    vi.b0(541557999, new PaymentQrImage(bitmap, 1), composer),
                     yo1.a(28.0F), ap.d, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x61b0030, 15900);
         } else {
             composer.V();

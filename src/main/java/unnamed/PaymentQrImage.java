@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Content of the payment QR dialog (kind 1): the decoded QR bitmap as an image, or nothing when the
  * image could not be decoded.
  */
-public final class QuizPanel2 implements Function2 {
+public final class PaymentQrImage implements Function2 {
     private final Bitmap bitmap;
     private final int kind;
 
-    public QuizPanel2(Bitmap bitmap, int kind) {
+    public PaymentQrImage(Bitmap bitmap, int kind) {
         this.bitmap = bitmap;
         this.kind = kind;
     }
