@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentRenderer2 implements ComposeFunction3 {
+public final class MockExamRecordsSection implements ComposeFunction3 {
     public final int count;
     public final AppColors colors;
     public final Function0 onClick;
 
-    public ContentRenderer2(AppColors appColors, Function0 function0, int i) {
+    public MockExamRecordsSection(AppColors appColors, Function0 function0, int i) {
         this.count = i;
         this.colors = appColors;
         this.onClick = function0;
