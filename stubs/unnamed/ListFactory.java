@@ -81,7 +81,7 @@ public final class ListFactory {
         UiEmit.leaf("Divider", args);
     }
 
-    /** HorizontalDivider(modifier, thickness, color) under its short name a (ContentRenderer3's restart). */
+    /** HorizontalDivider(modifier, thickness, color) under its short name a (DividerRestart's restart). */
     public static void a(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -73,7 +73,7 @@ public final class Streams {
         return ChangedFlagsMath.update(flags);
     }
 
-    /** updateChangedFlags under the names dpToPx and c0 (call sites of BoundActionInvoker, ContentRenderer3). */
+    /** updateChangedFlags under the names dpToPx and c0 (call sites of BoundActionInvoker, DividerRestart). */
     public static int dpToPx(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ContentRenderer3 implements ComposeFunction2 {
+public final class DividerRestart implements ComposeFunction2 {
     public final Modifier2 modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentRenderer3(Modifier2 modifier2, float f, long j, int i, int i2) {
+    public DividerRestart(Modifier2 modifier2, float f, long j, int i, int i2) {
         this.modifier = modifier2;
         this.thickness = f;
         this.color = j;
