@@ -1705,7 +1705,7 @@ public abstract class DrivingExamScreens {
     }
 
     /**
-     * The Pratica section's intro item (ContentLambda8's body): the section's header card (PracticeGuideContent kind 5,
+     * The Pratica section's intro item (PraticaIntroContent's body): the section's header card (PracticeGuideContent kind 5,
      * "Pratica 路考训练", badge by unlocked) and the pin state line (kind 4, by highlighted). While locked the card leads
      * to the upgrade; once unlocked it opens the Pratica overview.
      */
@@ -1722,7 +1722,7 @@ public abstract class DrivingExamScreens {
      */
     public static final void addPracticeItems(ItemListBuilder scope, String keyPrefix, boolean highlighted, boolean unlocked, Function0 onUpgrade, Function1 onOpen) {
         String introKey = keyPrefix.concat("_intro");
-        ContentLambda8 intro = new ContentLambda8(highlighted, unlocked, onUpgrade, onOpen::invoke);
+        PraticaIntroContent intro = new PraticaIntroContent(highlighted, unlocked, onUpgrade, onOpen::invoke);
         // The first argument is the item's content type. Items of the same kind share one type, so
         // their layouts can be reused.
         scope.item("pratica_intro", introKey, new ComposableLambda(intro, true, 1531795112));

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentLambda8 implements ComposeFunction3 {
+public final class PraticaIntroContent implements ComposeFunction3 {
     public final Function0 content;
     public final boolean isEnabled;
     public final boolean isVisible;
@@ -25,7 +25,7 @@ public final class ContentLambda8 implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda8(boolean z, boolean z2, Function0 function0, UnaryLambda unaryLambda) {
+    public PraticaIntroContent(boolean z, boolean z2, Function0 function0, UnaryLambda unaryLambda) {
         this.isVisible = z;
         this.isEnabled = z2;
         this.content = function0;
