@@ -480,7 +480,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         boolean changed = composerImpl.changed(stage.ordinal());
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateSetterAction2(stage, mutableState, 1);
+                            rememberedValue = new StagePillClick(stage, mutableState, 1);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         // Each pill has weight 1, so with four pills each one takes a quarter of
@@ -529,7 +529,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         boolean changed = composerImpl.changed(stage.ordinal());
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateSetterAction2(stage, mutableState, 0);
+                            rememberedValue = new StagePillClick(stage, mutableState, 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         StateHolder.surface$default((Function0) rememberedValue, new WeightModifier(1.0f, true), false, ShapeFactory.pillShape, selected ? primaryColor : appColors.surface, 0L, 0.0f, BorderBrushFactory.create(selected ? primaryColor : ColorAlpha.withAlpha(appColors.outline, 0.45f), 0.8f), null, CoroutineUtils.composableLambda(-2087932649, new DescriptionTextLambda(stage, selected, appColors, 0), composerImpl), composerImpl, 0, 740);

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Both variants do the same thing: they write the captured stage into the state, replacing its
  * previous value, and return Unit.
  */
-public final class StateSetterAction2 implements Function0 {
+public final class StagePillClick implements Function0 {
     public final int variant;
     public final Stage stage;
     public final MutableState state;
 
-    public StateSetterAction2(Stage stage, MutableState state, int variant) {
+    public StagePillClick(Stage stage, MutableState state, int variant) {
         this.variant = variant;
         this.stage = stage;
         this.state = state;
