@@ -1363,7 +1363,7 @@ public abstract class StudyComposables {
         StatTile(changed, tint, composer, (VectorIcon) icon, (UiModifier) modifier, label, value);
     }
 
-    /** ClickableStatTile under the name its restart block (ContentRenderer4) calls. */
+    /** ClickableStatTile under the name its restart block (StatCardRestart) calls. */
     public static final void StatCard(int changed, long tint, UiComposer composer, w51 icon, Modifier2 modifier, String label,
             String value, Function0 onClick) {
         ClickableStatTile(changed, tint, composer, (VectorIcon) icon, modifier, label, value, onClick);

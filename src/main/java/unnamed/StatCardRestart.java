@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * This holds the arguments for one StatCard call so it can run as a two-argument composable.
  */
-public class ContentRenderer4 implements ComposeFunction2 {
+public class StatCardRestart implements ComposeFunction2 {
    public final String title;
    public final String subtitle;
    public final w51 shape;
@@ -13,7 +13,7 @@ public class ContentRenderer4 implements ComposeFunction2 {
    public final Modifier2 modifier;
    public final Function0 onClick;
 
-   public ContentRenderer4(String title, String subtitle, w51 shape, long color, Modifier2 modifier, Function0 onClick, int capacity) {
+   public StatCardRestart(String title, String subtitle, w51 shape, long color, Modifier2 modifier, Function0 onClick, int capacity) {
       this.title = title;
       this.subtitle = subtitle;
       this.shape = shape;
