@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of one IconComposer.draw call so the call can be replayed with identical
  * inputs.
  */
-public final class ContentLambda2 implements ComposeFunction2 {
+public final class MascotIconRestart implements ComposeFunction2 {
     public final MascotState2 source;
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public ContentLambda2(MascotState2 source, Modifier2 modifier, boolean enabled, Object value, Object defaultValue, boolean isRequired, boolean isReadOnly, ReactionTimings colors, Integer maxLines, Object extra, Cue textStyle, String label, int changedBits, int changedBits2, int defaultBits) {
+    public MascotIconRestart(MascotState2 source, Modifier2 modifier, boolean enabled, Object value, Object defaultValue, boolean isRequired, boolean isReadOnly, ReactionTimings colors, Integer maxLines, Object extra, Cue textStyle, String label, int changedBits, int changedBits2, int defaultBits) {
         this.source = source;
         this.modifier = modifier;
         this.enabled = enabled;
