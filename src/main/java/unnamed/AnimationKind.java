@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The mascot's poses under the holder name AnimationKind (the session result's celebration): the same values as MascotState2. */
+/** The mascot's poses under the holder name AnimationKind (the session result's celebration): the same values as MascotPose. */
 public final class AnimationKind {
-    public static final MascotState2 Celebrate = MascotState2.Celebrate;
+    public static final MascotPose Celebrate = MascotPose.Celebrate;
 
     private AnimationKind() {
     }

@@ -11,7 +11,7 @@ internal class ComboReactionJob(
     private val comboLevel: Int?,
     private val allowReact: Boolean,
     private val allowUpdate: Boolean,
-    private val verdict: MascotState2,
+    private val verdict: MascotPose,
     private val answerId: String?,
     private val isFinal: Boolean,
     private val cue: QueueItem?,
@@ -59,7 +59,7 @@ internal class ComboReactionJob(
             }
             // The celebration runs once per milestone: it is skipped if this badge is already
             // shown or an overlay is open.
-            if (verdict == MascotState2.Correct && stop != null && feedbackState.value != stop && overlayHolder.value == null) {
+            if (verdict == MascotPose.Correct && stop != null && feedbackState.value != stop && overlayHolder.value == null) {
                 feedbackState.value = stop
                 delay(160L)
                 // An overlay may have opened during the delay, and it takes precedence over the

@@ -976,7 +976,7 @@ public final class ComposeContentLambda3 implements ComposeFunction2 {
                         ModifierChain mascotModifier = SizeModifiers.height(Paddings.paddingOf(modifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 96.0F);
                         // The mascot is 96 units tall with 10 units of start padding, shown in its
                         // Correct state.
-                        IconComposer.render(MascotState2.Correct, mascotModifier, false, null, null, false, false, null, null, null, null, null, composerState, 196662, 0, 8156);
+                        IconComposer.render(MascotPose.Correct, mascotModifier, false, null, null, false, false, null, null, null, null, null, composerState, 196662, 0, 8156);
                         // Closes the outer row opened at the start of this case.
                         composerState.endGroup(true);
                     } else {

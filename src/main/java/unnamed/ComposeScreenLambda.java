@@ -127,19 +127,19 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                         // Listening. Any other ordinal goes to noWhenBranchMatched, and invoke
                         // returns null instead of Unit.
                         int ordinal = ((MascotPhase) phaseState.getValue()).ordinal();
-                        MascotState2 pose;
+                        MascotPose pose;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     BranchErrors.noWhenBranchMatched();
                                     return null;
                                 }
-                                pose = MascotState2.Listening;
+                                pose = MascotPose.Listening;
                             } else {
-                                pose = MascotState2.Celebrate;
+                                pose = MascotPose.Celebrate;
                             }
                         } else {
-                            pose = MascotState2.Hello;
+                            pose = MascotPose.Hello;
                         }
                         TitleBarLambda.render(pose, SizeModifiers.size(modifier, 88.0F), false, null, null, false, false,
                                 null, null, null, null, null, composer, 196656, 0, 8156);

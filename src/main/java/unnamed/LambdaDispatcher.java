@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements TriFunction {
                     ErrorUtils.updateKeyHash(keyHash2, composerImpl2, setterBlock, composerImpl2, keyHashApplier);
                     ComposeAnimations.update(composerImpl2, setModifier, materialized2);
                     Modifier2 imageModifier = SizeModifiers.size(modifierCompanion, 110.0f);
-                    IconComposer.mascot(MascotState2.Listening, imageModifier, false, null, null, false, false, null, null, null, null, null, composerImpl2, 54, 0, 8188);
+                    IconComposer.mascot(MascotPose.Listening, imageModifier, false, null, null, false, false, null, null, null, null, null, composerImpl2, 54, 0, 8188);
                     Modifier2 textColumnModifier = Positioning.center(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     BorderSpec borderSpecRound2 = new BorderSpec(6.0f, true, new AlignmentLambda(1));
                     AlignmentType alignmenttype = Alignments.centerStart;

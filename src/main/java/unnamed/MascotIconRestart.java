@@ -5,7 +5,7 @@ package unnamed;
  * inputs.
  */
 public final class MascotIconRestart implements ComposeFunction2 {
-    public final MascotState2 source;
+    public final MascotPose source;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final Object value;
@@ -21,7 +21,7 @@ public final class MascotIconRestart implements ComposeFunction2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public MascotIconRestart(MascotState2 source, Modifier2 modifier, boolean enabled, Object value, Object defaultValue, boolean isRequired, boolean isReadOnly, ReactionTimings colors, Integer maxLines, Object extra, Cue textStyle, String label, int changedBits, int changedBits2, int defaultBits) {
+    public MascotIconRestart(MascotPose source, Modifier2 modifier, boolean enabled, Object value, Object defaultValue, boolean isRequired, boolean isReadOnly, ReactionTimings colors, Integer maxLines, Object extra, Cue textStyle, String label, int changedBits, int changedBits2, int defaultBits) {
         this.source = source;
         this.modifier = modifier;
         this.enabled = enabled;

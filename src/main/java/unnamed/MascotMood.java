@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The mascot's moods under the holder name MascotMood: the same values as MascotState2. */
+/** The mascot's moods under the holder name MascotMood: the same values as MascotPose. */
 public final class MascotMood {
-    public static final MascotState2 Idle = MascotState2.Idle;
-    public static final MascotState2 Celebrate = MascotState2.Celebrate;
-    public static final MascotState2 Review = MascotState2.Review;
+    public static final MascotPose Idle = MascotPose.Idle;
+    public static final MascotPose Celebrate = MascotPose.Celebrate;
+    public static final MascotPose Review = MascotPose.Review;
 
     private MascotMood() {
     }

@@ -6,7 +6,7 @@ public final class MascotStateHelper {
     }
 
     /** The callback gets the flipped expanded state, and the reaction clock restarts from now. */
-    public static void applyToggle(boolean expanded, ToggleCallback onToggle, MascotState2 mascot, ReactionTimings timings,
+    public static void applyToggle(boolean expanded, ToggleCallback onToggle, MascotPose mascot, ReactionTimings timings,
             qx1 stateB, qx1 stateA, qx1 stateC, int mask) {
         if (onToggle != null) {
             onToggle.invoke(!expanded);

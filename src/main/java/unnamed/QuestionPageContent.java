@@ -240,7 +240,7 @@ public final class QuestionPageContent implements ComposeFunction2 {
                 // When isCorrect is non-null, the Boolean's value picks Correct
                 // or Wrong. Otherwise a non-null isThinking gives Thinking, and anything else
                 // gives Idle.
-                MascotState2 mascotState2 = bool != null ? bool.booleanValue() ? MascotState2.Correct : MascotState2.Wrong : bool2 != null ? MascotState2.Thinking : MascotState2.Idle;
+                MascotPose mascotState2 = bool != null ? bool.booleanValue() ? MascotPose.Correct : MascotPose.Wrong : bool2 != null ? MascotPose.Thinking : MascotPose.Idle;
                 Modifier2 mascotModifier = SizeModifiers.l(modifierCompanion, 82.0f);
                 // The key changes whenever the question id, the thinking state or the correctness
                 // changes.

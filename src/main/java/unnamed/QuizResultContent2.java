@@ -269,7 +269,7 @@ public final class QuizResultContent2 implements ComposeFunction2 {
                     SlotKey setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeNodeSetter.setSlot(composerImpl, setModifier, rowResolved);
                     Modifier2 mascotModifier = SizeModifiers.withSize(modifier, 64.0f);
-                    IconComposer.render(MascotState2.Listening, mascotModifier, false, null, null, false, false, null, null, null, null, null, composerImpl, 54, 0, 8188);
+                    IconComposer.render(MascotPose.Listening, mascotModifier, false, null, null, false, false, null, null, null, null, null, composerImpl, 54, 0, 8188);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // mascot.
                     Modifier2 columnModifier = ErrorUtils.weighted(1.0f, QuizComposeUtils.paddingEdges(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14), true);

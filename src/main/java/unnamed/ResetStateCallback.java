@@ -10,14 +10,14 @@ public final class ResetStateCallback implements Function0 {
    public final qx1 resultState;
    public final boolean enabled;
    public final ReactionTracker tracker;
-   public final MascotState2 mascotState;
+   public final MascotPose mascotState;
    public final ReactionTimings timings;
    public final qx1 levelState;
    public final qx1 timeState;
    public final qx1 labelState;
 
    public ResetStateCallback(
-      qx1 visibleState, qx1 resultState, boolean enabled, ReactionTracker tracker, MascotState2 mascotState, ReactionTimings timings, qx1 levelState, qx1 timeState, qx1 labelState
+      qx1 visibleState, qx1 resultState, boolean enabled, ReactionTracker tracker, MascotPose mascotState, ReactionTimings timings, qx1 levelState, qx1 timeState, qx1 labelState
    ) {
       this.visibleState = visibleState;
       this.resultState = resultState;
@@ -37,7 +37,7 @@ public final class ResetStateCallback implements Function0 {
       this.resultState.setValue(new ResultHolder(0L));
       boolean enabled = this.enabled;
       ReactionTracker tracker = this.tracker;
-      MascotState2 mascotState = this.mascotState;
+      MascotPose mascotState = this.mascotState;
       ReactionTimings timings = this.timings;
       qx1 levelState = this.levelState;
       qx1 timeState = this.timeState;

@@ -230,7 +230,7 @@ public final class ReviewPageLambda implements ComposeFunction3 {
                     // Closes the inner box node opened above; the outer row is closed after the
                     // button.
                     composerImpl4.endGroup(true);
-                    IconComposer.icon(MascotState2.Review, SizeModifiers.height(QuizComposeUtils.padding(modifierCompanion3, 0.0f, 0.0f, 8.0f, 0.0f, 11), 48.0f), false, null, null, false, false, null, null, null, null, null, composerImpl4, 54, 0, 8188);
+                    IconComposer.icon(MascotPose.Review, SizeModifiers.height(QuizComposeUtils.padding(modifierCompanion3, 0.0f, 0.0f, 8.0f, 0.0f, 11), 48.0f), false, null, null, false, false, null, null, null, null, null, composerImpl4, 54, 0, 8188);
                     ButtonScopeSlot buttonScopeSlot = BackgroundColors.defaultShape;
                     // Fill and border use the calendar accent color, with stronger alphas when
                     // flag is set.

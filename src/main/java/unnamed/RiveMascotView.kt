@@ -31,7 +31,7 @@ class RiveMascotView private constructor(
     var stateInputNames: Set<String> = emptySet()
     var pokeTriggers: Set<String> = emptySet()
     var reactionTriggers: Set<String> = emptySet()
-    var pendingState: Pair<MascotState2, Any?>? = null
+    var pendingState: Pair<MascotPose, Any?>? = null
     var reducedMotion = true
     var santaHatOn = false
     /**
@@ -66,7 +66,7 @@ class RiveMascotView private constructor(
     }
 
     fun updateState(
-        state: MascotState2,
+        state: MascotPose,
         reducedMotion: Boolean,
         stateKey: Any?,
         santaHatOn: Boolean,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
  */
 class RivePlayLoop(
     private val initialSequence: ReactionTimings?,
-    private val playState: MascotState2,
+    private val playState: MascotPose,
     private val active: Boolean,
     private val shown: Boolean,
     private val viewFlow: MutableState<RiveMascotView?>,
@@ -27,7 +27,7 @@ class RivePlayLoop(
         if (isSuppressed.value || isPaused.value) {
             return
         }
-        if (playState != MascotState2.Idle) {
+        if (playState != MascotPose.Idle) {
             return
         }
         if (!active) {
@@ -73,7 +73,7 @@ class RivePlayLoop(
                 return
             }
             val currentState = view.state
-            if (currentState?.first != MascotState2.Idle) {
+            if (currentState?.first != MascotPose.Idle) {
                 return
             }
             val action1 = action.inputName

@@ -835,7 +835,7 @@ public class ScreenContentLambda3 implements ComposeFunction3 {
                     ComposeNodeSetter.apply(composer, ComposeNodeFactories.keyHashApplier);
                     ComposeNodeSetter.set(composer, ComposeNodeFactories.modifierSetter, materialized);
                     Modifier2 mascotSize = SizeModifiers.squareSize(ModifierCompanion.INSTANCE, 132.0f);
-                    IconComposer.mascot(MascotState2.Listening, mascotSize, false, null, null, false, true, null, null, null, null, null, composer, 1572918, 0, 8124);
+                    IconComposer.mascot(MascotPose.Listening, mascotSize, false, null, null, false, true, null, null, null, null, null, composer, 1572918, 0, 8124);
                     TextRenderer.text("今天 Teoria 考得怎么样？", null, DrivingExamScreens.onSurfaceColor(composer), AnimationRunner.sp(22), FontWeightStyle.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, composer, 199686, 0, 262098);
                     TextRenderer.text("只是记录结果，用来帮你接下来安排学习或路考训练。", null, DrivingExamScreens.mutedTextColor(composer), AnimationRunner.sp(14), FontWeightStyle.mediumWeight, null, 0L, null, new Clickable(3), AnimationRunner.sp(20), 0, false, 0, 0, false, null, composer, 199686, 6, 260562);
                     Modifier2 fullWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);

@@ -21,7 +21,7 @@ public final class SelectionGestureHandler implements PointerInputEventHandler {
     public final boolean multiSelect;
     public final float threshold;
     public final SelectionColors colors;
-    public final MascotState2 shape;
+    public final MascotPose shape;
     public final ReactionTimings state;
     public final boolean enabled;
 
@@ -36,7 +36,7 @@ public final class SelectionGestureHandler implements PointerInputEventHandler {
             MutableState onRelease,
             boolean dismissOnTap,
             SelectionColors colors,
-            MascotState2 shape,
+            MascotPose shape,
             ReactionTimings state,
             float threshold) {
         this.enabled = enabled;

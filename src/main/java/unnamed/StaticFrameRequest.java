@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StaticFrameRequest {
     public final long generation;
-    public final MascotState2 mood;
+    public final MascotPose mood;
     public final boolean santaHat;
 
-    public StaticFrameRequest(long generation, MascotState2 mode, boolean santaHat) {
+    public StaticFrameRequest(long generation, MascotPose mode, boolean santaHat) {
         // A null mode throws NullPointerException here, before any field is set.
         mode.getClass();
         this.generation = generation;

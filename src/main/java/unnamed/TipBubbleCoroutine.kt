@@ -11,7 +11,7 @@ import kotlinx.coroutines.yield
 private suspend fun showVariantTip(
     triggerPulse: Boolean,
     scope: Session,
-    state: MascotState2,
+    state: MascotPose,
     touch: MutableState<AutinoTouch?>,
     tip: MutableState<String?>,
     hasSpoken: MutableState<Boolean>,

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Factory {
-    public final MascotState2 mascotState;
+    public final MascotPose mascotState;
     public final ReactionTimings reactionTimings;
     public final qx1 stateA;
     public final qx1 stateB;
@@ -39,7 +39,7 @@ public final class ToggleAction implements Factory {
      * The constructor stores mutableState in stateB and mutableState2 in stateA. applyToggle
      * receives them as stateB, then stateA, so keep both orders in step.
      */
-    public ToggleAction(boolean expanded, ToggleCallback function, MascotState2 mascotState, ReactionTimings reactionTimings, qx1 mutableState, qx1 mutableState2, qx1 mutableState3, int stage) {
+    public ToggleAction(boolean expanded, ToggleCallback function, MascotPose mascotState, ReactionTimings reactionTimings, qx1 mutableState, qx1 mutableState2, qx1 mutableState3, int stage) {
         this.stage = stage;
         this.stateB = mutableState;
         this.stateA = mutableState2;

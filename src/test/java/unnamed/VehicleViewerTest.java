@@ -141,7 +141,7 @@ public class VehicleViewerTest {
         assertNotNull(view.santaHatInput);
         assertFalse(view.isPlaying());
 
-        view.updateState(MascotState2.Correct, false, "q1", true);
+        view.updateState(MascotPose.Correct, false, "q1", true);
         assertEquals(2.0f, view.moodInput.getValue(), 0f);
         assertTrue(view.santaHatInput.getValue());
         assertTrue(view.getFiredTriggers().contains("Autino/replay"));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * level equals the ordinal as a float, from 0.0 for Idle to 9.0 for Review.
  */
-public enum MascotState2 {
+public enum MascotPose {
     Idle(0.0f, "Autino 陪你学习"),
     Hello(1.0f, "Autino 眨眼打招呼"),
     Correct(2.0f, "Autino 开心举起正确勾牌"),
@@ -18,7 +18,7 @@ public enum MascotState2 {
     public final float level;
     public final String label;
 
-    MascotState2(float f, String str) {
+    MascotPose(float f, String str) {
         this.level = f;
         this.label = str;
     }
