@@ -489,13 +489,13 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                                 composer.startReplaceableGroup(-1515438943);
                                 // The copy action is rebuilt when context, the code or copyState
                                 // change. The share action below uses the same keys with
-                                // shareState, and the two ClipboardCopier2 instances differ by the
+                                // shareState, and the two InviteCodeCopy instances differ by the
                                 // trailing 0 or 1.
                                 boolean copyChanged = composer.changedInstance(context) | composer.changed(inviteCode)
                                         | composer.changed(copyState);
                                 Object copySlot = composer.nextSlot();
                                 if (copyChanged || copySlot == emptySlot) {
-                                    copySlot = new ClipboardCopier2(context, inviteCode, copyState, 0);
+                                    copySlot = new InviteCodeCopy(context, inviteCode, copyState, 0);
                                     composer.updateValue(copySlot);
                                 }
                                 Function0 onCopy = (Function0) copySlot;
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                                         | composer.changed(shareState);
                                 Object shareSlot = composer.nextSlot();
                                 if (shareChanged || shareSlot == emptySlot) {
-                                    shareSlot = new ClipboardCopier2(context, inviteCode, shareState, 1);
+                                    shareSlot = new InviteCodeCopy(context, inviteCode, shareState, 1);
                                     composer.updateValue(shareSlot);
                                 }
                                 ActionButtons.primary((Function0) shareSlot, null, false, null, null, null, null, null,

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClipboardCopier2 implements Function0 {
+public final class InviteCodeCopy implements Function0 {
     public final int kind;
     public final Context context;
     public final String inviteCode;
     public final qx1 state;
 
-    public ClipboardCopier2(Context context, String inviteCode, qx1 state, int kind) {
+    public InviteCodeCopy(Context context, String inviteCode, qx1 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.inviteCode = inviteCode;
