@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ExamCardContent3 implements ComposeFunction2 {
+public final class ExamSubmitDialogBox implements ComposeFunction2 {
     public final boolean forceCompact;
     public final float maxHeight;
     public final AppColors theme;
@@ -20,7 +20,7 @@ public final class ExamCardContent3 implements ComposeFunction2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
 
-    public ExamCardContent3(boolean forceCompact, float maxHeight, AppColors theme, long background, int padding, int spacing, int margin, String dialogTag, Function0 onConfirm, Function0 onDismiss) {
+    public ExamSubmitDialogBox(boolean forceCompact, float maxHeight, AppColors theme, long background, int padding, int spacing, int margin, String dialogTag, Function0 onConfirm, Function0 onDismiss) {
         this.forceCompact = forceCompact;
         this.maxHeight = maxHeight;
         this.theme = theme;
