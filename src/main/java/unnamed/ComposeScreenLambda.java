@@ -127,19 +127,19 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                         // Listening. Any other ordinal goes to noWhenBranchMatched, and invoke
                         // returns null instead of Unit.
                         int ordinal = ((MascotPhase) phaseState.getValue()).ordinal();
-                        MascotState2 pose;
+                        MascotPose pose;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     BranchErrors.noWhenBranchMatched();
                                     return null;
                                 }
-                                pose = MascotState2.Listening;
+                                pose = MascotPose.Listening;
                             } else {
-                                pose = MascotState2.Celebrate;
+                                pose = MascotPose.Celebrate;
                             }
                         } else {
-                            pose = MascotState2.Hello;
+                            pose = MascotPose.Hello;
                         }
                         TitleBarLambda.render(pose, SizeModifiers.size(modifier, 88.0F), false, null, null, false, false,
                                 null, null, null, null, null, composer, 196656, 0, 8156);
@@ -489,13 +489,13 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                                 composer.startReplaceableGroup(-1515438943);
                                 // The copy action is rebuilt when context, the code or copyState
                                 // change. The share action below uses the same keys with
-                                // shareState, and the two ClipboardCopier2 instances differ by the
+                                // shareState, and the two InviteCodeCopy instances differ by the
                                 // trailing 0 or 1.
                                 boolean copyChanged = composer.changedInstance(context) | composer.changed(inviteCode)
                                         | composer.changed(copyState);
                                 Object copySlot = composer.nextSlot();
                                 if (copyChanged || copySlot == emptySlot) {
-                                    copySlot = new ClipboardCopier2(context, inviteCode, copyState, 0);
+                                    copySlot = new InviteCodeCopy(context, inviteCode, copyState, 0);
                                     composer.updateValue(copySlot);
                                 }
                                 Function0 onCopy = (Function0) copySlot;
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                                         | composer.changed(shareState);
                                 Object shareSlot = composer.nextSlot();
                                 if (shareChanged || shareSlot == emptySlot) {
-                                    shareSlot = new ClipboardCopier2(context, inviteCode, shareState, 1);
+                                    shareSlot = new InviteCodeCopy(context, inviteCode, shareState, 1);
                                     composer.updateValue(shareSlot);
                                 }
                                 ActionButtons.primary((Function0) shareSlot, null, false, null, null, null, null, null,
@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                         // unchanged.
                         Object changeSlot = composer.nextSlot();
                         if (changeSlot == emptySlot) {
-                            changeSlot = new Teleport2(feedbackText, messageState, 3);
+                            changeSlot = new FeedbackTextChange(feedbackText, messageState, 3);
                             composer.updateValue(changeSlot);
                         }
                         UnaryLambda onValueChange = (UnaryLambda) changeSlot;
