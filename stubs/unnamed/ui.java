@@ -79,9 +79,9 @@ public final class ui {
     public static android.os.Bundle r(Object[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (Object pair : pairs) {
-            wa1 entry = (wa1) pair;
-            Object value = entry.f;
-            bundle.putString(String.valueOf(entry.e), value == null ? null : String.valueOf(value));
+            kotlin.Pair entry = (kotlin.Pair) pair;
+            Object value = entry.getSecond();
+            bundle.putString(String.valueOf(entry.getFirst()), value == null ? null : String.valueOf(value));
         }
         return bundle;
     }

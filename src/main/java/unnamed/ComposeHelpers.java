@@ -161,7 +161,7 @@ public abstract class ComposeHelpers {
      * kept unless topHour falls in one of the bands below. The hour then goes through zx0.o(hour,
      * 8, 21), and the minute comes from computeMinute.
      */
-    public static wa1 getNotificationTime(Context context, int dayIndex, int hour, int minute) {
+    public static kotlin.Pair getNotificationTime(Context context, int dayIndex, int hour, int minute) {
         int index = 0;
         String stored = context.getSharedPreferences("zalvetro_notification_activity", 0).getString("open_hours", "");
         // Entries are comma separated. Parts toIntOrNull cannot parse are dropped, and a missing key
@@ -249,7 +249,7 @@ public abstract class ComposeHelpers {
         }
         Integer clampedHour = zx0.o(hour, 8, 21);
         Integer minuteOfHour = computeMinute(dayIndex, minute);
-        return new wa1(clampedHour, minuteOfHour);
+        return new kotlin.Pair(clampedHour, minuteOfHour);
     }
 
     /**
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers {
                                 // A key present with a null value still gets a Bundle from ui.r
                                 // with no entries.
                                 if (restored == null) {
-                                    restored = ui.r(Arrays.copyOf(new wa1[0], 0));
+                                    restored = ui.r(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 state.remove(key);
                                 if (state.isEmpty()) {

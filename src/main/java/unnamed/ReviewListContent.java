@@ -100,10 +100,10 @@ public final class ReviewListContent implements kc0 {
                 if (rank == 10) {
                     break;
                 }
-                wa1 pair = (wa1) entry;
+                kotlin.Pair pair = (kotlin.Pair) entry;
                 int shownRank = ++rank;
-                Question question = (Question) pair.f;
-                item(scope, "board:" + question.id, c -> ReviewScreenKt.ReviewItemRow(shownRank, (FilterItem) pair.e, question, () -> {
+                Question question = (Question) pair.getSecond();
+                item(scope, "board:" + question.id, c -> ReviewScreenKt.ReviewItemRow(shownRank, (FilterItem) pair.getFirst(), question, () -> {
                     onPractice.invoke("全站易错题", java.util.Collections.singletonList(question));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0));

@@ -140,7 +140,7 @@ public abstract class ReviewScreenKt {
                 Question questionBundle3 = (Question) obj3;
                 // Bundles with no entry in route.j are dropped, not grouped under a null key.
                 String tag = (String) route.j.get(questionBundle3.a);
-                wa1 pair = tag != null ? new wa1(tag, questionBundle3) : null;
+                kotlin.Pair pair = tag != null ? new kotlin.Pair(tag, questionBundle3) : null;
                 if (pair != null) {
                     taggedBundles.add(pair);
                 }
@@ -148,14 +148,14 @@ public abstract class ReviewScreenKt {
             LinkedHashMap byTag = new LinkedHashMap<>();
             Iterator it3 = taggedBundles.iterator();
             while (it3.hasNext()) {
-                wa1 pair = (wa1) it3.next();
-                String key = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) it3.next();
+                String key = (String) pair.getFirst();
                 Object group = byTag.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
                     byTag.put(key, group);
                 }
-                ((List) group).add((Question) pair.f);
+                ((List) group).add((Question) pair.getSecond());
             }
             final List tagGroups = to.u0((Iterable) byTag.entrySet(), new GroupSizeOrder(11));
             // Unselected bundles from the three leading categories are offered as suggestions
@@ -192,7 +192,7 @@ public abstract class ReviewScreenKt {
                     }
                 }
                 Question questionBundle5 = (Question) match;
-                wa1 pair = questionBundle5 != null ? new wa1(stat, questionBundle5) : null;
+                kotlin.Pair pair = questionBundle5 != null ? new kotlin.Pair(stat, questionBundle5) : null;
                 if (pair != null) {
                     statPairs.add(pair);
                 }

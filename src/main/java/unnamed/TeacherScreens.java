@@ -145,11 +145,11 @@ public abstract class TeacherScreens {
                 composer.a0(-2099385890);
                 // These three chips are a list separate from imagePromptChips, and the 谁先走 prompt
                 // text differs between the two.
-                for (wa1 prompt : (List<wa1>) ui.N(new wa1[]{new wa1("谁先走", "请只围绕优先权讲这张图。"),
-                        new wa1("找陷阱", "请找出这张图最容易看错的考试陷阱。"),
-                        new wa1("简单中文讲", "请用简单中文按考试逻辑讲解这张图。")})) {
-                    String label = (String) prompt.e;
-                    String promptText = (String) prompt.f;
+                for (kotlin.Pair prompt : (List<kotlin.Pair>) ui.N(new kotlin.Pair[]{new kotlin.Pair("谁先走", "请只围绕优先权讲这张图。"),
+                        new kotlin.Pair("找陷阱", "请找出这张图最容易看错的考试陷阱。"),
+                        new kotlin.Pair("简单中文讲", "请用简单中文按考试逻辑讲解这张图。")})) {
+                    String label = (String) prompt.getFirst();
+                    String promptText = (String) prompt.getSecond();
                     long chipColor = ColorPalette.primary;
                     long chipSize = qx0.x(12);
                     rb0 chipWeight = rb0.j;
@@ -897,10 +897,10 @@ public abstract class TeacherScreens {
             dirtyFlags = changed;
         }
         if (composer.S(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-            List prompts = ui.N(new wa1[]{new wa1("谁先走", "请只围绕优先权讲这张图：哪辆车先走，哪辆车必须让？"),
-                    new wa1("找陷阱", "请找出这张图最容易看错的考试陷阱。"),
-                    new wa1("简单中文讲", "请用简单中文按考试逻辑讲解这张图。"),
-                    new wa1("记忆口诀", "请根据这张图给我一个中文记忆口诀。")});
+            List prompts = ui.N(new kotlin.Pair[]{new kotlin.Pair("谁先走", "请只围绕优先权讲这张图：哪辆车先走，哪辆车必须让？"),
+                    new kotlin.Pair("找陷阱", "请找出这张图最容易看错的考试陷阱。"),
+                    new kotlin.Pair("简单中文讲", "请用简单中文按考试逻辑讲解这张图。"),
+                    new kotlin.Pair("记忆口诀", "请根据这张图给我一个中文记忆口诀。")});
             pp columnPolicy = np.a(new ff(8.0F, new bf(0)), c4.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             dd1 locals = composer.l();
@@ -944,9 +944,9 @@ public abstract class TeacherScreens {
                 mx0.N(composer, ds.h);
                 mx0.Q(ds.d, composer, materialized2);
                 composer.a0(-1057130103);
-                for (wa1 prompt : (Iterable<wa1>) row) {
-                    String label = (String) prompt.e;
-                    String promptText = (String) prompt.f;
+                for (kotlin.Pair prompt : (Iterable<kotlin.Pair>) row) {
+                    String label = (String) prompt.getFirst();
+                    String promptText = (String) prompt.getSecond();
                     // A result of 4 in bits 1–3 means onPromptClick's group holds its larger
                     // value.
                     boolean chipChanged = (dirtyFlags & 14) == 4 | composer.f(promptText);

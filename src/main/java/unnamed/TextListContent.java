@@ -167,11 +167,11 @@ public final class TextListContent implements oc0 {
                             mx0.N(composer, ds.h);
                             mx0.Q(ds.d, composer, rowMaterialized);
                             composer.a0(-1363554279);
-                            // Each entry is a wa1 whose e is the label and f the value, and both
+                            // Each entry is a kotlin.Pair whose first is the label and second the value, and both
                             // must be Strings.
-                            for (wa1 pair : (List<wa1>) pairs) {
-                                String label = (String) pair.e;
-                                String value = (String) pair.f;
+                            for (kotlin.Pair pair : (List<kotlin.Pair>) pairs) {
+                                String label = (String) pair.getFirst();
+                                String value = (String) pair.getSecond();
                                 // The weight is the constant 1, so this check always passes and
                                 // the clamp never changes it. Two cells therefore split the row
                                 // evenly.
