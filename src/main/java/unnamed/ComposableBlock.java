@@ -395,25 +395,25 @@ public final class ComposableBlock extends LambdaWrapper implements ox0 {
                     // the nodes, which close with p(true).
                     composer.d0(1598428386);
                     String total = String.valueOf(result.questionCount);
-                    y52 questionsRow = new y52("Domande \u00b7 \u9898\u91cf", total);
+                    kotlin.Pair questionsRow = new kotlin.Pair("Domande \u00b7 \u9898\u91cf", total);
                     int errors = result.errorCount;
                     int unanswered = result.unansweredCount;
                     // With no unanswered questions the note is empty, and cg2.j receives an empty
                     // string.
                     String unansweredNote = unanswered > 0 ? aw0.k(unanswered, "\uff08\u542b ", " \u672a\u7b54\uff09") : "";
-                    y52[] rows = new y52[4];
+                    kotlin.Pair[] rows = new kotlin.Pair[4];
                     rows[0] = questionsRow;
                     String errorText = cg2.j(unansweredNote, errors);
-                    rows[1] = new y52("Errori commessi \u00b7 \u9519\u9898", errorText);
+                    rows[1] = new kotlin.Pair("Errori commessi \u00b7 \u9519\u9898", errorText);
                     // The allowed-errors value is fixed text and is not taken from the result.
-                    rows[2] = new y52("Errori consentiti \u00b7 \u5141\u8bb8", "\u2264 3");
+                    rows[2] = new kotlin.Pair("Errori consentiti \u00b7 \u5141\u8bb8", "\u2264 3");
                     String timeText = mp0.s(result.duration);
-                    rows[3] = new y52("Tempo impiegato \u00b7 \u7528\u65f6", timeText);
+                    rows[3] = new kotlin.Pair("Tempo impiegato \u00b7 \u7528\u65f6", timeText);
                     // Rows keep array order: questions, errors, allowed, time. Each row is a full
                     // node closed by its own p(true).
-                    for (y52 row : (List<y52>) bs.B(rows)) {
-                        String rowLabel = (String) row.e;
-                        String rowValue = (String) row.f;
+                    for (kotlin.Pair row : (List<kotlin.Pair>) bs.B(rows)) {
+                        String rowLabel = (String) row.getFirst();
+                        String rowValue = (String) row.getSecond();
                         cv1 rowWidth = p23.d(modifierCompanion, 1.0F);
                         br2 rowPolicy = ar2.a(spaceBetween, j11.o, composer, 6);
                         int rowHash = Long.hashCode(composer.T);

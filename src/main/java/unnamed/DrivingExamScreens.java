@@ -2509,7 +2509,7 @@ public abstract class DrivingExamScreens {
             impl.startReplaceableGroup(-1397267998);
             // Every item becomes a column node. The list's size and order decide which nodes are
             // reused between compositions.
-            for (ValuePair item : (List<ValuePair>) items) {
+            for (kotlin.Pair item : (List<kotlin.Pair>) items) {
                 ColumnPolicy itemPolicy = ColumnPolicies.measurePolicy(new SpacedBy(3.0F, true, new SpacingAlignment(1)), start, impl, 6);
                 int itemHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentState();
@@ -2527,9 +2527,9 @@ public abstract class DrivingExamScreens {
                 ComposeNodes.set(impl, NodeOps.SET_HASH, itemHashValue);
                 ComposeNodes.applyHash(impl, NodeOps.APPLY_HASH);
                 ComposeNodes.set(impl, NodeOps.SET_MODIFIER, itemMaterialized);
-                UiKit.text((String) item.first, null, readableAccent(accent, impl), TextUnits.sp(14), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, false,
+                UiKit.text((String) item.getFirst(), null, readableAccent(accent, impl), TextUnits.sp(14), TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, false,
                         null, impl, 199680, 0, 262098);
-                UiKit.text((String) item.second, null, onSurfaceVariantColor(impl), TextUnits.sp(13), TextWeight.NORMAL, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0,
+                UiKit.text((String) item.getSecond(), null, onSurfaceVariantColor(impl), TextUnits.sp(13), TextWeight.NORMAL, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0,
                         false, null, impl, 199680, 6, 261074);
                 impl.endReplaceableGroup(true);
             }

@@ -56,10 +56,10 @@ public final class QuestionListContent implements kx0 {
             return kotlin.Unit.INSTANCE;
         }
         for (int i = 0; i < mostMissed.size(); i++) {
-            y52 pair = (y52) mostMissed.get(i);
+            kotlin.Pair pair = (kotlin.Pair) mostMissed.get(i);
             int rank = i + 1;
             builder.addItem("missed", "missed_" + rank, (ComposeFunction3) (s, composer, changed) -> {
-                QuestionScreens.choiceButton(rank, (FilterItem) pair.e, (Question) pair.f, onSelectAnswer, (h20) composer, 0);
+                QuestionScreens.choiceButton(rank, (FilterItem) pair.getFirst(), (Question) pair.getSecond(), onSelectAnswer, (h20) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

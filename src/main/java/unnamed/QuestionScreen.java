@@ -271,9 +271,9 @@ public final class QuestionScreen implements ComposeFunction2 {
                             if (kotlin.text.StringsKt.isBlank(key) || kotlin.text.StringsKt.isBlank(meaning)) {
                                 meaning = null;
                             }
-                            y52 pair;
+                            kotlin.Pair pair;
                             if (meaning != null) {
-                                pair = new y52(key, meaning);
+                                pair = new kotlin.Pair(key, meaning);
                             } else {
                                 pair = null;
                             }
@@ -320,7 +320,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                             }
                         }
                         Iterable sortedPhrases = sx.q0((Iterable) xq1.W(phraseTranslations, multiWordMeanings).entrySet(), new ComparatorLambdas(27));
-                        y52[] phraseMatches = new y52[sentenceTokens.size()];
+                        kotlin.Pair[] phraseMatches = new kotlin.Pair[sentenceTokens.size()];
                         for (Map.Entry entry : (Iterable<Map.Entry>) sortedPhrases) {
                             String phrase = (String) entry.getKey();
                             String phraseMeaning = (String) entry.getValue();
@@ -349,7 +349,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                                             for (int offset = 0; offset < phraseLength; offset++) {
                                                 int position = start + offset;
                                                 if (phraseMatches[position] == null) {
-                                                    phraseMatches[position] = new y52(phraseText, phraseMeaning);
+                                                    phraseMatches[position] = new kotlin.Pair(phraseText, phraseMeaning);
                                                 }
                                             }
                                         }
@@ -608,12 +608,12 @@ public final class QuestionScreen implements ComposeFunction2 {
                             } else {
                                 isMissing = true;
                             }
-                            y52 phraseMatch = phraseMatches[position];
+                            kotlin.Pair phraseMatch = phraseMatches[position];
                             int inPhrase;
                             phraseCheck: {
                                 noPhrase: {
                                     if (phraseMatch != null) {
-                                        String phraseText = (String) phraseMatch.e;
+                                        String phraseText = (String) phraseMatch.getFirst();
                                         if (!multiWordKeys.contains(HintText.normalize(phraseText))) {
                                             Iterable keyIterable = (Iterable) multiWordKeys;
                                             if (keyIterable instanceof Collection && ((Collection) keyIterable).isEmpty()) {
@@ -647,7 +647,7 @@ public final class QuestionScreen implements ComposeFunction2 {
                             }
                             if (ownCategory == null) {
                                 String phraseText;
-                                if (phraseMatch != null && (phraseText = (String) phraseMatch.e) != null) {
+                                if (phraseMatch != null && (phraseText = (String) phraseMatch.getFirst()) != null) {
                                     ownCategory = HintDictionary.categoryOf(HintText.normalize(phraseText));
                                 } else {
                                     ownCategory = null;
@@ -673,8 +673,8 @@ public final class QuestionScreen implements ComposeFunction2 {
                                     : "\u6570\u5b57\u3001\u901f\u5ea6\u548c\u8ddd\u79bb\u4f1a\u6539\u53d8\u7b54\u6848\u3002"
                                     : "\u56fe\u9898\u5148\u770b\u6807\u5fd7\uff0c\u518d\u8bfb\u8fd9\u4e2a\u8bcd\u3002"
                                     : "\u5148\u786e\u8ba4\u65b9\u5411\uff0c\u518d\u5224\u65ad\u9898\u76ee\u8bf4\u6cd5\u3002";
-                            String phrase = phraseMatch != null ? (String) phraseMatch.e : null;
-                            String phraseMeaning = phraseMatch != null ? (String) phraseMatch.f : null;
+                            String phrase = phraseMatch != null ? (String) phraseMatch.getFirst() : null;
+                            String phraseMeaning = phraseMatch != null ? (String) phraseMatch.getSecond() : null;
                             hintTokens.add(new HintToken(tokenKey, word, context, translation, resolvedCategory, tip, highlighted, isMissing, phrase, phraseMeaning));
                             tokens = hintTokens;
                             position = nextPosition;

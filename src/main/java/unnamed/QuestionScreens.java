@@ -224,9 +224,9 @@ public abstract class QuestionScreens {
                 Question answerRecord3 = (Question) obj6;
                 // Answers with no entry in topicById are left out of the topic grouping.
                 String topic = progressSnapshot.topicById.get(answerRecord3.id);
-                y52 pair;
+                kotlin.Pair pair;
                 if (topic != null) {
-                    pair = new y52(topic, answerRecord3);
+                    pair = new kotlin.Pair(topic, answerRecord3);
                 } else {
                     pair = null;
                 }
@@ -239,16 +239,16 @@ public abstract class QuestionScreens {
             int size3 = topicWrongs.size();
             int i8 = 0;
             while (i8 < size3) {
-                y52 pair = (y52) topicWrongs.get(i8);
+                kotlin.Pair pair = (kotlin.Pair) topicWrongs.get(i8);
                 i8++;
-                String str3 = (String) pair.e;
+                String str3 = (String) pair.getFirst();
                 Object list6 = map2.get(str3);
                 if (list6 == null) {
                     ArrayList created = new ArrayList<>();
                     map2.put(str3, created);
                     list6 = created;
                 }
-                ((List) list6).add((Question) pair.f);
+                ((List) list6).add((Question) pair.getSecond());
             }
 
             List sortedEntries2 = sx.q0((Iterable) map2.entrySet(), new SelectorFunction(20));
@@ -289,9 +289,9 @@ public abstract class QuestionScreens {
                     obj18 = it4.next();
                 } while (!z91.k(((Question) obj18).id, filterItem.questionId));
                 Question matched = (Question) obj18;
-                y52 pair;
+                kotlin.Pair pair;
                 if (matched != null) {
-                    pair = new y52(filterItem, matched);
+                    pair = new kotlin.Pair(filterItem, matched);
                 } else {
                     pair = null;
                 }

@@ -282,10 +282,10 @@ public final class StepContent implements px0 {
                     String title = "法定练车规则";
                     w51 icon = cr.E();
                     long color = DrivingExamScreens.accentColor(composerImpl);
-                    y52 currentPage = new y52("当前页面", "MIT 的 Patente B 办理页目前仍列出至少 6 小时");
-                    y52 newRule = new y52("新规则", "8 小时法令已经公布，但写明从配套认证平台执行令生效后适用");
-                    y52 howToCheck = new y52("怎么确认", "按 foglio rosa 签发日期向驾校或所属 Motorizzazione 确认；已核对 2026.08.11");
-                    DrivingExamScreens.InfoSection(title, icon, color, bs.B(new y52[] {currentPage, newRule, howToCheck}), composerImpl, 3078);
+                    kotlin.Pair currentPage = new kotlin.Pair("当前页面", "MIT 的 Patente B 办理页目前仍列出至少 6 小时");
+                    kotlin.Pair newRule = new kotlin.Pair("新规则", "8 小时法令已经公布，但写明从配套认证平台执行令生效后适用");
+                    kotlin.Pair howToCheck = new kotlin.Pair("怎么确认", "按 foglio rosa 签发日期向驾校或所属 Motorizzazione 确认；已核对 2026.08.11");
+                    DrivingExamScreens.InfoSection(title, icon, color, bs.B(new kotlin.Pair[] {currentPage, newRule, howToCheck}), composerImpl, 3078);
                 } else {
                     composerImpl.X();
                 }
@@ -496,7 +496,7 @@ public final class StepContent implements px0 {
                     w51 icon = nq.O();
                     int sectionFlags = 3078;
                     long color = DrivingExamScreens.brandColor(composerImpl);
-                    Object items = bs.B(new y52[] {new y52("全部包含项目", "报名代办、理论课、教材、体检和官方费用不一定都包含"), new y52("真实小时单价", "先问每节是 30、45 还是 60 分钟"), new y52("考试当天费用", "车辆、陪同、预约、取消和第二次路考可能另收费"), new y52("等待时间", "问最早练车日期和预计路考等待时间"), new y52("手动挡或自动挡", "训练车辆和最终驾照限制要提前确认"), new y52("书面总价", "至少比较两份报价，不要只比较 iscrizione")});
+                    Object items = bs.B(new kotlin.Pair[] {new kotlin.Pair("全部包含项目", "报名代办、理论课、教材、体检和官方费用不一定都包含"), new kotlin.Pair("真实小时单价", "先问每节是 30、45 还是 60 分钟"), new kotlin.Pair("考试当天费用", "车辆、陪同、预约、取消和第二次路考可能另收费"), new kotlin.Pair("等待时间", "问最早练车日期和预计路考等待时间"), new kotlin.Pair("手动挡或自动挡", "训练车辆和最终驾照限制要提前确认"), new kotlin.Pair("书面总价", "至少比较两份报价，不要只比较 iscrizione")});
                     DrivingExamScreens.InfoSection(title, icon, color, items, composerImpl, sectionFlags);
                 } else {
                     composerImpl.X();
@@ -514,16 +514,16 @@ public final class StepContent implements px0 {
                     // The colour here comes from the fixed literal passed to mq.d. Cases 12 and 25
                     // instead read their colour from DrivingExamScreens through the composer.
                     long color = mq.d(4287522772L);
-                    y52 familyDoctor = new y52("1. 家庭医生病史证明", "先找自己的 medico di base 开 certificato anamnestico；这不是最终驾照体检证明");
-                    y52 medicalStamp = new y52("2. 体检 bollo：N019", "口头说的 bolla 通常指 bollo/bollettino；按 PagoPA 选择 N019，BOLLI €16");
-                    y52 licensedDoctor = new y52("3. 授权驾照体检医生", "再找 medico abilitato 检查视力和身心条件，不是随便找一家眼科");
-                    y52 whatToBring = new y52("体检要带", "病史证明、身份证件、N019 收据、证件照和机构要求的体检费；照片数量先问预约机构");
-                    y52 keepReceipt = new y52("保存电子体检回执", "普通授权医生证明通常有效 3 个月，CML 通常为 6 个月");
-                    y52 theoryFee = new y52("理论报名另缴 N067", "与体检 N019 不同；当前为 €26.40 权利费加 €16 印花税");
-                    y52 form = new y52("TT2112", "使用官方空白表，办公室专用栏不要自行猜填");
-                    y52 identity = new y52("身份与税号", "带有效原件和要求的完整复印件");
-                    y52 nonEuCitizens = new y52("非欧盟公民", "按有效、续签或首次居留等待状态准备官方要求材料");
-                    Object items = bs.B(new y52[] {familyDoctor, medicalStamp, licensedDoctor, whatToBring, keepReceipt, theoryFee, form, identity, nonEuCitizens});
+                    kotlin.Pair familyDoctor = new kotlin.Pair("1. 家庭医生病史证明", "先找自己的 medico di base 开 certificato anamnestico；这不是最终驾照体检证明");
+                    kotlin.Pair medicalStamp = new kotlin.Pair("2. 体检 bollo：N019", "口头说的 bolla 通常指 bollo/bollettino；按 PagoPA 选择 N019，BOLLI €16");
+                    kotlin.Pair licensedDoctor = new kotlin.Pair("3. 授权驾照体检医生", "再找 medico abilitato 检查视力和身心条件，不是随便找一家眼科");
+                    kotlin.Pair whatToBring = new kotlin.Pair("体检要带", "病史证明、身份证件、N019 收据、证件照和机构要求的体检费；照片数量先问预约机构");
+                    kotlin.Pair keepReceipt = new kotlin.Pair("保存电子体检回执", "普通授权医生证明通常有效 3 个月，CML 通常为 6 个月");
+                    kotlin.Pair theoryFee = new kotlin.Pair("理论报名另缴 N067", "与体检 N019 不同；当前为 €26.40 权利费加 €16 印花税");
+                    kotlin.Pair form = new kotlin.Pair("TT2112", "使用官方空白表，办公室专用栏不要自行猜填");
+                    kotlin.Pair identity = new kotlin.Pair("身份与税号", "带有效原件和要求的完整复印件");
+                    kotlin.Pair nonEuCitizens = new kotlin.Pair("非欧盟公民", "按有效、续签或首次居留等待状态准备官方要求材料");
+                    Object items = bs.B(new kotlin.Pair[] {familyDoctor, medicalStamp, licensedDoctor, whatToBring, keepReceipt, theoryFee, form, identity, nonEuCitizens});
                     DrivingExamScreens.InfoSection("材料与 TT2112", icon, color, items, composerImpl, 3462);
                 } else {
                     composerImpl.X();

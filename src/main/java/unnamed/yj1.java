@@ -182,8 +182,8 @@ public final class yj1 implements px0 {
             cg2.v(nameModeKeyHash, composer, setKeyHash, composer, resetKeyHash);
             us1.N(composer, setModifier, nameModeMaterialized);
             composer.d0(-1406923008);
-            Iterator nameModes = bs.B(new y52[]{new y52("login", "\u767b\u5f55\u6635\u79f0"),
-                    new y52("custom", "\u81ea\u5b9a\u4e49")}).iterator();
+            Iterator nameModes = bs.B(new kotlin.Pair[]{new kotlin.Pair("login", "\u767b\u5f55\u6635\u79f0"),
+                    new kotlin.Pair("custom", "\u81ea\u5b9a\u4e49")}).iterator();
             tq3 empty;
             qx1 draftState;
             while (true) {
@@ -195,9 +195,9 @@ public final class yj1 implements px0 {
                 if (!hasNext) {
                     break;
                 }
-                y52 option = (y52) nameModes.next();
-                String mode = (String) option.e;
-                String label = (String) option.f;
+                kotlin.Pair option = (kotlin.Pair) nameModes.next();
+                String mode = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = ((LearningLeaderboardSettings) draftState.getValue()).nameMode.equals(mode);
                 wq2 chipShape = xq2.a;
                 float chipElevation = gr0.a;
