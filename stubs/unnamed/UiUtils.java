@@ -33,10 +33,10 @@ public final class UiUtils {
     }
 
     /** kotlin's mapOf(vararg pairs): a LinkedHashMap in pair order. */
-    public static java.util.Map mapOf(Pair... pairs) {
+    public static java.util.Map mapOf(kotlin.Pair... pairs) {
         java.util.Map map = new java.util.LinkedHashMap();
-        for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One class with CacheKey/Pair (kotlin.Pair): lists of pairs built here are read as CacheKey (LearningProgressStore.recordAnswers). */
+/** One class with CacheKey/Pair (kotlin.Pair). */
 public class ValuePair extends CacheKey {
     public ValuePair(Object first, Object second) {
         super(first, second);

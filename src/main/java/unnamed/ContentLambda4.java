@@ -230,7 +230,7 @@ public final class ContentLambda4 implements ComposeFunction3 {
                         }
                         String id = sj.a;
                         Boolean correct = isCorrect;
-                        bo.add(new ValuePair(id, correct));
+                        bo.add(new kotlin.Pair(id, correct));
                     }
                 }
                 ResultList bo2 = CollectionFactory.j(bo);

@@ -93,9 +93,9 @@ public final class LearningProgressStore {
             // Each entry pairs a question id with whether it was answered correctly. A correct
             // answer never removes an id from wrongIds. An id answered wrongly twice in one batch
             // gets 2 added to its wrong count.
-            for (CacheKey it : (List<CacheKey>) results) {
-                String id = (String) it.first;
-                boolean correct = (Boolean) it.second;
+            for (kotlin.Pair it : (List<kotlin.Pair>) results) {
+                String id = (String) it.getFirst();
+                boolean correct = (Boolean) it.getSecond();
                 answeredIds.add(id);
                 if (correct) {
                     correctDelta++;

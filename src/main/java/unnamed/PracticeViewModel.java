@@ -501,7 +501,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         Boolean result = correct;
         // The store write happens synchronously, before the state update. The returned progress is
         // merged through updateFilters, and further saving runs in the launched continuation.
-        ProgressSnapshot progress = progressStore.recordAnswers(MapBuilders.mapOf(new KeyValue(questionId, result)));
+        ProgressSnapshot progress = progressStore.recordAnswers(MapBuilders.mapOf(new kotlin.Pair(questionId, result)));
         UiState updated = UiState.copyFull((UiState) stateFlow.getValue(), null, null, null, null, null, null, updateFilters(questionId, progress), null, null, null, null, false, null, null, null, false, false, null, null, 0, 2097023);
         stateFlow.update(null, updated);
         CoroutineUtils.launch(

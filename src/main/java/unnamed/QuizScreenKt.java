@@ -430,15 +430,15 @@ public abstract class QuizScreenKt {
             }
             // Each label is paired with the action passed to the lambda. The map built from this
             // array is handed to the screen content and is part of its invalidation check.
-            KeyValue[] tools = new KeyValue[8];
-            KeyValue aiTeacher = new KeyValue("AI \u8001\u5e08", openSoundSediment);
-            KeyValue realMock = new KeyValue("\u771f\u5b9e\u6a21\u62df\u8003", openTemporarySprint);
-            KeyValue smartMistakes = new KeyValue("\u667a\u80fd\u9519\u9898", openAiTeacher);
-            KeyValue quickReview = new KeyValue("\u8003\u524d\u901f\u770b", openMock);
-            KeyValue fullCourse = new KeyValue("\u5b8c\u6574\u8f7b\u677e\u5b66", openMockArchive);
-            KeyValue roadTest = new KeyValue("\u8def\u8003\u8bad\u7ec3", openBeforeExamSearch);
-            KeyValue illustrated = new KeyValue("\u56fe\u89e3\u8bb2\u9898", openImageExplanation);
-            KeyValue readiness = new KeyValue("\u65e0\u4e2d\u6587\u51c6\u5907\u5ea6", openNoChineseComplete);
+            kotlin.Pair[] tools = new kotlin.Pair[8];
+            kotlin.Pair aiTeacher = new kotlin.Pair("AI \u8001\u5e08", openSoundSediment);
+            kotlin.Pair realMock = new kotlin.Pair("\u771f\u5b9e\u6a21\u62df\u8003", openTemporarySprint);
+            kotlin.Pair smartMistakes = new kotlin.Pair("\u667a\u80fd\u9519\u9898", openAiTeacher);
+            kotlin.Pair quickReview = new kotlin.Pair("\u8003\u524d\u901f\u770b", openMock);
+            kotlin.Pair fullCourse = new kotlin.Pair("\u5b8c\u6574\u8f7b\u677e\u5b66", openMockArchive);
+            kotlin.Pair roadTest = new kotlin.Pair("\u8def\u8003\u8bad\u7ec3", openBeforeExamSearch);
+            kotlin.Pair illustrated = new kotlin.Pair("\u56fe\u89e3\u8bb2\u9898", openImageExplanation);
+            kotlin.Pair readiness = new kotlin.Pair("\u65e0\u4e2d\u6587\u51c6\u5907\u5ea6", openNoChineseComplete);
             tools[0] = aiTeacher;
             tools[1] = realMock;
             tools[2] = smartMistakes;
@@ -450,14 +450,14 @@ public abstract class QuizScreenKt {
             Map toolActions = UiUtils.mapOf(tools);
             // The records map is built the same way and also takes part in the content
             // invalidation check.
-            KeyValue[] records = new KeyValue[6];
-            KeyValue dailyPractice = new KeyValue("\u6bcf\u65e5\u7ec3\u9898", openImageExplanation);
-            KeyValue mistakeBook = new KeyValue("\u9519\u9898\u672c", startTraining);
-            KeyValue favorites = new KeyValue("\u6536\u85cf\u9898", openMistakes);
+            kotlin.Pair[] records = new kotlin.Pair[6];
+            kotlin.Pair dailyPractice = new kotlin.Pair("\u6bcf\u65e5\u7ec3\u9898", openImageExplanation);
+            kotlin.Pair mistakeBook = new kotlin.Pair("\u9519\u9898\u672c", startTraining);
+            kotlin.Pair favorites = new kotlin.Pair("\u6536\u85cf\u9898", openMistakes);
             records[0] = dailyPractice;
-            KeyValue mockRecords = new KeyValue("\u6a21\u62df\u8003\u8bd5\u8bb0\u5f55", openFavorites);
-            KeyValue drivingLog = new KeyValue("\u7ec3\u8f66\u65e5\u5fd7", openBeforeExamSearch);
-            KeyValue checklist = new KeyValue("\u8003\u524d\u6e05\u5355", openBeforeExamSearch);
+            kotlin.Pair mockRecords = new kotlin.Pair("\u6a21\u62df\u8003\u8bd5\u8bb0\u5f55", openFavorites);
+            kotlin.Pair drivingLog = new kotlin.Pair("\u7ec3\u8f66\u65e5\u5fd7", openBeforeExamSearch);
+            kotlin.Pair checklist = new kotlin.Pair("\u8003\u524d\u6e05\u5355", openBeforeExamSearch);
             records[1] = mistakeBook;
             records[2] = favorites;
             records[3] = mockRecords;

@@ -31,7 +31,7 @@ public class RedoOnboardingTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         new PreferencesStore(app, 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
-        new LearningProgressStore(app).recordAnswers(Arrays.asList(new KeyValue("q1", false)));
+        new LearningProgressStore(app).recordAnswers(Arrays.asList(new kotlin.Pair("q1", false)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

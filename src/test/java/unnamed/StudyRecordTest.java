@@ -26,7 +26,7 @@ public class StudyRecordTest {
     @Test
     public void answersMakeTodayAStudiedDay() {
         LearningProgressStore store = new LearningProgressStore(RuntimeEnvironment.getApplication());
-        store.recordAnswers(Arrays.asList(new KeyValue("q1", true), new KeyValue("q2", false), new KeyValue("q3", true)));
+        store.recordAnswers(Arrays.asList(new kotlin.Pair("q1", true), new kotlin.Pair("q2", false), new kotlin.Pair("q3", true)));
         new PreferencesStore(RuntimeEnvironment.getApplication(), 2).saveProfile(new OnboardingProfile("能看懂一点", "30天内", "优先权", "分不清", true));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,7 +60,7 @@ public class StudyRecordTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("zalvetro_native_progress", 0).edit()
                 .putString("daily_history", history.toString()).commit();
         LearningProgressStore store = new LearningProgressStore(RuntimeEnvironment.getApplication());
-        store.recordAnswers(Arrays.asList(new KeyValue("q1", true)));
+        store.recordAnswers(Arrays.asList(new kotlin.Pair("q1", true)));
         LearningProgressStore.writeExecutor.submit(() -> { }).get();
         ProgressSnapshot reloaded = store.loadProgress(today.toString());
         assertEquals(400, StreakSection.currentStreak(reloaded, today));

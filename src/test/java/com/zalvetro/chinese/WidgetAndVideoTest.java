@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.CacheKey;
+import kotlin.Pair;
 import unnamed.JsBridge;
 import unnamed.LearningProgressStore;
 
@@ -77,9 +77,9 @@ public class WidgetAndVideoTest {
         assertEquals("今日目标 30/60 · 50%", text(view, R.id.widget_progress_text));
 
         // 20 more answers, 18 right, through the store; then the system's update broadcast redraws.
-        List<CacheKey> answers = new ArrayList<>();
+        List<Pair> answers = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
-            answers.add(new CacheKey("n" + i, i < 18));
+            answers.add(new Pair("n" + i, i < 18));
         }
         new LearningProgressStore(context).recordAnswers(answers);
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
