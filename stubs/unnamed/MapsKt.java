@@ -13,10 +13,10 @@ public final class MapsKt {
     }
 
     /** mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
-    public static Map mapOf(Pair... pairs) {
+    public static Map mapOf(kotlin.Pair... pairs) {
         Map map = new LinkedHashMap();
-        for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

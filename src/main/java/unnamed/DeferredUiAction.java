@@ -211,15 +211,15 @@ public final class DeferredUiAction implements Function0 {
                             
                             // Logged only on a fresh grading. It uses the correct value just
                             // stored.
-                            Pair[] eventData = new Pair[3];
+                            kotlin.Pair[] eventData = new kotlin.Pair[3];
                             String sentenceQuestionId = sentenceItem.questionId;
-                            eventData[0] = new Pair("question_id", sentenceQuestionId);
+                            eventData[0] = new kotlin.Pair("question_id", sentenceQuestionId);
                             String patternType = sentenceItem.patternType;
-                            eventData[1] = new Pair("pattern_type", patternType);
+                            eventData[1] = new kotlin.Pair("pattern_type", patternType);
                             Boolean isCorrect = (Boolean) correct.getValue();
                             // A null correct value throws here, before anything is logged.
                             isCorrect.getClass();
-                            eventData[2] = new Pair("correct", isCorrect);
+                            eventData[2] = new kotlin.Pair("correct", isCorrect);
                             
                             BreakdownScreenKt.logEvent(
                                 scope, 
