@@ -157,7 +157,7 @@ public final class FigureDrawer implements Modifier3 {
                // later drawing even if drawing throws.
                context.getCanvas().save();
                try {
-                  ((DrawTransform) context.transform).scale(checkScale, checkScale, pivot);
+                  context.transform.scale(checkScale, checkScale, pivot);
                   highlight.reset();
                   highlight.moveTo(checkStartX, checkStartY);
                   // The first 38% of the progress draws the short stroke, the rest the long one
@@ -206,7 +206,7 @@ public final class FigureDrawer implements Modifier3 {
             long savedSize = context.getSize();
             context.getCanvas().save();
             try {
-               ((DrawTransform) context.transform).scale(1.0F, squash, scaleOrigin);
+               context.transform.scale(1.0F, squash, scaleOrigin);
                outline.reset();
                float corner = unit * 2.8F;
                long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
@@ -287,7 +287,7 @@ public final class FigureDrawer implements Modifier3 {
          case 4: {
             float shiftX = params.shiftX * unit;
             float shiftY = params.shiftY * unit;
-            ((DrawTransform) scope.getDrawContext().transform).translate(shiftX, shiftY);
+            scope.getDrawContext().transform.translate(shiftX, shiftY);
             float centerX = unit * 12.0F;
             float headY = 7.8F * unit;
             try {
@@ -301,10 +301,10 @@ public final class FigureDrawer implements Modifier3 {
                   DrawingScope.drawCircle(scope, cSketch, headRadius, headCenter, blueprintAccent, 104);
                }
             } finally {
-               ((DrawTransform) scope.getDrawContext().transform).translate(-shiftX, -shiftY);
+               scope.getDrawContext().transform.translate(-shiftX, -shiftY);
             }
             float bodyOffset = params.bodyOffset * unit;
-            ((DrawTransform) scope.getDrawContext().transform).translate(0.0F, bodyOffset);
+            scope.getDrawContext().transform.translate(0.0F, bodyOffset);
             try {
                float bodyScale = params.bodyScale;
                long pivot = (long) Float.floatToRawIntBits(centerX) << 32
@@ -313,7 +313,7 @@ public final class FigureDrawer implements Modifier3 {
                long savedSize = context.getSize();
                context.getCanvas().save();
                try {
-                  ((DrawTransform) context.transform).scale(bodyScale, 1.0F, pivot);
+                  context.transform.scale(bodyScale, 1.0F, pivot);
                   outline.reset();
                   float bodyLeft = 4.8F * unit;
                   float bodyBottom = unit * 19.6F;
@@ -341,7 +341,7 @@ public final class FigureDrawer implements Modifier3 {
                   context.setSize(savedSize);
                }
             } finally {
-               ((DrawTransform) scope.getDrawContext().transform).translate(-0.0F, -bodyOffset);
+               scope.getDrawContext().transform.translate(-0.0F, -bodyOffset);
             }
             break;
          }

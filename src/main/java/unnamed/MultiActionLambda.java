@@ -500,7 +500,7 @@ public final class MultiActionLambda implements UnaryLambda {
                 // the restore is not rotated.
                 dashContext.getCanvas().save();
                 try {
-                    ((DrawTransform) dashContext.transform).rotate(center, dashAngle);
+                    dashContext.transform.rotate(center, dashAngle);
                     long dashColor = ColorAlpha.withAlpha(primary, 0.34F);
                     float dashStroke = drawOps.toPx(1.4F);
                     float[] intervals = {drawOps.toPx(4.0F), drawOps.toPx(5.0F)};
@@ -540,7 +540,7 @@ public final class MultiActionLambda implements UnaryLambda {
                 // center. The finally block undoes the rotation even if drawing throws.
                 needleContext.getCanvas().save();
                 try {
-                    ((DrawTransform) needleContext.transform).rotate(center, needleAngle);
+                    needleContext.transform.rotate(center, needleAngle);
                     long neutral = ColorAlpha.NEUTRAL;
                     long innerRingColor = ColorAlpha.withAlpha(neutral, 0.94F);
                     float innerRingStroke = drawOps.toPx(2.1F);

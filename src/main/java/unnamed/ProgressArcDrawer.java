@@ -48,7 +48,7 @@ public final class ProgressArcDrawer implements UnaryLambda {
         // throws.
         canvasState.getCanvas().save();
         try {
-            ((DrawTransform) canvasState.transform).rotate(token, endValue);
+            canvasState.transform.rotate(token, endValue);
             // The gap is clamped to the sweep, so an empty progress arc leaves a full track. For
             // example, with a sweep of 90 and a gap of 4.58, the track starts at 94.58 and spans
             // 260.84, leaving 4.58 before 360.

@@ -61,7 +61,7 @@ public final class TrimmedPathPainter extends EventSource {
         this.needsRebuild = false;
         Fill brush2 = this.fillBrush;
         if (brush2 != null) {
-            DrawOps.drawPathBrush((DrawOps) content, (Path2) this.renderPath, brush2, this.fillAlpha, null, 56);
+            DrawOps.drawPathBrush(content, this.renderPath, brush2, this.fillAlpha, null, 56);
         }
         Fill brush22 = this.strokeBrush;
         if (brush22 != null) {
@@ -74,7 +74,7 @@ public final class TrimmedPathPainter extends EventSource {
                 this.strokeDirty = false;
                 stroke = newStroke;
             }
-            DrawOps.drawPathBrush((DrawOps) content, (Path2) this.renderPath, brush22, this.strokeAlpha, stroke, 48);
+            DrawOps.drawPathBrush(content, this.renderPath, brush22, this.strokeAlpha, stroke, 48);
         }
     }
 
