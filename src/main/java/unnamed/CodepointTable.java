@@ -26,7 +26,7 @@ public final class CodepointTable {
         // A missing field has offset 0 and reads as codepoint 0.
         int o = __table.offset(16);
         if (o != 0) {
-            ByteBuffer bb = (ByteBuffer) __table.buffer;
+            ByteBuffer bb = __table.buffer;
             int __vector = o + __table.position;
             // Element j is at start + 4 + 4j, where start is the vector's own position plus the
             // int stored there. With start 100 and j 2, the read is at 112.
@@ -43,23 +43,23 @@ public final class CodepointTable {
             accessor = new Accessor();
             threadLocal.set(accessor);
         }
-        TableAccess __table = (TableBuffer) this.bufferHolder.buffer;
+        TableAccess __table = this.bufferHolder.buffer;
         int o = __table.offset(6);
         if (o != 0) {
             int __vector = o + __table.position;
-            int __indirect = ((ByteBuffer) __table.buffer).getInt(__vector) + __vector + 4;
+            int __indirect = __table.buffer.getInt(__vector) + __vector + 4;
             int __element = this.vtableOffset * 4 + __indirect;
             // Table references inside a vector are relative to their own slot, hence the added
             // `__element`.
-            int __indirect2 = ((ByteBuffer) __table.buffer).getInt(__element) + __element;
-            ByteBuffer bb = (ByteBuffer) __table.buffer;
+            int __indirect2 = __table.buffer.getInt(__element) + __element;
+            ByteBuffer bb = __table.buffer;
             accessor.buffer = bb;
             if (bb != null) {
                 accessor.position = __indirect2;
                 // The vtable sits at the table position minus the signed int stored there. Its
                 // first short is its length.
                 accessor.vtableStart = __indirect2 - bb.getInt(__indirect2);
-                accessor.vtableLength = ((ByteBuffer) accessor.buffer).getShort(accessor.vtableStart);
+                accessor.vtableLength = accessor.buffer.getShort(accessor.vtableStart);
                 return accessor;
             }
             accessor.position = 0;
@@ -77,7 +77,7 @@ public final class CodepointTable {
         builder.append(", id:");
         TableAccess __table = getAccessor();
         int o = __table.offset(4);
-        builder.append(Integer.toHexString(o != 0 ? ((ByteBuffer) __table.buffer).getInt(o + __table.position) : 0));
+        builder.append(Integer.toHexString(o != 0 ? __table.buffer.getInt(o + __table.position) : 0));
         builder.append(", codepoints:");
         int i = 0;
         TableAccess __table2 = getAccessor();
@@ -85,7 +85,7 @@ public final class CodepointTable {
         if (o2 != 0) {
             int __vector = __table2.position + o2;
             // The first int at the vector start is the element count.
-            __vector_len = ((ByteBuffer) __table2.buffer).getInt(((ByteBuffer) __table2.buffer).getInt(__vector) + __vector);
+            __vector_len = __table2.buffer.getInt(__table2.buffer.getInt(__vector) + __vector);
         } else {
             __vector_len = 0;
         }
