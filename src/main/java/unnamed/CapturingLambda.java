@@ -149,7 +149,7 @@ public final class CapturingLambda implements Function0 {
                     vp bounds = (vp) arg3;
                     RequestQueue requests = responder.w;
                     while (true) {
-                        RequestList vector = (RequestList) requests.f;
+                        RequestList vector = requests.f;
                         int size = vector.g;
                         if (size == 0) {
                             break;
@@ -168,7 +168,7 @@ public final class CapturingLambda implements Function0 {
                         if (!visible) {
                             break;
                         }
-                        RequestList current = (RequestList) requests.f;
+                        RequestList current = requests.f;
                         ((s30) current.k(current.g - 1)).b.resumeWith(ik3.a);
                     }
                     if (responder.x) {
@@ -299,7 +299,7 @@ public final class CapturingLambda implements Function0 {
                     AvatarPicker haptics = (AvatarPicker) arg2;
                     Context context = (Context) arg1;
                     qx1 copied = (qx1) arg3;
-                    ((AvatarPicker) haptics).a(9);
+                    haptics.a(9);
                     Object systemService = context.getSystemService("clipboard");
                     ClipboardManager manager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                     if (manager != null) {
@@ -393,7 +393,7 @@ public final class CapturingLambda implements Function0 {
                     x63 busy = (qx1) arg3;
                     h62 index = (h62) counter;
                     if (index.g() > 0 && !(Boolean) busy.getValue()) {
-                        ((AvatarPicker) haptics).a(9);
+                        haptics.a(9);
                         index.h(index.g() - 1);
                     }
                     return ik3.a;

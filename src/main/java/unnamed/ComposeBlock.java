@@ -259,7 +259,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     ComposeUpdater.set(composerImpl, NodeSetters.setModifier, modifier2);
                     // The same counter is read twice: once for the previous button's enabled flag
                     // and once to choose between next and finish.
-                    ProgressCounterImpl counter = (ProgressCounterImpl) articleIndex;
+                    ProgressCounterImpl counter = articleIndex;
                     // Previous is enabled only past the first item, so at index 0 it is disabled.
                     boolean hasPrevious = counter.currentValue() > 0;
                     RoundedShape shape = RoundedShapes.FULL;

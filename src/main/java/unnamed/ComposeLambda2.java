@@ -616,7 +616,7 @@ public class ComposeLambda2 implements ox0 {
                         pq1 values = (pq1) source.pairs().values();
                         int todayCount;
                         // An empty pair map skips the loop and shows 0.
-                        if (((nq1) values.f).isEmpty()) {
+                        if (values.f.isEmpty()) {
                             todayCount = 0;
                         } else {
                             Iterator iterator = values.iterator();

@@ -217,7 +217,7 @@ public final class DispatchFunction0 implements Function0 {
                     CountedState toastState = (CountedState) this.first;
                     CallbackInvoker onClick = (CallbackInvoker) this.second;
                     // The click fires only while nothing is pending. Any positive count drops it.
-                    if (((AtomicCounter) toastState.pendingCount).get() == 0) {
+                    if (toastState.pendingCount.get() == 0) {
                         onClick.invoke();
                         return unit;
                     }
@@ -527,7 +527,7 @@ public final class DispatchFunction0 implements Function0 {
                 default: {
                     ItemStateHolder range = (ItemStateHolder) this.first;
                     ListListener listener = (ListListener) this.second;
-                    ItemState state = (ItemState) range.state;
+                    ItemState state = range.state;
                     if (state instanceof ReadyItemState) {
                         try {
                             listener.accept(((ReadyItemState) state).value);

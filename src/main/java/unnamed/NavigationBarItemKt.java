@@ -433,8 +433,8 @@ public abstract class NavigationBarItemKt {
         // value, and past the last stop the loop falls through to the last value. Example: f =
         // 0.33 between (0.18, 1.12) and (0.48, 0.94) gives t = 0.15 / 0.30 = 0.5, so the result is
         // 1.12 + (0.94 - 1.12) * 0.5 = 1.03.
-        if (f <= ((Number) ((ColorStop) ArrayUtils.first(colorStopArr)).position).floatValue()) {
-            return ((Number) ((ColorStop) ArrayUtils.first(colorStopArr)).value).floatValue();
+        if (f <= ((Number) ArrayUtils.first(colorStopArr).position).floatValue()) {
+            return ((Number) ArrayUtils.first(colorStopArr).value).floatValue();
         }
         int length = colorStopArr.length - 1;
         int i = 0;

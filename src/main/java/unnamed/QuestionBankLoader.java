@@ -1179,7 +1179,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
     public void filter(ObservedSet observed) {
         CountMap counts = (CountMap) this.parent;
         counts.clear();
-        LinkedScatterSet backing = (LinkedScatterSet) observed.backing;
+        LinkedScatterSet backing = observed.backing;
         Object[] elements = backing.elements;
         long[] links = backing.links;
         int next;

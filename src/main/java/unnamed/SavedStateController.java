@@ -44,7 +44,7 @@ public final class SavedStateController implements Key, SavedStateOwner {
     @Override
     public final RegistryHolder getSavedStateRegistry() {
         // Creates the holder with a null bundle if nothing was restored yet.
-        return (RegistryHolder) restoreState(null).value;
+        return restoreState(null).value;
     }
 
     @Override

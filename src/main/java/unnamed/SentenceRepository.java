@@ -312,7 +312,7 @@ public final class SentenceRepository implements SentenceScorer {
     }
 
     public final PatternProgress progressFor(String patternType) {
-        PatternProgress p = (PatternProgress) this.progressMap.get(patternType);
+        PatternProgress p = this.progressMap.get(patternType);
         // An unknown pattern gets a zeroed record with an epoch timestamp and no last error. This
         // record is not added to the map.
         return p == null ? new PatternProgress(patternType, 0, 0, 0, 0, null, Instant.EPOCH.toString(), 0, 0) : p;

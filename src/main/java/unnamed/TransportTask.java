@@ -101,7 +101,7 @@ public final class TransportTask implements Runnable {
                if (config == null) {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
-               FontRequestLoader loader = (FontRequestLoader) config.loader;
+               FontRequestLoader loader = config.loader;
                // The executor is assigned under the loader's lock, the same lock other loader code
                // can take.
                synchronized (loader.lock) {
