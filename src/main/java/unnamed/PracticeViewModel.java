@@ -491,7 +491,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         if (!((List) unanswered).isEmpty()) {
             return AnimationRunner.unmodifiable((List) unanswered);
         }
-        return AnimationRunner.unmodifiable((List) builtFromQuestions);
+        return AnimationRunner.unmodifiable(builtFromQuestions);
     }
 
     public final void answerQuestion(Question question, boolean answer, boolean autoAdvance) {

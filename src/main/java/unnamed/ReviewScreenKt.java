@@ -139,7 +139,7 @@ public abstract class ReviewScreenKt {
             for (Object obj3 : selectedBundles) {
                 Question questionBundle3 = (Question) obj3;
                 // Bundles with no entry in route.j are dropped, not grouped under a null key.
-                String tag = (String) route.j.get(questionBundle3.a);
+                String tag = route.j.get(questionBundle3.a);
                 kotlin.Pair pair = tag != null ? new kotlin.Pair(tag, questionBundle3) : null;
                 if (pair != null) {
                     taggedBundles.add(pair);

@@ -23,7 +23,7 @@ public final class UnsafeLocator implements PrivilegedExceptionAction {
 
             // 检查字段值是否为 Unsafe 类型的实例
             if (Unsafe.class.isInstance(obj)) {
-                return (Unsafe) Unsafe.class.cast(obj);
+                return Unsafe.class.cast(obj);
             }
         }
 

@@ -40,7 +40,7 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
         // default.
         if (notificationTitle != null) title = notificationTitle;
         else {
-            notificationTitle = (String) remoteMessage.getData().get("title");
+            notificationTitle = remoteMessage.getData().get("title");
             title = notificationTitle != null ? notificationTitle : "\u8003Patente";
         }
 
@@ -51,16 +51,16 @@ public final class ZalveTroFirebaseMessagingService extends FirebaseMessagingSer
         loader = remoteMessage.notification;
         String body = loader != null ? (String) loader.parent : null;
         if (body == null) {
-            body = (String) remoteMessage.getData().get("body");
+            body = remoteMessage.getData().get("body");
             // A message with no body in either place is dropped without posting anything.
             if (body == null) return;
         }
 
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
-        String screen = (String) remoteMessage.getData().get("screen");
+        String screen = remoteMessage.getData().get("screen");
         if (screen == null) screen = "home";
-        String campaignId = (String) remoteMessage.getData().get("campaign_id");
+        String campaignId = remoteMessage.getData().get("campaign_id");
         boolean isStudyReminder = Intrinsics.areEqual(remoteMessage.getData().get("study_reminder"), "true");
         ComposeNodeSetter.ensureChannel(applicationContext);
         if (ComposeNodeSetter.canNotify(applicationContext)) {
