@@ -39,7 +39,7 @@ public final class LifecycleObserverTask implements CoroutineScope, ActionHandle
     }
 
     private void cancel() {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) job.cancel(null);
     }
 }

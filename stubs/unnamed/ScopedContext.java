@@ -29,7 +29,7 @@ public interface ScopedContext extends ExecutionContext {
     }
 
     default ContextElement get(ContextKey key) {
-        return (ContextElement) get((Key<ContextElement>) key);
+        return get((Key<ContextElement>) key);
     }
 
     default ScopedContext minusKey(ContextKey key) {
