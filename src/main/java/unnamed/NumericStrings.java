@@ -10,47 +10,47 @@ public abstract class NumericStrings extends StringsBase {
             return false;
         }
         int start = (str.charAt(0) == '-' || str.charAt(0) == '+') ? 1 : 0;
-        int i2 = start;
-        while (i2 < str.length() && Character.isDigit(str.charAt(i2))) {
-            i2++;
+        int pos = start;
+        while (pos < str.length() && Character.isDigit(str.charAt(pos))) {
+            pos++;
         }
-        if (i2 == str.length()) {
-            return i2 - start > 0;
+        if (pos == str.length()) {
+            return pos - start > 0;
         }
         // A dot still counts with a digit on either side: "5." and ".5" pass, "." and "-." fail.
-        if (str.charAt(i2) == '.') {
-            i2++;
-            if (i2 == str.length()) {
-                return i2 - start > 1;
+        if (str.charAt(pos) == '.') {
+            pos++;
+            if (pos == str.length()) {
+                return pos - start > 1;
             }
-            while (i2 < str.length() && Character.isDigit(str.charAt(i2))) {
-                i2++;
+            while (pos < str.length() && Character.isDigit(str.charAt(pos))) {
+                pos++;
             }
         }
-        if (i2 == start || (i2 == start + 1 && str.charAt(start) == '.')) {
+        if (pos == start || (pos == start + 1 && str.charAt(start) == '.')) {
             return false;
         }
-        if (i2 == str.length()) {
+        if (pos == str.length()) {
             return true;
         }
-        if (str.charAt(i2) != 'e' && str.charAt(i2) != 'E') {
+        if (str.charAt(pos) != 'e' && str.charAt(pos) != 'E') {
             return false;
         }
         // The exponent needs at least one digit after its optional sign: "1e" and "1e+" fail.
-        int i3 = i2 + 1;
-        if (i3 == str.length()) {
+        int expPos = pos + 1;
+        if (expPos == str.length()) {
             return false;
         }
-        if (str.charAt(i3) == '+' || str.charAt(i3) == '-') {
-            i3 = i2 + 2;
+        if (str.charAt(expPos) == '+' || str.charAt(expPos) == '-') {
+            expPos = pos + 2;
         }
-        if (i3 == str.length()) {
+        if (expPos == str.length()) {
             return false;
         }
-        while (i3 < str.length() && Character.isDigit(str.charAt(i3))) {
-            i3++;
+        while (expPos < str.length() && Character.isDigit(str.charAt(expPos))) {
+            expPos++;
         }
-        return i3 == str.length();
+        return expPos == str.length();
     }
 
     /* Checks for a floating point literal, decimal or hexadecimal, with optional sign, exponent and f/d suffix. */
@@ -85,10 +85,10 @@ public abstract class NumericStrings extends StringsBase {
                 index += 2;
                 int position = index;
                 while (position <= end) {
-                    char cCharAt = str.charAt(position);
+                    char ch = str.charAt(position);
                     // Subtracting and masking to 16 bits wraps characters below '0' or 'a' to
                     // large values, so one unsigned compare tests each range.
-                    if (((cCharAt - '0') & 0xffff) >= 10 && (((cCharAt | 0x20) - 'a') & 0xffff) >= 6) {
+                    if (((ch - '0') & 0xffff) >= 10 && (((ch | 0x20) - 'a') & 0xffff) >= 6) {
                         break;
                     }
                     position++;
@@ -100,8 +100,8 @@ public abstract class NumericStrings extends StringsBase {
                         position++;
                         int fractionEnd = position;
                         while (fractionEnd <= end) {
-                            char cCharAt2 = str.charAt(fractionEnd);
-                            if (((cCharAt2 - '0') & 0xffff) >= 10 && (((cCharAt2 | 0x20) - 'a') & 0xffff) >= 6) {
+                            char ch = str.charAt(fractionEnd);
+                            if (((ch - '0') & 0xffff) >= 10 && (((ch | 0x20) - 'a') & 0xffff) >= 6) {
                                 break;
                             }
                             fractionEnd++;
@@ -154,17 +154,17 @@ public abstract class NumericStrings extends StringsBase {
                     hasFractionDigits = false;
                 }
                 if (!hasIntegerDigits && !hasFractionDigits) {
-                    String str2;
+                    String word;
                     // With no digits only "NaN" or "Infinity" may fill the rest exactly, so
                     // "-Infinity" passes and "Infinit" fails.
                     if (end == index + 2) {
-                        str2 = "NaN";
+                        word = "NaN";
                     } else if (end == index + 7) {
-                        str2 = "Infinity";
+                        word = "Infinity";
                     } else {
-                        str2 = null;
+                        word = null;
                     }
-                    if (str2 == null || StringSearch.indexOf(str, str2, index, false) != index) {
+                    if (word == null || StringSearch.indexOf(str, word, index, false) != index) {
                         index = -1;
                     } else {
                         index = end + 1;
