@@ -17,22 +17,22 @@ public final class SafeLazyImpl implements xf1, Serializable {
 
     @Override
     public final Object getValue() {
-        Object obj = this.f;
-        Object obj2 = Alignments.V;
-        if (obj != obj2) {
-            return obj;
+        Object current = this.f;
+        Object unset = Alignments.V;
+        if (current != unset) {
+            return current;
         }
-        Function0 function0 = this.initializer;
-        if (function0 != null) {
+        Function0 initializer = this.initializer;
+        if (initializer != null) {
             // Concurrent callers may each run the initializer. Only the first successful
             // compareAndSet is kept, and every later caller returns that stored value.
-            Object invoke = function0.invoke();
+            Object computed = initializer.invoke();
             do {
-                if (VALUE_UPDATER.compareAndSet(this, obj2, invoke)) {
+                if (VALUE_UPDATER.compareAndSet(this, unset, computed)) {
                     this.initializer = null;
-                    return invoke;
+                    return computed;
                 }
-            } while (VALUE_UPDATER.get(this) == obj2);
+            } while (VALUE_UPDATER.get(this) == unset);
         }
         return this.f;
     }
