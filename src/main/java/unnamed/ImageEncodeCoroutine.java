@@ -71,57 +71,57 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
                     // The first pass reads only the dimensions, so no pixels are allocated. That
                     // stream is then used up, so a second stream is opened for the real decode.
                     options.inJustDecodeBounds = true;
-                    InputStream inputStreamOpenInputStream = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
+                    InputStream boundsStream = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
                     // If the stream is null, measuring is skipped and the sample size stays 1. A
                     // null second stream then ends in the error below.
-                    if (inputStreamOpenInputStream != null) {
+                    if (boundsStream != null) {
                         try {
-                            BitmapFactory.decodeStream(inputStreamOpenInputStream, null, options);
+                            BitmapFactory.decodeStream(boundsStream, null, options);
                         } catch (Throwable th) {
                             // On failure, the stream is closed with the error attached and the
                             // error is rethrown. The success path closes the stream itself.
-                            StreamHelper.closeAfterError(inputStreamOpenInputStream, th);
+                            StreamHelper.closeAfterError(boundsStream, th);
                             throw th;
                         }
-                        inputStreamOpenInputStream.close();
+                        boundsStream.close();
                     }
-                    int i = 1;
+                    int sampleSize = 1;
                     // Doubles the sample size until both sides fit in 1800. Example: 5000x3000
                     // needs 4, giving about 1250x750.
-                    while (options.outWidth / i > 1800 || options.outHeight / i > 1800) {
-                        i *= 2;
+                    while (options.outWidth / sampleSize > 1800 || options.outHeight / sampleSize > 1800) {
+                        sampleSize *= 2;
                     }
-                    InputStream inputStreamOpenInputStream2 = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
-                    if (inputStreamOpenInputStream2 != null) {
-                        Bitmap bitmapDecodeStream;
+                    InputStream imageStream = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
+                    if (imageStream != null) {
+                        Bitmap bitmap;
                         try {
-                            BitmapFactory.Options options1 = new BitmapFactory.Options();
-                            options1.inSampleSize = i;
-                            bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream2, null, options1);
-                        } catch (Throwable th2) {
-                            StreamHelper.closeAfterError(inputStreamOpenInputStream2, th2);
-                            throw th2;
+                            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                            decodeOptions.inSampleSize = sampleSize;
+                            bitmap = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
+                        } catch (Throwable th) {
+                            StreamHelper.closeAfterError(imageStream, th);
+                            throw th;
                         }
-                        inputStreamOpenInputStream2.close();
-                        if (bitmapDecodeStream != null) {
-                            int iMax = Math.max(bitmapDecodeStream.getWidth(), bitmapDecodeStream.getHeight());
+                        imageStream.close();
+                        if (bitmap != null) {
+                            int longestSide = Math.max(bitmap.getWidth(), bitmap.getHeight());
                             // Scales the longest side to 1024 and keeps the aspect ratio. Example:
-                            // 1250x750 gives f 0.8192 and 1024x614.
-                            if (iMax > 1024) {
-                                float f = 1024.0f / iMax;
-                                Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapDecodeStream, Math.max(1, (int) (bitmapDecodeStream.getWidth() * f)), Math.max(1, (int) (bitmapDecodeStream.getHeight() * f)), true);
-                                bitmapCreateScaledBitmap.getClass();
+                            // 1250x750 gives scale 0.8192 and 1024x614.
+                            if (longestSide > 1024) {
+                                float scale = 1024.0f / longestSide;
+                                Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)), Math.max(1, (int) (bitmap.getHeight() * scale)), true);
+                                scaled.getClass();
                                 // createScaledBitmap may return its input. The source is recycled
                                 // only when a new bitmap came back; otherwise the result itself
                                 // would be recycled.
-                                if (bitmapCreateScaledBitmap != bitmapDecodeStream) {
-                                    bitmapDecodeStream.recycle();
+                                if (scaled != bitmap) {
+                                    bitmap.recycle();
                                 }
-                                bitmapDecodeStream = bitmapCreateScaledBitmap;
+                                bitmap = scaled;
                             }
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                            bitmapDecodeStream.compress(Bitmap.CompressFormat.JPEG, 72, byteArrayOutputStream);
-                            bitmapDecodeStream.recycle();
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 72, byteArrayOutputStream);
+                            bitmap.recycle();
                             // Base64 flag 2 is NO_WRAP, so the string has no line breaks.
                             return new AiImageAttachment(Objects.requireNonNull(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2)));
                         }
@@ -133,59 +133,59 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
                     kotlin.ResultKt.throwOnFailure(obj);
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     options2.inJustDecodeBounds = true;
-                    InputStream inputStreamOpenInputStream3 = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
-                    if (inputStreamOpenInputStream3 != null) {
+                    InputStream boundsStream2 = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
+                    if (boundsStream2 != null) {
                         try {
-                            BitmapFactory.decodeStream(inputStreamOpenInputStream3, null, options2);
-                        } catch (Throwable th3) {
-                            StreamHelper.closeAfterError(inputStreamOpenInputStream3, th3);
-                            throw th3;
+                            BitmapFactory.decodeStream(boundsStream2, null, options2);
+                        } catch (Throwable th) {
+                            StreamHelper.closeAfterError(boundsStream2, th);
+                            throw th;
                         }
-                        inputStreamOpenInputStream3.close();
+                        boundsStream2.close();
                     }
-                    int i2 = 1;
+                    int sampleSize2 = 1;
                     // Same sampling with a 2400 limit. Example: 6000x4000 needs 4, giving about
                     // 1500x1000.
-                    while (options2.outWidth / i2 > 2400 || options2.outHeight / i2 > 2400) {
-                        i2 *= 2;
+                    while (options2.outWidth / sampleSize2 > 2400 || options2.outHeight / sampleSize2 > 2400) {
+                        sampleSize2 *= 2;
                     }
-                    InputStream inputStreamOpenInputStream4 = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
-                    if (inputStreamOpenInputStream4 != null) {
-                        Bitmap bitmapDecodeStream2;
+                    InputStream imageStream2 = this.$this_loadAiImageAttachment.openInputStream(this.$uri);
+                    if (imageStream2 != null) {
+                        Bitmap bitmap2;
                         try {
-                            BitmapFactory.Options options3 = new BitmapFactory.Options();
-                            options3.inSampleSize = i2;
-                            bitmapDecodeStream2 = BitmapFactory.decodeStream(inputStreamOpenInputStream4, null, options3);
-                        } catch (Throwable th4) {
-                            StreamHelper.closeAfterError(inputStreamOpenInputStream4, th4);
-                            throw th4;
+                            BitmapFactory.Options decodeOptions2 = new BitmapFactory.Options();
+                            decodeOptions2.inSampleSize = sampleSize2;
+                            bitmap2 = BitmapFactory.decodeStream(imageStream2, null, decodeOptions2);
+                        } catch (Throwable th) {
+                            StreamHelper.closeAfterError(imageStream2, th);
+                            throw th;
                         }
-                        inputStreamOpenInputStream4.close();
-                        if (bitmapDecodeStream2 != null) {
-                            int iMax2 = Math.max(bitmapDecodeStream2.getWidth(), bitmapDecodeStream2.getHeight());
-                            if (iMax2 > 1800) {
-                                float f2 = 1800.0f / iMax2;
-                                int width = (int) (bitmapDecodeStream2.getWidth() * f2);
+                        imageStream2.close();
+                        if (bitmap2 != null) {
+                            int longestSide2 = Math.max(bitmap2.getWidth(), bitmap2.getHeight());
+                            if (longestSide2 > 1800) {
+                                float scale2 = 1800.0f / longestSide2;
+                                int width = (int) (bitmap2.getWidth() * scale2);
                                 // createScaledBitmap rejects zero sizes. Example: 2400x1 scaled by
                                 // 0.75 gives height 0, so it is clamped to 1.
                                 if (width < 1) {
                                     width = 1;
                                 }
-                                int height = (int) (bitmapDecodeStream2.getHeight() * f2);
-                                Bitmap bitmapCreateScaledBitmap2 = Bitmap.createScaledBitmap(bitmapDecodeStream2, width, height >= 1 ? height : 1, true);
-                                bitmapCreateScaledBitmap2.getClass();
-                                if (bitmapCreateScaledBitmap2 != bitmapDecodeStream2) {
-                                    bitmapDecodeStream2.recycle();
+                                int height = (int) (bitmap2.getHeight() * scale2);
+                                Bitmap scaled2 = Bitmap.createScaledBitmap(bitmap2, width, height >= 1 ? height : 1, true);
+                                scaled2.getClass();
+                                if (scaled2 != bitmap2) {
+                                    bitmap2.recycle();
                                 }
-                                bitmapDecodeStream2 = bitmapCreateScaledBitmap2;
+                                bitmap2 = scaled2;
                             }
                             // Try lower JPEG qualities until the result fits in 2,000,000 bytes.
                             byte[] byteArray = null;
                             // The first quality that fits is used. If even 46 is too large,
                             // byteArray stays null and the too-large error is raised.
-                            for (int i3 : new int[]{82, 70, 58, 46}) {
+                            for (int quality : new int[]{82, 70, 58, 46}) {
                                 ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
-                                bitmapDecodeStream2.compress(Bitmap.CompressFormat.JPEG, i3, byteArrayOutputStream2);
+                                bitmap2.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream2);
                                 if (byteArrayOutputStream2.size() <= 2000000) {
                                     byteArray = byteArrayOutputStream2.toByteArray();
                                     break;
@@ -193,7 +193,7 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
                             }
                             // The bitmap is recycled after every attempt, on both the success path
                             // and the too-large path.
-                            bitmapDecodeStream2.recycle();
+                            bitmap2.recycle();
                             if (byteArray != null) {
                                 return new AiImageAttachment(Objects.requireNonNull(Base64.encodeToString(byteArray, 2)));
                             }
@@ -205,10 +205,10 @@ public final class ImageEncodeCoroutine extends SuspendLambdaBase implements Com
                     FirebaseBridge.throwIllegalState("图片读取失败，请换一张截图。");
                     return null;
             }
-        } catch (Throwable th5) {
+        } catch (Throwable th) {
             // Every failure, checked or not, is rethrown unchanged. sneakyThrow throws itself, so
             // the outer throw never completes.
-            throw sneakyThrow(th5);
+            throw sneakyThrow(th);
         }
     }
 
