@@ -72,25 +72,25 @@ public final class Base64ImageLoader extends q22 implements oc0 {
 
                         // With inJustDecodeBounds set, the decoder only fills outWidth and
                         // outHeight and allocates no pixels.
-                        InputStream inputStream11 = contentResolver.openInputStream(uri);
-                        if (inputStream11 != null) {
+                        InputStream boundsStream = contentResolver.openInputStream(uri);
+                        if (boundsStream != null) {
                             try {
-                                BitmapFactory.decodeStream(inputStream11, null, options);
+                                BitmapFactory.decodeStream(boundsStream, null, options);
                             } catch (Throwable throwable) {
                                 try {
                                     throw throwable;
                                 } finally {
-                                    bj.j(inputStream11, throwable);
+                                    bj.j(boundsStream, throwable);
                                 }
                             }
-                            inputStream11.close();
+                            boundsStream.close();
                         }
                         // The sample size doubles until both sides, after integer division, are at
                         // most 1800. For example, 5000x3000 gives 2500 at 2 (still too big) and
                         // 1250x750 at 4, so inSampleSize is 4.
-                        int max = 1;
-                        while (options.outWidth / max > 1800 || options.outHeight / max > 1800) {
-                            max *= 2;
+                        int sampleSize = 1;
+                        while (options.outWidth / sampleSize > 1800 || options.outHeight / sampleSize > 1800) {
+                            sampleSize *= 2;
                         }
                         // The stream is opened again because the bounds pass has already read the
                         // first one.
@@ -98,9 +98,9 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                         if (inputStream != null) {
                             Bitmap bitmap;
                             try {
-                                BitmapFactory.Options options2 = new BitmapFactory.Options();
-                                options2.inSampleSize = max;
-                                bitmap = BitmapFactory.decodeStream(inputStream, null, options2);
+                                BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                                decodeOptions.inSampleSize = sampleSize;
+                                bitmap = BitmapFactory.decodeStream(inputStream, null, decodeOptions);
                             } catch (Throwable throwable) {
                                 try {
                                     throw throwable;
@@ -113,14 +113,14 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                             // A null bitmap, from undecodable data or a null stream, falls through
                             // to the error message and a null result.
                             if (bitmap != null) {
-                                int max2 = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                                int longestSide = Math.max(bitmap.getWidth(), bitmap.getHeight());
                                 Bitmap scaled;
                                 // Caps the longest side at 1024. For example, 1250x750 scales by
                                 // 0.8192 to 1024x614, since the float products are truncated.
-                                if (max2 <= 1024) {
+                                if (longestSide <= 1024) {
                                     scaled = bitmap;
                                 } else {
-                                    float scale = 1024.0F / max2;
+                                    float scale = 1024.0F / longestSide;
                                     scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)),
                                             Math.max(1, (int) (bitmap.getHeight() * scale)), true);
                                 }
@@ -147,61 +147,61 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                         kotlin.ResultKt.throwOnFailure(object);
 
                         // First pass reads only the bounds to pick a sample size
-                        BitmapFactory.Options options1 = new BitmapFactory.Options();
-                        options1.inJustDecodeBounds = true;
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
 
-                        InputStream inputStream111 = contentResolver.openInputStream(uri);
-                        if (inputStream111 != null) {
+                        InputStream boundsStream = contentResolver.openInputStream(uri);
+                        if (boundsStream != null) {
                             try {
-                                BitmapFactory.decodeStream(inputStream111, null, options1);
+                                BitmapFactory.decodeStream(boundsStream, null, options);
                             } catch (Throwable throwable) {
                                 try {
                                     throw throwable;
                                 } finally {
-                                    bj.j(inputStream111, throwable);
+                                    bj.j(boundsStream, throwable);
                                 }
                             }
-                            inputStream111.close();
+                            boundsStream.close();
                         }
                         // Same doubling with a 2400 bound. For example, 4000x3000 stops at
                         // 2000x1500 with inSampleSize 2.
-                        int max = 1;
-                        while (options1.outWidth / max > 2400 || options1.outHeight / max > 2400) {
-                            max *= 2;
+                        int sampleSize = 1;
+                        while (options.outWidth / sampleSize > 2400 || options.outHeight / sampleSize > 2400) {
+                            sampleSize *= 2;
                         }
-                        InputStream inputStream1 = contentResolver.openInputStream(uri);
-                        if (inputStream1 != null) {
-                            Bitmap bitmap1;
+                        InputStream inputStream = contentResolver.openInputStream(uri);
+                        if (inputStream != null) {
+                            Bitmap decoded;
                             try {
-                                BitmapFactory.Options options2 = new BitmapFactory.Options();
-                                options2.inSampleSize = max;
-                                bitmap1 = BitmapFactory.decodeStream(inputStream1, null, options2);
+                                BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                                decodeOptions.inSampleSize = sampleSize;
+                                decoded = BitmapFactory.decodeStream(inputStream, null, decodeOptions);
                             } catch (Throwable throwable) {
                                 try {
                                     throw throwable;
                                 } finally {
-                                    bj.j(inputStream1, throwable);
+                                    bj.j(inputStream, throwable);
                                 }
                             }
-                            inputStream1.close();
+                            inputStream.close();
 
-                            if (bitmap1 != null) {
-                                int max2 = Math.max(bitmap1.getWidth(), bitmap1.getHeight());
+                            if (decoded != null) {
+                                int longestSide = Math.max(decoded.getWidth(), decoded.getHeight());
                                 Bitmap bitmap;
                                 // Caps the longest side at 1800, with each side clamped to at
                                 // least 1 so an extreme aspect ratio never requests a zero-size
                                 // bitmap. For example, 2000x1500 scales by 0.9 to 1800x1350.
-                                if (max2 <= 1800) {
-                                    bitmap = bitmap1;
+                                if (longestSide <= 1800) {
+                                    bitmap = decoded;
                                 } else {
-                                    float scale = 1800.0F / max2;
-                                    int width = (int) (bitmap1.getWidth() * scale);
+                                    float scale = 1800.0F / longestSide;
+                                    int width = (int) (decoded.getWidth() * scale);
                                     int scaledWidth = width < 1 ? 1 : width;
-                                    int height = (int) (bitmap1.getHeight() * scale);
-                                    bitmap = Bitmap.createScaledBitmap(bitmap1, scaledWidth, height < 1 ? 1 : height, true);
+                                    int height = (int) (decoded.getHeight() * scale);
+                                    bitmap = Bitmap.createScaledBitmap(decoded, scaledWidth, height < 1 ? 1 : height, true);
                                 }
-                                if (bitmap != bitmap1) {
-                                    bitmap1.recycle();
+                                if (bitmap != decoded) {
+                                    decoded.recycle();
                                 }
                                 // Lower the JPEG quality step by step until the output fits the size limit
                                 byte[] array = null;
@@ -209,15 +209,15 @@ public final class Base64ImageLoader extends q22 implements oc0 {
                                 // If even 46 is too large, array stays null and the too-large
                                 // message is shown.
                                 int[] qualities = new int[] { 82, 70, 58, 46 };
-                                int n2 = 0;
-                                for (int i2 = 4; n2 < i2; ++n2) {
-                                    int quality = qualities[n2];
-                                    ByteArrayOutputStream byteArrayOutputStream1 = new ByteArrayOutputStream();
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream1);
+                                int i = 0;
+                                for (int count = 4; i < count; ++i) {
+                                    int quality = qualities[i];
+                                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                                     // The limit applies to the raw JPEG bytes. Base64 adds a
                                     // third, so the string can reach 2,666,668 characters.
-                                    if (byteArrayOutputStream1.size() <= 2000000) {
-                                        array = byteArrayOutputStream1.toByteArray();
+                                    if (byteArrayOutputStream.size() <= 2000000) {
+                                        array = byteArrayOutputStream.toByteArray();
                                         break;
                                     }
                                 }
