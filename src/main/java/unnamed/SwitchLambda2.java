@@ -75,33 +75,33 @@ public final class SwitchLambda2 implements UnaryLambda {
                             // is negative and no slot is visited.
                             int length = metadata.length - 2;
                             if (length >= 0) {
-                                int i2 = 0;
+                                int word = 0;
                                 // walk the packed metadata words and visit every occupied slot
                                 while (true) {
-                                    long group = metadata[i2];
+                                    long group = metadata[word];
                                     // True when the word has at least one occupied slot, so empty
                                     // words are skipped without a per-byte check.
                                     if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
                                         // Eight slots per word, but only seven on the last word,
                                         // at index length.
-                                        int i3 = 8 - ((~(i2 - length)) >>> 31);
-                                        for (int i4 = 0; i4 < i3; i4++) {
+                                        int slotCount = 8 - ((~(word - length)) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
                                             // A control byte below 128 marks an occupied slot. Its
                                             // element sits at word index times 8 plus slot index.
                                             if ((group & 255) < 128) {
-                                                listenerSet.add((RecordEntry) elements[(i2 << 3) + i4]);
+                                                listenerSet.add((RecordEntry) elements[(word << 3) + slot]);
                                             }
                                             group >>= 8;
                                         }
                                         // Only the last word is partial, so the walk ends here.
-                                        if (i3 != 8) {
+                                        if (slotCount != 8) {
                                             break;
                                         }
                                     }
-                                    if (i2 == length) {
+                                    if (word == length) {
                                         break;
                                     }
-                                    i2++;
+                                    word++;
                                 }
                             }
                         } else {
