@@ -76,17 +76,17 @@ public final class QuestionPageContent implements ComposeFunction2 {
             } else {
                 composerImpl.p0();
             }
-            SetterBlock setterBlock = ComposeNodeFactories.f;
-            ComposeNodeSetter.N(composerImpl, setterBlock, outerRowPolicy);
-            SetterBlock setterBlock2 = ComposeNodeFactories.e;
-            ComposeNodeSetter.N(composerImpl, setterBlock2, outerLocalMap);
+            SetterBlock setPolicy = ComposeNodeFactories.f;
+            ComposeNodeSetter.N(composerImpl, setPolicy, outerRowPolicy);
+            SetterBlock setLocals = ComposeNodeFactories.e;
+            ComposeNodeSetter.N(composerImpl, setLocals, outerLocalMap);
             Integer boxedHashCode = hashCode;
-            SetterBlock setterBlock3 = ComposeNodeFactories.g;
-            ComposeNodeSetter.N(composerImpl, setterBlock3, boxedHashCode);
+            SetterBlock setHash = ComposeNodeFactories.g;
+            ComposeNodeSetter.N(composerImpl, setHash, boxedHashCode);
             SetterUpdate setterUpdate = ComposeNodeFactories.h;
             ComposeNodeSetter.J(composerImpl, setterUpdate);
-            SetterBlock setterBlock4 = ComposeNodeFactories.d;
-            ComposeNodeSetter.N(composerImpl, setterBlock4, outerModifier);
+            SetterBlock setModifier = ComposeNodeFactories.d;
+            ComposeNodeSetter.N(composerImpl, setModifier, outerModifier);
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. This column
             // takes a weight of 1.
             if (!(1.0F > 0.0)) {
@@ -103,12 +103,12 @@ public final class QuestionPageContent implements ComposeFunction2 {
             } else {
                 composerImpl.p0();
             }
-            ComposeNodeSetter.N(composerImpl, setterBlock, columnPolicy);
-            ComposeNodeSetter.N(composerImpl, setterBlock2, columnLocalMap);
-            ErrorUtils.v(columnHashCode, composerImpl, setterBlock3, composerImpl, setterUpdate);
-            ComposeNodeSetter.N(composerImpl, setterBlock4, columnModifier);
+            ComposeNodeSetter.N(composerImpl, setPolicy, columnPolicy);
+            ComposeNodeSetter.N(composerImpl, setLocals, columnLocalMap);
+            ErrorUtils.v(columnHashCode, composerImpl, setHash, composerImpl, setterUpdate);
+            ComposeNodeSetter.N(composerImpl, setModifier, columnModifier);
             AlignmentHolder headerRowPolicy = BoxKt.a(new BoxChildSpec(8.0f, true, new BorderSpec(1)), Alignments.p, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int headerHashCode = Long.hashCode(composerImpl.T);
             ComposerSlot headerLocalMap = composerImpl.l();
             Modifier2 headerModifier = ComposeLayoutHelper.S(composerImpl, modifierCompanion);
             composerImpl.g0();
@@ -117,10 +117,10 @@ public final class QuestionPageContent implements ComposeFunction2 {
             } else {
                 composerImpl.p0();
             }
-            ComposeNodeSetter.N(composerImpl, setterBlock, headerRowPolicy);
-            ComposeNodeSetter.N(composerImpl, setterBlock2, headerLocalMap);
-            ErrorUtils.v(hashCode2, composerImpl, setterBlock3, composerImpl, setterUpdate);
-            ComposeNodeSetter.N(composerImpl, setterBlock4, headerModifier);
+            ComposeNodeSetter.N(composerImpl, setPolicy, headerRowPolicy);
+            ComposeNodeSetter.N(composerImpl, setLocals, headerLocalMap);
+            ErrorUtils.v(headerHashCode, composerImpl, setHash, composerImpl, setterUpdate);
+            ComposeNodeSetter.N(composerImpl, setModifier, headerModifier);
             // Builds the counter: questionId 12 and totalCount 40 give "12 / 40", with the id in a
             // size-26 span and " / 40" in a size-15 span.
             TextBuilder textBuilder = new TextBuilder();
@@ -134,27 +134,27 @@ public final class QuestionPageContent implements ComposeFunction2 {
                 textBuilder.d(styleIndex);
             }
             FontWeightStyle regularWeight = FontWeightStyle.i;
-            int styleIndex2 = textBuilder.e(new SpanStyle(appColors.s, AnimationRunner.G(15), regularWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+            int totalStyleIndex = textBuilder.e(new SpanStyle(appColors.s, AnimationRunner.G(15), regularWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             try {
                 textBuilder.b(" / " + totalCount);
             } finally {
-                textBuilder.d(styleIndex2);
+                textBuilder.d(totalStyleIndex);
             }
             AnnotatedString annotatedString = textBuilder.f();
             hf3 textStyle = TextStyle.a((TextStyle) composerImpl.j(LocalTextStyles.a), 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
-            Function0 function0 = this.onBookmarkClick;
+            Function0 onBookmarkClick = this.onBookmarkClick;
             Modifier2 counterModifier;
             // Without onBookmarkClick the counter is plain text and the bookmark button below is
             // not emitted. With it, the counter and the button call the same callback.
-            if (function0 != null) {
-                counterModifier = ComposeScreens2.D(modifierCompanion, false, null, null, function0, 15);
+            if (onBookmarkClick != null) {
+                counterModifier = ComposeScreens2.D(modifierCompanion, false, null, null, onBookmarkClick, 15);
             } else {
                 counterModifier = modifierCompanion;
             }
             TextRenderer.a(annotatedString, counterModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
-            if (function0 != null) {
+            if (onBookmarkClick != null) {
                 composerImpl.d0(-888420378);
-                AnimationRunner.c(function0, CoroutineUtils.z(), TextRenderer.q(6, composerImpl, "打开收藏题九宫格"), null, appColors.c, appColors.d, ColorAlpha.b(appColors.a, 0.22f), 36.0f, 18.0f, false, composerImpl, 113246208, 520);
+                AnimationRunner.c(onBookmarkClick, CoroutineUtils.z(), TextRenderer.q(6, composerImpl, "打开收藏题九宫格"), null, appColors.c, appColors.d, ColorAlpha.b(appColors.a, 0.22f), 36.0f, 18.0f, false, composerImpl, 113246208, 520);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-887865881);
@@ -171,7 +171,7 @@ public final class QuestionPageContent implements ComposeFunction2 {
                 composerImpl.p(false);
             }
             AlignmentHolder footerRowPolicy = BoxKt.a(new BoxChildSpec(8.0f, true, new BorderSpec(1)), Alignments.p, composerImpl, 54);
-            int hashCode3 = Long.hashCode(composerImpl.T);
+            int footerHashCode = Long.hashCode(composerImpl.T);
             ComposerSlot footerLocalMap = composerImpl.l();
             Modifier2 footerModifier = ComposeLayoutHelper.S(composerImpl, modifierCompanion);
             composerImpl.g0();
@@ -180,30 +180,30 @@ public final class QuestionPageContent implements ComposeFunction2 {
             } else {
                 composerImpl.p0();
             }
-            ComposeNodeSetter.N(composerImpl, setterBlock, footerRowPolicy);
-            ComposeNodeSetter.N(composerImpl, setterBlock2, footerLocalMap);
-            ErrorUtils.v(hashCode3, composerImpl, setterBlock3, composerImpl, setterUpdate);
-            ComposeNodeSetter.N(composerImpl, setterBlock4, footerModifier);
+            ComposeNodeSetter.N(composerImpl, setPolicy, footerRowPolicy);
+            ComposeNodeSetter.N(composerImpl, setLocals, footerLocalMap);
+            ErrorUtils.v(footerHashCode, composerImpl, setHash, composerImpl, setterUpdate);
+            ComposeNodeSetter.N(composerImpl, setModifier, footerModifier);
             boolean swipeMode = this.isSwipeMode;
             // The footer text depends only on isSwipeMode, and the text takes a weight of 1 in the
             // footer row.
-            String str = swipeMode ? "右滑回上一题 · 点按下一题" : "不限时 · 点按下方下一题";
-            long j = appColors.s;
+            String footerText = swipeMode ? "右滑回上一题 · 点按下一题" : "不限时 · 点按下方下一题";
+            long textColor = appColors.s;
             long fontSize = AnimationRunner.F(11.5d);
             FontWeightStyle fontWeightStyle = FontWeightStyle.h;
             if (!(1.0F > 0.0)) {
                 LayoutChecks.a("invalid weight; must be greater than zero");
             }
-            TextRenderer.b(str, new ButtonColors(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j, fontSize, fontWeightStyle, null, 0L, null, null, 0L, 2, false, 1, 0, false, null, composerImpl, 199680, 3120, 251856);
+            TextRenderer.b(footerText, new ButtonColors(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, fontSize, fontWeightStyle, null, 0L, null, null, 0L, 2, false, 1, 0, false, null, composerImpl, 199680, 3120, 251856);
             // The next button exists only in swipe mode, so in the other mode onSwipeNext is never
             // invoked from here.
             if (swipeMode) {
                 composerImpl.d0(-1435671710);
                 ShapeValue shape = ShapeFactory.a;
-                long j2 = appColors.G;
+                long buttonColor = appColors.G;
                 BrushSpec border = BorderBrushFactory.a(appColors.B, 1.0f);
                 ComposableLambda2 content = CoroutineUtils.I(1705270200, new ComposeScreenLambda3(appColors, 12), composerImpl);
-                SurfaceComposer.c(this.onSwipeNext, null, false, shape, j2, 0L, 0.0f, border, null, content, composerImpl, 0, 742);
+                SurfaceComposer.c(this.onSwipeNext, null, false, shape, buttonColor, 0L, 0.0f, border, null, content, composerImpl, 0, 742);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-1434735696);
@@ -212,7 +212,7 @@ public final class QuestionPageContent implements ComposeFunction2 {
             composerImpl.p(true);
             Modifier2 progressModifier = ClipModifiers.x(SizeModifiers.f(SizeModifiers.d(modifierCompanion, 1.0f), 8.0f), ShapeFactory.a);
             long progressColor = ColorPicker.d(this.highlighted);
-            long j4 = appColors.G;
+            long trackColor = appColors.G;
             // The non-short-circuit | makes both change checks run on every pass, keeping the
             // recorded slots in step. The progress provider is rebuilt only when questionId or
             // totalCount changes, otherwise the stored instance is reused.
@@ -223,7 +223,7 @@ public final class QuestionPageContent implements ComposeFunction2 {
                 remembered = new ContrastCallback(questionId, totalCount);
                 composerImpl.m0(remembered);
             }
-            Function0 function03 = (Function0) remembered;
+            Function0 progressProvider = (Function0) remembered;
             // The converter has no inputs, so it is created on first composition and reused
             // afterwards.
             Object rememberedConverter = composerImpl.R();
@@ -231,28 +231,28 @@ public final class QuestionPageContent implements ComposeFunction2 {
                 rememberedConverter = new ValueConverter(4);
                 composerImpl.m0(rememberedConverter);
             }
-            ProgressIndicator.b(function03, progressModifier, progressColor, j4, 1, 0.0f, (UnaryLambda) rememberedConverter, composerImpl, 1769472, 0);
+            ProgressIndicator.b(progressProvider, progressModifier, progressColor, trackColor, 1, 0.0f, (UnaryLambda) rememberedConverter, composerImpl, 1769472, 0);
             composerImpl.p(true);
             if (this.showStatus) {
                 composerImpl.d0(-1146826617);
-                Boolean bool = this.isCorrect;
-                Boolean bool2 = this.isThinking;
+                Boolean isCorrect = this.isCorrect;
+                Boolean isThinking = this.isThinking;
                 // When isCorrect is non-null, the Boolean's value picks Correct
                 // or Wrong. Otherwise a non-null isThinking gives Thinking, and anything else
                 // gives Idle.
-                MascotPose mascotState2 = bool != null ? bool.booleanValue() ? MascotPose.Correct : MascotPose.Wrong : bool2 != null ? MascotPose.Thinking : MascotPose.Idle;
+                MascotPose mascotPose = isCorrect != null ? isCorrect.booleanValue() ? MascotPose.Correct : MascotPose.Wrong : isThinking != null ? MascotPose.Thinking : MascotPose.Idle;
                 Modifier2 mascotModifier = SizeModifiers.l(modifierCompanion, 82.0f);
                 // The key changes whenever the question id, the thinking state or the correctness
                 // changes.
-                TripleKey tripleKey = new TripleKey(questionId, bool2, bool);
+                TripleKey tripleKey = new TripleKey(questionId, isThinking, isCorrect);
                 StreakReward streakReward = this.progressStats;
                 // Without progressStats both reward values are passed as null.
                 Integer rewardCount = streakReward != null ? Integer.valueOf(streakReward.a) : null;
                 Long rewardTime = streakReward != null ? Long.valueOf(streakReward.b) : null;
                 Cue cue = this.progressSource;
-                String str2 = this.chapterName;
-                boolean z3 = this.isBookmarked;
-                IconComposer.a(mascotState2, mascotModifier, z3, tripleKey, str2, false, false, null, rewardCount, rewardTime, cue, null, composerImpl, 48, 0, 6368);
+                String chapterName = this.chapterName;
+                boolean isBookmarked = this.isBookmarked;
+                IconComposer.a(mascotPose, mascotModifier, isBookmarked, tripleKey, chapterName, false, false, null, rewardCount, rewardTime, cue, null, composerImpl, 48, 0, 6368);
                 composerImpl.p(false);
             } else {
                 composerImpl.d0(-1146063583);
