@@ -243,15 +243,15 @@ public final class ListNavigationRenderer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 BiasAlignment content = Alignment.horizontalBiasStart;
-                ArrangementSpec modifier1 = ModifierFactory.defaultArrangement;
+                ArrangementSpec arrangement = ModifierFactory.defaultArrangement;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ModifierFactory.padding(companion, 18.0f);
                     PaddingValues spacing = new PaddingValues(13.0f, new AnimationSpec(0));
                     AlignConst vertical = Alignment.centerVertically;
-                    MeasurePolicyImpl modifierInfo = IconKt.rememberPainter(spacing, vertical, composer, 6);
+                    MeasurePolicyImpl outerPolicy = IconKt.rememberPainter(spacing, vertical, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocalScope scope = composer.currentCompositionLocalScope();
-                    Modifier modifier0 = LayoutKt.materializeModifier(composer, padded);
+                    Modifier outerModifier = LayoutKt.materializeModifier(composer, padded);
                     ComposeNodeObjects.constructorTag.getClass();
                     ComposeNodeUpdater constructor = ComposeNodeFactories.constructor;
                     composer.startNode();
@@ -261,7 +261,7 @@ public final class ListNavigationRenderer implements Function2 {
                         composer.useNode();
                     }
                     ColorToken setPainterThree = ComposeNodeFactories.setPainter;
-                    ComposeUpdater.set(setPainterThree, composer, modifierInfo);
+                    ComposeUpdater.set(setPainterThree, composer, outerPolicy);
                     ColorToken setArrangementThree = ComposeNodeFactories.setArrangement;
                     ComposeUpdater.set(setArrangementThree, composer, scope);
                     ColorToken setHashThree = ComposeNodeFactories.setHash;
@@ -269,11 +269,11 @@ public final class ListNavigationRenderer implements Function2 {
                     NodeSetterImpl setModifierKeyThree = ComposeNodeFactories.setModifierKey;
                     ComposeUpdater.reuse(composer, setModifierKeyThree);
                     ColorToken setModifierThree = ComposeNodeFactories.setModifier;
-                    ComposeUpdater.set(setModifierThree, composer, modifier0);
-                    TransitionPainter rowPainter = RememberKt.rememberTransitionPainter(modifier1, Alignment.centerHorizontally, composer, 48);
-                    int changedHorizontal = Long.hashCode(composer.compositionKey);
-                    CompositionLocalScope changedVertical = composer.currentCompositionLocalScope();
-                    Modifier intScope = LayoutKt.materializeModifier(composer, companion);
+                    ComposeUpdater.set(setModifierThree, composer, outerModifier);
+                    TransitionPainter rowPainter = RememberKt.rememberTransitionPainter(arrangement, Alignment.centerHorizontally, composer, 48);
+                    int headerHash = Long.hashCode(composer.compositionKey);
+                    CompositionLocalScope headerScope = composer.currentCompositionLocalScope();
+                    Modifier headerModifier = LayoutKt.materializeModifier(composer, companion);
                     // The header row contains a weighted column with the title and the count,
                     // followed by a badge. The column is closed at the first endGroup(true) after
                     // the count text, and the row at the one after the badge.
@@ -284,13 +284,13 @@ public final class ListNavigationRenderer implements Function2 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(setPainterThree, composer, rowPainter);
-                    ComposeUpdater.set(setArrangementThree, composer, changedVertical);
-                    PathKt.updateHash(changedHorizontal, composer, setHashThree, composer, setModifierKeyThree);
-                    ComposeUpdater.set(setModifierThree, composer, intScope);
+                    ComposeUpdater.set(setArrangementThree, composer, headerScope);
+                    PathKt.updateHash(headerHash, composer, setHashThree, composer, setModifierKeyThree);
+                    ComposeUpdater.set(setModifierThree, composer, headerModifier);
                     WeightModifier weightModifier = new WeightModifier(1f, true);
                     MeasurePolicyImpl memberPainter = IconKt.rememberPainter(ModifierFactory.paddingTwo, vertical, composer, 0);
                     int memberHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalScope composer0 = composer.currentCompositionLocalScope();
+                    CompositionLocalScope memberScope = composer.currentCompositionLocalScope();
                     Modifier memberModifier = LayoutKt.materializeModifier(composer, weightModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -299,7 +299,7 @@ public final class ListNavigationRenderer implements Function2 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(setPainterThree, composer, memberPainter);
-                    ComposeUpdater.set(setArrangementThree, composer, composer0);
+                    ComposeUpdater.set(setArrangementThree, composer, memberScope);
                     PathKt.updateHash(memberHash, composer, setHashThree, composer, setModifierKeyThree);
                     ComposeUpdater.set(setModifierThree, composer, memberModifier);
                     TextFactory.text("\u5b66\u4e60\u5956\u52b1", null, ColorPalette.accent, DimensKt.sp(20), FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -331,10 +331,10 @@ public final class ListNavigationRenderer implements Function2 {
                     TextFactory.text("Medaglia", ModifierFactory.applyScale(BackgroundModifiers.background(companion, ColorPalette.badgeBackground, DpFactory.defaultShape), 10.0f, 6.0f), primaryColor, textSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     composer.endGroup(true);
                     Modifier rowModifier = Edge.border(companion, 1.0f);
-                    TransitionPainter var94 = RememberKt.rememberTransitionPainter(new PaddingValues(8.0f, new AnimationSpec(0)), content, composer, 6);
-                    int enterZoom = Long.hashCode(composer.compositionKey);
-                    CompositionLocalScope composer1 = composer.currentCompositionLocalScope();
-                    Modifier changedBp = LayoutKt.materializeModifier(composer, rowModifier);
+                    TransitionPainter gridPainter = RememberKt.rememberTransitionPainter(new PaddingValues(8.0f, new AnimationSpec(0)), content, composer, 6);
+                    int gridHash = Long.hashCode(composer.compositionKey);
+                    CompositionLocalScope gridScope = composer.currentCompositionLocalScope();
+                    Modifier gridModifier = LayoutKt.materializeModifier(composer, rowModifier);
                     ComposeNodeObjects.constructorTag.getClass();
                     ComposeNodeUpdater constructorTwo = ComposeNodeFactories.constructor;
                     composer.startNode();
@@ -343,11 +343,11 @@ public final class ListNavigationRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setPainter, composer, var94);
-                    ComposeUpdater.set(ComposeNodeFactories.setArrangement, composer, composer1);
-                    ComposeUpdater.set(ComposeNodeFactories.setHash, composer, Integer.valueOf(enterZoom));
+                    ComposeUpdater.set(ComposeNodeFactories.setPainter, composer, gridPainter);
+                    ComposeUpdater.set(ComposeNodeFactories.setArrangement, composer, gridScope);
+                    ComposeUpdater.set(ComposeNodeFactories.setHash, composer, Integer.valueOf(gridHash));
                     ComposeUpdater.reuse(composer, ComposeNodeFactories.setModifierKey);
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, composer, changedBp);
+                    ComposeUpdater.set(ComposeNodeFactories.setModifier, composer, gridModifier);
                     // This content repeats a varying number of times, so it sits in a replaceable
                     // group closed by endGroup(false) before its node's endGroup(true).
                     composer.startReplaceableGroup(-352488721);
@@ -362,10 +362,10 @@ public final class ListNavigationRenderer implements Function2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     Modifier modifierOne = Edge.border(companion, 1.0f);
-                    TransitionPainter var79 = RememberKt.rememberTransitionPainter(modifier1, content, composer, 0);
+                    TransitionPainter bottomPainter = RememberKt.rememberTransitionPainter(arrangement, content, composer, 0);
                     int scopeHash = Long.hashCode(composer.compositionKey);
-                    CompositionLocalScope composerA = composer.currentCompositionLocalScope();
-                    Modifier modifierB = LayoutKt.materializeModifier(composer, modifierOne);
+                    CompositionLocalScope bottomScope = composer.currentCompositionLocalScope();
+                    Modifier bottomModifier = LayoutKt.materializeModifier(composer, modifierOne);
                     ComposeNodeObjects.constructorTag.getClass();
                     ComposeNodeUpdater constructorThree = ComposeNodeFactories.constructor;
                     composer.startNode();
@@ -374,11 +374,11 @@ public final class ListNavigationRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setPainter, composer, var79);
-                    ComposeUpdater.set(ComposeNodeFactories.setArrangement, composer, composerA);
+                    ComposeUpdater.set(ComposeNodeFactories.setPainter, composer, bottomPainter);
+                    ComposeUpdater.set(ComposeNodeFactories.setArrangement, composer, bottomScope);
                     ComposeUpdater.set(ComposeNodeFactories.setHash, composer, Integer.valueOf(scopeHash));
                     ComposeUpdater.reuse(composer, ComposeNodeFactories.setModifierKey);
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, composer, modifierB);
+                    ComposeUpdater.set(ComposeNodeFactories.setModifier, composer, bottomModifier);
                     // first throws NoSuchElementException on an empty list. So this mode needs at
                     // least one entry, even though the count above accepts zero.
                     TopBar first = (TopBar) CollectionsKt.first(items);
