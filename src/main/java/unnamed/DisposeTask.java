@@ -279,19 +279,19 @@ public final class DisposeTask implements Task {
                     subscriber.cancel();
                     break;
                 case 15:
-                    k31 state2 = (k31)target;
-                    TimeStamp value2 = (TimeStamp)state2.getValue();
+                    k31 stampState = (k31)target;
+                    TimeStamp stamp = (TimeStamp)stampState.getValue();
                     // With a null value nothing is sent and the state stays null. Otherwise the
                     // value is wrapped and the state cleared, even when there is no sink to
                     // receive it.
-                    if (value2 != null) {
-                        PointerEventHolder holder = new PointerEventHolder(value2);
+                    if (stamp != null) {
+                        PointerEventHolder holder = new PointerEventHolder(stamp);
                         EventSink eventSink = (EventSink) argument;
                         if (eventSink != null) {
                             eventSink.add(holder);
                         }
 
-                        state2.setValue(null);
+                        stampState.setValue(null);
                     }
                     break;
                 case 16:
