@@ -38,30 +38,30 @@ public final class KeyboardOptions {
         }
         // Unspecified values resolve to capitalization 0, autoCorrect true, keyboardType 1 and
         // imeAction 1. Hint locales are always empty.
-        int v0 = capitalization != null ? capitalization.value : 0;
+        int capitalizationValue = capitalization != null ? capitalization.value : 0;
         Boolean autoCorrectEnabled = this.autoCorrectEnabled;
-        boolean v1 = autoCorrectEnabled != null ? autoCorrectEnabled.booleanValue() : true;
+        boolean autoCorrect = autoCorrectEnabled != null ? autoCorrectEnabled.booleanValue() : true;
         KeyboardType keyboardType = new KeyboardType(this.keyboardType);
         if (this.keyboardType == 0) {
             keyboardType = null;
         }
-        int v3 = keyboardType != null ? keyboardType.value : 1;
-        int v4 = this.imeAction;
-        ImeAction imeAction = new ImeAction(v4);
-        if (v4 == -1) {
+        int keyboardTypeValue = keyboardType != null ? keyboardType.value : 1;
+        int imeActionValue = this.imeAction;
+        ImeAction imeAction = new ImeAction(imeActionValue);
+        if (imeActionValue == -1) {
             imeAction = null;
         }
 
-        int v5 = imeAction != null ? imeAction.value : 1;
+        int resolvedImeAction = imeAction != null ? imeAction.value : 1;
         LocaleHints localeList  = LocaleHints.EMPTY;
         ImeOptions imeOptions =
                 new ImeOptions
                         (
                                 singleLine,
-                                v0,
-                                v1,
-                                v3,
-                                v5,
+                                capitalizationValue,
+                                autoCorrect,
+                                keyboardTypeValue,
+                                resolvedImeAction,
                                 localeList
                         );
         return imeOptions;
