@@ -364,8 +364,8 @@ public abstract class BackgroundKt {
         // depending on the check. The mask 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. So
         // the second argument is false only when bit 0 is clear and the lowest bit of both groups
         // is set.
-        int i1 = (hy.f(str) ? 4 : 2) | i;
-        if (hy.U(i1 & 1, (i1 & 0x13) != 18)) {
+        int dirty = (hy.f(str) ? 4 : 2) | i;
+        if (hy.U(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             // The asset path is "TermVisualAids/<str>.jpg", and a null str passes a null path.
             AssetImage image = (AssetImage) AssetComposables.rememberAssetImage(520, hy,
@@ -436,46 +436,46 @@ public abstract class BackgroundKt {
     public static final void ChatInputPanel(VocabularyFlashStore store, boolean z, boolean z2, boolean z3, boolean z4, Modifier3 modifier3, Function0 function0, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(1233566076);
-        int i1;
+        int dirty;
         if ((i & 6) == 0) {
             // A non-zero group passed in by the caller is kept as is; only an empty group is
             // computed here. Bit 3 picks which of the two checks is applied to store.
-            i1 = (((i & 8) == 0 ? hy.f(store) : hy.h(store)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? hy.f(store) : hy.h(store)) ? 4 : 2) | i;
         } else {
-            i1 = i;
+            dirty = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= hy.g(z) ? 32 : 16;
+            dirty |= hy.g(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= hy.g(z2) ? 256 : 128;
+            dirty |= hy.g(z2) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= hy.g(true) ? 2048 : 1024;
+            dirty |= hy.g(true) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i1 |= hy.g(z3) ? 16384 : 8192;
+            dirty |= hy.g(z3) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i1 |= hy.g(z4) ? 131072 : 65536;
+            dirty |= hy.g(z4) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i1 |= hy.h(modifier3) ? 1048576 : 524288;
+            dirty |= hy.h(modifier3) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            i1 |= hy.h(function0) ? 8388608 : 4194304;
+            dirty |= hy.h(function0) ? 8388608 : 4194304;
         }
         // This is the same test over eight groups. 0x492493 is bit 0 plus the lowest bit of each
         // group, and the comparison value is that mask without bit 0.
-        if (hy.U(i1 & 1, (i1 & 0x492493) != 4793490)) {
+        if (hy.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             // The accent colour depends only on z4.
             long accent = ColorUtils.color(z4 ? 4281128140L : 4278759336L);
             Insets padding = new Insets(20.0f, 10.0f, 20.0f, 10.0f);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
-            boolean changed = hy.f(themeColors) | (0x70000 & i1) == 131072 | ((i1 & 0xe) == 4 || (i1 & 8) != 0 && hy.h(store))
-                    | (i1 & 0x70) == 32 | (0x380000 & i1) == 1048576 | (0xe000 & i1) == 16384
-                    | (0x1c00000 & i1) == 8388608 | (i1 & 0x380) == 256 | hy.e(accent) | (i1 & 0x1c00) == 2048;
+            boolean changed = hy.f(themeColors) | (0x70000 & dirty) == 131072 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && hy.h(store))
+                    | (dirty & 0x70) == 32 | (0x380000 & dirty) == 1048576 | (0xe000 & dirty) == 16384
+                    | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256 | hy.e(accent) | (dirty & 0x1c00) == 2048;
             Object o = hy.R();
             if (changed || o == EmptySlot.VALUE) {
                 SetupPanelContent content = new SetupPanelContent(z2, z, themeColors, z4, modifier3, function0, store, z3, accent);
@@ -495,8 +495,8 @@ public abstract class BackgroundKt {
     public static final void SelectionHighlightBox(PagerConfig entry, PagerItems answer, boolean z, Modifier3 modifier3, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-793175577);
-        int i1 = i | (hy.f(entry) ? 4 : 2) | (hy.f(answer) ? 32 : 16) | (hy.g(z) ? 256 : 128) | (hy.h(modifier3) ? 2048 : 1024);
-        if (hy.U(i1 & 1, (i1 & 0x493) != 1170)) {
+        int dirty = i | (hy.f(entry) ? 4 : 2) | (hy.f(answer) ? 32 : 16) | (hy.g(z) ? 256 : 128) | (hy.h(modifier3) ? 2048 : 1024);
+        if (hy.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             long accent;
             // answer is dereferenced here, so it must be non-null. A correct answer uses primary
@@ -523,12 +523,12 @@ public abstract class BackgroundKt {
     public static final void BadgeLabel(int i, int i2, long j, Composer composer, Modifier2 modifier2, String str, boolean z) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(294207667);
-        int i3 = i2 | (hy.d(i) ? 4 : 2) | (hy.e(j) ? 256 : 128) | (hy.g(z) ? 2048 : 1024) | (hy.f(modifier2) ? 16384 : 8192);
-        if (hy.U(i3 & 1, (i3 & 0x2493) != 9362)) {
+        int dirty = i2 | (hy.d(i) ? 4 : 2) | (hy.e(j) ? 256 : 128) | (hy.g(z) ? 2048 : 1024) | (hy.f(modifier2) ? 16384 : 8192);
+        if (hy.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             // modifier2's group, bits 13-15, is shifted down to bits 1-3 because modifier2 is the
             // first argument of Surfaces.surface. 0xc00000 is a fixed group for a later argument.
             Surfaces.surface(modifier2, ShapeFactory.rounded(14.0f), ColorUtils2.withAlpha(j, z ? 0.16f : 0.1f), 0L, 0.0f, 0.0f, null,
-                    ColorUtils.composableLambda(-221309896, new BadgeContent(j, str, i), hy), hy, i3 >> 12 & 0xe | 0xc00000, 120);
+                    ColorUtils.composableLambda(-221309896, new BadgeContent(j, str, i), hy), hy, dirty >> 12 & 0xe | 0xc00000, 120);
         } else {
             hy.X();
         }
@@ -541,16 +541,16 @@ public abstract class BackgroundKt {
     public static final void IconActionItem(int i, long j, Composer composer, ImageVector imageVector, String str, String str2, Function0 function0, boolean z) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-772391595);
-        int i1 = i | (hy.f(imageVector) ? 4 : 2) | (hy.e(j) ? 2048 : 1024) | (hy.g(z) ? 16384 : 8192)
+        int dirty = i | (hy.f(imageVector) ? 4 : 2) | (hy.e(j) ? 2048 : 1024) | (hy.g(z) ? 16384 : 8192)
                 | (hy.h(function0) ? 131072 : 65536);
-        if (hy.U(i1 & 1, (0x12493 & i1) != 74898)) {
+        if (hy.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             // function0's group, bits 16-18, moves to bits 1-3 to match its place as the first
             // argument.
             Surfaces.clickableSurface(function0, null, false, ShapeFactory.rounded(20.0f), themeColors.surface, 0L, 0.0f,
                     BorderStrokes.stroke(ColorUtils2.withAlpha(j, z ? 0.3f : 0.18f), 1.0f), null,
                     ColorUtils.composableLambda(-1130108384, new IconItemContent(j, themeColors, imageVector, str, str2, 2), hy), hy,
-                    i1 >> 15 & 0xe, 742);
+                    dirty >> 15 & 0xe, 742);
         } else {
             hy.X();
         }
@@ -563,10 +563,10 @@ public abstract class BackgroundKt {
     public static final void WordStatusRow(PagerState question, PagerConfig entry, Modifier3 modifier3, boolean z, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-367762067);
-        int i1 = i | (hy.h(question) ? 4 : 2) | (hy.f(entry) ? 32 : 16) | (hy.h(modifier3) ? 256 : 128) | (hy.g(z) ? 2048 : 1024);
+        int dirty = i | (hy.h(question) ? 4 : 2) | (hy.f(entry) ? 32 : 16) | (hy.h(modifier3) ? 256 : 128) | (hy.g(z) ? 2048 : 1024);
         content:
         {
-            if (hy.U(i1 & 1, (i1 & 0x493) != 1170)) {
+            if (hy.U(dirty & 1, (dirty & 0x493) != 1170)) {
                 ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
                 // Ordinal 0 shows the picture, 2 the Chinese word, 1 and 3 the Italian word, and 4
                 // a button. Any other ordinal ends in Exhaustive.fail and returns before a restart
@@ -586,7 +586,7 @@ public abstract class BackgroundKt {
                                 hy.d0(-1232003732);
                                 // The cached callback is rebuilt when modifier3's group reads 256,
                                 // when entry's group reads 32, or when the slot is still empty.
-                                int changed = ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0x70) != 32 ? 0 : 1);
+                                int changed = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                                 Object o = hy.R();
                                 if (changed != 0 || o == EmptySlot.VALUE) {
                                     o = new AnswerCallback(modifier3, entry, 1);
@@ -598,7 +598,7 @@ public abstract class BackgroundKt {
                                 // third argument where z is passed. 0x30000000 is fixed.
                                 ImageButtons.button(function0, null, z, null,
                                         ButtonStyle.colors(themeColors.primaryContainer, themeColors.onPrimaryContainer, 0L, 0L, hy, 12), null, null,
-                                        null, LayoutDefaults.buttonContent, hy, i1 >> 3 & 0x380 | 0x30000000, 490);
+                                        null, LayoutDefaults.buttonContent, hy, dirty >> 3 & 0x380 | 0x30000000, 490);
                                 hy.p(false);
                                 break content;
                             }
@@ -631,14 +631,14 @@ public abstract class BackgroundKt {
     public static final void ReviewActionBar(ReviewSummary summary, VocabularyFlashStore store, boolean z, Function0 function0, Function0 function02, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(35658234);
-        int i1 = i | (hy.f(summary) ? 4 : 2) | (hy.h(store) ? 32 : 16) | (hy.g(z) ? 256 : 128) | (hy.h(function0) ? 2048 : 1024)
+        int dirty = i | (hy.f(summary) ? 4 : 2) | (hy.h(store) ? 32 : 16) | (hy.g(z) ? 256 : 128) | (hy.h(function0) ? 2048 : 1024)
                 | (hy.h(function02) ? 16384 : 8192);
-        if (hy.U(i1 & 1, (i1 & 0x2493) != 9362)) {
+        if (hy.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             Insets padding = new Insets(20.0f, 20.0f, 20.0f, 20.0f);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new SpacingAlignment(1));
-            boolean changed = (i1 & 0xe) == 4 | hy.f(themeColors) | (i1 & 0x380) == 256 | ((i1 & 0x70) == 32 || hy.h(store))
-                    | (i1 & 0x1c00) == 2048 | (i1 & 0xe000) == 16384;
+            boolean changed = (dirty & 0xe) == 4 | hy.f(themeColors) | (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 || hy.h(store))
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object o = hy.R();
             if (changed || o == EmptySlot.VALUE) {
                 SummaryContent content = new SummaryContent(summary, themeColors, z, store, function0, function02);
@@ -658,28 +658,28 @@ public abstract class BackgroundKt {
     public static final void WordListPanel(VocabularyFlashStore store, boolean z, boolean z2, Modifier3 modifier3, Function0 function0, Function0 function02, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-646353763);
-        int i1;
+        int dirty;
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? hy.f(store) : hy.h(store)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? hy.f(store) : hy.h(store)) ? 4 : 2) | i;
         } else {
-            i1 = i;
+            dirty = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= hy.g(z) ? 32 : 16;
+            dirty |= hy.g(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= hy.g(z2) ? 256 : 128;
+            dirty |= hy.g(z2) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= hy.h(modifier3) ? 2048 : 1024;
+            dirty |= hy.h(modifier3) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i1 |= hy.h(function0) ? 16384 : 8192;
+            dirty |= hy.h(function0) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i1 |= hy.h(function02) ? 131072 : 65536;
+            dirty |= hy.h(function02) ? 131072 : 65536;
         }
-        if (hy.U(i1 & 1, (0x12493 & i1) != 74898)) {
+        if (hy.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             VocabularyFlashSession session = store.session;
             // Each missing piece returns before any node is started, after setting a restart block
@@ -749,8 +749,8 @@ public abstract class BackgroundKt {
             float bottomPadding = answer == null ? 28.0f : 148.0f;
             Insets padding = new Insets(20.0f, 8.0f, 20.0f, bottomPadding);
             SpacedArrangement spacing = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
-            boolean changed = (i1 & 0xe000) == 16384 | (hy.h(session) | hy.f(themeColors) | hy.h(question) | hy.h(entry) | (i1 & 0x1c00) == 2048
-                    | (i1 & 0x70) == 32 | ((i1 & 0xe) == 4 || (i1 & 8) != 0 && hy.h(store)) | hy.h(answer));
+            boolean changed = (dirty & 0xe000) == 16384 | (hy.h(session) | hy.f(themeColors) | hy.h(question) | hy.h(entry) | (dirty & 0x1c00) == 2048
+                    | (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && hy.h(store)) | hy.h(answer));
             Object o1 = hy.R();
             if (changed || o1 == empty) {
                 WordListContent content = new WordListContent(session, themeColors, question, entry, modifier3, z, store, answer, function0);
@@ -802,8 +802,8 @@ public abstract class BackgroundKt {
         String entryId = entry.id;
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-1471293079);
-        int i1 = i | (hy.h(question) ? 4 : 2) | (hy.f(entry) ? 32 : 16) | (hy.f(answer) ? 256 : 128) | (hy.h(function0) ? 2048 : 1024);
-        if (hy.U(i1 & 1, (i1 & 0x493) != 1170)) {
+        int dirty = i | (hy.h(question) ? 4 : 2) | (hy.f(entry) ? 32 : 16) | (hy.f(answer) ? 256 : 128) | (hy.h(function0) ? 2048 : 1024);
+        if (hy.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             // The correct option is the one whose id equals the answer's correctId. A wrong pick
             // is the selected id when it is not also the correct one. Colours go correct first,
@@ -820,7 +820,7 @@ public abstract class BackgroundKt {
             boolean enabled = answer == null;
             // function0's group, bits 10-12, moves to bits 1-3 because it is the first argument.
             Surfaces.clickableSurface(function0, null, enabled, ShapeFactory.rounded(16.0f), containerColor, 0L, 0.0f, BorderStrokes.stroke(borderColor, 1.0f), null,
-                    ColorUtils.composableLambda(-533363266, new OptionLabel(str, textColor, 6, (byte) 0), hy), hy, i1 >> 9 & 0xe, 738);
+                    ColorUtils.composableLambda(-533363266, new OptionLabel(str, textColor, 6, (byte) 0), hy), hy, dirty >> 9 & 0xe, 738);
         } else {
             hy.X();
         }
@@ -833,14 +833,14 @@ public abstract class BackgroundKt {
     public static final void EmptyStateMessage(int i, Composer composer, String str, Function0 function0) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(1155295962);
-        int i1;
+        int dirty;
         if ((i & 6) == 0) {
-            i1 = i | (hy.f(str) ? 4 : 2);
+            dirty = i | (hy.f(str) ? 4 : 2);
         } else {
-            i1 = i;
+            dirty = i;
         }
-        int i2 = (i & 0x30) == 0 ? i1 | (hy.h(function0) ? 32 : 16) : i1;
-        if (hy.U(i2 & 1, (i2 & 0x13) != 18)) {
+        int dirty2 = (i & 0x30) == 0 ? dirty | (hy.h(function0) ? 32 : 16) : dirty;
+        if (hy.U(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 cv = ModifierEffects.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 60.0f), 8.0f, 0.0f, 2);
@@ -865,7 +865,7 @@ public abstract class BackgroundKt {
             // function0's group, bits 4-6, moves to bits 1-3 because it is the first argument of
             // iconButton.
             AssetComposables.iconButton(function0, null, false, null, null, ColorUtils.composableLambda(807367516, new BackIconContent(themeColors, 21), hy), hy,
-                    i2 >> 3 & 0xe | 0x180000, 62);
+                    dirty2 >> 3 & 0xe | 0x180000, 62);
             // str must be non-null because length is called. With an empty title, a weight-1
             // spacer takes the text's place, so the back button and the trailing 48-wide spacer
             // keep their positions.
@@ -878,7 +878,7 @@ public abstract class BackgroundKt {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 TextComposables.text(str, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), color, size, weight, null, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, false, null, hy, i2 & 0xe | 0x30c00, 0, 261584);
+                        new TextAlignment(3), 0L, 0, false, 0, 0, false, null, hy, dirty2 & 0xe | 0x30c00, 0, 261584);
                 hy.p(false);
             } else {
                 float f = Float.MAX_VALUE;
@@ -904,15 +904,15 @@ public abstract class BackgroundKt {
     public static final void WordCardList(PagerState question, VocabularyFlashStore store, PagerItems answer, Modifier3 modifier3, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-173133459);
-        int i1 = i | (hy.h(question) ? 4 : 2) | (hy.h(store) ? 32 : 16) | (hy.f(answer) ? 256 : 128) | (hy.h(modifier3) ? 2048 : 1024);
-        if (hy.U(i1 & 1, (i1 & 0x493) != 1170)) {
+        int dirty = i | (hy.h(question) ? 4 : 2) | (hy.h(store) ? 32 : 16) | (hy.f(answer) ? 256 : 128) | (hy.h(modifier3) ? 2048 : 1024);
+        if (hy.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             GridColumns columns = new GridColumns(2);
             Modifier2 cv = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 410.0f);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
             SpacedArrangement verticalSpacing = new SpacedArrangement(10.0f, true, new SpacingAlignment(1));
-            boolean changed = ((i1 & 0xe) == 4 || hy.h(question)) | ((i1 & 0x70) == 32 || hy.h(store)) | (i1 & 0x380) == 256
-                    | (i1 & 0x1c00) == 2048 | hy.f(themeColors);
+            boolean changed = ((dirty & 0xe) == 4 || hy.h(question)) | ((dirty & 0x70) == 32 || hy.h(store)) | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | hy.f(themeColors);
             Object o = hy.R();
             if (changed || o == EmptySlot.VALUE) {
                 WordGridContent content = new WordGridContent(question, store, answer, modifier3, themeColors, 10);
@@ -932,16 +932,16 @@ public abstract class BackgroundKt {
     public static final void ActionRowItem(int i, long j, Composer composer, ImageVector imageVector, String str, String str2, Function0 function0, boolean z) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-168862435);
-        int i1 = (hy.f(imageVector) ? 4 : 2) | i;
-        int i2 = ((i & 0x180) == 0 ? i1 | (hy.f(str2) ? 256 : 128) : i1) | (hy.e(j) ? 2048 : 1024)
+        int dirty = (hy.f(imageVector) ? 4 : 2) | i;
+        int dirty2 = ((i & 0x180) == 0 ? dirty | (hy.f(str2) ? 256 : 128) : dirty) | (hy.e(j) ? 2048 : 1024)
                 | (hy.g(z) ? 16384 : 8192) | (hy.h(function0) ? 131072 : 65536);
-        if (hy.U(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (hy.U(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             // function0's group, bits 16-18, moves to bits 1-3 because it is the first argument.
             Surfaces.clickableSurface(function0, null, false, ShapeFactory.rounded(22.0f), themeColors.surface, 0L, 0.0f,
                     BorderStrokes.stroke(ColorUtils2.withAlpha(j, z ? 0.3f : 0.2f), 1.0f), null,
                     ColorUtils.composableLambda(238394738, new ActionRowContent(j, z, imageVector, str, themeColors, str2, 7), hy), hy,
-                    i2 >> 15 & 0xe, 742);
+                    dirty2 >> 15 & 0xe, 742);
         } else {
             hy.X();
         }
@@ -954,8 +954,8 @@ public abstract class BackgroundKt {
     public static final void TitledSubtitle(String str, String str2, long j, boolean z, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-790740738);
-        int i1 = i | (hy.f(str2) ? 32 : 16) | (hy.e(j) ? 256 : 128) | (hy.g(z) ? 2048 : 1024) | (hy.f(modifier2) ? 16384 : 8192);
-        if (hy.U(i1 & 1, (i1 & 0x2493) != 9362)) {
+        int dirty = i | (hy.f(str2) ? 32 : 16) | (hy.e(j) ? 256 : 128) | (hy.g(z) ? 2048 : 1024) | (hy.f(modifier2) ? 16384 : 8192);
+        if (hy.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             Modifier2 cv2 = ComposeHelpers.backgroundPadded(16.0f, modifier2, ColorUtils2.withAlpha(j, z ? 0.16f : 0.1f), 13.0f);
             ColumnPolicy policy = ColumnPolicies.columnPolicy(LayoutDefaults.columnTop, AlignmentValues.start, hy, 0);
@@ -982,7 +982,7 @@ public abstract class BackgroundKt {
             // str2's group moves from bits 4-6 to bits 1-3, and j's group at bits 7-9 stays put.
             // This matches str2 and j being text's first and third arguments.
             TextComposables.text(str2, ModifierEffects.paddingEach(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    false, null, hy, i1 >> 3 & 0xe | 0x30c30 | i1 & 0x380, 0, 262096);
+                    false, null, hy, dirty >> 3 & 0xe | 0x30c30 | dirty & 0x380, 0, 262096);
             hy.p(true);
         } else {
             hy.X();
@@ -999,16 +999,16 @@ public abstract class BackgroundKt {
         List results = history.results;
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(-1906506288);
-        int i1 = i | (hy.f(snapshot) ? 4 : 2) | (hy.h(history) ? 32 : 16) | (hy.f(num) ? 256 : 128)
+        int dirty = i | (hy.f(snapshot) ? 4 : 2) | (hy.h(history) ? 32 : 16) | (hy.f(num) ? 256 : 128)
                 | (hy.h(function0) ? 2048 : 1024) | (hy.h(function02) ? 16384 : 8192) | (hy.h(function03) ? 131072 : 65536)
                 | (hy.h(function04) ? 1048576 : 524288) | (hy.h(function05) ? 8388608 : 4194304)
                 | (hy.h(function06) ? 67108864 : 33554432) | (hy.h(function07) ? 536870912 : 268435456);
         // function08 sits in a second flag word because the first already uses 31 bits: bit 0 plus
         // three bits for each of ten parameters. 0x30 is a fixed value for the next group.
-        int i2 = 0x30 | (hy.h(function08) ? 4 : 2);
+        int dirty1 = 0x30 | (hy.h(function08) ? 4 : 2);
         // Either flag word differing from its own comparison pattern is enough to make the second
         // argument true.
-        if (hy.U(i1 & 1, (i1 & 0x12492493) != 306783378 || (i2 & 0x13) != 18)) {
+        if (hy.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             NavSupport.backHandler(false, function09, hy, 48, 1);
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             boolean dark;
@@ -1100,11 +1100,11 @@ public abstract class BackgroundKt {
             Modifier2 cv5 = SizeModifiers.widthIn(fill, 680.0f);
             Insets padding = new Insets(20.0f, 8.0f, 20.0f, 8.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f, true, new SpacingAlignment(1));
-            boolean changed = (i1 & 0x1c00) == 2048 | (hy.f(themeColors) | (i1 & 0x380) == 256 | hy.d(readiness) | hy.g(dark)
-                    | ((i1 & 0x70) == 32 || hy.h(history)) | hy.e(accent) | (i1 & 0xe) == 4 | hy.e(accent2) | hy.d(averageScore))
-                    | (0xe000 & i1) == 16384 | (0x70000 & i1) == 131072 | (0x380000 & i1) == 1048576
-                    | (0x1c00000 & i1) == 8388608 | (0xe000000 & i1) == 67108864 | (i2 & 0xe) == 4
-                    | (0x70000000 & i1) == 536870912;
+            boolean changed = (dirty & 0x1c00) == 2048 | (hy.f(themeColors) | (dirty & 0x380) == 256 | hy.d(readiness) | hy.g(dark)
+                    | ((dirty & 0x70) == 32 || hy.h(history)) | hy.e(accent) | (dirty & 0xe) == 4 | hy.e(accent2) | hy.d(averageScore))
+                    | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
+                    | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | (dirty1 & 0xe) == 4
+                    | (0x70000000 & dirty) == 536870912;
             Object o = hy.R();
             if (changed || o == EmptySlot.VALUE) {
                 PlanContent content = new PlanContent(themeColors, num, readiness, dark, history, accent, snapshot, accent2, averageScore, function0, function02, function03,
@@ -1127,8 +1127,8 @@ public abstract class BackgroundKt {
     public static final void WordReviewScreen(boolean z, Set set, Function0 function0, Composer composer, int i) {
         ComposerImpl hy = (ComposerImpl) composer;
         hy.e0(1062757237);
-        int i1 = (hy.g(z) ? 4 : 2) | i | (hy.f(set) ? 32 : 16);
-        if (hy.U(i1 & 1, (i1 & 0x93) != 146)) {
+        int dirty = (hy.g(z) ? 4 : 2) | i | (hy.f(set) ? 32 : 16);
+        if (hy.U(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors themeColors = (ThemeColors) hy.j(LocalAppColors.key);
             boolean dark = ColorUtils.luminance(themeColors.background) < 0.5f;
             Context context = (Context) hy.j(AndroidLocals.context);
@@ -1227,7 +1227,7 @@ public abstract class BackgroundKt {
                 ReviewSummary currentSummary = (ReviewSummary) summaryState.getValue();
                 // The callback is rebuilt when store changes, or when z's or set's group reads 4
                 // or 32.
-                boolean restartChanged = hy.h(store) | (i1 & 0xe) == 4 | (i1 & 0x70) == 32;
+                boolean restartChanged = hy.h(store) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
                 Object o7 = hy.R();
                 if (restartChanged || o7 == empty) {
                     o7 = new RestartReview(counter, summaryState, optionState, activeState, store, set, z);
@@ -1269,7 +1269,7 @@ public abstract class BackgroundKt {
                 hy.d0(847132960);
                 boolean option = (Boolean) optionState.getValue();
                 boolean hasSession = store.session != null;
-                boolean startChanged = hy.h(store) | (i1 & 0xe) == 4 | (i1 & 0x70) == 32;
+                boolean startChanged = hy.h(store) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
                 Object o7 = hy.R();
                 if (startChanged || o7 == empty) {
                     o7 = new StartReview(counter, summaryState, activeState, optionState, store, set, z);
@@ -1283,7 +1283,7 @@ public abstract class BackgroundKt {
                 }
                 // z's group moves from bits 1-3 to bits 4-6 because z is ChatInputPanel's second
                 // argument.
-                ChatInputPanel(store, z, option, hasSession, dark, start, (Function0) o8, hy, i1 << 3 & 0x70 | 0xc00c08);
+                ChatInputPanel(store, z, option, hasSession, dark, start, (Function0) o8, hy, dirty << 3 & 0x70 | 0xc00c08);
                 hy.p(false);
             }
             hy.p(true);
