@@ -459,7 +459,7 @@ public abstract class OnboardingScreens {
                 $composer.updateRemembered(rememberedValue2);
             }
 
-            MutableState state2 = (MutableState) rememberedValue2;
+            MutableState mascotState = (MutableState) rememberedValue2;
             Object rememberedValue3 = $composer.rememberedValue();
 
             if (rememberedValue3 == empty) {
@@ -477,7 +477,7 @@ public abstract class OnboardingScreens {
 
             Object effect = $composer.rememberedValue();
             if (flag || effect == empty) {
-                effect = new QuizStateEffect(onChoice, selected, state2, leaving, null);
+                effect = new QuizStateEffect(onChoice, selected, mascotState, leaving, null);
                 $composer.updateRemembered(effect);
             }
 
@@ -520,23 +520,23 @@ public abstract class OnboardingScreens {
             // both over 300 ms.
             float f = ((Boolean) leaving.getValue()).booleanValue() ? -180.0f : 0.0f;
 
-            ReadableState m2 = AnimationHelper.animateFloat(f, ComposeThemeHelpers.tween(300, 6, null),
+            ReadableState rotation = AnimationHelper.animateFloat(f, ComposeThemeHelpers.tween(300, 6, null),
                     "Autino goodbye",
                     $composer, 3120, 20);
 
-            ReadableState m3 = AnimationHelper.animateFloat(!((Boolean) leaving.getValue()).booleanValue() ? 1.0f : 0.0f,
+            ReadableState opacity = AnimationHelper.animateFloat(!((Boolean) leaving.getValue()).booleanValue() ? 1.0f : 0.0f,
                     ComposeThemeHelpers.tween(300, 6, null), "Autino goodbye fade", $composer, 3120, 20);
 
-            MascotState mascot = (MascotState) state2.getValue();
+            MascotState mascot = (MascotState) mascotState.getValue();
 
             Modifier2 requiredWidth = SizeModifiers.size(modifier2, 172.0f);
 
             // The modifier lambda holds the two animated state objects. It is rebuilt only when
             // those objects change, not when their values change.
-            boolean changed = $composer.changed(m2) | $composer.changed(m3);
+            boolean changed = $composer.changed(rotation) | $composer.changed(opacity);
             Object rememberedValue4 = $composer.rememberedValue();
             if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new ScaleFadeLambda(m2, m3, 0);
+                rememberedValue4 = new ScaleFadeLambda(rotation, opacity, 0);
                 $composer.updateRemembered(rememberedValue4);
             }
 
@@ -592,11 +592,11 @@ public abstract class OnboardingScreens {
             // Both buttons are enabled only while undecided, so the choice can be made once.
             boolean undecided = (Boolean) selected.getValue() == null;
 
-            // Remembered without a key because it captures only selected and state2, which stay
+            // Remembered without a key because it captures only selected and mascotState, which stay
             // the same objects for the whole composition.
             Object onAccept = $composer.rememberedValue();
             if (onAccept == empty) {
-                onAccept = new CallbackLambda(selected, state2, 12);
+                onAccept = new CallbackLambda(selected, mascotState, 12);
                 $composer.updateRemembered(onAccept);
             }
 
@@ -612,7 +612,7 @@ public abstract class OnboardingScreens {
             Object w$iv3 = $composer.rememberedValue();
             if (w$iv3 == empty) {
 
-                w$iv3 = new CallbackLambda(selected, state2, 13);
+                w$iv3 = new CallbackLambda(selected, mascotState, 13);
 
                 $composer.updateRemembered(w$iv3);
             }
