@@ -83,8 +83,8 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                         boolean g = ar.intersects(rb);
                         return Boolean.valueOf(g);
                     default:
-                        boolean a02 = rb.containsPoint(ar.center());
-                        return Boolean.valueOf(a02);
+                        boolean containsCenter = rb.containsPoint(ar.center());
+                        return Boolean.valueOf(containsCenter);
                 }
             }
             case 3: {
@@ -118,11 +118,11 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CompositionTracker m = (CompositionTracker) target; Object r0 = p2;
+                CompositionTracker m = (CompositionTracker) target; Object value = p2;
                 // The three instanceof checks are independent. A value implementing several of
                 // these types is recorded, then tracked, then released, in that order.
-                if (r0 instanceof ObservedValue) {
-                    ObservedValue const10 = (ObservedValue) r0;
+                if (value instanceof ObservedValue) {
+                    ObservedValue observed = (ObservedValue) value;
                     ObjectSet set = m.observedValues;
                     // observedValues is created on first use and stored back, so later calls
                     // insert into the same set.
@@ -131,14 +131,14 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                         set = new ObjectSet();
                         m.observedValues = set;
                     }
-                    set.insert(const10);
-                    m.pendingValues.add(const10);
+                    set.insert(observed);
+                    m.pendingValues.add(observed);
                 }
-                if (r0 instanceof StateReader) {
-                    m.track((StateReader) r0);
+                if (value instanceof StateReader) {
+                    m.track((StateReader) value);
                 }
-                if (r0 instanceof ScopeHandle) {
-                    ((ScopeHandle) r0).release();
+                if (value instanceof ScopeHandle) {
+                    ((ScopeHandle) value).release();
                 }
                 return Unit.INSTANCE;
             }
@@ -162,9 +162,9 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 return r;
             }
             case 10: {
-                DragState g = (DragState) target; PointerChange c0 = (PointerChange) p1; float v = (Float) p2;
+                DragState g = (DragState) target; PointerChange change = (PointerChange) p1; float v = (Float) p2;
                 // The pointer change is consumed before the drag amount is stored.
-                c0.consume();
+                change.consume();
                 g.dragAmount = v;
                 return Unit.INSTANCE;
             }
@@ -444,30 +444,30 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 // All pending values go through ai, and all waiters are resumed, while pl.lock is
                 // held.
                 synchronized (pl.lock) {
-                    ObjectSet a0 = pl.pendingValues;
+                    ObjectSet pending = pl.pendingValues;
                     ActionInvoker ai = new ActionInvoker(2, src, pl);
                     QuizComposeUtils.withObserver(1, ai);
-                    Object[] b1 = a0.elements;
-                    long[] b2 = a0.metadata;
+                    Object[] elements = pending.elements;
+                    long[] metadata = pending.metadata;
                     // Only metadata words 0 through length-2 are scanned as groups, so the final
                     // word is never read. An array shorter than two words skips the scan.
-                    int i1 = b2.length - 2;
-                    if (i1 >= 0) {
-                        int i2 = 0;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
                         while (true) {
-                            long w = b2[i2];
+                            long w = metadata[group];
                             // Scan a group of control bytes; a byte below 0x80 marks an occupied slot.
                             if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
-                                // A group holds eight slots, but the last scanned group (i2 == i1)
-                                // checks only seven. Example: metadata length 4 gives i1 = 2.
+                                // A group holds eight slots, but the last scanned group (group == lastGroup)
+                                // checks only seven. Example: metadata length 4 gives lastGroup = 2.
                                 // Groups 0 and 1 get cnt 8, and group 2 gets cnt 7.
-                                int cnt = 8 - (~(i2 - i1) >>> 31);
-                                for (int ww = 0; ww < cnt; ww++) {
+                                int cnt = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < cnt; slot++) {
                                     if ((w & 0xffL) < 128L) {
                                         // Slot index is group times eight plus byte position;
                                         // group 2, byte 5 reads elements[21]. The shift below
                                         // moves the next control byte into the low eight bits.
-                                        ai.invoke(b1[(i2 << 3) + ww]);
+                                        ai.invoke(elements[(group << 3) + slot]);
                                     }
                                     w >>= 8;
                                 }
@@ -477,37 +477,37 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                                     break;
                                 }
                             }
-                            if (i2 == i1) {
+                            if (group == lastGroup) {
                                 break;
                             }
-                            i2++;
+                            group++;
                         }
                     }
                     ObjectSet sinks = pl.waiters;
                     Object[] sb = sinks.elements;
                     long[] sa = sinks.metadata;
-                    int si1 = sa.length - 2;
-                    if (si1 >= 0) {
-                        int si2 = 0;
+                    int lastWaiterGroup = sa.length - 2;
+                    if (lastWaiterGroup >= 0) {
+                        int group = 0;
                         while (true) {
-                            long w = sa[si2];
+                            long w = sa[group];
                             // Same group scan as above, applied to the waiter set.
                             if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
-                                int cnt2 = 8 - (~(si2 - si1) >>> 31);
-                                for (int wwv = 0; wwv < cnt2; wwv++) {
+                                int cnt = 8 - (~(group - lastWaiterGroup) >>> 31);
+                                for (int slot = 0; slot < cnt; slot++) {
                                     if ((w & 0xffL) < 128L) {
-                                        ((CancellableWaiter) sb[(si2 << 3) + wwv]).resume(Unit.INSTANCE);
+                                        ((CancellableWaiter) sb[(group << 3) + slot]).resume(Unit.INSTANCE);
                                     }
                                     w >>= 8;
                                 }
-                                if (cnt2 != 8) {
+                                if (cnt != 8) {
                                     break;
                                 }
                             }
-                            if (si2 == si1) {
+                            if (group == lastWaiterGroup) {
                                 break;
                             }
-                            si2++;
+                            group++;
                         }
                     }
                     // Cleared only after every waiter has been resumed, so each waiter is resumed
@@ -536,29 +536,29 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                             ObjectSet sub = ((SetView) g).backing;
                             Object[] sb = sub.elements;
                             long[] sa = sub.metadata;
-                            int s1 = sa.length - 2;
-                            if (s1 >= 0) {
-                                int s2 = 0;
+                            int lastGroup = sa.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
                                 while (true) {
-                                    long w1 = sa[s2];
+                                    long w = sa[group];
                                     // Scan a group of control bytes; a byte below 0x80 marks an occupied slot.
-                                    if ((~w1 << 7 & w1 & 0x8080808080808080L) != -9187201950435737472L) {
-                                        int raw = 8 - (~(s2 - s1) >>> 31);
-                                        for (int bi = 0; bi < raw; bi++) {
-                                            if ((w1 & 0xffL) < 128L) {
-                                                Object v = sb[(s2 << 3) + bi];
+                                    if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int cnt = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < cnt; slot++) {
+                                            if ((w & 0xffL) < 128L) {
+                                                Object v = sb[(group << 3) + slot];
                                                 if (!(v instanceof StateObject) || ((StateObject) v).isReadIn(1)) {
                                                     inv.add(v);
                                                 }
                                             }
-                                            w1 >>= 8;
+                                            w >>= 8;
                                         }
-                                        if (raw != 8) {
+                                        if (cnt != 8) {
                                             break;
                                         }
                                     }
-                                    if (s2 == s1) break;
-                                    s2++;
+                                    if (group == lastGroup) break;
+                                    group++;
                                 }
                             }
                         } else {
