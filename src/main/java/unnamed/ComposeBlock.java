@@ -257,11 +257,8 @@ public final class ComposeBlock implements ComposeFunction2 {
                     ComposeUpdater.set(composerImpl, NodeSetters.setCompositeHash, compositeKeyHash);
                     ComposeUpdater.apply(composerImpl, NodeSetters.applyCompositeHash);
                     ComposeUpdater.set(composerImpl, NodeSetters.setModifier, modifier2);
-                    // The same counter is read twice: once for the previous button's enabled flag
-                    // and once to choose between next and finish.
-                    ProgressCounterImpl counter = articleIndex;
                     // Previous is enabled only past the first item, so at index 0 it is disabled.
-                    boolean hasPrevious = counter.currentValue() > 0;
+                    boolean hasPrevious = articleIndex.currentValue() > 0;
                     RoundedShape shape = RoundedShapes.FULL;
                     EdgePadding buttonStyles = ButtonStyleDefaults.contentPadding;
                     ButtonColorsState colors2 = ButtonStyleDefaults.tonalColors(colors.surface, colors.textPrimary, colors.surfaceMuted, ColorValues.withAlpha(colors.textSecondary, 0.45f), composerImpl, 0);
@@ -283,7 +280,7 @@ public final class ComposeBlock implements ComposeFunction2 {
                     // lastIndex is size minus one. With 5 items, indices 0 to 3 show the toggle
                     // and next buttons, and index 4 shows finish. An empty list gives -1, so
                     // finish shows for any non-negative index.
-                    if (counter.currentValue() < CollectionFactory.lastIndex(ms)) {
+                    if (articleIndex.currentValue() < CollectionFactory.lastIndex(ms)) {
                         composerImpl.startBlock(-1032012254);
                         BrushSpec border = BorderBrushFactory.stroke(colors.outline, 1.0f);
                         ButtonColorsState colors3 = ButtonStyleDefaults.outlinedColors(ColorValues.TRANSPARENT, colors.textPrimary, composerImpl, 12);
