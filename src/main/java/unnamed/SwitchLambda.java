@@ -188,18 +188,18 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 ComposerImpl cc = (ComposerImpl) c;
                 if (cc.shouldExecute(w & 1, ok)) {
                     BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier2 m = QuizComposeUtils.paddingAll(base, 16.0f);
+                    Modifier2 padded = QuizComposeUtils.paddingAll(base, 16.0f);
                     VerticalAlign align = Alignments.centerVertically;
-                    RowPolicy a = RowLayouts.rowPolicy(Arrangements.start, align, cc, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, align, cc, 48);
                     // Every node in this row is emitted in the same order. First the key hash and
                     // locals are read and the modifier is materialized. Then startReusableNode
                     // runs, the node is created when inserting or reused otherwise, and policy,
                     // locals, hash and modifier are set. Children follow, and end(true) closes the
                     // node. Three nodes are opened here (row, icon box, text column), so each
                     // added child node needs its own start and end.
-                    int jj = Long.hashCode(cc.compoundKeyHash);
-                    LocalValues cc1 = cc.currentLocals();
-                    Modifier2 m2 = ComposeRowLayout.materialize(cc, m);
+                    int rowHash = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues rowLocals = cc.currentLocals();
+                    Modifier2 rowModifier = ComposeRowLayout.materialize(cc, padded);
                     NodeFactory factory = ComposeKeys.constructor;
                     cc.startReusableNode();
                     if (cc.inserting) {
@@ -208,62 +208,62 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                         cc.useNode();
                     }
                     NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-                    ComposeUpdater.set(cc, setPolicy, a);
+                    ComposeUpdater.set(cc, setPolicy, rowPolicy);
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeUpdater.set(cc, setLocals, cc1);
-                    Integer recmkr = jj;
+                    ComposeUpdater.set(cc, setLocals, rowLocals);
+                    Integer boxedHash = rowHash;
                     NodeSetter setHash = ComposeKeys.setHash;
-                    ComposeUpdater.set(cc, setHash, recmkr);
+                    ComposeUpdater.set(cc, setHash, boxedHash);
                     HashSetter applyHash = ComposeKeys.applyHash;
                     ComposeUpdater.apply(cc, applyHash);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeUpdater.set(cc, setModifier, m2);
+                    ComposeUpdater.set(cc, setModifier, rowModifier);
                     // Icon box is 36 square with a rounded soft-tint background; the icon inside
                     // is drawn at 18.
-                    Modifier2 ic = Backgrounds.background(SizeModifiers.size(base, 36.0f), StatsColors.softTint(StatsColors.accentColor(cc), cc), ShapeFactory.round);
-                    BoxPolicy icBs = BoxLayouts.boxPolicy(Alignments.center, false);
-                    int icJj = Long.hashCode(cc.compoundKeyHash);
-                    LocalValues icsl = cc.currentLocals();
-                    Modifier2 icm = ComposeRowLayout.materialize(cc, ic);
+                    Modifier2 iconBackground = Backgrounds.background(SizeModifiers.size(base, 36.0f), StatsColors.softTint(StatsColors.accentColor(cc), cc), ShapeFactory.round);
+                    BoxPolicy iconBoxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                    int iconBoxHash = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues iconBoxLocals = cc.currentLocals();
+                    Modifier2 iconBoxModifier = ComposeRowLayout.materialize(cc, iconBackground);
                     cc.startReusableNode();
                     if (cc.inserting) {
                         cc.createNode(factory);
                     } else {
                         cc.useNode();
                     }
-                    ComposeUpdater.set(cc, setPolicy, icBs);
-                    ComposeUpdater.set(cc, setLocals, icsl);
-                    ColorUtils.setKeyHash(icJj, cc, setHash, cc, applyHash);
-                    ComposeUpdater.set(cc, setModifier, icm);
-                    VectorIcon iv = ComposeUpdater.rowIcon();
-                    long icc = StatsColors.strongTint(StatsColors.accentColor(cc), cc);
-                    IconComposable.draw(iv, null, SizeModifiers.size(base, 18.0f), icc, cc, 432, 0);
+                    ComposeUpdater.set(cc, setPolicy, iconBoxPolicy);
+                    ComposeUpdater.set(cc, setLocals, iconBoxLocals);
+                    ColorUtils.setKeyHash(iconBoxHash, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, iconBoxModifier);
+                    VectorIcon icon = ComposeUpdater.rowIcon();
+                    long iconColor = StatsColors.strongTint(StatsColors.accentColor(cc), cc);
+                    IconComposable.draw(icon, null, SizeModifiers.size(base, 18.0f), iconColor, cc, 432, 0);
                     cc.end(true);
-                    Modifier2 ic2 = ColorUtils.weight(1.0f, QuizComposeUtils.paddingSides(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
-                    AlignmentMode ic3 = new AlignmentMode(1);
-                    SpacedArrangement ic4 = new SpacedArrangement(2.0f, true, ic3);
-                    ColumnPolicy ic5 = BoxFactory.columnPolicy(ic4, Alignments.start, cc, 6);
-                    int icJj2 = Long.hashCode(cc.compoundKeyHash);
-                    LocalValues icsl2 = cc.currentLocals();
-                    Modifier2 icm2 = ComposeRowLayout.materialize(cc, ic2);
+                    Modifier2 columnWeight = ColorUtils.weight(1.0f, QuizComposeUtils.paddingSides(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
+                    AlignmentMode spacingAlignment = new AlignmentMode(1);
+                    SpacedArrangement spacing = new SpacedArrangement(2.0f, true, spacingAlignment);
+                    ColumnPolicy columnPolicy = BoxFactory.columnPolicy(spacing, Alignments.start, cc, 6);
+                    int columnHash = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues columnLocals = cc.currentLocals();
+                    Modifier2 columnModifier = ComposeRowLayout.materialize(cc, columnWeight);
                     cc.startReusableNode();
                     if (cc.inserting) {
                         cc.createNode(factory);
                     } else {
                         cc.useNode();
                     }
-                    ComposeUpdater.set(cc, setPolicy, ic5);
-                    ComposeUpdater.set(cc, setLocals, icsl2);
-                    ColorUtils.setKeyHash(icJj2, cc, setHash, cc, applyHash);
-                    ComposeUpdater.set(cc, setModifier, icm2);
+                    ComposeUpdater.set(cc, setPolicy, columnPolicy);
+                    ComposeUpdater.set(cc, setLocals, columnLocals);
+                    ColorUtils.setKeyHash(columnHash, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, columnModifier);
                     TextRenderer.text(proto.title, null, StatsColors.titleColor(cc), AnimationRunner.textSize(15), FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
                     TextRenderer.text(proto.subtitle, null, StatsColors.subtitleColor(cc), AnimationRunner.textSize(12), FontWeightStyle.normal, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
                     // Closes the text column. The trailing icon below is drawn directly in the
                     // outer row.
                     cc.end(true);
-                    iv = IconSet.trailingIcon();
-                    long bb0 = StatsColors.subtitleColor(cc);
-                    IconComposable.draw(iv, null, SizeModifiers.size(base, 18.0f), bb0, cc, 432, 0);
+                    icon = IconSet.trailingIcon();
+                    long trailingColor = StatsColors.subtitleColor(cc);
+                    IconComposable.draw(icon, null, SizeModifiers.size(base, 18.0f), trailingColor, cc, 432, 0);
                     // Closes the outer row.
                     cc.end(true);
                 } else {
@@ -278,12 +278,12 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 ComposerImpl cc = (ComposerImpl) c;
                 if (cc.shouldExecute(w & 1, ok)) {
                     BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier2 m = QuizComposeUtils.paddingAll(base, 14.0f);
+                    Modifier2 padded = QuizComposeUtils.paddingAll(base, 14.0f);
                     VerticalAlign align = Alignments.centerVertically;
-                    RowPolicy a = RowLayouts.rowPolicy(Arrangements.start, align, cc, 48);
-                    int jj = Long.hashCode(cc.compoundKeyHash);
-                    LocalValues cc1 = cc.currentLocals();
-                    Modifier2 m2 = ComposeRowLayout.materialize(cc, m);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, align, cc, 48);
+                    int rowHash = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues rowLocals = cc.currentLocals();
+                    Modifier2 rowModifier = ComposeRowLayout.materialize(cc, padded);
                     NodeFactory factory = ComposeKeys.constructor;
                     cc.startReusableNode();
                     if (cc.inserting) {
@@ -292,53 +292,53 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                         cc.useNode();
                     }
                     NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
-                    ComposeUpdater.set(cc, setPolicy, a);
+                    ComposeUpdater.set(cc, setPolicy, rowPolicy);
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeUpdater.set(cc, setLocals, cc1);
-                    Integer recmkr = jj;
+                    ComposeUpdater.set(cc, setLocals, rowLocals);
+                    Integer boxedHash = rowHash;
                     NodeSetter setHash = ComposeKeys.setHash;
-                    ComposeUpdater.set(cc, setHash, recmkr);
+                    ComposeUpdater.set(cc, setHash, boxedHash);
                     HashSetter applyHash = ComposeKeys.applyHash;
                     ComposeUpdater.apply(cc, applyHash);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeUpdater.set(cc, setModifier, m2);
-                    Modifier2 ia = Backgrounds.background(SizeModifiers.size(base, 38.0f), StatsColors.softTint(ac, cc), ShapeFactory.round);
-                    BoxPolicy iaa = BoxLayouts.boxPolicy(Alignments.center, false);
-                    int iajj = Long.hashCode(cc.compoundKeyHash);
-                    LocalValues iasl = cc.currentLocals();
-                    Modifier2 iam = ComposeRowLayout.materialize(cc, ia);
+                    ComposeUpdater.set(cc, setModifier, rowModifier);
+                    Modifier2 iconBackground = Backgrounds.background(SizeModifiers.size(base, 38.0f), StatsColors.softTint(ac, cc), ShapeFactory.round);
+                    BoxPolicy iconBoxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                    int iconBoxHash = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues iconBoxLocals = cc.currentLocals();
+                    Modifier2 iconBoxModifier = ComposeRowLayout.materialize(cc, iconBackground);
                     cc.startReusableNode();
                     if (cc.inserting) {
                         cc.createNode(factory);
                     } else {
                         cc.useNode();
                     }
-                    ComposeUpdater.set(cc, setPolicy, iaa);
-                    ComposeUpdater.set(cc, setLocals, iasl);
-                    ColorUtils.setKeyHash(iajj, cc, setHash, cc, applyHash);
-                    ComposeUpdater.set(cc, setModifier, iam);
-                    IconAsset iv = sketch.icon;
-                    long r = StatsColors.strongTint(ac, cc);
-                    IconComposable.draw(iv, null, SizeModifiers.size(base, 20.0f), r, cc, 432, 0);
+                    ComposeUpdater.set(cc, setPolicy, iconBoxPolicy);
+                    ComposeUpdater.set(cc, setLocals, iconBoxLocals);
+                    ColorUtils.setKeyHash(iconBoxHash, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, iconBoxModifier);
+                    IconAsset icon = sketch.icon;
+                    long iconColor = StatsColors.strongTint(ac, cc);
+                    IconComposable.draw(icon, null, SizeModifiers.size(base, 20.0f), iconColor, cc, 432, 0);
                     // Closes the icon box before the text column is opened beside it.
                     cc.end(true);
-                    Modifier2 ib = ColorUtils.weight(1.0f, QuizComposeUtils.paddingSides(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), true);
-                    AlignmentMode ib2 = new AlignmentMode(1);
-                    SpacedArrangement ib3 = new SpacedArrangement(2.0f, true, ib2);
-                    ColumnPolicy ib4 = BoxFactory.columnPolicy(ib3, Alignments.start, cc, 6);
-                    int ibJj = Long.hashCode(cc.compoundKeyHash);
-                    LocalValues ibSl = cc.currentLocals();
-                    Modifier2 ibm = ComposeRowLayout.materialize(cc, ib);
+                    Modifier2 columnWeight = ColorUtils.weight(1.0f, QuizComposeUtils.paddingSides(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), true);
+                    AlignmentMode spacingAlignment = new AlignmentMode(1);
+                    SpacedArrangement spacing = new SpacedArrangement(2.0f, true, spacingAlignment);
+                    ColumnPolicy columnPolicy = BoxFactory.columnPolicy(spacing, Alignments.start, cc, 6);
+                    int columnHash = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues columnLocals = cc.currentLocals();
+                    Modifier2 columnModifier = ComposeRowLayout.materialize(cc, columnWeight);
                     cc.startReusableNode();
                     if (cc.inserting) {
                         cc.createNode(factory);
                     } else {
                         cc.useNode();
                     }
-                    ComposeUpdater.set(cc, setPolicy, ib4);
-                    ComposeUpdater.set(cc, setLocals, ibSl);
-                    ColorUtils.setKeyHash(ibJj, cc, setHash, cc, applyHash);
-                    ComposeUpdater.set(cc, setModifier, ibm);
+                    ComposeUpdater.set(cc, setPolicy, columnPolicy);
+                    ComposeUpdater.set(cc, setLocals, columnLocals);
+                    ColorUtils.setKeyHash(columnHash, cc, setHash, cc, applyHash);
+                    ComposeUpdater.set(cc, setModifier, columnModifier);
                     TextRenderer.text(sketch.title, null, StatsColors.titleColor(cc), AnimationRunner.textSize(14), FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, false, null, cc, 199680, 0, 262098);
                     TextRenderer.text(sketch.subtitle, null, StatsColors.subtitleColor(cc), AnimationRunner.textSize(11), FontWeightStyle.normal, null, 0L, null, null, AnimationRunner.textSize(15), 0, false, 2, 0, false, null, cc, 199680, 3078, 252882);
                     // Closes the text column.
@@ -384,31 +384,31 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
             case 21: {
                 SheetValue half = SheetValue.PartiallyExpanded;
                 SheetValue exp = SheetValue.Expanded;
-                SheetController sheetState = (SheetController) target; PackedSize mm = (PackedSize) p1; float mmF = LayoutBounds.maxHeight(((LayoutBounds) p2).packed);
+                SheetController sheetState = (SheetController) target; PackedSize contentSize = (PackedSize) p1; float maxHeight = LayoutBounds.maxHeight(((LayoutBounds) p2).packed);
                 // Anchor values derive from the max height, and Hidden always sits at the full max
                 // height. Example with max height 800: content 600 gives Hidden 800,
                 // PartiallyExpanded 400 and Expanded 200. Content 300 skips the half anchor,
                 // because 300 is not above 400, and gives Expanded 500. Content 1000 clamps
                 // Expanded to 0.
                 Map anchors = new LinkedHashMap();
-                SheetValue val0 = SheetValue.Hidden;
-                anchors.put(val0, Float.valueOf(mmF));
+                SheetValue hidden = SheetValue.Hidden;
+                anchors.put(hidden, Float.valueOf(maxHeight));
                 // The low 32 bits of the packed size are read as an int, then widened to float for
                 // the comparison with half the max height.
-                float mm1 = (int) (mm.packed & 4294967295L);
-                float hh = mmF / 2.0f;
+                float contentHeightF = (int) (contentSize.packed & 4294967295L);
+                float halfHeight = maxHeight / 2.0f;
                 // PartiallyExpanded is added only when the content is taller than half the max
                 // height and the state does not skip it.
-                if (mm1 > hh && !sheetState.skipPartiallyExpanded) {
-                    anchors.put(half, Float.valueOf(hh));
+                if (contentHeightF > halfHeight && !sheetState.skipPartiallyExpanded) {
+                    anchors.put(half, Float.valueOf(halfHeight));
                 }
-                int contentHeight = (int) (mm.packed & 4294967295L);
+                int contentHeight = (int) (contentSize.packed & 4294967295L);
                 // Zero content height adds no Expanded anchor. The half test above also fails
                 // then, so Hidden is the only anchor.
                 if (contentHeight != 0) {
-                    anchors.put(exp, Float.valueOf(Math.max(0.0f, mmF - contentHeight)));
+                    anchors.put(exp, Float.valueOf(Math.max(0.0f, maxHeight - contentHeight)));
                 }
-                AnchorMap am = new AnchorMap(anchors);
+                AnchorMap anchorMap = new AnchorMap(anchors);
                 SheetValue cur = (SheetValue) sheetState.anchoredState.currentValue.getValue();
                 SheetValue dest;
                 // The target depends on the current value's ordinal. Ordinal 0 keeps Hidden.
@@ -417,18 +417,18 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 // therefore always a key present in anchors.
                 switch (cur.ordinal()) {
                     case 0:
-                        dest = val0;
+                        dest = hidden;
                         break;
                     case 1:
-                        dest = anchors.containsKey(exp) ? exp : val0;
+                        dest = anchors.containsKey(exp) ? exp : hidden;
                         break;
                     case 2:
-                        SheetValue half2 = half;
-                        if (!anchors.containsKey(half2)) {
-                            if (anchors.containsKey(exp)) half2 = exp;
-                            else half2 = val0;
+                        SheetValue partialTarget = half;
+                        if (!anchors.containsKey(partialTarget)) {
+                            if (anchors.containsKey(exp)) partialTarget = exp;
+                            else partialTarget = hidden;
                         }
-                        dest = half2;
+                        dest = partialTarget;
                         break;
                     default:
                         // Any other ordinal is reported through unexpectedValue, and null is
@@ -436,7 +436,7 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                         FirebaseBridge.unexpectedValue();
                         return result;
                 }
-                return new ValuePair(am, dest);
+                return new ValuePair(anchorMap, dest);
             }
             case 22: {
                 RecomposeLoop pl = (RecomposeLoop) target;
@@ -483,20 +483,20 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                             group++;
                         }
                     }
-                    ObjectSet sinks = pl.waiters;
-                    Object[] sb = sinks.elements;
-                    long[] sa = sinks.metadata;
-                    int lastWaiterGroup = sa.length - 2;
+                    ObjectSet waiters = pl.waiters;
+                    Object[] waiterElements = waiters.elements;
+                    long[] waiterMetadata = waiters.metadata;
+                    int lastWaiterGroup = waiterMetadata.length - 2;
                     if (lastWaiterGroup >= 0) {
                         int group = 0;
                         while (true) {
-                            long w = sa[group];
+                            long w = waiterMetadata[group];
                             // Same group scan as above, applied to the waiter set.
                             if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
                                 int cnt = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < cnt; slot++) {
                                     if ((w & 0xffL) < 128L) {
-                                        ((CancellableWaiter) sb[(group << 3) + slot]).resume(Unit.INSTANCE);
+                                        ((CancellableWaiter) waiterElements[(group << 3) + slot]).resume(Unit.INSTANCE);
                                     }
                                     w >>= 8;
                                 }
@@ -522,33 +522,33 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RecomposeLoop snap = (RecomposeLoop) target;
-                Set g = (Set) p1;
-                synchronized (snap.stateLock) {
+                RecomposeLoop loop = (RecomposeLoop) target;
+                Set changed = (Set) p1;
+                synchronized (loop.stateLock) {
                     // Invalidations are recorded only while the loop state compares at or above
                     // Idle. Otherwise the changed set is dropped and nothing is resumed.
-                    if (((LoopState) snap.state.getValue()).compareTo(LoopState.Idle) >= 0) {
-                        ObjectSet inv = snap.invalidations;
+                    if (((LoopState) loop.state.getValue()).compareTo(LoopState.Idle) >= 0) {
+                        ObjectSet invalidations = loop.invalidations;
                         // A SetView is scanned through its backing ObjectSet with the same group
                         // scan, and any other Set is iterated directly. Both paths drop
                         // StateObjects whose isReadIn(1) is false and keep every other value.
-                        if (g instanceof SetView) {
-                            ObjectSet sub = ((SetView) g).backing;
-                            Object[] sb = sub.elements;
-                            long[] sa = sub.metadata;
-                            int lastGroup = sa.length - 2;
+                        if (changed instanceof SetView) {
+                            ObjectSet backing = ((SetView) changed).backing;
+                            Object[] elements = backing.elements;
+                            long[] metadata = backing.metadata;
+                            int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
                                 while (true) {
-                                    long w = sa[group];
+                                    long w = metadata[group];
                                     // Scan a group of control bytes; a byte below 0x80 marks an occupied slot.
                                     if ((~w << 7 & w & 0x8080808080808080L) != -9187201950435737472L) {
                                         int cnt = 8 - (~(group - lastGroup) >>> 31);
                                         for (int slot = 0; slot < cnt; slot++) {
                                             if ((w & 0xffL) < 128L) {
-                                                Object v = sb[(group << 3) + slot];
-                                                if (!(v instanceof StateObject) || ((StateObject) v).isReadIn(1)) {
-                                                    inv.add(v);
+                                                Object value = elements[(group << 3) + slot];
+                                                if (!(value instanceof StateObject) || ((StateObject) value).isReadIn(1)) {
+                                                    invalidations.add(value);
                                                 }
                                             }
                                             w >>= 8;
@@ -562,16 +562,16 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                                 }
                             }
                         } else {
-                            for (Object o : g) {
+                            for (Object o : changed) {
                                 if (o instanceof StateObject && !((StateObject) o).isReadIn(1)) {
                                     continue;
                                 }
-                                inv.add(o);
+                                invalidations.add(o);
                             }
                         }
                         // The continuation is fetched under stateLock but resumed after the block,
                         // so it never runs while the lock is held.
-                        result = snap.nextContinuation();
+                        result = loop.nextContinuation();
                     }
                 }
                 if (result != null) {
@@ -581,51 +581,51 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 return Unit.INSTANCE;
             }
             case 25: {
-                CheckedCollector chain = (CheckedCollector) target; int ds = (Integer) p1; ContextElement others = (ContextElement) p2;
-                ContextKey newKey = others.getKey();
-                ContextElement oKey = chain.collectContext.get(newKey);
+                CheckedCollector chain = (CheckedCollector) target; int count = (Integer) p1; ContextElement element = (ContextElement) p2;
+                ContextKey key = element.getKey();
+                ContextElement collectorElement = chain.collectContext.get(key);
                 // For the job element, the walk starts at the emitting job and climbs through
                 // ScopeCoroutine parents. It stops at the collector's job or at the first job that
                 // is not a ScopeCoroutine. The emission passes only when the walk ends at the
                 // collector's job.
-                if (newKey == TypographyHolder.jobKey) {
-                    JobHandle p = (JobHandle) oKey;
-                    JobHandle cand = (JobHandle) others;
-                    while (cand != null) {
-                        if (cand == p || !(cand instanceof ScopeCoroutine)) {
-                            result = cand;
+                if (key == TypographyHolder.jobKey) {
+                    JobHandle collectorJob = (JobHandle) collectorElement;
+                    JobHandle job = (JobHandle) element;
+                    while (job != null) {
+                        if (job == collectorJob || !(job instanceof ScopeCoroutine)) {
+                            result = job;
                             break;
                         }
-                        ScopeCoroutine uut = (ScopeCoroutine) cand;
-                        ChildHandle entry = (ChildHandle) JobSupportFields.parentHandle.get(uut);
-                        if (entry != null) {
-                            cand = entry.getParent();
+                        ScopeCoroutine scope = (ScopeCoroutine) job;
+                        ChildHandle parentHandle = (ChildHandle) JobSupportFields.parentHandle.get(scope);
+                        if (parentHandle != null) {
+                            job = parentHandle.getParent();
                             continue;
                         }
                         // A ScopeCoroutine without a parent handle ends the walk at null. That
                         // passes only when the collector context has no job either.
-                        cand = null;
+                        job = null;
                     }
-                    if (result != p) {
-                        String msg = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + p + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
+                    if (result != collectorJob) {
+                        String msg = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + collectorJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
                         String msg2 = msg.toString();
                         throw new IllegalStateException(msg2);
                     }
                     // The job element adds one to the count only when the collector context holds
                     // a job.
-                    if (p != null) return Integer.valueOf(ds + 1);
-                    return Integer.valueOf(ds);
+                    if (collectorJob != null) return Integer.valueOf(count + 1);
+                    return Integer.valueOf(count);
                 }
                 // Any other element must be the same instance found in the collector context. A
                 // different instance returns Integer.MIN_VALUE instead of an incremented count.
-                if (others != oKey) return Integer.valueOf(Integer.MIN_VALUE);
-                return Integer.valueOf(ds + 1);
+                if (element != collectorElement) return Integer.valueOf(Integer.MIN_VALUE);
+                return Integer.valueOf(count + 1);
             }
             case 26: {
-                ScrollController dd = (ScrollController) target; float f1 = (Float) p1; float f2 = (Float) p2;
+                ScrollController controller = (ScrollController) target; float x = (Float) p1; float y = (Float) p2;
                 // The scroll runs in a launched coroutine. TRUE is returned at once, before the
                 // scroll completes.
-                CoroutineLaunch.launch(dd.scope(), null, new ScrollTask(dd, f1, f2, null), 3);
+                CoroutineLaunch.launch(controller.scope(), null, new ScrollTask(controller, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 27: {
@@ -633,12 +633,12 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 boolean ok = (w & 3) != 2;
                 ComposerImpl cc = (ComposerImpl) c;
                 if (cc.shouldExecute(w & 1, ok)) {
-                    Painter ph = Streams.loadPainter(cc, R.drawable.exam_member_hero);
-                    String cd = TextRenderer.localizedText(6, cc, "横屏真实模拟考试界面");
-                    AlignConst sa = ColorValues2.fillScale;
+                    Painter painter = Streams.loadPainter(cc, R.drawable.exam_member_hero);
+                    String description = TextRenderer.localizedText(6, cc, "横屏真实模拟考试界面");
+                    AlignConst scale = ColorValues2.fillScale;
                     // The image fills the full width at a fixed height of 188 and is clipped to
                     // the target shape.
-                    AppHelpers.image(ph, cd, CardFactory.clipTo(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 188.0f), shape), null, sa, 0.0f, cc, 24584, 104);
+                    AppHelpers.image(painter, description, CardFactory.clipTo(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 188.0f), shape), null, scale, 0.0f, cc, 24584, 104);
                 } else {
                     cc.skipToGroupEnd();
                 }
@@ -651,10 +651,10 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                 if (cc.shouldExecute(w & 1, ok)) {
                     BoxAlign center = Alignments.center;
                     BaseModifier base = BaseModifier.INSTANCE;
-                    BoxPolicy bs = BoxLayouts.boxPolicy(center, false);
-                    int icJj2 = Long.hashCode(cc.compoundKeyHash);
-                    LocalValues icsl2 = cc.currentLocals();
-                    Modifier2 mA = ComposeRowLayout.materialize(cc, base);
+                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+                    int boxHash = Long.hashCode(cc.compoundKeyHash);
+                    LocalValues boxLocals = cc.currentLocals();
+                    Modifier2 boxModifier = ComposeRowLayout.materialize(cc, base);
                     NodeFactory factory = ComposeKeys.constructor;
                     cc.startReusableNode();
                     if (cc.inserting) {
@@ -662,55 +662,55 @@ public class SwitchLambda implements ComposeFunction2, UnaryLambda {
                     } else {
                         cc.useNode();
                     }
-                    ComposeUpdater.set(cc, ComposeKeys.setMeasurePolicy, bs);
-                    ComposeUpdater.set(cc, ComposeKeys.setLocals, icsl2);
-                    Integer hash = icJj2;
+                    ComposeUpdater.set(cc, ComposeKeys.setMeasurePolicy, boxPolicy);
+                    ComposeUpdater.set(cc, ComposeKeys.setLocals, boxLocals);
+                    Integer hash = boxHash;
                     ComposeUpdater.set(cc, ComposeKeys.setHash, hash);
                     ComposeUpdater.apply(cc, ComposeKeys.applyHash);
-                    ComposeUpdater.set(cc, ComposeKeys.setModifier, mA);
-                    VectorIcon f0 = TextRenderer.localFireDepartmentIcon;
+                    ComposeUpdater.set(cc, ComposeKeys.setModifier, boxModifier);
+                    VectorIcon icon = TextRenderer.localFireDepartmentIcon;
                     // The icon is built once and cached.
-                    if (f0 == null) {
+                    if (icon == null) {
                         // Path coordinates below are in the 24 by 24 viewport given to the
                         // builder.
-                        ImageVectorBuilder v = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int iVector = PathDefaults.fillType;
-                        long bFist = ColorDefaults.defaultFill;
-                        SolidFill fb = new SolidFill(bFist);
-                        ArrayList builder = new ArrayList(32);
-                        builder.add(new PathSegment(12.0f, 12.9f));
-                        builder.add(new RelativeLineTo(-2.03f, 2.0f));
-                        builder.add(new RelativeCurveToSegment(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
-                        builder.add(new CurveToSegment(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
-                        builder.add(new RelativeSmoothCurve(3.26f, -1.59f, 2.96f, -3.42f));
-                        builder.add(new RelativeCurveToSegment(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
-                        builder.add(new LineToSegment(12.0f, 12.9f));
-                        builder.add(ClosePath.INSTANCE);
-                        ImageVectorBuilder.addPath(v, builder, 0, fb);
-                        SolidFill fl1 = new SolidFill(bFist);
-                        PathBuilder pt = ColorUtils.newPath(15.56f, 6.55f, 15.56f, 6.55f);
-                        pt.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
-                        pt.verticalLineRelative(-1.53f);
-                        pt.curveToRelative(0.0f, -0.8f, -0.89f, -1.28f, -1.55f, -0.84f);
-                        pt.curveTo(8.12f, 4.49f, 4.0f, 7.97f, 4.0f, 13.0f);
-                        pt.curveToRelative(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
-                        pt.curveToRelative(-0.71f, -1.02f, -1.06f, -2.31f, -0.81f, -3.68f);
-                        pt.curveToRelative(0.19f, -1.04f, 0.75f, -1.98f, 1.51f, -2.72f);
-                        pt.lineToRelative(2.71f, -2.67f);
-                        pt.curveToRelative(0.39f, -0.38f, 1.01f, -0.38f, 1.4f, 0.0f);
-                        pt.lineToRelative(2.73f, 2.69f);
-                        pt.curveToRelative(0.74f, 0.73f, 1.3f, 1.65f, 1.48f, 2.68f);
-                        pt.curveToRelative(0.25f, 1.36f, -0.07f, 2.64f, -0.77f, 3.66f);
-                        pt.curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
-                        pt.curveToRelative(0.61f, -3.27f, -0.81f, -6.37f, -3.22f, -8.1f);
-                        pt.curveTo(16.3f, 6.17f, 15.83f, 6.22f, 15.56f, 6.55f);
-                        pt.close();
-                        ImageVectorBuilder.addPath(v, pt.nodes, 0, fl1);
-                        f0 = v.build();
-                        TextRenderer.localFireDepartmentIcon = f0;
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathDefaults.fillType;
+                        long fillColor = ColorDefaults.defaultFill;
+                        SolidFill firstFill = new SolidFill(fillColor);
+                        ArrayList nodes = new ArrayList(32);
+                        nodes.add(new PathSegment(12.0f, 12.9f));
+                        nodes.add(new RelativeLineTo(-2.03f, 2.0f));
+                        nodes.add(new RelativeCurveToSegment(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
+                        nodes.add(new CurveToSegment(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
+                        nodes.add(new RelativeSmoothCurve(3.26f, -1.59f, 2.96f, -3.42f));
+                        nodes.add(new RelativeCurveToSegment(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
+                        nodes.add(new LineToSegment(12.0f, 12.9f));
+                        nodes.add(ClosePath.INSTANCE);
+                        ImageVectorBuilder.addPath(vectorBuilder, nodes, 0, firstFill);
+                        SolidFill secondFill = new SolidFill(fillColor);
+                        PathBuilder path = ColorUtils.newPath(15.56f, 6.55f, 15.56f, 6.55f);
+                        path.curveTo(14.38f, 8.02f, 12.0f, 7.19f, 12.0f, 5.3f);
+                        path.verticalLineRelative(-1.53f);
+                        path.curveToRelative(0.0f, -0.8f, -0.89f, -1.28f, -1.55f, -0.84f);
+                        path.curveTo(8.12f, 4.49f, 4.0f, 7.97f, 4.0f, 13.0f);
+                        path.curveToRelative(0.0f, 2.92f, 1.56f, 5.47f, 3.89f, 6.86f);
+                        path.curveToRelative(-0.71f, -1.02f, -1.06f, -2.31f, -0.81f, -3.68f);
+                        path.curveToRelative(0.19f, -1.04f, 0.75f, -1.98f, 1.51f, -2.72f);
+                        path.lineToRelative(2.71f, -2.67f);
+                        path.curveToRelative(0.39f, -0.38f, 1.01f, -0.38f, 1.4f, 0.0f);
+                        path.lineToRelative(2.73f, 2.69f);
+                        path.curveToRelative(0.74f, 0.73f, 1.3f, 1.65f, 1.48f, 2.68f);
+                        path.curveToRelative(0.25f, 1.36f, -0.07f, 2.64f, -0.77f, 3.66f);
+                        path.curveToRelative(1.89f, -1.15f, 3.29f, -3.06f, 3.71f, -5.3f);
+                        path.curveToRelative(0.61f, -3.27f, -0.81f, -6.37f, -3.22f, -8.1f);
+                        path.curveTo(16.3f, 6.17f, 15.83f, 6.22f, 15.56f, 6.55f);
+                        path.close();
+                        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, 0, secondFill);
+                        icon = vectorBuilder.build();
+                        TextRenderer.localFireDepartmentIcon = icon;
                     }
-                    long fc = color.color;
-                    IconComposable.draw(f0, null, SizeModifiers.size(base, 22.0f), fc, cc, 432, 0);
+                    long tint = color.color;
+                    IconComposable.draw(icon, null, SizeModifiers.size(base, 22.0f), tint, cc, 432, 0);
                     cc.end(true);
                 } else {
                     cc.skipToGroupEnd();
