@@ -160,13 +160,13 @@ public final class PracticeViewModel extends AndroidViewModel {
         // Each per-question set follows one rule: the id is added if the stored progress has it
         // and removed otherwise, and other ids keep the state's values. Example: state {a,b},
         // stored {a,c}, question c gives {a,b,c}.
-        Set filters = progress.answeredIds.contains(questionId)
+        Set updatedAnswered = progress.answeredIds.contains(questionId)
                 ? CollectionUtils.plus(existing.answeredIds, questionId)
                 : CollectionUtils.minus(existing.answeredIds, questionId);
-        Set set = existing.wrongIds;
+        Set existingWrongs = existing.wrongIds;
         Set<String> updatedWrongs = progress.wrongIds.contains(questionId)
-                ? CollectionUtils.plus(set, questionId)
-                : CollectionUtils.minus(set, questionId);
+                ? CollectionUtils.plus(existingWrongs, questionId)
+                : CollectionUtils.minus(existingWrongs, questionId);
         Integer wrongCount = progress.wrongCounts.get(questionId);
         Map<String, Integer> existingCounts = existing.wrongCounts;
         Map emptyMap = EmptyMap.INSTANCE;
@@ -200,44 +200,44 @@ public final class PracticeViewModel extends AndroidViewModel {
             }
         }
         // Favorites use the same add-or-remove rule as the answered and wrong sets.
-        Set<String> currentFilters = progress.favoriteIds.contains(questionId)
+        Set<String> updatedFavorites = progress.favoriteIds.contains(questionId)
                 ? CollectionUtils.plus(existing.favoriteIds, questionId)
                 : CollectionUtils.minus(existing.favoriteIds, questionId);
         // A mistake reason is merged like the wrong count: put when stored, otherwise removed from
         // a copy.
         String reason = progress.mistakeReasons.get(questionId);
-        Map<String, String> mistakeFilters;
-        Map<String, String> reasonIndex = existing.mistakeReasons;
+        Map<String, String> updatedReasons;
+        Map<String, String> existingReasons = existing.mistakeReasons;
         if (reason != null) {
-            reasonIndex.getClass();
-            if (reasonIndex.isEmpty()) {
-                mistakeFilters = Collections.singletonMap(questionId, reason);
-                mistakeFilters.getClass();
+            existingReasons.getClass();
+            if (existingReasons.isEmpty()) {
+                updatedReasons = Collections.singletonMap(questionId, reason);
+                updatedReasons.getClass();
             } else {
-                Map<String, String> newReasonMap = new LinkedHashMap<>(reasonIndex);
+                Map<String, String> newReasonMap = new LinkedHashMap<>(existingReasons);
                 newReasonMap.put(questionId, reason);
-                mistakeFilters = newReasonMap;
+                updatedReasons = newReasonMap;
             }
         } else {
-            reasonIndex.getClass();
-            LinkedHashMap mutableReasons = new LinkedHashMap(reasonIndex);
+            existingReasons.getClass();
+            LinkedHashMap mutableReasons = new LinkedHashMap(existingReasons);
             mutableReasons.remove(questionId);
             int size = mutableReasons.size();
             if (size != 0) {
                 if (size != 1) {
-                    mistakeFilters = mutableReasons;
+                    updatedReasons = mutableReasons;
                 } else {
                     Map.Entry single = (Map.Entry) mutableReasons.entrySet().iterator().next();
-                    mistakeFilters = Collections.singletonMap((String) single.getKey(), (String) single.getValue());
-                    mistakeFilters.getClass();
+                    updatedReasons = Collections.singletonMap((String) single.getKey(), (String) single.getValue());
+                    updatedReasons.getClass();
                 }
             } else {
-                mistakeFilters = emptyMap;
+                updatedReasons = emptyMap;
             }
         }
         // Counters come from the stored progress; per-question collections are the merged ones
         // built above.
-        return ProgressSnapshot.copy$default(progress, 0, 0, 0, 0, 0, 0, filters, updatedWrongs, updatedCounter, currentFilters, mistakeFilters, null, 2111);
+        return ProgressSnapshot.copy$default(progress, 0, 0, 0, 0, 0, 0, updatedAnswered, updatedWrongs, updatedCounter, updatedFavorites, updatedReasons, null, 2111);
     }
 
     /** ReferenceInvoker kind 10. The all-users wrong-question stats are not part of this app's data, so there is nothing to refresh. */
@@ -466,8 +466,8 @@ public final class PracticeViewModel extends AndroidViewModel {
         UiState value = (UiState) stateHolder.flow.getValue();
         // When the index has no entry for this category, the bank is filtered linearly by
         // category.
-        List builtFromQuestions = (List) value.categoryIndex.get(category);
-        if (builtFromQuestions == null) {
+        List categoryQuestions = (List) value.categoryIndex.get(category);
+        if (categoryQuestions == null) {
             Collection filtered = new ArrayList();
             Iterator it = value.questions.iterator();
             while (it.hasNext()) {
@@ -476,11 +476,11 @@ public final class PracticeViewModel extends AndroidViewModel {
                     filtered.add(next);
                 }
             }
-            builtFromQuestions = (List) filtered;
+            categoryQuestions = (List) filtered;
         }
         Set<String> answeredIds = value.progress.answeredIds;
         Collection unanswered = new ArrayList();
-        Iterator it = builtFromQuestions.iterator();
+        Iterator it = categoryQuestions.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!answeredIds.contains(((Question) next).questionId)) {
@@ -491,7 +491,7 @@ public final class PracticeViewModel extends AndroidViewModel {
         if (!((List) unanswered).isEmpty()) {
             return AnimationRunner.unmodifiable((List) unanswered);
         }
-        return AnimationRunner.unmodifiable(builtFromQuestions);
+        return AnimationRunner.unmodifiable(categoryQuestions);
     }
 
     public final void answerQuestion(Question question, boolean answer, boolean autoAdvance) {
