@@ -18,8 +18,8 @@ public enum MascotPose {
     public final float level;
     public final String label;
 
-    MascotPose(float f, String str) {
-        this.level = f;
-        this.label = str;
+    MascotPose(float level, String label) {
+        this.level = level;
+        this.label = label;
     }
 }
