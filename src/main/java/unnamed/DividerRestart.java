@@ -8,12 +8,12 @@ public final class DividerRestart implements ComposeFunction2 {
     public final int changed;
     public final int defaultFlags;
 
-    public DividerRestart(Modifier2 modifier2, float f, long j, int i, int i2) {
-        this.modifier = modifier2;
-        this.thickness = f;
-        this.color = j;
-        this.changed = i;
-        this.defaultFlags = i2;
+    public DividerRestart(Modifier2 modifier, float thickness, long color, int changed, int defaultFlags) {
+        this.modifier = modifier;
+        this.thickness = thickness;
+        this.color = color;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
