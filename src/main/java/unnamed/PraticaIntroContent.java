@@ -25,10 +25,10 @@ public final class PraticaIntroContent implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    public PraticaIntroContent(boolean z, boolean z2, Function0 function0, UnaryLambda unaryLambda) {
-        this.isVisible = z;
-        this.isEnabled = z2;
-        this.content = function0;
-        this.block = unaryLambda;
+    public PraticaIntroContent(boolean isVisible, boolean isEnabled, Function0 content, UnaryLambda block) {
+        this.isVisible = isVisible;
+        this.isEnabled = isEnabled;
+        this.content = content;
+        this.block = block;
     }
 }
