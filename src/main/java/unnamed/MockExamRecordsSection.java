@@ -8,10 +8,10 @@ public final class MockExamRecordsSection implements ComposeFunction3 {
     public final AppColors colors;
     public final Function0 onClick;
 
-    public MockExamRecordsSection(AppColors appColors, Function0 function0, int i) {
-        this.count = i;
-        this.colors = appColors;
-        this.onClick = function0;
+    public MockExamRecordsSection(AppColors colors, Function0 onClick, int count) {
+        this.count = count;
+        this.colors = colors;
+        this.onClick = onClick;
     }
 
     @Override
