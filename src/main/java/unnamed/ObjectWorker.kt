@@ -299,31 +299,24 @@ class ObjectWorker(
             else -> {
                 val pi =
                     (payload as RemoteAction).actionIntent
-                // On API 34 and later, sends with the options bundle and logs a cancelled intent.
-                // Below 34, sends without options and also logs a cancelled intent.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // On API 34 and later, sends with the options bundle; below 34, without options.
+                // Either way a cancelled intent is logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         pi.send(
                             ActionCompat.configure(
                                     ActivityOptions.makeBasic()
                                 )
                                 .toBundle()
                         )
-                    } catch (ex: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: " + pi + " error: " + ex
-                        )
-                    }
-                } else {
-                    try {
+                    } else {
                         pi.send()
-                    } catch (ex: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: " + pi + " error: " + ex
-                        )
                     }
+                } catch (ex: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: " + pi + " error: " + ex
+                    )
                 }
                 return Unit
             }
