@@ -1511,9 +1511,7 @@ public final class QuestionBankLoader implements EmojiProcessHandler, DragHandle
                     throw new IOException("unable to rename the tmpfile to PersistedInstallation");
                 }
             } finally {
-                if (file.exists()) {
-                    file.delete();
-                }
+                file.delete();
             }
         } catch (JSONException | IOException e) {}
     }
