@@ -42,28 +42,28 @@ public abstract class SavedWordsStore {
 					int length = array.length();
 					for (; i < length; i++) {
 						try {
-						JSONObject entry = array.getJSONObject(i);
-						// key, word and questionId are required, so an entry missing one is
-						// skipped. Missing optional strings read as "", and a missing
-						// savedAt reads as 0.
-						String key = entry.getString("key");
-						String word = entry.getString("word");
-						String meaning = entry.optString("meaning");
-						String note = entry.optString("note");
-						String phraseValue = entry.optString("contextPhrase");
-						// Blank context fields become null. On persist, JSONObject.put drops null
-						// values, so they come back here as "" and then null again.
-						String contextPhrase = !StringChecks.isBlank(phraseValue) ? phraseValue : null;
-						String meaningValue = entry.optString("contextMeaning");
-						String contextMeaning = !StringChecks.isBlank(meaningValue) ? meaningValue : null;
-						String questionId = entry.getString("questionId");
-						String category = entry.optString("category");
-						long savedAt = entry.optLong("savedAt");
-						SavedWord savedWord = new SavedWord(key, word, meaning, note, contextPhrase, contextMeaning, questionId, category, savedAt);
-						savedWords.add(savedWord);
-						// savedKeys mirrors the keys in savedWords. A duplicated stored key adds
-						// two list entries but only one set entry.
-						savedKeys.add(key);
+							JSONObject entry = array.getJSONObject(i);
+							// key, word and questionId are required, so an entry missing one is
+							// skipped. Missing optional strings read as "", and a missing
+							// savedAt reads as 0.
+							String key = entry.getString("key");
+							String word = entry.getString("word");
+							String meaning = entry.optString("meaning");
+							String note = entry.optString("note");
+							String phraseValue = entry.optString("contextPhrase");
+							// Blank context fields become null. On persist, JSONObject.put drops null
+							// values, so they come back here as "" and then null again.
+							String contextPhrase = !StringChecks.isBlank(phraseValue) ? phraseValue : null;
+							String meaningValue = entry.optString("contextMeaning");
+							String contextMeaning = !StringChecks.isBlank(meaningValue) ? meaningValue : null;
+							String questionId = entry.getString("questionId");
+							String category = entry.optString("category");
+							long savedAt = entry.optLong("savedAt");
+							SavedWord savedWord = new SavedWord(key, word, meaning, note, contextPhrase, contextMeaning, questionId, category, savedAt);
+							savedWords.add(savedWord);
+							// savedKeys mirrors the keys in savedWords. A duplicated stored key adds
+							// two list entries but only one set entry.
+							savedKeys.add(key);
 						} catch (Throwable entryError) {
 						}
 					}
