@@ -26,22 +26,12 @@ public final class SubmitAction implements zb0, kotlin.jvm.functions.Function2<O
     private Object dispatchFrom(int index, final kotlin.coroutines.Continuation caller) {
         for (int i = index; i < runners.length; i++) {
             final int next = i + 1;
-            Object result = runners[i].dispatchAll(null, new kotlin.coroutines.Continuation<Object>() {
+            // A runner that suspends resumes this frame, which goes on with the next runner.
+            Object result = runners[i].dispatchAll(null, new ContinuationBase(caller) {
                 @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return caller.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object outcome) {
-                    Object rest;
-                    try {
-                        kotlin.ResultKt.throwOnFailure(outcome);
-                        rest = dispatchFrom(next, caller);
-                    } catch (Throwable t) {
-                        rest = kotlin.ResultKt.createFailure(t);
-                    }
-                    if (rest != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) caller.resumeWith(rest);
+                public Object invokeSuspend(Object outcome) {
+                    kotlin.ResultKt.throwOnFailure(outcome);
+                    return dispatchFrom(next, caller);
                 }
             });
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
