@@ -10,6 +10,8 @@ public abstract class EnumSwitchMaps {
     * stays 0.
     */
    public static final int[] lifecycleEventSwitchMap;
+   /** Indexed by AppTab ordinal, from Home as 1 to Profile as 5. */
+   public static final int[] appTabSwitchMap;
 
    static {
       // Sized from values(), so every current ordinal is a valid index.
@@ -371,5 +373,7 @@ public abstract class EnumSwitchMaps {
          tabMap[AppTab.Profile.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
+
+      appTabSwitchMap = tabMap;
    }
 }
