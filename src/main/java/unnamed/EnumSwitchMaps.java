@@ -10,6 +10,8 @@ public abstract class EnumSwitchMaps {
     * stays 0.
     */
    public static final int[] lifecycleEventSwitchMap;
+   /** Indexed by EntryKind ordinal, with case numbers in the order the switch lists them. */
+   public static final int[] entryKindSwitchMap;
    /** Indexed by AppTab ordinal, from Home as 1 to Profile as 5. */
    public static final int[] appTabSwitchMap;
 
@@ -146,6 +148,8 @@ public abstract class EnumSwitchMaps {
          entryMap[21] = 22;
       } catch (NoSuchFieldError e) {
       }
+
+      entryKindSwitchMap = entryMap;
 
       // Literal ordinals again, so ItemKind needs at least 39 constants because index 38 is
       // written. Ordinal 31 gets case 1 and ordinal 0 gets case 2, following switch order.
