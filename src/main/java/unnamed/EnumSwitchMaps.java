@@ -12,6 +12,8 @@ public abstract class EnumSwitchMaps {
    public static final int[] lifecycleEventSwitchMap;
    /** Indexed by EntryKind ordinal, with case numbers in the order the switch lists them. */
    public static final int[] entryKindSwitchMap;
+   /** Indexed by ItemKind ordinal, with case numbers in the order the switch lists them. */
+   public static final int[] itemKindSwitchMap;
    /** Indexed by AppTab ordinal, from Home as 1 to Profile as 5. */
    public static final int[] appTabSwitchMap;
 
@@ -349,6 +351,8 @@ public abstract class EnumSwitchMaps {
          itemMap[38] = 39;
       } catch (NoSuchFieldError e) {
       }
+
+      itemKindSwitchMap = itemMap;
 
       // Tabs map in listed order, from Home as 1 to Profile as 5.
       int[] tabMap = new int[AppTab.values().length];
