@@ -48,8 +48,9 @@ public final class LifecycleResumeObserver implements ActionHandler {
                 break;
             default:
                 Activity activity = (Activity) ownerValue;
+                // In LifecycleEventMapping, case 5 is ON_STOP and case 2 is ON_START.
                 switch (LifecycleEventMapping.$SwitchMap$unnamed$LifecycleEvent[event.ordinal()]) {
-                    case 1:
+                    case 5:
                         Boolean off = Boolean.FALSE;
                         resumedState.setValue(off);
                         // Configuration changes, such as rotation, never clear the third holder.
