@@ -24,10 +24,9 @@ public abstract class LifecycleAdapterResolver {
       observerCallbackInfo = new HashMap();
    }
 
-   public static void invokeAdapterConstructor(Constructor constructor, BaseObserver observer) {
+   public static Object invokeAdapterConstructor(Constructor constructor, BaseObserver observer) {
       try {
-         constructor.newInstance(observer).getClass();
-         throw new ClassCastException();
+         return constructor.newInstance(observer);
       } catch (IllegalAccessException e) {
          throw new RuntimeException(e);
       } catch (InstantiationException e) {
