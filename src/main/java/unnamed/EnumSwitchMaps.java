@@ -10,6 +10,12 @@ public abstract class EnumSwitchMaps {
     * stays 0.
     */
    public static final int[] lifecycleEventSwitchMap;
+   /** Indexed by EntryKind ordinal, with case numbers in the order the switch lists them. */
+   public static final int[] entryKindSwitchMap;
+   /** Indexed by ItemKind ordinal, with case numbers in the order the switch lists them. */
+   public static final int[] itemKindSwitchMap;
+   /** Indexed by AppTab ordinal, from Home as 1 to Profile as 5. */
+   public static final int[] appTabSwitchMap;
 
    static {
       // Sized from values(), so every current ordinal is a valid index.
@@ -144,6 +150,8 @@ public abstract class EnumSwitchMaps {
          entryMap[21] = 22;
       } catch (NoSuchFieldError e) {
       }
+
+      entryKindSwitchMap = entryMap;
 
       // Literal ordinals again, so ItemKind needs at least 39 constants because index 38 is
       // written. Ordinal 31 gets case 1 and ordinal 0 gets case 2, following switch order.
@@ -344,6 +352,8 @@ public abstract class EnumSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
 
+      itemKindSwitchMap = itemMap;
+
       // Tabs map in listed order, from Home as 1 to Profile as 5.
       int[] tabMap = new int[AppTab.values().length];
 
@@ -371,5 +381,7 @@ public abstract class EnumSwitchMaps {
          tabMap[AppTab.Profile.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
+
+      appTabSwitchMap = tabMap;
    }
 }
