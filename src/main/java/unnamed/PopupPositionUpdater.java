@@ -31,7 +31,7 @@ public final class PopupPositionUpdater extends AbstractLambda implements Functi
       PositionProvider positionProvider = anchorLayout.getPositionProvider();
       LayoutDirection parentLayoutDirection = anchorLayout.getParentLayoutDirection();
       long windowSize = this.windowSize;
-      long position = positionProvider.calculatePosition(this.anchorBounds, this.popupSize, parentLayoutDirection, windowSize);
+      long position = positionProvider.calculatePosition(this.anchorBounds, windowSize, parentLayoutDirection, this.popupSize);
       this.popupState.value = position;
       return Unit.INSTANCE;
    }
