@@ -7,4 +7,11 @@ public class ResolvedTypeface {
     public ResolvedTypeface(Object value) {
         this.value = value;
     }
+
+    /** TypefaceResult.Immutable: a font that is already loaded, so its value never changes; any other result may still load. */
+    public static final class Immutable extends ResolvedTypeface {
+        public Immutable(Object value) {
+            super(value);
+        }
+    }
 }

@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements ClickHandler {
         ResolvedTypeface result = ((FontLookup) state.fontResolver).resolve(fontFamily, resolvedWeight, styleValue,
                 synthesisValue);
         Typeface typeface;
-        if (!(result instanceof ResolvedTypeface)) {
+        if (!(result instanceof ResolvedTypeface.Immutable)) {
             // Mutable results are tracked so later font loads can invalidate the text.
             TypefaceTracker previous = state.resolvedTypefaces;
             // The new tracker is linked in front of the previous one, so state.resolvedTypefaces
