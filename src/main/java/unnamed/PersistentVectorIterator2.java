@@ -67,12 +67,12 @@ public final class PersistentVectorIterator2 extends ListIteratorBase {
         }
         persistentVectorIterator.index = index;
         persistentVectorIterator.size = size;
-        persistentVectorIterator.height = shift;
+        persistentVectorIterator.depth = shift;
         // The path array is reused and grown only when the trie is taller.
-        if (persistentVectorIterator.path.length < shift) {
-            persistentVectorIterator.path = new Object[shift];
+        if (persistentVectorIterator.levels.length < shift) {
+            persistentVectorIterator.levels = new Object[shift];
         }
-        Object[] path = persistentVectorIterator.path;
+        Object[] path = persistentVectorIterator.levels;
         int atEnd = 0;
         path[0] = root;
         // At the end, the path is filled for the last element (index - 1), and atEnd records that
