@@ -7,8 +7,8 @@ public final class ResumeContinuation2 extends InterceptingContinuation {
     public NoopCallback machine;
 
     public ResumeContinuation2(final ResumeOwner resumeOwner, final InterceptingContinuation interceptingContinuation) {
-        this.this$0 = resumeOwner;
         super(interceptingContinuation);
+        this.this$0 = resumeOwner;
     }
 
     @Override
