@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This adds no members and only narrows ScopedCallback as a type.
+ * This adds no members and only marks a type.
  */
-public interface ScopedCallback2 extends ScopedCallback {
+public interface ScopedCallback2 {
 }
