@@ -18,12 +18,12 @@ public class ColorTransform {
         float blue = ColorAlpha.blue(j);
         float alpha = ColorAlpha.alpha(j);
         ColorSpace2 colorSpace2 = this.destinationSpace;
-        long rgb = colorSpace2.fromRgb(red, green, blue);
+        long rgb = colorSpace2.packComponents(red, green, blue);
         // Splits the packed result: the high 32 bits hold the first float and the low 32 bits the
         // second.
         float intBitsToFloat = Float.intBitsToFloat((int) (rgb >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (rgb & 4294967295L));
-        float luminance = colorSpace2.getLuminance(red, green, blue);
+        float luminance = colorSpace2.reduceComponents(red, green, blue);
         float[] fArr = this.adaptationMatrix;
         // A null matrix means no white-point adaptation. Otherwise each component is scaled by its
         // own factor.
