@@ -8,12 +8,16 @@ public final class DragTraversalLambda extends Lambda implements ActionCallback 
     public final int variant;
     public final BooleanHolder result;
 
+    /** The session's start event, handed to each active target (variant 0 only). */
+    public final Reader reader;
+
     /**
-     * reader and dragAndDropTarget are accepted but not stored.
+     * dragAndDropTarget is accepted but not stored.
      */
     public DragTraversalLambda(Reader reader, DragAndDropTarget dragAndDropTarget, BooleanHolder booleanHolder) {
         super(1);
         this.variant = 0;
+        this.reader = reader;
         this.result = booleanHolder;
     }
 
@@ -34,8 +38,10 @@ public final class DragTraversalLambda extends Lambda implements ActionCallback 
                     if (it.selfTarget != null) {
                         StateChecks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    it.selfTarget = null;
-                    result.value = result.value;
+                    // The target is asked to accept with the start event; a non-null answer
+                    // takes part in the session and makes the shared result true.
+                    it.selfTarget = it.onDragAndDropStart(this.reader);
+                    result.value = result.value || it.selfTarget != null;
                 }
                 return traversalResult;
             default:
@@ -51,6 +57,7 @@ public final class DragTraversalLambda extends Lambda implements ActionCallback 
     public DragTraversalLambda(BooleanHolder booleanHolder) {
         super(1);
         this.variant = 1;
+        this.reader = null;
         this.result = booleanHolder;
     }
 }
