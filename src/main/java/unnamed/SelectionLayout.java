@@ -145,6 +145,8 @@ public final class SelectionLayout {
 
     public SelectionLayout(TextLayoutState textLayoutState) {
         this.kind = 2;
+        // The selection the field holds now is the one applyIfEnabled restores.
+        this.lock = new TextRange(textLayoutState.currentValue().selection);
         this.owner = textLayoutState;
         this.isStartHandle = true;
     }
