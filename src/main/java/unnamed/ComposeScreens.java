@@ -1569,7 +1569,7 @@ public abstract class ComposeScreens {
                         // A title word in the statement excludes the term
                         List titleWords = (List) term.lazyTitleWords.getValue();
                         boolean foundInTitle = false;
-                        if (titleWords == null || !titleWords.isEmpty()) {
+                        if (titleWords != null && !titleWords.isEmpty()) {
                             Iterator wordIterator = titleWords.iterator();
                             while (wordIterator.hasNext()) {
                                 if (StringUtils.contains(statementText, " " + (String) wordIterator.next() + " ", false)) {
