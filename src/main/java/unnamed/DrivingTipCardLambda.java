@@ -39,11 +39,11 @@ public final class DrivingTipCardLambda implements ComposeFunction3 {
                     VectorIcon defaultIcon = TextRenderer.defaultIcon();
                     long color = CoroutineUtils.color(4278564566L);
                     FeatureKind featureKind = FeatureKind.Car3D;
-                    // The card gets the inverse of $autoAdvanceOnCorrect, while the toggle rows in
-                    // the other variants get the flag unchanged.
+                    // The card's switch shows $autoAdvanceOnCorrect as it is, like the toggle rows in
+                    // the other variants.
                     FeatureCards.toggleCard(new FeatureInfo(featureKind, "\u8ba4\u8bc6\u8f66\u8f86",
                             "360\u00b0\u5916\u89c2\u3001\u8f66\u5185\u3001\u53d1\u52a8\u673a\u8231", defaultIcon, color, true),
-                            !this.$autoAdvanceOnCorrect, this.$onToggleAutoAdvance, composer, 0);
+                            this.$autoAdvanceOnCorrect, this.$onToggleAutoAdvance, composer, 0);
                 } else {
                     // When the body is skipped, the composer must still be moved past this group
                     // so later groups line up.
