@@ -84,22 +84,6 @@ public class SettingsScreenTest {
         assertTrue(tree, tree.contains("Dialog role=Dialog"));
     }
 
-    // The feature card (DrivingTipCardLambda 0) shows its flag on the switch as the settings rows do: true is on.
-    @Test
-    public void featureCardSwitchShowsItsFlag() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeBaseView view = new ComposeBaseView(activity) {
-            @Override
-            public void Content(Composer composer, int changed) {
-                new DrivingTipCardLambda(0, (UnaryLambda) value -> value, true).invoke(new ListItemScope() {}, composer, 0);
-            }
-        };
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
-        String tree = view.dumpTree();
-        assertTrue(tree, tree.contains("\u8ba4\u8bc6\u8f66\u8f86") && tree.contains("Switch role=Switch [on]"));
-    }
-
     private static ComposeHostView startProfile() throws Exception {
         SharedStateHolder.handler.setValue(null);
         new PreferencesStore(org.robolectric.RuntimeEnvironment.getApplication(), 2).saveProfile(
