@@ -42,6 +42,7 @@ public final class PlaceholderLambda implements ComposeFunction2, ComposeFunctio
         if (kind == 16) {
             QuizUi.showTermVisualAid((TermVisualAid) first, (Modifier) second, (VisualAidStyle) third, c, changed | 1);
         } else if (kind == 15) {
+            UiEmit.leaf("Icon", c, second);
             UiEmit.text(c, (String) third);
         } else {
             MutableStateHolder textState = (MutableStateHolder) first;
