@@ -5,8 +5,11 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-/** The practice cards' "listen" action: speaks the Italian phrase with the system text-to-speech (started on first use). */
-public final class PhraseSpeaker implements kx0 {
+/**
+ * The practice cards' "listen" action: speaks the Italian phrase with the system text-to-speech (started on first use,
+ * shut down when the card is forgotten).
+ */
+public final class PhraseSpeaker implements kx0, RememberObserver {
     public final Context context;
     private TextToSpeech tts;
     private boolean ready;
@@ -30,5 +33,22 @@ public final class PhraseSpeaker implements kx0 {
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "pratica");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+            ready = false;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
     }
 }

@@ -117,7 +117,13 @@ public final class PracticeListContent implements ActionCallback {
                     preferences.edit().putStringSet(masteredKey, set).apply();
                     return kotlin.Unit.INSTANCE;
                 };
-                itemContent.invoke(item, new PracticeItemState(done, expanded, onToggle, onDone, new PhraseSpeaker(context)), composer, 0);
+                // Remembered, so the speaker's engine is shut down when the item or the screen is left.
+                Object speaker = ((ComposerImpl) composer).rememberedValue();
+                if (speaker == Composer.EMPTY) {
+                    speaker = new PhraseSpeaker(context);
+                    ((ComposerImpl) composer).updateRememberedValue(speaker);
+                }
+                itemContent.invoke(item, new PracticeItemState(done, expanded, onToggle, onDone, (PhraseSpeaker) speaker), composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
