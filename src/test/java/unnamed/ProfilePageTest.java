@@ -143,6 +143,7 @@ public class ProfilePageTest {
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        waitForUpload(host);
 
         java.io.File saved = new java.io.File(activity.getFilesDir(), "profile_avatar.jpg");
         assertTrue(java.util.Arrays.equals(png.toByteArray(), java.nio.file.Files.readAllBytes(saved.toPath())));
@@ -174,8 +175,38 @@ public class ProfilePageTest {
             }
         });
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        waitForUpload(host);
 
         assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, java.nio.file.Files.readAllBytes(saved.toPath())));
+    }
+
+    // A picked photo is copied off the main thread: the result returns at once and the avatar shows the upload
+    // (disabled, with its spinner) while the copy is under way.
+    @Test
+    public void photoBeingCopiedShowsTheUpload() throws Exception {
+        ComposeHostView host = startProfile();
+        Activity activity = (Activity) host.getContext();
+        assertTrue(waitForText(host, "\u66f4\u6362\u5934\u50cf"), host.clickText("\u66f4\u6362\u5934\u50cf"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/14");
+        java.util.concurrent.CountDownLatch delivered = new java.util.concurrent.CountDownLatch(1);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.InputStream() {
+            @Override
+            public int read() throws java.io.IOException {
+                try {
+                    delivered.await(3, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new java.io.IOException(e);
+                }
+                return -1;
+            }
+        });
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        host.recomposeNow();
+        String copying = host.dumpTree();
+        delivered.countDown();
+        System.out.println(copying);
+        assertTrue(copying, copying.contains("desc=\"\u66f4\u6362\u5934\u50cf\" [disabled]"));
     }
 
     private static ComposeHostView startProfile() throws Exception {
@@ -187,6 +218,18 @@ public class ProfilePageTest {
         ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(host.dumpTree(), host.clickText("Profile"));
         return host;
+    }
+
+    // Lets the picked photo's copy (on the avatar's scope) run until the avatar is no longer disabled for the upload.
+    private static void waitForUpload(ComposeHostView host) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            host.recomposeNow();
+            if (!host.dumpTree().contains("desc=\"\u66f4\u6362\u5934\u50cf\" [disabled]")) {
+                return;
+            }
+            Thread.sleep(20);
+        }
     }
 
     private static String waitForText(ComposeHostView host, String text) throws InterruptedException {
