@@ -205,7 +205,6 @@ public class ProfilePageTest {
         host.recomposeNow();
         String copying = host.dumpTree();
         delivered.countDown();
-        System.out.println(copying);
         assertTrue(copying, copying.contains("desc=\"\u66f4\u6362\u5934\u50cf\" [disabled]"));
     }
 
